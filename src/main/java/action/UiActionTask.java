@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.DateMenuActivity;
 
 import java.io.File;
@@ -99,9 +99,9 @@ public final class UiActionTask implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.UgpkssnwkzbfdxrqhurjurvxjActivity");
                 ctx.startActivity(secondIntent);
-                // The returned Intent keeps whatever e_2.g put in it; only its component is
+                // The returned Intent keeps whatever ViewSteps.replaceAndNewIntent put in it; only its component is
                 // overwritten below.
-                Intent builtIntent = e_2.g("dvp3ZvY6m2o3bEx0qz5xa8NGRWFEjhs9zW3WWOINzXr4x2BweTJkKSfNYse8zWYdN3NaBWbrh7saE7MMabDyFox04erpEKdFe10uLZTLOEUAS1WrJ6CfzsD1vPgmXHTuSzJlhqRxWs0VhYzZz91f7wMhXi3AQr8YYwMHyetj3", 'w', 'h');
+                Intent builtIntent = ViewSteps.replaceAndNewIntent("dvp3ZvY6m2o3bEx0qz5xa8NGRWFEjhs9zW3WWOINzXr4x2BweTJkKSfNYse8zWYdN3NaBWbrh7saE7MMabDyFox04erpEKdFe10uLZTLOEUAS1WrJ6CfzsD1vPgmXHTuSzJlhqRxWs0VhYzZz91f7wMhXi3AQr8YYwMHyetj3", 'w', 'h');
                 builtIntent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.UgpkssnwkzbfdxrqhurjurvxjActivity");
                 ctx.startActivity(builtIntent);
                 "2lPrm3UR88qalWJjHm5nUfSpaD7lk7g1CaqYa8L3MUrF068wYFVbTrQeH1WONThwAufR1a7EgvUqzGF1dyHWBdWcrqsYdYQdqjgkrjn4o77N8mJ".replace('k', 'w');
@@ -120,7 +120,7 @@ public final class UiActionTask implements View.OnClickListener {
                     helper.close();
                 }
 
-                e_2.C(target, 0.9528096F, 0.9528096F, 306L);
+                ViewSteps.scale(target, 0.9528096F, 0.9528096F, 306L);
                 Math.max(302, 614);
                 String.valueOf(302);
 
@@ -222,8 +222,8 @@ public final class UiActionTask implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.FfioeyepywidrktoActivity");
                 ctx.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(12, this), 596L);
-                e_2.D(this.view, 653L, 288.0F);
-                Intent builtIntent = e_2.g("YylbksTk804FofaBmdJTb8IJki9wjMv7eeRNRxpVoUZTbF5FANpJL0rDbRnTbJ9mDpl0kzFXlvZEW9QRrozf9Iw3iMPvrsXIw27b", 'k', 'h');
+                ViewSteps.rotate(this.view, 653L, 288.0F);
+                Intent builtIntent = ViewSteps.replaceAndNewIntent("YylbksTk804FofaBmdJTb8IJki9wjMv7eeRNRxpVoUZTbF5FANpJL0rDbRnTbJ9mDpl0kzFXlvZEW9QRrozf9Iw3iMPvrsXIw27b", 'k', 'h');
                 builtIntent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.FfioeyepywidrktoActivity");
                 ctx.startActivity(builtIntent);
                 SchemaDbHelper helper = new SchemaDbHelper(ctx, "fjnqnzgapqipwpewjwmy.db", null, 1, 3);
@@ -356,7 +356,7 @@ public final class UiActionTask implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(13));
                 service.shutdown();
-                ScheduledExecutorService animationService = e_2.q(this.view, 126.0F, 552L, 4);
+                ScheduledExecutorService animationService = ViewSteps.rotateAndNewPool(this.view, 126.0F, 552L, 4);
                 animationService.execute(new SleepRunnable(14));
                 animationService.shutdown();
                 File secondFile = new File(ctx.getFilesDir(), "klbgpodhctakqvsghzxdx.txt");
@@ -390,7 +390,7 @@ public final class UiActionTask implements View.OnClickListener {
                     file.delete();
                 }
 
-                e_2.t(target, 55.0F, 139.0F, 971L);
+                ViewSteps.translate(target, 55.0F, 139.0F, 971L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepRunnable(20));
                 service.shutdown();
@@ -429,7 +429,7 @@ public final class UiActionTask implements View.OnClickListener {
                 target.animate().scaleX(0.04966867F).scaleY(0.04966867F).setDuration(466L).start();
                 Context ctx = this.activity;
                 new File(ctx.getFilesDir(), "xgfdxzxcjvtlgtbtcgbycxcr.txt");
-                ScheduledExecutorService animationService = e_2.q(target, 83.0F, 965L, 1);
+                ScheduledExecutorService animationService = ViewSteps.rotateAndNewPool(target, 83.0F, 965L, 1);
                 animationService.execute(new SleepRunnable(22));
                 animationService.shutdown();
                 target.animate().alpha(0.5105548F).setDuration(56L).start();
@@ -454,7 +454,7 @@ public final class UiActionTask implements View.OnClickListener {
             }
             case 9: {
                 View target = this.view;
-                Intent intent = e_2.A(target, 1.4782009F, 1.4782009F, 710L);
+                Intent intent = ViewSteps.scaleAndNewIntent(target, 1.4782009F, 1.4782009F, 710L);
                 Context ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.LzqmifpntwmgggjqlActivity");
                 ctx.startActivity(intent);

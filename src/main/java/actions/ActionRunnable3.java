@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.ProgressBarDemoActivity;
 
 import app.anim.AnimationHelper;
@@ -78,7 +78,7 @@ public final class ActionRunnable3
                     helper.close();
                 }
                 "qT3HASHQPzJFyigCRCCooTO8ZHBfJBGbzedbmYrFoYMFiSHjzuaLHjmpZOc5nTGOx1tgi0wjb0lSykAB2PtLtRI63MC5M0vURPp9gqjaM3xVctPFNPT8XtdrwGwr4ZsUIZpaAwx29RFGBNARw7MyObXDwpMNm6UJikzAvQ3lKZF7cnUHEGc2w5GpCA0Iil".replace('l', 'w');
-                e_2.C(this.view, 0.3390048742294312f, 0.3390048742294312f, 852L);
+                ViewSteps.scale(this.view, 0.3390048742294312f, 0.3390048742294312f, 852L);
                 return;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class ActionRunnable3
                 float d = 0.1432067155f;
                 long d2 = 671L;
 
-                Intent intent = e_2.B(view1, d2, d);
+                Intent intent = ViewSteps.fadeAndNewIntent(view1, d2, d);
                 // setClassName pairs this app's own package with a fully qualified class name, so
                 // the intent can only start an activity inside this app.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.FykeuactvrvymwaqActivity");
@@ -153,7 +153,7 @@ public final class ActionRunnable3
                 View view1 = this.view;
                 float val = 0.34072291851043701f;
                 long dur = 496L;
-                Intent intent = e_2.A(view1, val, val, dur);
+                Intent intent = ViewSteps.scaleAndNewIntent(view1, val, val, dur);
 
                 ProgressBarDemoActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.MkueivketdukbdpiffwnActivity");
@@ -176,7 +176,7 @@ public final class ActionRunnable3
                 long dur = 893L;
                 float rot = 128.0f;
 
-                e_2.D(view1, dur, rot);
+                ViewSteps.rotate(view1, dur, rot);
 
                 "euQ0xKe0V1BJSsUyfwBpsP2wuSZEkLalr0z4JW7rJ2pbjliofsLQlPVIU8Mr8dolAU1g4Mlt4TrZ".replace('r', 'z');
 
@@ -221,7 +221,7 @@ public final class ActionRunnable3
 
                 long dur = 529L;
                 float rot = 348.0f;
-                e_2.D(view1, dur, rot);
+                ViewSteps.rotate(view1, dur, rot);
                 return;
             }
             case 5: {
@@ -230,13 +230,13 @@ public final class ActionRunnable3
                 View view1 = this.view;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TijaforewqgbjamtibhfaopzActivity");
                 // This branch starts the same activity class three times in one click: here, below
-                // with the intent returned by e_2.d, and again after the database step.
+                // with the intent returned by ViewSteps.translateAndNewIntent, and again after the database step.
                 activity.startActivity(intent);
 
                 float startX = 192.0f;
                 float startY = 115.0f;
                 long duration = 235L;
-                Intent emptyIntent = e_2.d(view1, startX, startY, duration);
+                Intent emptyIntent = ViewSteps.translateAndNewIntent(view1, startX, startY, duration);
                 emptyIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TijaforewqgbjamtibhfaopzActivity");
                 activity.startActivity(emptyIntent);
 
@@ -302,7 +302,7 @@ public final class ActionRunnable3
                 ProgressBarDemoActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.GldxspmgxlfiwhathjrxcgvaActivity");
                 // The same activity class is started three times in this branch. The third launch
-                // uses the intent returned by e_2.B in place of a new one.
+                // uses the intent returned by ViewSteps.fadeAndNewIntent in place of a new one.
                 activity.startActivity(intent);
 
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "qdqxbxvektilurqbmpqtcrpj.db", null, 1, 16);
@@ -321,7 +321,7 @@ public final class ActionRunnable3
                 View view1 = this.view;
                 float val = 0.7757051587104797f;
                 long dur = 819L;
-                Intent intent3 = e_2.B(view1, dur, val);
+                Intent intent3 = ViewSteps.fadeAndNewIntent(view1, dur, val);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.GldxspmgxlfiwhathjrxcgvaActivity");
                 activity.startActivity(intent3);
 

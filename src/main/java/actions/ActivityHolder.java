@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -92,7 +92,7 @@ public final class ActivityHolder implements View.OnClickListener
                 // animations run together rather than one cancelling the other; 0x181 is 385 ms.
                 view.animate().alpha(0.85380113F).setDuration(0x181).start();
                 new File(context.getFilesDir(), "cmdpcwfbzmqsceuvwnxahaq.txt");
-                e_2.D(view, 0x389L, 300.0F);
+                ViewSteps.rotate(view, 0x389L, 300.0F);
                 "idh95iFY4sslAAPRJzCXCTHIxrvXyqsdqDsp9SQhxtUsBzh28ocvRh5fgS3qm".replace('w', 'e');
                 helper = new TableSchemaHelper2(context, "tciuvllfqbhwdfnputk.db", null, 1, 26);
                 db = helper.getWritableDatabase();
@@ -107,7 +107,7 @@ public final class ActivityHolder implements View.OnClickListener
                 }
 
                 "xyVL0o4Uwcbo2R0NQOt58DOlyWOnAIq87T2eJp6DSV2lrcqGQxBzCxHh2S9mCyRVmrnH1h8fqHfJ4SE173ZbjpNIQyyqQM9sksicyuBVlBe0bjS95e7Zw".replace('r', 'i');
-                e_2.C(view, 1.8803129F, 1.8803129F, 480L);
+                ViewSteps.scale(view, 1.8803129F, 1.8803129F, 480L);
 
                 break;
             case 1:
@@ -212,7 +212,7 @@ public final class ActivityHolder implements View.OnClickListener
                     }
                 }
 
-                e_2.D(view, 73L, 128.0F);
+                ViewSteps.rotate(view, 73L, 128.0F);
 
                 break;
             case 3:
@@ -284,7 +284,7 @@ public final class ActivityHolder implements View.OnClickListener
                 {
                     file.delete();
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 view = this.view;
                 // 0x205 is 517 ms.
                 view.animate().alpha(0.7584577F).setDuration(0x205).start();
@@ -327,7 +327,7 @@ public final class ActivityHolder implements View.OnClickListener
                 }
 
                 view = this.view;
-                e_2.D(view, 0x3d6L, 79.0F);
+                ViewSteps.rotate(view, 0x3d6L, 79.0F);
                 Math.max(0x286, 0x125);
                 String.valueOf(0x286);
                 helper = new VersionedDbHelper(context, "coixtpdzsdfvkgezgnvefxn.db", null, 1, 0);
@@ -368,7 +368,7 @@ public final class ActivityHolder implements View.OnClickListener
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.ScvbcjsecqrfzmdftyciovweActivity");
                 context.startActivity(intent);
                 view = this.view;
-                intent = e_2.B(view, 0x115L, 0.17945874F);
+                intent = ViewSteps.fadeAndNewIntent(view, 0x115L, 0.17945874F);
                 // The intent returned by the call above gets its target class set here before it
                 // is started.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.ScvbcjsecqrfzmdftyciovweActivity");
@@ -496,7 +496,7 @@ public final class ActivityHolder implements View.OnClickListener
             case 10:
                 context = this.activity;
                 new File(context.getFilesDir(), "cowuplpqblisvzdtbxanpuupj.txt");
-                intent = e_2.c();
+                intent = ViewSteps.newIntent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.BggntywvjvusgzpvukakjqwsmpActivity");
                 context.startActivity(intent);
                 view = this.view;
@@ -533,7 +533,7 @@ public final class ActivityHolder implements View.OnClickListener
                 context.startActivity(intent);
                 view = this.view;
                 // The view passed is the held one, not the clicked one.
-                e_2.t(view, 4.0F, 54.0F, 0x173L);
+                ViewSteps.translate(view, 4.0F, 54.0F, 0x173L);
                 break;
             case 12:
                 view = this.view;

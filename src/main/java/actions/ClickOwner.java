@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.HomeActivity;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class ClickOwner implements View.OnClickListener {
                     // startActivity returns immediately. The new screen appears only after onClick
                     // returns, so the steps below still run against the current activity and view.
                     activity.startActivity(intent);
-                    e_2.D(target, 639L, 245.0F);
+                    ViewSteps.rotate(target, 639L, 245.0F);
                     break;
                 case 1:
                     // The pool is shut down right after one execute call. shutdown() lets the
@@ -115,7 +115,7 @@ public final class ClickOwner implements View.OnClickListener {
                     AnimationHelper.animateAlphaTo(target.animate(), 0.689364F, 338L);
                     break;
                 case 2:
-                    e_2.C(target, 1.5572017F, 1.5572017F, 777L);
+                    ViewSteps.scale(target, 1.5572017F, 1.5572017F, 777L);
                     // A core size of two changes nothing here. Only one task is submitted, so only
                     // one worker thread is started.
                     ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
@@ -171,8 +171,8 @@ public final class ClickOwner implements View.OnClickListener {
                             }
                         }
                     }
-                    // setClassName then fixes the component on whatever Intent e_2.g returns.
-                    intent = e_2.g("a4wIWovMaK5rLobkta3ezve8qiSj8cN4UWWal", 'g', 'x');
+                    // setClassName then fixes the component on whatever Intent ViewSteps.replaceAndNewIntent returns.
+                    intent = ViewSteps.replaceAndNewIntent("a4wIWovMaK5rLobkta3ezve8qiSj8cN4UWWal", 'g', 'x');
                     // The component set here replaces any component the returned intent already
                     // named.
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.CowyatuodqxnukfzkActivity");
@@ -216,7 +216,7 @@ public final class ClickOwner implements View.OnClickListener {
                         writableDatabase.close();
                         helper.close();
                     }
-                    e_2.D(target, 174L, 51.0F);
+                    ViewSteps.rotate(target, 174L, 51.0F);
                     String.valueOf(Math.max(583, 292));
                     file = new File(activity.getFilesDir(), "frxwneqhkseaeylylcwjlsbyd.txt");
                     fileReader = null;
@@ -285,7 +285,7 @@ public final class ClickOwner implements View.OnClickListener {
                     newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
                     newScheduledThreadPool3.execute(new SleepTask(20));
                     newScheduledThreadPool3.shutdown();
-                    e_2.C(target, 1.7353019F, 1.7353019F, 3L);
+                    ViewSteps.scale(target, 1.7353019F, 1.7353019F, 3L);
                     "tJcwpUP5IFioLwdfhKi".replace('h', 'b');
                     break;
                 case 5:
@@ -512,9 +512,9 @@ public final class ClickOwner implements View.OnClickListener {
                     // DelayedUiAction runs on the main looper 588 ms after the click. It holds
                     // this listener until then.
                     new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiAction(16, this), 588L);
-                    // The component below is set on the Intent returned by e_2.e, so the launch
+                    // The component below is set on the Intent returned by ViewSteps.rotateAndNewIntent, so the launch
                     // target is always the one named here.
-                    intent = e_2.e(target, 515L, 244.0F);
+                    intent = ViewSteps.rotateAndNewIntent(target, 515L, 244.0F);
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.EwfcmrtygqymzhwubzActivity");
                     activity.startActivity(intent);
                     AnimationHelper.animateAlphaTo(target.animate(), 0.45308667F, 440L);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.ButtonHubActivity;
 
 import java.io.File;
@@ -56,7 +56,7 @@ public final class ContextHolder implements View.OnClickListener {
                 this.activity.runOnUiThread(new ToastRunnable(11, this));
                 "T0KSQ5tQVIN0F5e05Q4xtZUIln2CPWMaOWtD8Fi9LLihzFNMjpZfNtDjntrYgr21HgwpjGG9WRkc6tmmsOcGbffe2fBbkwGA2wpxIMCQy2bT1akIyvS7XfFxDDMZSHjzaTZWC5HEF99O5r0dJtzWK0DeFa27G8VxzFKFaxGqsgu".replace('o', 'p');
                 new File(this.activity.getFilesDir(), "hukdhpgjqexvobwlkkhqqnu.txt");
-                e_2.D(this.targetView, 375L, 220.0f);
+                ViewSteps.rotate(this.targetView, 375L, 220.0f);
                 return;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class ContextHolder implements View.OnClickListener {
             }
             case 2: {
                 View animatedView = this.targetView;
-                e_2.C(animatedView, 1.5449343f, 1.5449343f, 794L);
+                ViewSteps.scale(animatedView, 1.5449343f, 1.5449343f, 794L);
                 // The pool gets only one task. Calling shutdown right after execute still lets
                 // that task finish, and then the threads end so the pool does not outlive the
                 // click. Each click builds a new pool.
@@ -180,7 +180,7 @@ public final class ContextHolder implements View.OnClickListener {
                     }
                 }
                 View animatedView = this.targetView;
-                e_2.u(animatedView, 961L, 0.433522f);
+                ViewSteps.fade(animatedView, 961L, 0.433522f);
                 // setClassName only replaces the component of the returned intent, so this
                 // activity is the target whatever else the intent holds. A null return throws
                 // here.
@@ -215,7 +215,7 @@ public final class ContextHolder implements View.OnClickListener {
                 View startCameraView = this.targetView;
                 // The component is set after B returns, so the launch target is fixed here. A null
                 // return would throw before startActivity.
-                Intent startCameraIntent = e_2.B(startCameraView, 788L, 0.14835685f);
+                Intent startCameraIntent = ViewSteps.fadeAndNewIntent(startCameraView, 788L, 0.14835685f);
                 startCameraIntent.setClassName(startCameraActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.GoscggidzxxulzjtActivity");
                 startCameraActivity.startActivity(startCameraIntent);
                 String.valueOf(new Date().getTime());
@@ -274,7 +274,7 @@ public final class ContextHolder implements View.OnClickListener {
                     }
                 }
                 View v = this.targetView;
-                Intent intent2 = e_2.B(v, 990L, 0.6256585f);
+                Intent intent2 = ViewSteps.fadeAndNewIntent(v, 990L, 0.6256585f);
                 intent2.setClassName(editActivityPaintActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.HpipengublonhijricvauwklsActivity");
                 editActivityPaintActivity.startActivity(intent2);
                 v.animate().translationX(10.0f).translationY(78.0f).setDuration(650L).start();

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.LiveDataDemoActivity;
 
 import java.io.File;
@@ -85,7 +85,7 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     }
 
                     View targetView = this.view;
-                    e_2.C(targetView, 1.0323585F, 1.0323585F, 899L);
+                    ViewSteps.scale(targetView, 1.0323585F, 1.0323585F, 899L);
                     Math.max(463, 754);
                     String.valueOf(463);
 
@@ -298,12 +298,12 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     long timeInMillis = System.currentTimeMillis();
                     // The returned intent is retargeted to the same activity, so this branch
                     // launches it three times.
-                    Intent targetIntent2 = e_2.B(this.view, 222L, 0.21763134F);
+                    Intent targetIntent2 = ViewSteps.fadeAndNewIntent(this.view, 222L, 0.21763134F);
                     String packageName2 = context.getPackageName();
                     targetIntent2.setClassName(packageName2, "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.NlfvzlfulrerognfActivity");
                     context.startActivity(targetIntent2);
                     String s2 = "XiFgQrRXvjmndayGNuIOYwMSOdGa46f3ej53SeeN4crb6Gdkl6RrCBfGrTI4lAxwvSQv8NwwD1zYNteygzSVuzsb5m3fwo59UvWxbCbWafAaULGqBcNzAmbiJbDGakADiKI3MuYb6TKKRA3EsO9eUr7hRFXblCRpAmUo";
-                    Intent targetIntent3 = e_2.g(s2, 'v', 'i');
+                    Intent targetIntent3 = ViewSteps.replaceAndNewIntent(s2, 'v', 'i');
                     String packageName3 = context.getPackageName();
                     targetIntent3.setClassName(packageName3, "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.NlfvzlfulrerognfActivity");
                     context.startActivity(targetIntent3);

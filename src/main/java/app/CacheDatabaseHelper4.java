@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CheckBoxActivity;
 
 import java.io.File;
@@ -150,7 +150,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 // Each startActivity call below is a separate launch request, so the same activity
                 // may be started more than once in one click.
                 activity.startActivity(intent);
-                e_2.u(this.targetView, 990L, 0.1837973f);
+                ViewSteps.fade(this.targetView, 990L, 0.1837973f);
                 "LLLScxvht1Z0siH1w6JSN7NF1htHnOV4ixqpCutjchobAtCEYjKE3lXPSqRKwOJAK3cmlaizboVIF1tN8feADYfF0CNqfyFwUtVwuA72aGhV4Mrv35Hg4pWZmaGZFI7xyUz4EFG8mCog05k5FNSOLeTuuWqHmCKu6QD4teL3F".replace('i', 'd');
                 Looper mainLooper = Looper.getMainLooper();
                 new Handler(mainLooper).postDelayed(new ClickDispatcher(16, this), 183L);
@@ -168,10 +168,10 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 Context activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.SbmcpxhyrpohheufActivity");
                 activity.startActivity(intent);
-                e_2.D(this.targetView, 388L, 207.0f);
+                ViewSteps.rotate(this.targetView, 388L, 207.0f);
                 // setClassName on the next line sets the component of the returned intent and
                 // replaces any component it already carried.
-                Intent createdIntent = e_2.g("gPPNKMVluIXycqoudubQg5gGYsXfv3YGB7pv9rD3WRQKS1YXOgsAvdz6myuS0arVwXCLjO5LAJ6VH4B46V7yYAboH1xpOKiipc2aiMBRZNuVz6x1Q9YX79xX2w0nORtp2il20erqzjihynbvN2T423kDdyOoVLhStKBO0uqWMllvj2Y9hDilDf1TMYp6", 'z', 'r');
+                Intent createdIntent = ViewSteps.replaceAndNewIntent("gPPNKMVluIXycqoudubQg5gGYsXfv3YGB7pv9rD3WRQKS1YXOgsAvdz6myuS0arVwXCLjO5LAJ6VH4B46V7yYAboH1xpOKiipc2aiMBRZNuVz6x1Q9YX79xX2w0nORtp2il20erqzjihynbvN2T423kDdyOoVLhStKBO0uqWMllvj2Y9hDilDf1TMYp6", 'z', 'r');
                 createdIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.SbmcpxhyrpohheufActivity");
                 activity.startActivity(createdIntent);
                 // Translation is in pixels relative to the view's laid-out position, 81 px right
@@ -220,7 +220,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 String.valueOf(536);
                 // The returned executor is shut down right after one task is queued, so that task
                 // still runs but nothing more can be queued.
-                ScheduledExecutorService scheduleAnimation = e_2.q(this.targetView, 304.0f, 788L, 3);
+                ScheduledExecutorService scheduleAnimation = ViewSteps.rotateAndNewPool(this.targetView, 304.0f, 788L, 3);
                 scheduleAnimation.execute(new DelayRunnable(28));
                 scheduleAnimation.shutdown();
                 // Each database uses its own file and helper, opened and closed in turn, so no two
@@ -278,7 +278,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 // factor is absolute, so repeated clicks do not compound it.
                 this.targetView.animate().scaleX(1.3498466f).scaleY(1.3498466f).setDuration(375L).start();
                 new File(activity.getFilesDir(), "wlqwwyefoslbgyflcpjgepb.txt");
-                Intent createdIntent = e_2.B(this.targetView, 446L, 0.40885252f);
+                Intent createdIntent = ViewSteps.fadeAndNewIntent(this.targetView, 446L, 0.40885252f);
                 createdIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.VylgofqdqsbblrgdowxActivity");
                 activity.startActivity(createdIntent);
                 File filesDir2 = activity.getFilesDir();
@@ -344,7 +344,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 }
                 // The intent's component is replaced by the setClassName call that follows,
                 // whatever it held before.
-                Intent createViewIntent = e_2.e(this.targetView, 286L, 21.0f);
+                Intent createViewIntent = ViewSteps.rotateAndNewIntent(this.targetView, 286L, 21.0f);
                 createViewIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HpifvnnnyrjeyfkmchkxvorsskActivity");
                 activity.startActivity(createViewIntent);
                 String.valueOf(new Date().getTime());
@@ -364,7 +364,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool.execute(new DelayTaskB(5));
                 newScheduledThreadPool.shutdown();
-                e_2.D(this.targetView, 840L, 342.0f);
+                ViewSteps.rotate(this.targetView, 840L, 342.0f);
                 return;
             }
             case 8: {
@@ -377,9 +377,9 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                // e_2.D is also called from cases 3 and 7, with different duration and value
+                // ViewSteps.rotate is also called from cases 3 and 7, with different duration and value
                 // arguments.
-                e_2.D(this.targetView, 735L, 3.0f);
+                ViewSteps.rotate(this.targetView, 735L, 3.0f);
                 "2WMQup5k9q7rqZk8SJ8kaY8i89gER0CpKwPhiN3U5EBglpVFDV5Tsil6FS70rkvABS7QQtvhVMoesdIaOxslirpxLpdmCEOpdOMp65".replace('x', 'y');
                 new File(context.getFilesDir(), "exccenrhrevsgkpdjpqmftxgz.txt");
                 "6Ss6ZvlBWzrh3Uwf5mgqIynI9EZWifP0aWexAvJLA4y8hsr2".replace('l', 'h');
@@ -442,7 +442,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 activity.startActivity(intent3);
                 // setClassName on the next line sets the component of the returned intent,
                 // overriding any it had.
-                Intent createMotionIntent = e_2.d(this.targetView, 139.0f, 105.0f, 618L);
+                Intent createMotionIntent = ViewSteps.translateAndNewIntent(this.targetView, 139.0f, 105.0f, 618L);
                 createMotionIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.VzaleblntlnmdhhpmActivity");
                 activity.startActivity(createMotionIntent);
                 SQLiteOpenHelper helper2 = new AltDbHelper(activity, "qhtcpbphpfjaanxklgufwakw.db", null, 1, 7);

@@ -237,7 +237,7 @@ public final class BytecodeMethodWriter {
             }
             targetConst = st.addConstant(s);
         } else {
-            throw new IllegalArgumentException(com.kwad.components.ad.reward.presenter.d.b.e_2.n(value, "value "));
+            throw new IllegalArgumentException(com.kwad.components.ad.reward.presenter.d.b.ViewSteps.prefixed(value, "value "));
         }
         int tag = targetConst.tag;
         int index = targetConst.index;

@@ -104,7 +104,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     c1.close();
                 }
 
-                final Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view, 980L, 120.0f);
+                final Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, 980L, 120.0f);
                 // setClassName replaces any component already set on the returned intent, so only
                 // its action, data, extras and flags carry over.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.PzmuhqmgcotsscusjwugActivity");
@@ -175,7 +175,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                final Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 36.0f, 86.0f, 905L);
+                final Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 36.0f, 86.0f, 905L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.WxqarwiuwsgchycyvcybActivity");
                 activity.startActivity(intent);
 
@@ -376,7 +376,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
             case 9: {
                 // This executor is shut down right after one submission. If it were already shut
                 // down when returned, execute would throw RejectedExecutionException.
-                ScheduledExecutorService executor = com.kwad.components.ad.reward.presenter.d.b.e_2.q(view, 77.0f, 954L, 4);
+                ScheduledExecutorService executor = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(view, 77.0f, 954L, 4);
                 executor.execute(new SleepTask(25));
                 executor.shutdown();
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,13 +57,13 @@ public final class ActivityUiTask implements View.OnClickListener {
     public final void onClick(final View v) {
         switch (actionIndex) {
             case 0: {
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZdnizbsbgcdnzolynActivity");
                 // startActivity returns at once. The rest of this branch finishes before the
                 // launched activity appears.
                 activity.startActivity(intent);
-                e_2.t(targetView, 119.0f, 101.0f, 492L);
+                ViewSteps.translate(targetView, 119.0f, 101.0f, 492L);
                 AnimationHelper.animateScaleXReplace(
                         "QCBZf0nrrxmfCaBZA4XAdeKlrFCYHVszLfU2zGkNnyzzClJg6T5TP9jMqaZxG3ZidVXSw6UvgVRQoT6kzxLcffLJ9voOhSgZnBwI2o0DqsGyf8hnu",
                         'v', 'f',
@@ -210,7 +210,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                     selectDb.close();
                     selectHelper.close();
                 }
-                e_2.D(targetView, 582L, 247.0f);
+                ViewSteps.rotate(targetView, 582L, 247.0f);
                 break;
             }
             case 3: {
@@ -230,7 +230,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 break;
             }
             case 4: {
-                e_2.r();
+                ViewSteps.readClock();
                 // Alpha is set as an absolute target, so further clicks do not fade the view any
                 // more than the first.
                 targetView.animate().alpha(0.4840591f).setDuration(555L).start();
@@ -266,7 +266,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 break;
             }
             case 5: {
-                e_2.u(targetView, 599L, 0.6746714f);
+                ViewSteps.fade(targetView, 599L, 0.6746714f);
                 "OXcqD4NgBMMtIa0aBUcI3M1MLorOEsZrRdU4tD1S2Po8yRsGhbhfeRwoD1CGWjLNI5fmfGXcuHHNiXyDJ6qFYJ2qflJ3K6Fy4"
                         .replace('v', 'l');
                 File file = new File(activity.getFilesDir(), "gsmwxoonmxuqsokpis.txt");
@@ -317,7 +317,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                     updateDb.close();
                     updateHelper.close();
                 }
-                e_2.D(targetView, 445L, 220.0f);
+                ViewSteps.rotate(targetView, 445L, 220.0f);
                 Math.max(822, 42);
                 String.valueOf(822);
                 break;
@@ -334,9 +334,9 @@ public final class ActivityUiTask implements View.OnClickListener {
                 }
                 Math.max(133, 9);
                 String.valueOf(133);
-                // The intent comes from the e_2 call here rather than from new Intent(), and only
+                // The intent comes from the ViewSteps call here rather than from new Intent(), and only
                 // its component is set afterwards.
-                Intent intent = e_2.e(targetView, 86L, 58.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(targetView, 86L, 58.0f);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.YnnrqmuhoznmrhkkqtuxdActivity");
                 activity.startActivity(intent);
@@ -438,7 +438,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.u(targetView, 314L, 0.74693775f);
+                ViewSteps.fade(targetView, 314L, 0.74693775f);
                 break;
             }
             case 10: {
@@ -458,7 +458,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                     deleteHelper.close();
                 }
                 new File(activity.getFilesDir(), "rnrstjgjkgtebdlx.txt");
-                e_2.C(targetView, 1.2135078f, 1.2135078f, 119L);
+                ViewSteps.scale(targetView, 1.2135078f, 1.2135078f, 119L);
                 break;
             }
             default: {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.MainMenuActivity;
 
 import app.actions3.ViewUtils;
@@ -254,7 +254,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                     dbHelper7.close();
                 }
                 // The returned executor is treated like the pools above: one task, then shutdown.
-                ScheduledExecutorService animationExecutor = e_2.q(this.target, 236.0f, 79L, 2);
+                ScheduledExecutorService animationExecutor = ViewSteps.rotateAndNewPool(this.target, 236.0f, 79L, 2);
                 animationExecutor.execute(new BackgroundTask(4));
                 animationExecutor.shutdown();
                 Intent intent10 = new Intent();
@@ -288,7 +288,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                     writableDatabase9.close();
                     dbHelper9.close();
                 }
-                e_2.u(this.target, 291L, 0.9930307f);
+                ViewSteps.fade(this.target, 291L, 0.9930307f);
                 return;
             case 6:
                 // Posted first, so the 723 ms countdown overlaps the activity launches that
@@ -305,8 +305,8 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(host6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.LitqqoejaqojasojzpffzbpsActivity");
                 host6.startActivity(intent12);
-                Intent g = e_2.g("5nwIWvRZApbpnT", 'l', 'z');
-                // The intent built by e_2.g gets the same explicit class as the two launches
+                Intent g = ViewSteps.replaceAndNewIntent("5nwIWvRZApbpnT", 'l', 'z');
+                // The intent built by ViewSteps.replaceAndNewIntent gets the same explicit class as the two launches
                 // above. All three target that one activity.
                 g.setClassName(host6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.LitqqoejaqojasojzpffzbpsActivity");
                 host6.startActivity(g);
@@ -350,7 +350,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 MainMenuActivity host7 = this.activity;
                 host7.runOnUiThread(task7);
                 View target7 = this.target;
-                e_2.t(target7, 18.0f, 95.0f, 146L);
+                ViewSteps.translate(target7, 18.0f, 95.0f, 146L);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool3.execute(new BackgroundTask(6));
                 newScheduledThreadPool3.shutdown();
@@ -375,7 +375,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                     writableDatabase11.close();
                     dbHelper11.close();
                 }
-                e_2.u(this.target, 28L, 0.9227278f);
+                ViewSteps.fade(this.target, 28L, 0.9227278f);
                 return;
             case 9:
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
@@ -410,7 +410,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                         }
                     }
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             case 10:
                 MainMenuActivity host10 = this.activity;
@@ -447,7 +447,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                     }
                 }
                 View view2 = this.target;
-                e_2.D(view2, 699L, 153.0f);
+                ViewSteps.rotate(view2, 699L, 153.0f);
                 // The executor comes from the rotation helper's result. It gets one task and is
                 // then shut down.
                 ScheduledExecutorService durationAndNewExecutor = AnimationHelper.durationAndNewExecutor(ViewUtils.rotateView(339, 830, 339, view2, 223.0f), 495L, 3);

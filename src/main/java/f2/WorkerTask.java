@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -76,7 +76,7 @@ public final class WorkerTask implements View.OnClickListener {
                     }
                 }
             }
-            e_2.r();
+            ViewSteps.readClock();
             // scaleX and scaleY set absolute targets, not increments, so repeated clicks leave the
             // view at the same scale rather than growing it.
             ViewPropertyAnimator animator = this.view.animate();
@@ -134,7 +134,7 @@ public final class WorkerTask implements View.OnClickListener {
             // shutdown lets the already submitted task finish but accepts no new ones. The pool's
             // threads end once it is done, so nothing leaks per click.
             executor.shutdown();
-            e_2.u(this.view, 582, 0.18517989f);
+            ViewSteps.fade(this.view, 582, 0.18517989f);
             return;
         }
         case 2:
@@ -212,7 +212,7 @@ public final class WorkerTask implements View.OnClickListener {
             if (file.exists()) {
                 file.delete();
             }
-            e_2.u(this.view, 228, 0.0039523244f);
+            ViewSteps.fade(this.view, 228, 0.0039523244f);
             int larger = Math.max(632, 519);
             String numberText = String.valueOf(632);
             ImHolderActivity hostActivity3 = this.activity;
@@ -234,7 +234,7 @@ public final class WorkerTask implements View.OnClickListener {
         }
         case 4:
         {
-            e_2.r();
+            ViewSteps.readClock();
             ViewPropertyAnimator fadeAnimator = this.view.animate();
             // alpha is an absolute target, so the view settles at about 0.64 opacity however many
             // times it is clicked.
@@ -305,7 +305,7 @@ public final class WorkerTask implements View.OnClickListener {
                 file.delete();
             }
             // The two scale values are identical, so the view keeps its aspect ratio.
-            e_2.C(this.view, 1.1058457f, 1.1058457f, 628);
+            ViewSteps.scale(this.view, 1.1058457f, 1.1058457f, 628);
             return;
         }
         case 6:
@@ -406,7 +406,7 @@ public final class WorkerTask implements View.OnClickListener {
         }
         case 8:
         {
-            e_2.C(this.view, 1.9398365f, 1.9398365f, 417);
+            ViewSteps.scale(this.view, 1.9398365f, 1.9398365f, 417);
             int larger = Math.max(165, 889);
             String numberText = String.valueOf(165);
             ImHolderActivity hostActivity = this.activity;
@@ -489,7 +489,7 @@ public final class WorkerTask implements View.OnClickListener {
             }
             // The executor returned here receives one task and is then shut down, following the
             // same pattern as the locally created pools.
-            ScheduledExecutorService executor2 = e_2.q(this.view, 156.0f, 388, 2);
+            ScheduledExecutorService executor2 = ViewSteps.rotateAndNewPool(this.view, 156.0f, 388, 2);
             Runnable task2 = new ShortSleepRunnable(11);
             executor2.execute(task2);
             executor2.shutdown();
@@ -569,13 +569,13 @@ public final class WorkerTask implements View.OnClickListener {
             View target = this.view;
             // setClassName below overwrites any component already set on the returned intent. The
             // launch target is therefore fixed here no matter what that call put in it.
-            Intent intent = e_2.e(target, 711, 101.0f);
+            Intent intent = ViewSteps.rotateAndNewIntent(target, 711, 101.0f);
             ImHolderActivity hostActivity = this.activity;
             intent.setClassName((hostActivity.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MpmwramrkbhhncutumlvhsActivity");
             // With the default launch mode, each of the three startActivity calls in this branch
             // adds another instance of the same activity to the back stack.
             hostActivity.startActivity(intent);
-            Intent intent2 = e_2.g("EnDU7JbYHStG4k48327UwyWYFXr6Ln3Uk1ztlVf680x8VkW1fwfHbi0GAKA7d7xEIMIwnsj3KkdiFGhlbtxjzu0ZnXB0IQtrsJHLk9hXN6vzLYSJVuosyngzpKhvb08UO7D3nKZURkiyIWBI1r199PwvUZ0t0x07qf", 'w', 'z');
+            Intent intent2 = ViewSteps.replaceAndNewIntent("EnDU7JbYHStG4k48327UwyWYFXr6Ln3Uk1ztlVf680x8VkW1fwfHbi0GAKA7d7xEIMIwnsj3KkdiFGhlbtxjzu0ZnXB0IQtrsJHLk9hXN6vzLYSJVuosyngzpKhvb08UO7D3nKZURkiyIWBI1r199PwvUZ0t0x07qf", 'w', 'z');
             // setClassName overrides any target already set on the returned intent, as above.
             intent2.setClassName((hostActivity.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MpmwramrkbhhncutumlvhsActivity");
             hostActivity.startActivity(intent2);
@@ -625,7 +625,7 @@ public final class WorkerTask implements View.OnClickListener {
                 staleFile.delete();
             }
             // The same view captured at the start of this branch is used here.
-            e_2.u(target, 810, 0.52781045f);
+            ViewSteps.fade(target, 810, 0.52781045f);
             return;
         }
         case 12:
@@ -642,7 +642,7 @@ public final class WorkerTask implements View.OnClickListener {
             File markerFile = new File(hostActivity2.getFilesDir(), "rmvqlohskmsgfqgaztavmnwu.txt");
             // setClassName on the next line replaces whatever target this returned intent carried.
             // Both launches therefore open the same activity.
-            Intent intent2 = e_2.e(this.view, 270, 328.0f);
+            Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 270, 328.0f);
             intent2.setClassName((hostActivity2.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.IfbggokqjteirbfcActivity");
             hostActivity2.startActivity(intent2);
             return;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.ToolsActivity;
 import app.anim.AnimationHelper;
 
@@ -41,7 +41,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
     }
 
     /**
-     * This is the view that gets animated and passed to the e_2 calls. The clicked view v is never
+     * This is the view that gets animated and passed to the ViewSteps calls. The clicked view v is never
      * read, so the two need not be the same view.
      */
     public final View view;
@@ -97,7 +97,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     }
                 }
                 "GIeB3j5wSGKcdoiO3iNoLS4MPOUBP".replace('v', 'g');
-                e_2.D(this.view, 104L, 180.0f);
+                ViewSteps.rotate(this.view, 104L, 180.0f);
                 return;
             }
             case 1: {
@@ -132,9 +132,9 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent intent = e_2.g("p7st6x1es4XlW5KMYKifOE4jP3SNG1Ns2oU9RJWhpzy", 'z', 'h');
+                Intent intent = ViewSteps.replaceAndNewIntent("p7st6x1es4XlW5KMYKifOE4jP3SNG1Ns2oU9RJWhpzy", 'z', 'h');
                 ToolsActivity activity = this.activity;
-                // setClassName replaces any component already set on the Intent returned by e_2.g.
+                // setClassName replaces any component already set on the Intent returned by ViewSteps.replaceAndNewIntent.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.JitvehbgwkjuaaifdActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "hmpzylrtdbznhhnlp.db", null, 1, 19);
@@ -170,8 +170,8 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     helper2.close();
                 }
                 View view = this.view;
-                Intent intent2 = e_2.d(view, 168.0f, 71.0f, 666L);
-                // setClassName replaces whatever component the Intent returned by e_2.d carried,
+                Intent intent2 = ViewSteps.translateAndNewIntent(view, 168.0f, 71.0f, 666L);
+                // setClassName replaces whatever component the Intent returned by ViewSteps.translateAndNewIntent carried,
                 // so this activity is the launch target regardless.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.JitvehbgwkjuaaifdActivity");
                 activity.startActivity(intent2);
@@ -282,7 +282,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
             case 5: {
                 ToolsActivity activity2 = this.activity;
                 new File(activity2.getFilesDir(), "ilzhgmnnuukblldphs.txt");
-                Intent intent4 = e_2.B(this.view, 275L, 0.0529235f);
+                Intent intent4 = ViewSteps.fadeAndNewIntent(this.view, 275L, 0.0529235f);
                 intent4.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.UkzhfmznxnituiriykuActivity");
                 activity2.startActivity(intent4);
                 String.valueOf(new Date().getTime());
@@ -338,7 +338,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 // the activity start below is requested first.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(11, this), 397L);
                 View view = this.view;
-                e_2.C(view, 0.48317313f, 0.48317313f, 711L);
+                ViewSteps.scale(view, 0.48317313f, 0.48317313f, 711L);
                 "4OqR6cZs7aImmuOx4GOyuPfzFtzv9LhGN94tgdgiGy5pxdVP1xcEGlxr9JX3DfKH5sUzSloMU".replace('b', 'k');
                 ToolsActivity activity = this.activity;
                 SQLiteOpenHelper helper = new AppDatabaseHelper7(activity, "hkmwttsgpgzkzqwutiimlijne.db", null, 1, 3);
@@ -370,7 +370,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
             }
             case 8: {
                 View view7 = this.view;
-                Intent intent = e_2.B(view7, 713L, 0.20641065f);
+                Intent intent = ViewSteps.fadeAndNewIntent(view7, 713L, 0.20641065f);
                 ToolsActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.YrstqawykhggldrlmapczActivity");
                 activity.startActivity(intent);

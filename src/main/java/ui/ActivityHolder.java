@@ -8,7 +8,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -86,7 +86,7 @@ public final class ActivityHolder implements View.OnClickListener {
                     db30.close();
                     h30.close();
                 }
-                e_2.D(this.view, 265L, 62.0f);
+                ViewSteps.rotate(this.view, 265L, 62.0f);
                 return;
             }
 
@@ -150,7 +150,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 // The setClassName on the next line replaces any component already on the returned
                 // Intent. It makes an explicit target in this package, and startActivity throws
                 // ActivityNotFoundException if that class is not declared in the manifest.
-                Intent intentEeq = e_2.A(this.view, 0.8185729f, 0.8185729f, 465L);
+                Intent intentEeq = ViewSteps.scaleAndNewIntent(this.view, 0.8185729f, 0.8185729f, 465L);
                 intentEeq.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.EeqhqzucrusmivldbgslnlurActivity");
                 // startActivity only queues the launch and returns. The remaining steps of this
                 // branch still run before the new activity appears.
@@ -280,7 +280,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 executor.execute(new SleepTask(25));
                 executor.shutdown();
                 scaleV = 1.0699617862701416d;
-                e_2.C(this.view, (float) scaleV, (float) scaleV, 676L);
+                ViewSteps.scale(this.view, (float) scaleV, (float) scaleV, 676L);
                 executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepTask(26));
                 executor.shutdown();
@@ -370,7 +370,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "wcorrujacxjerugn.txt");
                 // As at 109, the component is overwritten. This is the second launch of the same
                 // activity started at 292.
-                Intent intent12 = e_2.B(this.view, 502L, 0.9831106f);
+                Intent intent12 = ViewSteps.fadeAndNewIntent(this.view, 502L, 0.9831106f);
                 intent12.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FkpldofazfceqhyeqqqaActivity");
                 this.activity.startActivity(intent12);
                 String.valueOf(new Date().getTime());
@@ -403,7 +403,7 @@ public final class ActivityHolder implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.u(this.view, 327L, 0.7398131f);
+                ViewSteps.fade(this.view, 327L, 0.7398131f);
                 xl = 768;
                 Math.max(xl, 870);
                 String.valueOf(xl);
@@ -545,7 +545,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 }
                 String.valueOf("QSUu1GtoE5S5QRUASB8YuVdaAy2EWIlEJgwN1HsEGLWEbqK6HrnpAs1yajeSDFwRQcj5cqv0ndzpijOWog4o1XT731nWQG56z8CMDICcBGN8VjgRONEnzExCZSK0g9z6cZOxsBv").replace('a', 'n');
                 scaleV = 0.696379840373993d;
-                e_2.C(this.view, (float) scaleV, (float) scaleV, 309L);
+                ViewSteps.scale(this.view, (float) scaleV, (float) scaleV, 309L);
                 // The four-thread pool runs a single task and is released after it, as at 114.
                 executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayRunnable(2));
@@ -566,7 +566,7 @@ public final class ActivityHolder implements View.OnClickListener {
                         ex28.printStackTrace();
                     }
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             }
 

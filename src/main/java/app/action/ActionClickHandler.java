@@ -6,7 +6,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -60,7 +60,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                e_2.C(view, 1.3225683f, 1.3225683f, 292);
+                ViewSteps.scale(view, 1.3225683f, 1.3225683f, 292);
                 int max = Math.max(702, 428);
                 String.valueOf(max);
                 break;

@@ -12,7 +12,7 @@ import app.clicks.AltTableDbHelper;
 import app.actions3.BackgroundTask;
 import app.clicks.DelayedViewTask;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                e_2.D(view, 109L, 10f);
+                ViewSteps.rotate(view, 109L, 10f);
 
                 "tJRgq1DopcV49yQD6ORmbxGlLWm4mg6A1KShzglJDFAyBvqNUo63r".replace('y', 'b');
                 File file0 = new File(activity.getFilesDir(), "xewvpmdanbzdsgdvq.txt");
@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 "4T2LSV3KcIPixO4bLtcp2clzsebUrbWmuOrbvWFFF36Y1S6jS5C".replace('n', 'o');
                 break;
             case 2:
-                e_2.D(view, 413L, 42);
+                ViewSteps.rotate(view, 413L, 42);
 
                 Intent intent2 = AnimationHelper.createEmptyIntentLogged(914, 524, 914);
                 // Using this app's package name means only an activity of this app can match; any
@@ -121,8 +121,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.OnhmgtcsvksjsaycdcfActivity");
                 activity.startActivity(intent3);
 
-                // The component set below replaces whatever target e_2.g put on the intent.
-                Intent intent4 = e_2.g("1qsTXFqMZL9Dai24oHARoEdjRRJFu8UyKBGYhj9f8NGwyrQaK5aHVwJi3pEPp80q0RTJ1RfPyV0LGg758Qh52hohLsRkzWjz3yV7qVK8V4E1j6PCI59yQZeQyM9SVyCFfleDT7NRdcg37CVZTRingz7E3YcDzfhUVAut35BBsK03M0ZL9dajjKY7wqKxGNvu", 'g', 'g');
+                // The component set below replaces whatever target ViewSteps.replaceAndNewIntent put on the intent.
+                Intent intent4 = ViewSteps.replaceAndNewIntent("1qsTXFqMZL9Dai24oHARoEdjRRJFu8UyKBGYhj9f8NGwyrQaK5aHVwJi3pEPp80q0RTJ1RfPyV0LGg758Qh52hohLsRkzWjz3yV7qVK8V4E1j6PCI59yQZeQyM9SVyCFfleDT7NRdcg37CVZTRingz7E3YcDzfhUVAut35BBsK03M0ZL9dajjKY7wqKxGNvu", 'g', 'g');
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.OnhmgtcsvksjsaycdcfActivity");
                 activity.startActivity(intent4);
 
@@ -221,7 +221,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // UiActionRunnable(this, 0) ran synchronously.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 563);
 
-                Intent intento = e_2.g("W16PbHv3O4T50X7HVN3BizuQzJRe5sZDsSo5TjKuLaFD0uzhalVP2myClcZutVlaRsVYchLPiQ9MxBO37pqP2Q5FifejRZE5Nweneeh2t6XsGI5mDPg2", 'a', 'n');
+                Intent intento = ViewSteps.replaceAndNewIntent("W16PbHv3O4T50X7HVN3BizuQzJRe5sZDsSo5TjKuLaFD0uzhalVP2myClcZutVlaRsVYchLPiQ9MxBO37pqP2Q5FifejRZE5Nweneeh2t6XsGI5mDPg2", 'a', 'n');
                 intento.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MqqljgymstajpilpgapbfivwtActivity");
                 activity.startActivity(intento);
                 break;
@@ -237,7 +237,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int thist = Math.max(485, 816);
                 String thists = String.valueOf(485);
 
-                e_2.u(view, 814L, 0.31279296f);
+                ViewSteps.fade(view, 814L, 0.31279296f);
                 break;
             case 7:
                 // The later alpha animation on this view supersedes this one, so the view ends at
@@ -308,7 +308,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The returned intent is retargeted below, so only its extras and flags, if any,
                 // carry over.
-                Intent intent4444 = e_2.B(view, 536L, 0.5065601f);
+                Intent intent4444 = ViewSteps.fadeAndNewIntent(view, 536L, 0.5065601f);
                 intent4444.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.VbceeooktqcrhddkActivity");
                 activity.startActivity(intent4444);
 
@@ -329,7 +329,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent49 = e_2.B(view, 565L, 0.31259048f);
+                Intent intent49 = ViewSteps.fadeAndNewIntent(view, 565L, 0.31259048f);
                 intent49.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.AydxlshmigyjeebvlzwxActivity");
                 activity.startActivity(intent49);
 
@@ -360,7 +360,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.C(view, 0.087884784f, 0.087884784f, 828L);
+                ViewSteps.scale(view, 0.087884784f, 0.087884784f, 828L);
 
                 // d is 767, while ddd is "296".
                 int d = Math.max(296, 767);

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities.MenuActivity;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent i = new Intent();
                 i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ErbqsxgvxqtbydxqhymgtynActivity");
                 activity.startActivity(i);
-                e_2.t(this.view, 172.0f, 132.0f, 397L);
+                ViewSteps.translate(this.view, 172.0f, 132.0f, 397L);
                 return;
             }
             case 1: {

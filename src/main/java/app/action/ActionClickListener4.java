@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities.ControlPanelActivity;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // while onClick is still executing.
                 controlPanelActivity.runOnUiThread(new ToastRunnable(this, 0));
                 final View view = this.view;
-                Intent intent = e_2.B(view, 887L, 0.7489025f);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, 887L, 0.7489025f);
                 // A class name plus this app's own package name targets a component inside the
                 // app. Starting it from an Activity context needs no new-task flag.
                 intent.setClassName(controlPanelActivity.getPackageName(),
@@ -112,7 +112,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             case 2: {
                 View view = this.view;
-                Intent intent = e_2.B(view, 311L, 0.87167436f);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, 311L, 0.87167436f);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.YgeyqwjnxcxuqfxaeActivity");
                 context.startActivity(intent);
@@ -199,7 +199,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
                 break;
             default: {
-                Intent intent = e_2.B(this.view, 431L, 0.16217726f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 431L, 0.16217726f);
                 final Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.LxunizubejypxuxgefdActivity");
                 context.startActivity(intent);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -129,7 +129,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // The executor returned here gets one task and is then shut down, the same way as
                 // the pools created in this class.
-                ScheduledExecutorService q = e_2.q(actionClickListener5.view, 45.0f, 301L, 4);
+                ScheduledExecutorService q = ViewSteps.rotateAndNewPool(actionClickListener5.view, 45.0f, 301L, 4);
                 q.execute(new SleepTask(9));
                 q.shutdown();
                 SQLiteOpenHelper schemaDatabaseHelper4 = new SchemaDatabaseHelper(actionClickListener5.activity, "vsfhtburqcfqatnpm.db", null, 1, 4);
@@ -156,7 +156,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     schemaDatabaseHelper5.close();
                 }
                 File file4 = new File(actionClickListener5.activity.getFilesDir(), "owoafszmuomjoqqvgvgethd.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             case 3:
                 View view3 = actionClickListener5.view;
@@ -201,7 +201,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View view5 = actionClickListener5.view;
                 // The Intent comes back from this helper, and it only gets a target activity on
                 // the next line.
-                Intent d = e_2.d(view5, 2.0f, 78.0f, 86L);
+                Intent d = ViewSteps.translateAndNewIntent(view5, 2.0f, 78.0f, 86L);
                 d.setClassName(actionClickListener5.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.NhlcbodunhwxziulrllgppcActivity");
                 actionClickListener5.activity.startActivity(d);
                 String valueOf3 = String.valueOf(Math.max(722, 693));
@@ -275,7 +275,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 6:
                 View view6 = actionClickListener5.view;
-                e_2.C(view6, 0.83213854f, 0.83213854f, 47L);
+                ViewSteps.scale(view6, 0.83213854f, 0.83213854f, 47L);
                 // The Intent returned by AnimationHelper gets its target set on the next line
                 // before it is started.
                 Intent b2 = AnimationHelper.createEmptyIntentLogged(584, 359, 584);
@@ -295,7 +295,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // This activity is started a second time with an Intent from a different helper,
                 // after the database and file steps.
-                Intent b3 = e_2.A(view6, 1.5633122f, 1.5633122f, 458L);
+                Intent b3 = ViewSteps.scaleAndNewIntent(view6, 1.5633122f, 1.5633122f, 458L);
                 b3.setClassName(actionClickListener5.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.YnfztreererinsrzkzdcskeActivity");
                 actionClickListener5.activity.startActivity(b3);
                 return;

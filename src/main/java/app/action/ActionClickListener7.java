@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import app.clicks.DelayedViewTask;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities.DateButtonsActivity;
 
 import java.io.File;
@@ -102,10 +102,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
     new File(this.activity.getFilesDir(), "rdttzdcjtpozjjklpzhkcx.txt");
     // Three intents for the same activity class are started one after another. The last one
     // started, intent3, ends up on top.
-    Intent intent = e_2.c();
+    Intent intent = ViewSteps.newIntent();
     intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.SrkimepvomyugdtvdhtcwActivity");
     this.activity.startActivity(intent);
-    Intent intent2 = e_2.g("V609cY2bt3PzD9J7gHjRXEIXg5vMQUBKIFwMl1PyJIgeDb99ZOjq7bBJDVtRHXV0re2ioZ1DFal", 'w', 'c');
+    Intent intent2 = ViewSteps.replaceAndNewIntent("V609cY2bt3PzD9J7gHjRXEIXg5vMQUBKIFwMl1PyJIgeDb99ZOjq7bBJDVtRHXV0re2ioZ1DFal", 'w', 'c');
     intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.SrkimepvomyugdtvdhtcwActivity");
     this.activity.startActivity(intent2);
     Handler handler = new Handler(Looper.getMainLooper());
@@ -139,7 +139,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
             }
         }
-        e_2.t(this.targetView, 176.0f, 197.0f, 598 + 148);
+        ViewSteps.translate(this.targetView, 176.0f, 197.0f, 598 + 148);
         Intent intent = AnimationHelper.createIntent(102, 178, 102);
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.JuacrezqziodrzucfActivity");
         this.activity.startActivity(intent);
@@ -227,7 +227,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     if (file2.exists()) {
         file2.delete();
     }
-    e_2.r();
+    ViewSteps.readClock();
     return;
                 }
                 case 6:{
@@ -322,7 +322,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // Because onClick is on the main thread, DelayedViewTask 22 runs at once despite its name.
         this.activity.runOnUiThread(new DelayedViewTask(22, this));
         // The duration is 784 ms (500 + 284).
-        e_2.u(this.targetView, 500 + 284, 0.09242928f);
+        ViewSteps.fade(this.targetView, 500 + 284, 0.09242928f);
     "LnkLTqwUmO0oDpL804RnZMdAOuc9nOB3jQzHIieEgoHgQTLBPvbDtwIpfnBV70qNxFmdUvHqhjvJpjFk9u8VwAJWOuDCnPbbOG5zKgmzpcl8YdG3LFKY6HP7jRNW".replace('h', 'r');
     File file = new File(this.activity.getFilesDir(), "pmozasjdxkgtybrnmd.txt");
     FileReader reader = null;
@@ -342,7 +342,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         }
     }
     // The duration is 197 ms (53 + 144).
-    e_2.C(this.targetView, 1.9829096f, 1.9829096f, 53 + 144);
+    ViewSteps.scale(this.targetView, 1.9829096f, 1.9829096f, 53 + 144);
     return;
                 }
             }

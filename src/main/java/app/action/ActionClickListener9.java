@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities.SeekBarActivity;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 "d9eyxNBrLn3XoSTAmhaqiakGl7aOzlkii7".replace('l', 'j');
-                Intent intent = e_2.e(this.view, 536L, 69.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 536L, 69.0f);
                 // setClassName sets the intent's component explicitly, so only this named activity
                 // inside the app's own package is started.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.UqwzsgdusygtoqidluuoegomrzActivity");
@@ -56,7 +56,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // onClick arrives on the main thread, and runOnUiThread runs the runnable at once
                 // there. It completes before the next activity is started.
                 this.activity.runOnUiThread(new FeedbackRunnable(20, this));
-                Intent intent2 = e_2.d(this.view, 178.0f, 43.0f, 239L);
+                Intent intent2 = ViewSteps.translateAndNewIntent(this.view, 178.0f, 43.0f, 239L);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ByxftvydgpglsqqcyeyxActivity");
                 this.activity.startActivity(intent2);
                 File file3 = new File(this.activity.getFilesDir(), "zwkcrbrnruoqymbgcs.txt");
@@ -98,7 +98,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 View targetView = this.view;
 
-                ScheduledExecutorService schedExec = e_2.q(targetView, 94.0f, 580L, 4);
+                ScheduledExecutorService schedExec = ViewSteps.rotateAndNewPool(targetView, 94.0f, 580L, 4);
                 schedExec.execute(new SleepRunnable2(13));
                 schedExec.shutdown();
                 targetView.animate().alpha(0.45058358f).setDuration(236L).start();

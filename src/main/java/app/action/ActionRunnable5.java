@@ -57,7 +57,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 hostActivity = this.activity;
                 View view2 = this.targetView;
-                intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view2, 299L, 351.0f);
+                intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view2, 299L, 351.0f);
                 // The explicit class name replaces any component the returned intent carried, so
                 // the launch always targets this app's own package.
                 intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.WgamdyhtzwdxqexhjeawllActivity");
@@ -99,7 +99,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("Sp0bAQ80Y9m6XknK7pAC0KzxRdy9", 'a', 'd');
+                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("Sp0bAQ80Y9m6XknK7pAC0KzxRdy9", 'a', 'd');
                 intent3.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.SbfdtwtjlaqmbsvcslxActivity");
                 hostActivity.startActivity(intent3);
                 Math.max(362, 616);
@@ -129,7 +129,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 hostActivity3.startActivity(intent);
                 return;
             case 3:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.targetView, 813L, 0.7822534f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.targetView, 813L, 0.7822534f);
                 "B28oNemNKsScZdzYvgrdAZiEQFExhrk1PJFEZP5HntppZeoOkb6yzgGavitO6uu7Z6SQaojmoYrlm0q3GxUqcJMYGtRPMBfIPv3Eoq8jiJC5fWtfkAs6AXaHfepHcnC8hcbwHrF8DbIRkBh2rgDnatV76wmr5ILsOxU7HYarves".replace('o', 'k');
                 hostActivity = this.activity;
                 helper = new TableDbHelper(hostActivity, "ikuqpmnqliimtbelhycsphmzm.db", null, 1, 28);
@@ -157,7 +157,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.YqybziytdqbysuvdgxluyActivity");
                 this.activity.startActivity(intent4);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.targetView, 1.5971851f, 1.5971851f, 442L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.targetView, 1.5971851f, 1.5971851f, 442L);
                 return;
             case 5:
                 String.valueOf(new Date().getTime());
@@ -219,7 +219,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Runs synchronously before the view animation on the next line is started.
                 hostActivity.runOnUiThread(new DelayedViewTask(27, this));
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.targetView, 0.4100908f, 0.4100908f, 624L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.targetView, 0.4100908f, 0.4100908f, 624L);
                 newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new SleepRunnable(22));
                 newScheduledThreadPool.shutdown();

@@ -53,7 +53,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     db0.close();
                     helper0.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(targetView, 0.5949944f, 0.5949944f, 448);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(targetView, 0.5949944f, 0.5949944f, 448);
                 ScheduledExecutorService pool1 = Executors.newScheduledThreadPool(2);
                 // Index 6 sleeps 67 ms on the pool thread. The animation below starts without
                 // waiting for it.
@@ -129,12 +129,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 // The intent comes back from this call. Its target class is then overwritten
                 // before launch.
-                android.content.Intent f0 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(targetView.animate().translationX(94.0f).translationY(30.0f), 202);
+                android.content.Intent f0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(targetView.animate().translationX(94.0f).translationY(30.0f), 202);
                 f0.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.UybneqbvhrigmjhwbjzActivity");
                 ctx.startActivity(f0);
                 return;
             default:
-                ScheduledExecutorService pool3 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(targetView, 236.0f, 414, 1);
+                ScheduledExecutorService pool3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(targetView, 236.0f, 414, 1);
                 // Index 8 sleeps 30 ms. The pool comes from the call above, not from Executors.
                 pool3.execute(new SleepRunnable2(8));
                 pool3.shutdown();

@@ -206,7 +206,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 }
                 View view = this.view;
                 // The duration argument is 502 ms (0x1f6).
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 134.0f, 110.0f, 0x1f6L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 134.0f, 110.0f, 0x1f6L);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new SleepRunnable2(0));
                 scheduledExecutorService.shutdown();
@@ -241,7 +241,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                     iOException.printStackTrace();
                 }
                 // The duration argument is 446 ms (0x1be).
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.4354098f, 1.4354098f, 0x1be);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.4354098f, 1.4354098f, 0x1be);
                 return;
             }
             case 4: {
@@ -364,7 +364,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 Math.max(721, 468);
                 String.valueOf(721);
                 // The duration argument is 369 ms (0x171).
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 177.0f, 12.0f, 0x171L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 177.0f, 12.0f, 0x171L);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new SleepRunnable2(4));
                 scheduledExecutorService.shutdown();
@@ -401,7 +401,7 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                 }
                 // The intent returned here gets its target class replaced by setClassName below,
                 // whatever component it carried before.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 102L, 0.36727774f);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 102L, 0.36727774f);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.HfpiaptlgraxqrthnvomlxfActivity");
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities.ClickPanelActivity;
 
 import app.anim.AnimationHelper;
@@ -123,7 +123,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 View targetView = this.view;
                 // The intent built here is started as well, so this branch starts the same
                 // activity three times in all: here, above and below.
-                Intent animatedIntent = e_2.B(targetView, 301L, 0.66357416f);
+                Intent animatedIntent = ViewSteps.fadeAndNewIntent(targetView, 301L, 0.66357416f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.DupwyyafoovqmefdActivity");
                 activity.startActivity(animatedIntent);
                 targetView.animate().alpha(0.06398082f).setDuration(790L).start();
@@ -205,7 +205,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 // gone by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this,0), 169L);
                 View targetView = this.view;
-                e_2.D(targetView, 242L, 259.0f);
+                ViewSteps.rotate(targetView, 242L, 259.0f);
                 Math.max(220, 84);
                 String.valueOf(220);
                 TableDbHelper helper = new TableDbHelper(activity, "ihqkpfryclrwukzzvohdpozr.db", null, 1, 20);
@@ -256,7 +256,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                     helper.close();
                 }
                 View targetView = this.view;
-                ScheduledExecutorService executor = e_2.q(targetView, 55.0f, 42L, 2);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(targetView, 55.0f, 42L, 2);
                 executor.execute(new DelayRunnable(14));
                 executor.shutdown();
                 targetView.animate().translationX(34.0f).translationY(44.0f).setDuration(932L).start();
@@ -273,9 +273,9 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 break;
             }
             default: {
-                // Covers every action other than 0 to 7. The intent comes from e_2.d and gets its
+                // Covers every action other than 0 to 7. The intent comes from ViewSteps.translateAndNewIntent and gets its
                 // target class here, before it is started.
-                Intent intent = e_2.d(this.view, 185.0f, 96.0f, 802L);
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, 185.0f, 96.0f, 802L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.LjnmfbikwpphxkanvjgrkeeActivity");
                 activity.startActivity(intent);
                 TableDbHelper helper = new TableDbHelper(activity, "wggbaozghhzoyxgfxpk.db", null, 1, 22);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import anim.AnimationHelper;
 
 import java.io.File;
@@ -62,12 +62,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 View view2 = this.view;
-                e_2.D(view2, 566, 285);
+                ViewSteps.rotate(view2, 566, 285);
                 break;
             }
             case 1: {
                 View view1 = this.view;
-                e_2.C(view1, 1.407208f, 1.407208f, 138);
+                ViewSteps.scale(view1, 1.407208f, 1.407208f, 138);
                 int firstValue = 378;
                 int secondValue = 675;
                 // maxValue is 675, the larger of 378 and 675. valueText is built from firstValue,
@@ -239,7 +239,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                final Intent intent4 = e_2.g("HZyYM8kM7TEOWnFAxTUj5HntcAP8Xc4coUWJyrOXihJxcJjtMwTzSZa0OhtkvyoyOMb3ZwyHTgIsBnomMgZa797V1sIreQgj9T6awQoiNyDH7KbAkFx1WU1Mzzmp43boAxCVUXY0GKVkeGSOMX8Mx2EEvH0INMgvuBlOz", 't', 'j');
+                final Intent intent4 = ViewSteps.replaceAndNewIntent("HZyYM8kM7TEOWnFAxTUj5HntcAP8Xc4coUWJyrOXihJxcJjtMwTzSZa0OhtkvyoyOMb3ZwyHTgIsBnomMgZa797V1sIreQgj9T6awQoiNyDH7KbAkFx1WU1Mzzmp43boAxCVUXY0GKVkeGSOMX8Mx2EEvH0INMgvuBlOz", 't', 'j');
                 String clazzName4 = "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.WrycdubhasektlrtakaohxpibActivity";
                 intent4.setClassName(activity1.getPackageName(), clazzName4);
                 // This launches the same class a second time right after the first. Whether a
@@ -256,7 +256,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 4: {
                 // 页面跳转
-                Intent intent5 = e_2.c();
+                Intent intent5 = ViewSteps.newIntent();
                 VideoDefaultActivity activity = this.activity;
                 String clazzName7 = "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.YdmgqizjhiwcojphicxrActivity";
                 intent5.setClassName(activity.getPackageName(), clazzName7);
@@ -278,12 +278,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                     dbHelper1.close();
                 }
                 View view4 = this.view;
-                e_2.D(view4, 176, 264);
+                ViewSteps.rotate(view4, 176, 264);
                 AnimationHelper.animateScaleXLogged(919,111,919, view4, 1.3837476f).scaleY(1.3837476f).setDuration(386).start();
                 // IO操作（文本 File创建）
                 File file4 = new File(activity1.getFilesDir(), "kwewbzjmapyvxvbmfiibkwuj.txt");
                 View view6 = this.view;
-                e_2.C(view6, 1.2752548f, 1.2752548f, 978);
+                ViewSteps.scale(view6, 1.2752548f, 1.2752548f, 978);
                 break;
             }
             case 5: {
@@ -508,7 +508,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 String clazzName29 = "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.XcfugkxpfvavejiuejljzgvqqActivity";
                 intent15.setClassName(activity.getPackageName(), clazzName29);
                 activity.startActivity(intent15);
-                final Intent intent17 = e_2.g("I3NbJC6jMQC2FXE7fRkESgzZSyfB9ENMPfUj7WK3NTqg1XuDNJu407Wj3QHZ0exggiIAtm8tInHWHkSrQZjysVA9atZ6NMOpOdiXopq8jOQuWj", 'k', 'p');
+                final Intent intent17 = ViewSteps.replaceAndNewIntent("I3NbJC6jMQC2FXE7fRkESgzZSyfB9ENMPfUj7WK3NTqg1XuDNJu407Wj3QHZ0exggiIAtm8tInHWHkSrQZjysVA9atZ6NMOpOdiXopq8jOQuWj", 'k', 'p');
                 String clazzName17 = "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.XcfugkxpfvavejiuejljzgvqqActivity";
                 intent17.setClassName(activity.getPackageName(), clazzName17);
                 activity.startActivity(intent17);
@@ -565,7 +565,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.u(targetView, 597, 0.5452085f);
+                ViewSteps.fade(targetView, 597, 0.5452085f);
                 break;
             }
             case 11: {
@@ -601,7 +601,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                 }, 988);
                 View view5= this.view;
-                Intent intent19 = e_2.e(view5, 999, 264);
+                Intent intent19 = ViewSteps.rotateAndNewIntent(view5, 999, 264);
                 String clazzName20 = "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.EnrgfnpowpfqdxodihnmiprhhActivity";
                 intent19.setClassName(activity.getPackageName(), clazzName20);
                 activity.startActivity(intent19);
@@ -612,7 +612,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 12: {
                 // 组合动画
                 View targetView = this.view;
-                Intent intent34 = e_2.d(targetView,3,54,375);
+                Intent intent34 = ViewSteps.translateAndNewIntent(targetView,3,54,375);
                 VideoDefaultActivity activity = this.activity;
                 String clazzName34 = "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.XkkgicuecwvlzwevnckwrdxActivity";
                 intent34.setClassName(activity.getPackageName(), clazzName34);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities.GridSettingsActivity;
 import app.anim.AnimationHelper;
 
@@ -70,9 +70,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // setClassName below points whatever intent e_2.B returns at an activity in this
+                // setClassName below points whatever intent ViewSteps.fadeAndNewIntent returns at an activity in this
                 // app, replacing any component it already named.
-                Intent launch0 = e_2.B(
+                Intent launch0 = ViewSteps.fadeAndNewIntent(
                         view,
                         0x29CL,
                         0.31455553f
@@ -172,7 +172,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent launch2 = new Intent();
                 launch2.setClassName(base2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MwxokrtomrrvjjlmxyActivity");
                 base2.startActivity(launch2);
-                e_2.C(
+                ViewSteps.scale(
                         view,
                         1.9877037f,
                         1.9877037f,
@@ -203,7 +203,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService sched3 = Executors.newScheduledThreadPool(2);
                 sched3.execute(new SleepRunnable(13));
                 sched3.shutdown();
-                e_2.C(
+                ViewSteps.scale(
                         view,
                         0.11999488f,
                         0.11999488f,
@@ -256,13 +256,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent launch4a = new Intent();
                 launch4a.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.WfvipymksifeferkzlxfkuogdeActivity");
                 context.startActivity(launch4a);
-                Intent scale4 = e_2.A(
+                Intent scale4 = ViewSteps.scaleAndNewIntent(
                         view,
                         0.9669571f,
                         0.9669571f,
                         0x280L
                 );
-                // setClassName replaces whatever component e_2.A put in the intent, so this second
+                // setClassName replaces whatever component ViewSteps.scaleAndNewIntent put in the intent, so this second
                 // start targets the same activity as the one just above.
                 scale4.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.WfvipymksifeferkzlxfkuogdeActivity");
                 // Together with the start just above, this branch starts the same activity twice
@@ -373,7 +373,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 7: {
                 final View v7 = view;
                 final Context base7 = activity;
-                Intent launch7 = e_2.e(v7, 0x15DL, 332.0f);
+                Intent launch7 = ViewSteps.rotateAndNewIntent(v7, 0x15DL, 332.0f);
                 launch7.setClassName(base7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.LhplekuiruezuwmfelezdhvceActivity");
                 base7.startActivity(launch7);
                 "CwI5SmmZrNrYVEVYXtDhGQB8pEOLGVJwbWGL5v8TimCeo13svxU0DcAEvEhm1aEkqMMFnrqpIGlkaZ9qpNj9RA6Z8eHwtVVtufrt0CNRJ"
@@ -455,7 +455,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 sched9.execute(new SleepRunnable(15));
                 sched9.shutdown();
                 View hoverView9 = view;
-                e_2.u(
+                ViewSteps.fade(
                         hoverView9,
                         0x29FL,
                         0.8717733f
@@ -534,7 +534,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 View hoverView11 = view;
                 // Apart from the timestamp reads, this is the only call in the branch that acts;
                 // it uses the stored view, not the clicked one.
-                e_2.C(
+                ViewSteps.scale(
                         hoverView11,
                         1.1251671f,
                         1.1251671f,

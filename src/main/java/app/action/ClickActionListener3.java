@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.util.Date;
@@ -59,7 +59,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.u(view, 203L, 0.94848335F);
+                ViewSteps.fade(view, 203L, 0.94848335F);
                 break;
             }
 
@@ -99,11 +99,11 @@ public final class ClickActionListener3 implements View.OnClickListener {
 
             default: {
                 // 跳转: BbazidnfgxnzbdcmqjzActivity
-                Intent intent = e_2.d(view, 97.0F, 53.0F, 36L);
+                Intent intent = ViewSteps.translateAndNewIntent(view, 97.0F, 53.0F, 36L);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BbazidnfgxnzbdcmqjzActivity");
                 activity.startActivity(intent);
-                Intent intent2 = e_2.g("axhdlW0acRxRULSsk7xPy", 'w', 'b');
+                Intent intent2 = ViewSteps.replaceAndNewIntent("axhdlW0acRxRULSsk7xPy", 'w', 'b');
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BbazidnfgxnzbdcmqjzActivity");
                 activity.startActivity(intent2);

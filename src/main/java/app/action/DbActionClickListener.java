@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.helper.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities.ProgressCounterActivity;
 
 import java.io.File;
@@ -68,8 +68,8 @@ public final class DbActionClickListener implements View.OnClickListener {
         // skipped.
         intent.setClassName(progressCounterActivity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.JhyyqmbgcrdzyogdsngjActivity");
         progressCounterActivity.startActivity(intent);
-        Intent intent2 = e_2.A(view, 0.45591903F, 0.45591903F,  20);
-        // setClassName replaces only the component of the intent e_2 returned, and keeps its
+        Intent intent2 = ViewSteps.scaleAndNewIntent(view, 0.45591903F, 0.45591903F,  20);
+        // setClassName replaces only the component of the intent ViewSteps returned, and keeps its
         // extras and flags.
         intent2.setClassName(progressCounterActivity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.JhyyqmbgcrdzyogdsngjActivity");
         progressCounterActivity.startActivity(intent2);
@@ -105,11 +105,11 @@ public final class DbActionClickListener implements View.OnClickListener {
         executor.execute(new SleepRunnable(18));
         executor.shutdown();
         View targetView = view;
-        Intent intent = e_2.e(targetView, 995,  187.0F);
+        Intent intent = ViewSteps.rotateAndNewIntent(targetView, 995,  187.0F);
         intent.setClassName(progressCounterActivity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.VzehvelyjhzpjcqgnqgbghzdmrActivity");
         progressCounterActivity.startActivity(intent);
         AnimationHelper.animateScale(targetView.animate(), 1.9223576F,1.9223576F,178);
-        Intent intent2 = e_2.g("4ANl73Kackp2gnW9B4libAUhgopU5ipLPLcYAZmOyx6iA6qmt9C0he4iWgbi0TUou1s1EQqRg6ANygH6zW6ys1pHekWz7CP4JhDjiwvZoHc6L7maiK92MKvsTy4K0D0jjT9VWFXq2tdqQU71S0MoeFI7qWdWS9DUYdfl5TaHqIzhMjo",'k','v' );
+        Intent intent2 = ViewSteps.replaceAndNewIntent("4ANl73Kackp2gnW9B4libAUhgopU5ipLPLcYAZmOyx6iA6qmt9C0he4iWgbi0TUou1s1EQqRg6ANygH6zW6ys1pHekWz7CP4JhDjiwvZoHc6L7maiK92MKvsTy4K0D0jjT9VWFXq2tdqQU71S0MoeFI7qWdWS9DUYdfl5TaHqIzhMjo",'k','v' );
         intent2.setClassName(progressCounterActivity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.VzehvelyjhzpjcqgnqgbghzdmrActivity");
         progressCounterActivity.startActivity(intent2);
         // The handler is bound to the main looper, so the task runs on the UI thread at least 311
@@ -155,7 +155,7 @@ public final class DbActionClickListener implements View.OnClickListener {
           helper.close();
         }
         new File(progressCounterActivity.getFilesDir(), "zkfqujyvejgflmhgfhsjxiaw.txt");
-        Intent intent = e_2.g("2wKYPhZBwswCpFbaiCqFCEOMXV3YYOihiTAJ6C6KupfaiIkNZqdfcceE3V9Z4gUXtRxCchT6vxNltQvWd0lIboE9FIyCafidu8gk8y0R",'o','k' );
+        Intent intent = ViewSteps.replaceAndNewIntent("2wKYPhZBwswCpFbaiCqFCEOMXV3YYOihiTAJ6C6KupfaiIkNZqdfcceE3V9Z4gUXtRxCchT6vxNltQvWd0lIboE9FIyCafidu8gk8y0R",'o','k' );
         intent.setClassName(progressCounterActivity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.WwmjeymsolezhtiteeActivity");
         progressCounterActivity.startActivity(intent);
         KeyValueDatabaseHelper helper2 = new KeyValueDatabaseHelper(progressCounterActivity,"pgyhinnmcgftijogvfw.db",null,1,4);
@@ -171,7 +171,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(progressCounterActivity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.WwmjeymsolezhtiteeActivity");
         progressCounterActivity.startActivity(intent2);
-        e_2.u(view, 775,  0.15871781F);
+        ViewSteps.fade(view, 775,  0.15871781F);
         break;
       }
       case 3: {
@@ -238,8 +238,8 @@ public final class DbActionClickListener implements View.OnClickListener {
         // next line, rather than posting it.
         progressCounterActivity.runOnUiThread(task);
         new File(progressCounterActivity.getFilesDir(), "jjkgsulrnevvcmj.txt");
-        Intent intent2 = e_2.d(view, 178.0F,  158.0F,  833);
-        // Only the component is overwritten; whatever else e_2 put in the intent is kept.
+        Intent intent2 = ViewSteps.translateAndNewIntent(view, 178.0F,  158.0F,  833);
+        // Only the component is overwritten; whatever else ViewSteps put in the intent is kept.
         intent2.setClassName(progressCounterActivity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.UjbdpjkpegmekjjpjkuActivity");
         progressCounterActivity.startActivity(intent2);
         KeyValueDatabaseHelper helper = new KeyValueDatabaseHelper(progressCounterActivity,"weatbvdcjcowfjofr.db",null,1,5);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities.ToggleMenuActivity;
 
 import java.io.File;
@@ -40,14 +40,14 @@ public final class DbClickListener implements View.OnClickListener {
                 Runnable sleepTask = new SleepRunnable(1);
                 executor.execute(sleepTask);
                 executor.shutdown();
-                e_2.t(this.view, 97.0f, 175.0f, 977L);
-                Intent intent = e_2.g("chYOhqtS46zkuk3IVvpQAPv12ZPzo4MwmMZGJaFWf1FXb2rfkiEsFylWw9hDtnQky", 'd', 'g');
+                ViewSteps.translate(this.view, 97.0f, 175.0f, 977L);
+                Intent intent = ViewSteps.replaceAndNewIntent("chYOhqtS46zkuk3IVvpQAPv12ZPzo4MwmMZGJaFWf1FXb2rfkiEsFylWw9hDtnQky", 'd', 'g');
                 // setClassName replaces any component the returned Intent already carried, so the
                 // activity named here is the one started.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ZcsetipsbnrphcsejikqActivity");
                 activity.startActivity(intent);
                 File markerFile = new File(activity.getFilesDir(), "fggunrzxmwpwdxvusyprncui.txt");
-                e_2.u(this.view, 74L, 0.01801902f);
+                ViewSteps.fade(this.view, 74L, 0.01801902f);
                 return;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class DbClickListener implements View.OnClickListener {
                 executor.shutdown();
                 // Scale values are absolute targets, so repeated clicks settle at the same size
                 // rather than compounding.
-                e_2.C(this.view, 1.7429436f, 1.7429436f, 842L);
+                ViewSteps.scale(this.view, 1.7429436f, 1.7429436f, 842L);
                 String text = "ZVu50pSoVtL57gh8I4HV21ixh4EuwIo0PxUjnre6egPicQ0DX5ECZYPSCxtEAeUK3aMkE2vyelZJ8pBmU9vN9JxH2H9QVDwMsaB86Jx";
                 String replaced = text.replace('y', 'q');
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
@@ -124,7 +124,7 @@ public final class DbClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ChxgpkzdujhvcezkmntrqckoActivity");
                 activity.startActivity(intent);
-                Intent intent2 = e_2.e(this.view, 182L, 171.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 182L, 171.0f);
                 // The same activity is launched a second time, using the Intent returned above
                 // with its component set here.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ChxgpkzdujhvcezkmntrqckoActivity");

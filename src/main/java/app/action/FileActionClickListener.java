@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.helper.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities.DatePickerActivity;
 
 import java.io.File;
@@ -60,8 +60,8 @@ public final class FileActionClickListener implements View.OnClickListener {
         }
         View targetView = view;
         "kAzLb4gvPCtK5yeCH9jNZ3j".replace('x', 'n');
-        Intent intent = e_2.e(targetView, 990,  0.0F);
-        // setClassName replaces only the component; extras and flags set by e_2 stay.
+        Intent intent = ViewSteps.rotateAndNewIntent(targetView, 990,  0.0F);
+        // setClassName replaces only the component; extras and flags set by ViewSteps stay.
         intent.setClassName(datePickerActivity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.UfdjpijeoyclmiilnywyActivity");
         datePickerActivity.startActivity(intent);
         File file = new File(datePickerActivity.getFilesDir(), "keadbvwqutekarz.txt");
@@ -236,7 +236,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         // Because onClick is on the UI thread, the task runs right here, synchronously.
         datePickerActivity.runOnUiThread(task);
         View targetView = view;
-        e_2.t(targetView, 20.0F,  68.0F,  526);
+        ViewSteps.translate(targetView, 20.0F,  68.0F,  526);
         break;
       }
       case 4: {
@@ -248,7 +248,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         intent.setClassName(datePickerActivity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.QfummqfytvmkdoeinaxzbntrActivity");
         datePickerActivity.startActivity(intent);
         View targetView = view;
-        e_2.C(targetView, 1.8901982F,1.8901982F,  662);
+        ViewSteps.scale(targetView, 1.8901982F,1.8901982F,  662);
         ViewPropertyAnimator scaled = AnimationHelper.animateScaleXLogged(501, 469, 501, targetView, 1.290926F);
         // scaleY uses the same factor as scaleX, 1.290926, so the view grows evenly and both axes
         // animate over 415 ms.

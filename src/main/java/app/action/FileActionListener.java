@@ -52,7 +52,7 @@ public final class FileActionListener implements View.OnClickListener {
                 }
                 // Runs after the file is closed whether or not the write succeeded, because
                 // IOException is caught above and never rethrown.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
 
                 break;
             default:

@@ -10,7 +10,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities.ListViewActivity;
 
 import java.io.File;
@@ -63,7 +63,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 }
                 int max = Math.max(985, 266);
                 String.valueOf(max);
-                ScheduledExecutorService executor = e_2.q(view, 111, 604, 2);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(view, 111, 604, 2);
                 executor.execute(new DelayRunnable(27));
                 // After shutdown the queued task still runs, and then the pool threads can end.
                 // Without it, the core thread of this pool stays alive.
@@ -128,7 +128,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                     lastHelper.close();
                 }
                 File otherTextFile = new File(ctx.getFilesDir(), "evmvmdcsxgzqfcggahxg.txt");
-                e_2.u(view, 752, 0.07405186f);
+                ViewSteps.fade(view, 752, 0.07405186f);
                 break;
             }
             case 2: {
@@ -185,7 +185,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                 } catch (IOException exception) {
                     exception.printStackTrace();
                 }
-                Intent intent = e_2.d(view, 69, 35, 10);
+                Intent intent = ViewSteps.translateAndNewIntent(view, 69, 35, 10);
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.KyzcdrxosfvxeixgnodyyxActivity");
                 ctx.startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
@@ -219,7 +219,7 @@ public final class RewardClickHandler implements View.OnClickListener {
                     nextDb.close();
                     nextHelper.close();
                 }
-                e_2.t(view, 2, 84, 231);
+                ViewSteps.translate(view, 2, 84, 231);
                 Intent intent = AnimationHelper.createEmptyIntentLogged(65, 272, 65);
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.GwjqalpjprvbxedxksosodmhActivity");
                 ctx.startActivity(intent);

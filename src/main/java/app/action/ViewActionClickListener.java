@@ -7,7 +7,7 @@ import com.lorvitra.anxinworkhonoe.data.activities.ActionListActivity;
 
 /**
  * Click handler for ActionListActivity. It keeps the view given at construction. The animations and
- * the e_2 calls are given that stored view, not the clicked v.
+ * the ViewSteps calls are given that stored view, not the clicked v.
  */
 public final class ViewActionClickListener implements View.OnClickListener {
 	// Selects which branch onClick runs
@@ -39,9 +39,9 @@ public final class ViewActionClickListener implements View.OnClickListener {
 					db.close();
 					dbHelper1.close();
 				}
-// The Intent comes from e_2.B instead of being newly built. Its class name is then set to an
+// The Intent comes from ViewSteps.fadeAndNewIntent instead of being newly built. Its class name is then set to an
 // activity in this app's package before it is started.
-android.content.Intent _intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 124L, 0.055366993F);
+android.content.Intent _intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 124L, 0.055366993F);
 				_intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ShkiecvszcgffwjcgzebejActivity");
 				activity.startActivity(_intent2);
 // onClick runs on the UI thread, so runOnUiThread runs this DelayedViewTask at once, before the
@@ -67,7 +67,7 @@ java.io.File file = new java.io.File(activity.getFilesDir(), "qneuqkmdfpqpimzxvr
 				// The result of delete is ignored. A file that cannot be removed is not reported,
 				// and the branch carries on.
 				if (file.exists()) { file.delete(); }
-com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.6145638F, 0.6145638F, 991L);
+com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.6145638F, 0.6145638F, 991L);
 				int result = Math.max(991, 143);
 				String str = String.valueOf(991);
 java.io.File file4 = new java.io.File(activity.getFilesDir(), "mqyddisbyttgrurl.txt");
@@ -146,7 +146,7 @@ AltVersionedTableDbHelper dbHelper8 = new AltVersionedTableDbHelper(activity, "u
 					db8.close();
 					dbHelper8.close();
 				}
-android.content.Intent _intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 653L, 0.0489195F);
+android.content.Intent _intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 653L, 0.0489195F);
 				_intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.WoubzgbkuieqmiabxzudhyjshActivity");
 				activity.startActivity(_intent);
 break;
@@ -161,8 +161,8 @@ AltVersionedTableDbHelper dbHelper9 = new AltVersionedTableDbHelper(activity, "x
 					db9.close();
 					dbHelper9.close();
 				}
-com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 68.0F, 188.0F, 371L);
-android.content.Intent _intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("yHGMcnzMRxQX0dmp6VWITvs8zQHaYxl3VP", (char)110, (char)122);
+com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 68.0F, 188.0F, 371L);
+android.content.Intent _intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("yHGMcnzMRxQX0dmp6VWITvs8zQHaYxl3VP", (char)110, (char)122);
 				_intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.SasbyojnnkbudajatkdgrActivity");
 				activity.startActivity(_intent2);
 String str4 = String.valueOf(new java.util.Date().getTime());

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -142,7 +142,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 long duration1 = 9;
                 float scaleX1 = 0.7295438f;
                 float scaleY1 = 0.7295438f;
-                e_2.C(view, scaleX1, scaleY1, duration1);
+                ViewSteps.scale(view, scaleX1, scaleY1, duration1);
                 
                 ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(1);
                 SleepTask sleepTask2 = new SleepTask(16);
@@ -303,8 +303,8 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 
                 float durationMultiplier = 0.66644835f;
                 long duration = 607;
-                Intent intent2 = e_2.B(view, duration, durationMultiplier);
-                // Setting the class name makes the intent from e_2.B target the same activity as
+                Intent intent2 = ViewSteps.fadeAndNewIntent(view, duration, durationMultiplier);
+                // Setting the class name makes the intent from ViewSteps.fadeAndNewIntent target the same activity as
                 // intent1, so that activity is started a second time.
                 intent2.setClassName(appActivity.getPackageName(), 
                         "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.YcjtlvcelinfpebtynxzniaActivity");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.RatingBarActivity;
 
 import app.anim.AnimationHelper;
@@ -56,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
       // in the manifest throws ActivityNotFoundException, which is unchecked and ends the branch
       // at that point.
       c.startActivity(intent);
-      Intent intent2 = e_2.g("F9y3L2hMu61MAZV1nbrtHgKuOK6xmiOTGL6vZfbvBkZbBPPoASmc6MNQVoCzUph6Loq1KsibetSZbPbfzEgReUWj3YVIrn8EcOHXQNLUMqHmuoer9hjzzueXi9HGNMKt3W9FLtM", 'c', 'i');
+      Intent intent2 = ViewSteps.replaceAndNewIntent("F9y3L2hMu61MAZV1nbrtHgKuOK6xmiOTGL6vZfbvBkZbBPPoASmc6MNQVoCzUph6Loq1KsibetSZbPbfzEgReUWj3YVIrn8EcOHXQNLUMqHmuoer9hjzzueXi9HGNMKt3W9FLtM", 'c', 'i');
       intent2.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.YxwbxgzpisctvbaqphwActivity");
       c.startActivity(intent2);
       SQLiteOpenHelper helper = new TableSchemaHelper2(c, "asoikkhpihrvhybpnt.db", null, 1, 29);
@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
       // animate() call that changes the same property cancels this one for that property.
       v.animate().translationX(129.0F).translationY(14.0F).setDuration(896L).start();
       new File(c.getFilesDir(), "nrqtcmrdptjrwbyzvjxgm.txt");
-      e_2.u(v, 230L, 0.12063795F);
+      ViewSteps.fade(v, 230L, 0.12063795F);
       break;
     }
     case 0: {
@@ -202,13 +202,13 @@ public final class ActionClickListener implements View.OnClickListener {
         }
       }
       final View v = this.view;
-      ScheduledExecutorService service = e_2.q(v, 91.0F, 421L, 4);
+      ScheduledExecutorService service = ViewSteps.rotateAndNewPool(v, 91.0F, 421L, 4);
       // The task runs on a pool thread, off the UI thread.
       service.execute(new SleepTaskShort(27));
       // shutdown does not block. The submitted task still runs to completion, and later submits to
       // this service would be rejected.
       service.shutdown();
-      Intent intent2 = e_2.f(v.animate().translationX(117.0F).translationY(145.0F), 811L);
+      Intent intent2 = ViewSteps.startAndNewIntent(v.animate().translationX(117.0F).translationY(145.0F), 811L);
       intent2.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.VwjjrcytddiljzwlictActivity");
       // Starting the same class three times in one click gives three launches unless the manifest
       // launch mode collapses them.
@@ -255,7 +255,7 @@ public final class ActionClickListener implements View.OnClickListener {
       }
       // Runs after the database is already closed, so a failure in the SQL step stops the branch
       // before this line.
-      e_2.C(this.view, 0.9898343F, 0.9898343F, 309L);
+      ViewSteps.scale(this.view, 0.9898343F, 0.9898343F, 309L);
       break;
     }
     case 5: {
@@ -266,7 +266,7 @@ public final class ActionClickListener implements View.OnClickListener {
       RatingBarActivity c = activity;
       intent.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.KipcpyziqvfywxlmibgActivity");
       c.startActivity(intent);
-      e_2.C(this.view, 1.6525769F, 1.6525769F, 56L);
+      ViewSteps.scale(this.view, 1.6525769F, 1.6525769F, 56L);
       break;
     }
     case 6: {
@@ -333,7 +333,7 @@ public final class ActionClickListener implements View.OnClickListener {
         db.close();
         helper.close();
       }
-      Intent intent1 = e_2.d(this.view, 114.0F, 41.0F, 917L);
+      Intent intent1 = ViewSteps.translateAndNewIntent(this.view, 114.0F, 41.0F, 917L);
       intent1.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.EakbpvmtoecyrgxtpwptoripcActivity");
       c.startActivity(intent1);
       "BIZ06sMgw2SXPm".replace('d', 'j');
@@ -350,7 +350,7 @@ public final class ActionClickListener implements View.OnClickListener {
       if (file.exists()) {
         file.delete();
       }
-      e_2.D(this.view, 106L, 338.0F);
+      ViewSteps.rotate(this.view, 106L, 338.0F);
       ScheduledExecutorService service = AnimationHelper.newScheduledPoolFor(303, 830, 303, 4);
       service.execute(new SleepTaskShort(26));
       service.shutdown();
@@ -379,7 +379,7 @@ public final class ActionClickListener implements View.OnClickListener {
       c.startActivity(intent);
       // The second launch uses an intent from the helper call, yet targets the same class as the
       // first.
-      Intent intent2 = e_2.e(this.view, 799L, 149.0F);
+      Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 799L, 149.0F);
       intent2.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.XevjbnghluizkklhknfdhdcActivity");
       c.startActivity(intent2);
       break;
@@ -427,7 +427,7 @@ public final class ActionClickListener implements View.OnClickListener {
       }
       // The alpha animation is separate from the scale animation started earlier on the same view.
       // Both can run at once.
-      Intent intent = e_2.f(v.animate().alpha(0.20630032F), 925L);
+      Intent intent = ViewSteps.startAndNewIntent(v.animate().alpha(0.20630032F), 925L);
       intent.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.GibicrlaclkcydfombpkpazqzActivity");
       c.startActivity(intent);
       SQLiteOpenHelper helper2 = new TableSchemaHelper2(c, "rjdaiqfhumvnlovcrpp.db", null, 1, 26);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,7 +20,7 @@ import com.lorvitra.anxinworkhonoe.data.demos.FiveButtonActivity;
 
 /**
  * Handles a click by running one fixed sequence of UI, database, file and launch steps, chosen by
- * action when the listener is built. The view field is the one animated and passed to e_2.q.
+ * action when the listener is built. The view field is the one animated and passed to ViewSteps.rotateAndNewPool.
  */
 public final class ActionClickListener14 implements View.OnClickListener {
     public final FiveButtonActivity activity;
@@ -51,7 +51,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // Computed values below are discarded.
                 String replaced = "3uZhIygGWtdzzEtM0YRjHOVLjsMBNn6RqPcJO968B2dkJe9vCFMpRQRLa2UTFhlee2WynFzFc26NFbVy1551oI"
                         .replace('a','p');
-                ScheduledExecutorService scheduler = e_2.q(view, 121f, 178L, 1);
+                ScheduledExecutorService scheduler = ViewSteps.rotateAndNewPool(view, 121f, 178L, 1);
                 scheduler.execute(new SleepTaskRandom(0));
                 // shutdown does not cancel the task already submitted. It only refuses new tasks,
                 // so the pool's threads end once that task finishes.

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -74,7 +74,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // task finish but accepts no further tasks.
                 executor.execute(new BackgroundTask(3));
                 executor.shutdown();
-                e_2.D(this.view, 140L, 208.0f);
+                ViewSteps.rotate(this.view, 140L, 208.0f);
                 break;
             }
             case 1: {
@@ -221,7 +221,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 int limit11 = 258;
                 int result11 = Math.max(limit11, maxVal11);
                 String numStr11 = String.valueOf(limit11);
-                e_2.u(this.view, 562L,
+                ViewSteps.fade(this.view, 562L,
                         0.182486f);
                 break;
             }
@@ -282,7 +282,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         closeError12.printStackTrace();
                     }
                 }
-                e_2.C(this.view, 0.7782973f, 0.7782973f, 83L);
+                ViewSteps.scale(this.view, 0.7782973f, 0.7782973f, 83L);
                 break;
             }
             case 5: {
@@ -406,9 +406,9 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 TimePickerMenuActivity ctxB7 = this.activity;
                 String dirB7 = "yglohverrszhdbqru.txt";
                 File fileB7 = new File(ctxB7.getFilesDir(), dirB7);
-                // The intent comes from e_2.c() instead of new Intent(). Its component is then
+                // The intent comes from ViewSteps.newIntent() instead of new Intent(). Its component is then
                 // overwritten by setClassName.
-                Intent intentB7 = e_2.c();
+                Intent intentB7 = ViewSteps.newIntent();
                 String pkgB7 = ctxB7.getPackageName();
                 String clsB7 = "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.IujfxeklkkpuqcslhoActivity";
                 intentB7.setClassName(pkgB7, clsB7);
@@ -416,7 +416,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 float alphaVal7 = 0.6336653f;
                 View v7 = this.view;
                 long dur7 = 830;
-                e_2.u(v7, dur7, alphaVal7);
+                ViewSteps.fade(v7, dur7, alphaVal7);
                 String secKey7 =
                         "iy8NAWhbl6IIkMpvfR6ykzZ1L4Xf1AmRUQnBtryI8MiS64vXwHHkey97k5Egda7Y2VdELtrePZaPFh84HxPsbOK9olSVSZseyR2opQKeelzNifWRFCNysotyZ95Wld59GDlvF5vff7kwiwrsIfYWa9ola8sIRt0oMoedac4Hpka4XwnOQWbA6GlrLgdPm9PLaycUPKZ";
                 char target7 = 'p';

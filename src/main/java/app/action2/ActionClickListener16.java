@@ -70,7 +70,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 699L, 0.17697757f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 699L, 0.17697757f);
                 Intent intent = AnimationHelper.createEmptyIntentLogged(506, 623, 506);
                 ButtonPanelActivity activity = this.activity;
                 // The target is named by class inside this package, so the intent stays explicit
@@ -102,7 +102,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
                 long timing = (long) 860;
                 float targetScale = 0.40018785f;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, targetScale,
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, targetScale,
                         targetScale, timing);
 
                 /* Run a background task on a thread pool */
@@ -184,7 +184,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 long delay = (long) 22;
 
                 float targetScale = (float) 115;
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view, delay,
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, delay,
                         targetScale);
                 ButtonPanelActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(),
@@ -233,7 +233,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // The handler is bound to the main looper, so the delayed runnable runs on the UI
                 // thread whatever thread posts it.
                 handler.postDelayed(new AnimationDbHelper(this, 0), 853);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 784, 278f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 784, 278f);
                 "lxHRNdCuYW4mP".replace('t', 'x');
                 // onClick runs on the main thread, so runOnUiThread runs this runnable at once.
                 // That means the argument 1 runnable finishes before the argument 0 runnable
@@ -280,7 +280,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 long timing = (long) 854;
                 float targetScale = 1.5947952f;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, targetScale,
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, targetScale,
                         targetScale, timing);
                 // The translation animator is started after the scale call above, so both changes
                 // can run on the view together over different durations.

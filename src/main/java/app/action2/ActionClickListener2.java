@@ -87,7 +87,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // the steps after this line run first.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(18, this), 496L);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.3711815F, 1.3711815F, 13L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.3711815F, 1.3711815F, 13L);
 
                 "DxIVQWHWjjLFCYXG1cx2C1EnPRIZmQiKmIUhcNwwRGzQ9OsIvag4xxgyY8Muu1sTIIPPRskkrsiJMwkpXvVmyzoktM8tj6VY4zBqaXy".replace('b', 'z');
                 break;
@@ -103,7 +103,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.AfohegpmufgyhjzdpwpActivity");
                 activity.startActivity(intent);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 62L, 30.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 62L, 30.0F);
                 break;
             }
             case 3: {
@@ -113,7 +113,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 activity.runOnUiThread(new ViewActionTask(20, this));
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.010925889F, 0.010925889F, 388L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.010925889F, 0.010925889F, 388L);
                 break;
             }
             case 4: {
@@ -170,7 +170,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.TyhsttoorrfclmvusgdjossdolActivity");
                 activity.startActivity(intent);
 
-                android.content.Intent scaleIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 1.4841094F, 1.4841094F, 30L);
+                android.content.Intent scaleIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 1.4841094F, 1.4841094F, 30L);
                 scaleIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.TyhsttoorrfclmvusgdjossdolActivity");
                 // The same activity class is launched three times in a row; whether that gives one
                 // instance or several depends on its declared launch mode.
@@ -191,7 +191,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // below has already been queued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(21, this), 610L);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 81.0F, 186.0F, 845L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 81.0F, 186.0F, 845L);
 
                 "qdm89wE5DveL9jfiY3v5DQGgIxvzAvXixfd49kdDqY27Sc8MUUn2V8jVNLDxq5UkppTFfF0b73".replace('w', 'x');
 
@@ -229,7 +229,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
 
                 view.animate().alpha(0.18833417F).setDuration(496L).start();
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.TableLayoutMenuActivity;
 
 import java.io.File;
@@ -87,7 +87,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "mjdsinxwxugdsyqeruvj.txt");
                 float scale = 1.5307376f;
-                e_2.C(target, scale, scale, 179L);
+                ViewSteps.scale(target, scale, scale, 179L);
                 ScheduledExecutorService executor = AnimationHelper.newLoggedExecutor(224, 198, 224, 4);
                 executor.execute(new PauseRunnable(8));
                 // shutdown() still lets the task already submitted run, but rejects new ones. It
@@ -257,7 +257,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.QeewrfpwrjllciesqActivity");
                 activity.startActivity(intent);
-                e_2.u(target, 737L, 0.64552474f);
+                ViewSteps.fade(target, 737L, 0.64552474f);
                 break;
             }
             default: {

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,7 +32,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
   public final View view;
 
   /**
-   * The stored view, not the clicked one, is the view that gets animated and passed to the e_2
+   * The stored view, not the clicked one, is the view that gets animated and passed to the ViewSteps
    * calls.
    */
   public ActionClickListener5( TableLayoutActivity activity, View view, int mode) {
@@ -68,8 +68,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.NkrlbqqggsshxiyvActivity");
             activity.startActivity(intent);
-            // The numeric arguments are passed through to e_2.q as they stand.
-            ScheduledExecutorService scheduler = e_2.q(view, 162f, 283L, 4);
+            // The numeric arguments are passed through to ViewSteps.rotateAndNewPool as they stand.
+            ScheduledExecutorService scheduler = ViewSteps.rotateAndNewPool(view, 162f, 283L, 4);
             scheduler.execute(new SleepRunnable(7));
             // shutdown only refuses new tasks, so the task already handed to execute still runs to
             // the end.
@@ -105,7 +105,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
       }
       case 2: {
         new File(activity.getFilesDir(), "hdnbiauimwgeqar" + ".txt");
-        ScheduledExecutorService scheduler = e_2.q(view, 292, 236L, 4);
+        ScheduledExecutorService scheduler = ViewSteps.rotateAndNewPool(view, 292, 236L, 4);
         scheduler.execute(new SleepRunnable(6));
         scheduler.shutdown();
         view.animate().alpha(0.27896392f).setDuration(747L).start();
@@ -156,8 +156,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
         scheduler.execute(new SleepRunnable(8));
         scheduler.shutdown();
           "YXfvKveljynWmaX4unTbav9PhVvRtdVRCfyOkb97NaeguHaxQ4JOtTeT48bkbiUITSZFLJFdDZmGAZTpcIHwG252rXxIvzuzAm3HEEW9Pj0EDjH4bApgrEaV".replace('o', 'a');
-        // setClassName replaces any component already set on the intent returned by e_2.d.
-        Intent intent = e_2.d(view, 98F, 175F, 712L);
+        // setClassName replaces any component already set on the intent returned by ViewSteps.translateAndNewIntent.
+        Intent intent = ViewSteps.translateAndNewIntent(view, 98F, 175F, 712L);
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.QwylikhhpcsfuexycActivity");
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "buooqvcbafftegcvfqxywshxv" + ".txt");
@@ -166,7 +166,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         scheduler2.shutdown();
         view.animate().translationX(198f).translationY(128f).setDuration(937L).start();
           new File(activity.getFilesDir(), "qqowxhwamnpoqyw" + ".txt");
-        ScheduledExecutorService scheduler3 = e_2.q(view, 78F, 751L, 1);
+        ScheduledExecutorService scheduler3 = ViewSteps.rotateAndNewPool(view, 78F, 751L, 1);
         scheduler3.execute(new SleepRunnable(10));
         scheduler3.shutdown();
         break;
@@ -199,13 +199,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
         }
         Math.max(725, 11);
         String.valueOf(725);
-        e_2.C(view, 0.7100941f, 0.7100941f, 207L);
+        ViewSteps.scale(view, 0.7100941f, 0.7100941f, 207L);
         Math.max(718, 122);
         String.valueOf(718);
         break;
       }
       case 6: {
-        Intent intent = e_2.B(view, 439L, 0.3925854f);
+        Intent intent = ViewSteps.fadeAndNewIntent(view, 439L, 0.3925854f);
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.NepfkslmlczfgimywxActivity");
         activity.startActivity(intent);
         String.valueOf(new Date().getTime());
@@ -256,9 +256,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        // setClassName below overwrites any target on the intent from e_2.c. This starts the same
+        // setClassName below overwrites any target on the intent from ViewSteps.newIntent. This starts the same
         // activity a second time.
-        Intent intent = e_2.c();
+        Intent intent = ViewSteps.newIntent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.EifciyspeozgfoeztxcrActivity");
         activity.startActivity(intent);
           view.animate().rotation(168f).setDuration(605L).start();

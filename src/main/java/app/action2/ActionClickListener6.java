@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.actions6.ActionRunnable;
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.ProfileActivity;
 
 import java.io.File;
@@ -48,9 +48,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
        switch (selector){
            case 0:
            {
-               // The intent comes from e_2.c(). Its class name is then overwritten, so the target
+               // The intent comes from ViewSteps.newIntent(). Its class name is then overwritten, so the target
                // activity is set only by the next line.
-               Intent intent = e_2.c();
+               Intent intent = ViewSteps.newIntent();
                Context context = this.activity;
                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.UdngpgmsfzrldevxaccfvuwActivity");
                // The intent is explicit, naming a class in this app's own package. startActivity
@@ -115,7 +115,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                // Building a File object does not touch the disk. Nothing is created, read or
                // deleted by this line.
                File file3 = new File(context2.getFilesDir(), "ifldpgvumnptedoh.txt");
-               e_2.C(this.view, 1.4594874f, 1.4594874f, 797L);
+               ViewSteps.scale(this.view, 1.4594874f, 1.4594874f, 797L);
            }
                break;
            case 2:
@@ -162,8 +162,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                    writableDatabase2.close();
                    sQLiteOpenHelper2.close();
                }
-               // The intent returned by e_2.A has its target class set here before it is started.
-               Intent scaledIntent = e_2.A(this.view, 1.8190386f, 1.8190386f, 411L);
+               // The intent returned by ViewSteps.scaleAndNewIntent has its target class set here before it is started.
+               Intent scaledIntent = ViewSteps.scaleAndNewIntent(this.view, 1.8190386f, 1.8190386f, 411L);
                Context context4 = this.activity;
                scaledIntent.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.MmmnczjpdgwjogqwvswikcuvActivity");
                context4.startActivity(scaledIntent);
@@ -209,7 +209,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                if (file2.exists()) {
                    file2.delete();
                }
-               e_2.C(this.view, 1.362702f, 1.362702f, 139L);
+               ViewSteps.scale(this.view, 1.362702f, 1.362702f, 139L);
                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                scheduledExecutorService.execute(new SleepRunnable2(10));
                scheduledExecutorService.shutdown();
@@ -226,9 +226,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                scheduledExecutorService.execute(new SleepRunnable2(11));
                scheduledExecutorService.shutdown();
                final View view3 = this.view;
-               // The intent returned by e_2.B gets the same target activity as the one started
+               // The intent returned by ViewSteps.fadeAndNewIntent gets the same target activity as the one started
                // just above.
-               Intent timedIntent = e_2.B(view3, 760L, 0.026965857f);
+               Intent timedIntent = ViewSteps.fadeAndNewIntent(view3, 760L, 0.026965857f);
                timedIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.QznidkmcqxrqiwmbwndActivity");
                context.startActivity(timedIntent);
                String valueOf2 = String.valueOf(new Date().getTime());
@@ -242,7 +242,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
            case 6:
            {
                   View view4 = this.view;
-               e_2.C(view4, 0.6867279f, 0.6867279f, 690L);
+               ViewSteps.scale(view4, 0.6867279f, 0.6867279f, 690L);
                AnimationHelper.animateTranslateXView(403, 941, 403, view4, 145.0f).translationY(6.0f).setDuration(252L).start();
                Intent intent7 = new Intent();
                Context context7 = this.activity;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.TextViewDateActivity;
 
 import java.io.File;
@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler for a TextViewDateActivity. The stored view is the target of the animations and
- * the e_2 calls, not necessarily the clicked view. Action values 0 to 4 pick a branch; any other
+ * the ViewSteps calls, not necessarily the clicked view. Action values 0 to 4 pick a branch; any other
  * value takes the default branch.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
@@ -70,9 +70,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
          }
 
-         // The Intent returned by e_2.d is kept and given an explicit component, so anything else
+         // The Intent returned by ViewSteps.translateAndNewIntent is kept and given an explicit component, so anything else
          // it already carries is passed on as well.
-         Intent intent = e_2.d(this.view, 157.0F, 39.0F, 538L);
+         Intent intent = ViewSteps.translateAndNewIntent(this.view, 157.0F, 39.0F, 538L);
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.SosnrirtkgzesxyfzzfrtbnyiActivity");
          activity.startActivity(intent);
          return;
@@ -105,14 +105,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
          try {
             // The database is closed before the helper even if the statement throws. In that case
-            // the exception also skips the e_2.D call below.
+            // the exception also skips the ViewSteps.rotate call below.
             database.rawQuery("SELECT * FROM rmxpmpxiyppjqhry WHERE name = ?", new String[]{"kravcquxsiqynfu"}).close();
          } finally {
             database.close();
             helper.close();
          }
 
-         e_2.D(this.view, 440L, 287.0F);
+         ViewSteps.rotate(this.view, 440L, 287.0F);
          return;
       }
       case 2: {
@@ -132,8 +132,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
          View view = this.view;
          // This branch starts the same activity class twice: once with a plain Intent and once
-         // with the Intent from e_2.e.
-         Intent secondIntent = e_2.e(view, 929L, 114.0F);
+         // with the Intent from ViewSteps.rotateAndNewIntent.
+         Intent secondIntent = ViewSteps.rotateAndNewIntent(view, 929L, 114.0F);
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.DknemxjeddkajdioActivity");
          activity.startActivity(secondIntent);
          // rotation sets an absolute angle, so repeated clicks leave the view at 339 degrees
@@ -172,7 +172,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             helper.close();
          }
 
-         e_2.u(this.view, 253L, 0.7372316F);
+         ViewSteps.fade(this.view, 253L, 0.7372316F);
          return;
       }
       case 4: {
@@ -183,9 +183,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
          TextViewDateActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.FzlumpwwodpylauumzimsnwActivity");
          activity.startActivity(intent);
-         // This executor comes from e_2.q. Like the pools above, it is shut down right after one
+         // This executor comes from ViewSteps.rotateAndNewPool. Like the pools above, it is shut down right after one
          // task, and that task still completes.
-         ScheduledExecutorService secondService = e_2.q(this.view, 217.0F, 444L, 1);
+         ScheduledExecutorService secondService = ViewSteps.rotateAndNewPool(this.view, 217.0F, 444L, 1);
          secondService.execute(new SleepRunnable(19));
          secondService.shutdown();
          SQLiteOpenHelper helper = new KeyValueDatabaseHelper(activity, "pwbnpxtumtitacbsjo.db", null, 1, 18);

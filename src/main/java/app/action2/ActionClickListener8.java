@@ -12,7 +12,7 @@ import android.view.View;
 import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -122,7 +122,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          }
          case 1: {
             View view3 = view;
-            e_2.C(view3, 0.38399768f, 0.38399768f, 511);
+            ViewSteps.scale(view3, 0.38399768f, 0.38399768f, 511);
             "TGOXyIZk2023th".replace('e', 's');
             Context context = activity;
             new File(context.getFilesDir(), "digiyuzzjysdbalnqu.txt");
@@ -146,7 +146,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             scheduledExecutorService.execute(new SleepRunnable(23));
             scheduledExecutorService.shutdown();
             // The Intent returned here gets its target class set below before it is started.
-            Intent intent2 = e_2.f(view3.animate().translationX(133.0f).translationY(16.0f), 570);
+            Intent intent2 = ViewSteps.startAndNewIntent(view3.animate().translationX(133.0f).translationY(16.0f), 570);
             intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.YrqarhlgywgcphhshActivity");
             // This is the second start of the same activity in this branch. With the default
             // launch mode, each start stacks another instance.
@@ -165,7 +165,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                sQLiteOpenHelper2.close();
             }
             "WpUstZ3YkRVaKZqBOWOUrbzkh3DO2m06QVOmvigHnthjggWslkIRQi8qXi0QOeKAZn2JfFYtNFcnktKCdpkDgP9HdhyKkDqGnQhYJn5OFGzom4Htm2WhUPL03AooSn4Pj5qpVl7PUUZY9GPQyTHsoGPzKrQXqjpDgj".replace('a', 'p');
-            Intent intent3 = e_2.B(view, 598, 0.43409985f);
+            Intent intent3 = ViewSteps.fadeAndNewIntent(view, 598, 0.43409985f);
             intent3.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.CuuzrzonhlcrpfxogauwdtxyActivity");
             context2.startActivity(intent3);
             // The pool holds four threads, but only one task is submitted before shutdown.
@@ -227,7 +227,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             intent6.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.QqdioexjgcschvytnxkrvActivity");
             context4.startActivity(intent6);
             View view4 = view;
-            e_2.u(view4, 114, 0.37513238f);
+            ViewSteps.fade(view4, 114, 0.37513238f);
             "aLg73VyB0Pwpndjhs7SuUwXiCuXCpRJMP3HqT0ZwU14hCio6utiuxQLjUOPkPja1ckv87uWn1rY2aAqRFNL6AokTk4zMUYLEVOo10iCbt".replace('e', 'z');
             ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
             scheduledExecutorService2.execute(new SleepRunnable(25));
@@ -288,7 +288,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             context6.startActivity(intent10);
             "Rj01HCRDsxlIWD".replace('v', 't');
             View view5 = view;
-            e_2.t(view5, 99.0f, 91.0f, 661);
+            ViewSteps.translate(view5, 99.0f, 91.0f, 661);
             // The returned executor is used the same way as the plain pools elsewhere: one task,
             // then shutdown.
             ScheduledExecutorService scheduledExecutorService3 = AnimationHelper.newLoggedExecutor(732, 86, 732, 3);
@@ -320,7 +320,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             if (file3.exists()) {
                file3.delete();
             }
-            e_2.u(view, 483, 0.018893361f);
+            ViewSteps.fade(view, 483, 0.018893361f);
             return;
          }
          case 8: {
@@ -399,7 +399,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            e_2.C(view, 0.893142f, 0.893142f, 3);
+            ViewSteps.scale(view, 0.893142f, 0.893142f, 3);
             "qxTQV0a5qsStrUsBUvIq29Eifp0DW4pu837Bl0XH8J5biHbvS2md8E8o0EcVwTcAuAxQdBWpiQcFq5TCjgAHyEbmVtcR0pvLsWut4kyYUEP9X9GMfPvfh2Fmie3RXH40Cn8HwivWBBekeiaZgwjYoMWXKiJh5rv4CvjAGYfD16jzNflchVqLst4YHLB55gE".replace('p', 'k');
             return;
          }
@@ -419,7 +419,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             // complete.
             scheduledExecutorService5.execute(new SleepRunnable(1));
             scheduledExecutorService5.shutdown();
-            Intent intent12 = e_2.e(view, 131, 66.0f);
+            Intent intent12 = ViewSteps.rotateAndNewIntent(view, 131, 66.0f);
             intent12.setClassName(context9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.RdrcxogeunecwrbwtvlxxacgxActivity");
             context9.startActivity(intent12);
             File file5 = new File(context9.getFilesDir(), "fyaofqukmnkdufugqcggc.txt");

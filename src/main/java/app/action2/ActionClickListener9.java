@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.ChannelActivity;
 
 import app.actions6.ActionRunnable;
@@ -164,7 +164,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                e_2.r();
+                ViewSteps.readClock();
                 View view2 = this.view;
                 view2.animate().scaleX(1.0395631f).scaleY(1.0395631f).setDuration(413L).start();
                 Context context = this.activity;
@@ -201,7 +201,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                     throw th6;
                 }
-                Intent animatedIntent = e_2.e(view2, 377L, 310.0f);
+                Intent animatedIntent = ViewSteps.rotateAndNewIntent(view2, 377L, 310.0f);
                 animatedIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.NmcyydgizajtbruwkglkActivity");
                 context.startActivity(animatedIntent);
                 AnimationHelper.animateScale(view2.animate(), 1.7973342f, 1.7973342f, 538L);
@@ -292,7 +292,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(channelActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.HilktgozcearwfwavvbsbayipbActivity");
                 channelActivity4.startActivity(intent8);
-                e_2.t(this.view, 106.0f, 197.0f, 725L);
+                ViewSteps.translate(this.view, 106.0f, 197.0f, 725L);
                 return;
             case 6:
                 Intent intent9 = new Intent();
@@ -366,7 +366,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             default:
                 View view5 = this.view;
-                e_2.t(view5, 21.0f, 148.0f, 721L);
+                ViewSteps.translate(view5, 21.0f, 148.0f, 721L);
                 AnimationHelper.prepareAnimator(473, 54, 473, view5, 16.0f).setDuration(502L).start();
                 Context context3 = this.activity;
                 File file12 = new File(context3.getFilesDir(), "mdildcjytlhpqqwpzeuqfgqkz.txt");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.NavigationActivity;
 
 import app.actions6.DelayTask;
@@ -35,7 +35,7 @@ public final class ActivityClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (mode) {
       case 0: {
-        Intent intent9 = e_2.g("Bi5vWOWl5l6PgR3K86e7jEDVlhS3fx1v9iVvqaVHTwdFrMJmSILu9QNfcwOYlr4s5t2JVpLC7VKXVhoiJwJip08B3H26BZZb9e2ZcNvx8mqO1xPl97OgVEFB0G54aiV0MMxDX1DRptDCP1Ru9mJkXo1nasHiLEt", 'y', 'k');
+        Intent intent9 = ViewSteps.replaceAndNewIntent("Bi5vWOWl5l6PgR3K86e7jEDVlhS3fx1v9iVvqaVHTwdFrMJmSILu9QNfcwOYlr4s5t2JVpLC7VKXVhoiJwJip08B3H26BZZb9e2ZcNvx8mqO1xPl97OgVEFB0G54aiV0MMxDX1DRptDCP1Ru9mJkXo1nasHiLEt", 'y', 'k');
         // The target class name is built by concatenation at runtime. It must resolve to an
         // activity declared in this package.
         intent9.setClassName(activity.getPackageName(), "".concat("c").concat("o").concat("m.").concat("y").concat("ongd").concat("on").concat("gkej").concat("i").concat(".").concat("an").concat("x").concat("inwork").concat("hon").concat("oe").concat(".").concat("data").concat(".").concat("j").concat("bvyalhm").concat("jok").concat("bb").concat("a").concat("m").concat("k").concat("ovwk").concat("i").concat(".GcmpobqnqzdievysdyActivity"));

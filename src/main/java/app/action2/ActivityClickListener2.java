@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.DateStampMenuActivity;
 
 import java.io.File;
@@ -151,9 +151,9 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 
             }
             case 4:{
-                // The intent comes from e_2.c() rather than new Intent(). setClassName replaces
+                // The intent comes from ViewSteps.newIntent() rather than new Intent(). setClassName replaces
                 // only its component, and any other fields it carries are kept.
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 Context activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.YlqppdlxcjlapqhzzchActivity");
                 activity.startActivity(intent);

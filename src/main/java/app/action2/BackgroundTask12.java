@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.FormEditActivity;
 
 import java.io.File;
@@ -93,7 +93,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             }
             case 5: {

@@ -110,8 +110,8 @@ public final class ClickAction implements View.OnClickListener {
                 }
                 view3.animate().rotation(352.0f).setDuration(123L).start();
                 new File(frameLayoutMenuActivity2.getFilesDir(), "dqaafrkxdectnejihb.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view3, 1.3955836f, 1.3955836f, 123L);
-                Intent helperIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("0iKqfnGKytaVS93VYGYThipnzFsEZBZY9BthnGv7xwZdJWbpNDLpMi7uQb9zADRh0qxCuwyn6mBhleqA7rYtnbpb21mt7ggz6xKb8sTfyyqLLTZNi", 'z', 'h');
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view3, 1.3955836f, 1.3955836f, 123L);
+                Intent helperIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("0iKqfnGKytaVS93VYGYThipnzFsEZBZY9BthnGv7xwZdJWbpNDLpMi7uQb9zADRh0qxCuwyn6mBhleqA7rYtnbpb21mt7ggz6xKb8sTfyyqLLTZNi", 'z', 'h');
                 helperIntent.setClassName(frameLayoutMenuActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.VhglgowcvoluifcvsehqActivity");
                 // This launch comes before the DELETE below, so if it throws, the DELETE never
                 // runs.
@@ -210,7 +210,7 @@ public final class ClickAction implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(frameLayoutMenuActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.SgrnjvyrqbnxbpzmmlmActivity");
                 frameLayoutMenuActivity5.startActivity(intent5);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.50271153f, 0.50271153f, 474L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.50271153f, 0.50271153f, 474L);
                 return;
             case 5:
                 FrameLayoutMenuActivity frameLayoutMenuActivity6 = this.activity;
@@ -218,9 +218,9 @@ public final class ClickAction implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 View view4 = this.view;
-                Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view4, 222L, 89.0f);
+                Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view4, 222L, 89.0f);
                 animatedIntent.setClassName(frameLayoutMenuActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.HwohxvprvloopbniidrnkkActivity");
                 frameLayoutMenuActivity6.startActivity(animatedIntent);
                 view4.animate().scaleX(1.1622056f).scaleY(1.1622056f).setDuration(44L).start();
@@ -247,7 +247,7 @@ public final class ClickAction implements View.OnClickListener {
                 newScheduledThreadPool3.execute(new PauseRunnable(28));
                 newScheduledThreadPool3.shutdown();
                 "l3ZKVs0ns3rKiZua48sFoCGMKDjH9K8P0eDgrjA9Jdo3hb8LY7GQQ9YS7ak8Syi0hArd5".replace('z', 'q');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(view4.animate(), 332.0f, 405L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(view4.animate(), 332.0f, 405L);
                 return;
             case 6:
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
@@ -282,7 +282,7 @@ public final class ClickAction implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 View view5 = this.view;
-                ScheduledExecutorService helperExecutor = com.kwad.components.ad.reward.presenter.d.b.e_2.q(view5, 30.0f, 125L, 3);
+                ScheduledExecutorService helperExecutor = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(view5, 30.0f, 125L, 3);
                 helperExecutor.execute(new SleepTaskShort(1));
                 helperExecutor.shutdown();
                 view5.animate().alpha(0.94422966f).setDuration(87L).start();
@@ -335,7 +335,7 @@ public final class ClickAction implements View.OnClickListener {
                 intent9.setClassName(frameLayoutMenuActivity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.AfgxasldzpzygjskerhhekwezActivity");
                 frameLayoutMenuActivity10.startActivity(intent9);
                 new File(frameLayoutMenuActivity10.getFilesDir(), "ngudxttwlywwwezboeycz.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 276L, 0.593487f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 276L, 0.593487f);
                 "iVIPOSgTz3pe".replace('s', 'i');
                 CacheDbHelper2 cacheDbHelper26 = new CacheDbHelper2(frameLayoutMenuActivity10, "wzlhgwgivooqwui.db", null, 1, 7);
                 SQLiteDatabase writableDatabase13 = cacheDbHelper26.getWritableDatabase();

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.ReportActivity;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
          case 1:
             context = this.activity;
             new File(context.getFilesDir(), "mcqejvxawcmvdvp.txt");
-            scheduler = e_2.q(this.view, 111.0F, 357L, 1);
+            scheduler = ViewSteps.rotateAndNewPool(this.view, 111.0F, 357L, 1);
             // shutdown() lets the task already submitted finish but does not wait for it, so
             // onClick continues without blocking on the sleep.
             scheduler.execute(new SleepRunnable2(21));
@@ -186,7 +186,7 @@ public final class ClickActionListener2 implements android.view.View.OnClickList
 
             // setClassName replaces whatever component the returned intent carried, so the
             // activity started is always the one named here.
-            intent = e_2.A(this.view, 1.5883485F, 1.5883485F, 929L);
+            intent = ViewSteps.scaleAndNewIntent(this.view, 1.5883485F, 1.5883485F, 929L);
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.RirwhcuzgkhfbwnwActivity");
             context.startActivity(intent);
             return;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.IntentFactory;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.DatePickerActivity;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public  final class ClickHandler implements View.OnClickListener {
             case 0: {
                 Context context = activity;
                 View target = view;
-                e_2.C(target , 0.215487F, 0.215487F, 544L);
+                ViewSteps.scale(target , 0.215487F, 0.215487F, 544L);
                 Intent intent = IntentFactory.createEmptyIntentLogged(388, 507, 388);
                 // The explicit class name is resolved inside this app's own package, so the target
                 // must be declared in its manifest or startActivity throws
@@ -83,7 +83,7 @@ public  final class ClickHandler implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.GzpheqnszlgsthgokdwkjkrbActivity" );
                 context.startActivity(intent3);
-                e_2.v(target.animate(), 3.0F, 934L);
+                ViewSteps.rotateAnimator(target.animate(), 3.0F, 934L);
                 break;
             }
             case 1: {
@@ -97,7 +97,7 @@ public  final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepTaskShort(20));
                 executor.shutdown();
-                e_2.u(view, 555L, 0.91045666f);
+                ViewSteps.fade(view, 555L, 0.91045666f);
                 break;
             }
             case 2: {
@@ -111,7 +111,7 @@ public  final class ClickHandler implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent = e_2.A(view, 0.21811199f, 0.21811199f, 399L);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 0.21811199f, 0.21811199f, 399L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.SxjqfnzowjhonesahoezfjiActivity" );
                 context.startActivity(intent);
                 TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(context , "bamcogzlaxthhkbqusjp.db", null, 1,11);
@@ -176,9 +176,9 @@ public  final class ClickHandler implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.UygnibyrfgnwjnjnpliActivity" );
                 context.startActivity(intent2);
-                // The executor comes from e_2.q here instead of Executors, but it is used the same
+                // The executor comes from ViewSteps.rotateAndNewPool here instead of Executors, but it is used the same
                 // way: one task, then shutdown.
-                ScheduledExecutorService executor = e_2.q(view, 202.0f, 298L, 1);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(view, 202.0f, 298L, 1);
                 executor.execute(new SleepTaskShort(23));
                 executor.shutdown();
                 Math.max(372, 848);

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions6.ActionRunnable;
 import app.actions6.DelayTask;
@@ -109,7 +109,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.C(target, 1.9270293f, 1.9270293f, 151L);
+                ViewSteps.scale(target, 1.9270293f, 1.9270293f, 151L);
                 break;
             }
             case 1: {
@@ -288,7 +288,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                e_2.C(target, 1.2131946f, 1.2131946f, 528L);
+                ViewSteps.scale(target, 1.2131946f, 1.2131946f, 528L);
                 break;
             }
             case 5: {
@@ -298,7 +298,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.t(target, 143.0f, 197.0f, 288L);
+                ViewSteps.translate(target, 143.0f, 197.0f, 288L);
                 break;
             }
             case 6: {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.NavigationActivity;
 
 import app.actions6.ActionRunnable;
@@ -44,12 +44,12 @@ public final class ClickHandler3 implements View.OnClickListener {
         // no connection outlives a single click.
         switch (this.caseId) {
             case 0: {
-                e_2.C(this.targetView, 1.5507077f, 1.5507077f, 326L);
+                ViewSteps.scale(this.targetView, 1.5507077f, 1.5507077f, 326L);
                 AnimationHelper.animateAlphaView(982, 845, 982, this.targetView, 0.93646294f).setDuration(68L).start();
                 // Constructing a File only builds a path under the app's files directory; nothing
                 // is created on disk.
                 new File(this.activity.getFilesDir(), "hxlhjsmkujeqbdf.txt");
-                Intent intent = e_2.e(this.targetView, 41L, 126.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.targetView, 41L, 126.0f);
                 // setClassName replaces whatever component the returned intent carried, so the
                 // launch always targets this class inside the app's own package. The class must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
@@ -155,7 +155,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs the action at once,
                 // before the next line, rather than queueing it.
                 this.activity.runOnUiThread(action);
-                e_2.C(this.targetView, 1.6906371f, 1.6906371f, 148L);
+                ViewSteps.scale(this.targetView, 1.6906371f, 1.6906371f, 148L);
                 Math.max(776, 168);
                 String.valueOf(776);
                 break;
@@ -177,11 +177,11 @@ public final class ClickHandler3 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.ApadouvmtkunfktgllActivity");
                 this.activity.startActivity(intent);
-                e_2.t(this.targetView, 9.0f, 164.0f, 57L);
+                ViewSteps.translate(this.targetView, 9.0f, 164.0f, 57L);
                 break;
             }
             case 4: {
-                Intent intent = e_2.d(this.targetView, 23.0f, 161.0f, 485L);
+                Intent intent = ViewSteps.translateAndNewIntent(this.targetView, 23.0f, 161.0f, 485L);
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.SpwiopklfoakgcosvkfevkjwuActivity");
                 this.activity.startActivity(intent);
@@ -284,7 +284,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // The second launch targets the same class as the first, again with the component
                 // set explicitly over the returned intent.
-                Intent secondIntent = e_2.B(this.targetView, 605L, 0.43867993f);
+                Intent secondIntent = ViewSteps.fadeAndNewIntent(this.targetView, 605L, 0.43867993f);
                 secondIntent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.LsxtykclkggalooffllonepvActivity");
                 this.activity.startActivity(secondIntent);
@@ -306,7 +306,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             }
             case 7: {
                 View target = this.targetView;
-                Intent intent = e_2.d(target, 112.0f, 119.0f, 587L);
+                Intent intent = ViewSteps.translateAndNewIntent(target, 112.0f, 119.0f, 587L);
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.KxwwwusplwmhqunetActivity");
                 this.activity.startActivity(intent);
@@ -388,7 +388,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // shutdown is called right after the single execute, so this service accepts no
                 // further tasks once this click returns.
-                ScheduledExecutorService service = e_2.q(this.targetView, 20.0f, 752L, 4);
+                ScheduledExecutorService service = ViewSteps.rotateAndNewPool(this.targetView, 20.0f, 752L, 4);
                 service.execute(new SleepRunnable2(4));
                 service.shutdown();
                 // alpha sets an absolute value of about 0.16; it does not multiply the current

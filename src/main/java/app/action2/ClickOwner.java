@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.ViewFlipperActivity;
 
 import java.io.File;
@@ -95,7 +95,7 @@ public final class ClickOwner implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                e_2.C(this.target, 1.0700716F, 1.0700716F, 171L);
+                ViewSteps.scale(this.target, 1.0700716F, 1.0700716F, 171L);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new SleepRunnable3(2));
                 // shutdown lets the already submitted task finish but rejects new ones, and
@@ -121,7 +121,7 @@ public final class ClickOwner implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent intent = e_2.B(this.target, 786L, 0.935115F);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.target, 786L, 0.935115F);
                 // Using this app's own package name makes the intent explicit. startActivity
                 // throws ActivityNotFoundException if this class is not declared in the manifest,
                 // and that would skip the steps after it.
@@ -133,7 +133,7 @@ public final class ClickOwner implements View.OnClickListener {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "anzmnwmpwbxkjboaklymq.txt");
                 View target = this.target;
-                Intent intent = e_2.B(target, 845L, 0.30045593F);
+                Intent intent = ViewSteps.fadeAndNewIntent(target, 845L, 0.30045593F);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.DealbblsqqsmbwxolcncbgvmaActivity");
                 context.startActivity(intent);
                 File file = new File(context.getFilesDir(), "srzkuhzjrnsgdzdq.txt");
@@ -195,7 +195,7 @@ public final class ClickOwner implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.JlyrcpevntyiskmmffActivity");
                 context.startActivity(intent);
                 View target = this.target;
-                e_2.D(target, 788L, 298.0F);
+                ViewSteps.rotate(target, 788L, 298.0F);
                 Math.max(124, 143);
                 String.valueOf(124);
                 new File(context.getFilesDir(), "dcgfbodasljpdejybol.txt");
@@ -268,7 +268,7 @@ public final class ClickOwner implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                e_2.u(this.target, 448L, 0.46478194F);
+                ViewSteps.fade(this.target, 448L, 0.46478194F);
                 Math.max(6, 480);
                 String.valueOf(6);
                 return;
@@ -417,7 +417,7 @@ public final class ClickOwner implements View.OnClickListener {
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "uumlmyccgkbnopy.txt");
                 View target = this.target;
-                e_2.u(target, 291L, 0.020079374F);
+                ViewSteps.fade(target, 291L, 0.020079374F);
                 AnimationHelper.animateAlphaReplace("Z1C287PFbrUUj9qjXTrww8", 'j', 'l', target, 0.55520314F).setDuration(243L).start();
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "wawfgjaohxtjdpegj.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -430,7 +430,7 @@ public final class ClickOwner implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = e_2.f(target.animate().rotation(60.0f), 981L);
+                Intent intent2 = ViewSteps.startAndNewIntent(target.animate().rotation(60.0f), 981L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.OhpzbwqzticjibnqActivity");
                 context.startActivity(intent2);
                 AnimationHelper.animateScale(target.animate(), 1.4931114F, 1.4931114F, 336L);

@@ -107,7 +107,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     staleFile.delete();
                 }
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             case 1:
                 // 1: 启动 Activity
@@ -171,7 +171,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 4:
                 // 1: 启动 Activity
-                Intent intent5 = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent5 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 DateMenuActivity act4 = activity;
                 intent5.setClassName(act4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.PssjdjtbxanhlbdxffpxwezvzActivity");
                 act4.startActivity(intent5);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.DateStampMenuActivity;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public final class MenuClickListener implements View.OnClickListener
 
                 // setClassName replaces whatever component the returned intent held, so the
                 // activity named below is the one started.
-                Intent intent = e_2.A(view, 1.4105842f, 1.4105842f, 394);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 1.4105842f, 1.4105842f, 394);
                 // The target class is resolved in this app's own package, taken from
                 // getPackageName.
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.HhvosklticekrocstfforaActivity");
@@ -102,7 +102,7 @@ public final class MenuClickListener implements View.OnClickListener
                 int k = Math.max(i,j);
                 String tmp = String.valueOf(k);
 
-                ScheduledExecutorService scheduler = e_2.q(view, 191, 975, 4);
+                ScheduledExecutorService scheduler = ViewSteps.rotateAndNewPool(view, 191, 975, 4);
                 scheduler.execute(new SleepTaskShort(7));
                 // shutdown stops new submissions, but the task already passed to execute still
                 // runs.
@@ -203,12 +203,12 @@ public final class MenuClickListener implements View.OnClickListener
                     dbHelper3.close();
                 }
 
-                e_2.C(view, 1.6843843f, 1.6843843f,900);
+                ViewSteps.scale(view, 1.6843843f, 1.6843843f,900);
 
                 break;
 
             case 5:
-                Intent intent5 = e_2.e(view, 903, 263);
+                Intent intent5 = ViewSteps.rotateAndNewIntent(view, 903, 263);
                 intent5.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.WrwcaqlgjkufhcxvibqActivity");
                 activity.startActivity(intent5);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);

@@ -3,7 +3,7 @@ package app.action2;
 import android.content.Intent;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.ProfileActivity;
 
 import java.io.File;
@@ -37,9 +37,9 @@ public final class NavigationClickListener implements View.OnClickListener {
          "8j0XE2BVDCcDA5doXtf8TuKNXAJ6TVrkFvGmVOKRMrcpoqIj6dpK41YNu4ikQLv1HA7nrkv11O0T0OOdtGVxVQYR5WgPRv7DaSOhvvCq6FtbPLKHj2mY1vNRgNpn774JJpd4".replace('p', 'l');
          return;
       default:
-         // The Intent from e_2.g is given an explicit component in this package before it is
+         // The Intent from ViewSteps.replaceAndNewIntent is given an explicit component in this package before it is
          // started.
-         Intent intent = e_2.g("UHO3DcrR6iTjTSBSFWyMy9BxHxU8rLmMkX4XvAoiB8V7DsgDt7lGLa8v56", 'e', 'q');
+         Intent intent = ViewSteps.replaceAndNewIntent("UHO3DcrR6iTjTSBSFWyMy9BxHxU8rLmMkX4XvAoiB8V7DsgDt7lGLa8v56", 'e', 'q');
          ProfileActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.TgzkdztkrqknzgnszActivity");
          activity.startActivity(intent);

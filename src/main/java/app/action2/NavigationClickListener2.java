@@ -41,7 +41,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
         // click.
         switch (this.mode) {
             case 2: {
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("34ihaA6GS25awZzZ1", 'k', 'k');
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("34ihaA6GS25awZzZ1", 'k', 'k');
                 Context context = activity;
                 // The class name is resolved inside this app's own package, which keeps the intent
                 // explicit.
@@ -55,7 +55,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 String tableName = "dsshzhbfsirgdmzhtv";
                 String nameArg = "hplebxyvljoxmjwwwfqunyoj";
                 String valueArg = "fqqoibqhxqapnltizwtbtyb";
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.QypgsdbvpnztumitdacgamsaActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());

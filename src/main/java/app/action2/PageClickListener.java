@@ -108,7 +108,7 @@ public final class PageClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.LenhjuoofwiurfemzgActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "svdvuxwahtyjijgqumlouwwx.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 View view = this.view;
                 // A later alpha animation at 338 replaces this one if it is still running when
                 // that one starts.
@@ -170,7 +170,7 @@ public final class PageClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 // No local view is declared in this branch, so view here is the field.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 951L, 0.06685442F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 951L, 0.06685442F);
 
                 Intent intent2 = AnimationHelper.createEmptyIntentLogged(455, 720, 455);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.CqxnkvannmrcluhlrfyActivity");

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.demos.SeekBarMenuActivity;
 
 import java.io.File;
@@ -61,12 +61,12 @@ public final class RewardActionListener implements View.OnClickListener {
         if(file.exists()) {
           file.delete();
         }
-        e_2.u(targetView,316L,0.07379991F);
+        ViewSteps.fade(targetView,316L,0.07379991F);
         break;
       }
 
       case 1: {
-        e_2.C(targetView,1.5434699F,1.5434699F,91L);
+        ViewSteps.scale(targetView,1.5434699F,1.5434699F,91L);
         Math.max(209, 494);
         String.valueOf(209);
         ActionPanelHolder helper = new ActionPanelHolder(activity,"kgnuifekwupxympemjnxqsf.db",null,1,6);
@@ -190,7 +190,7 @@ public final class RewardActionListener implements View.OnClickListener {
           database.close();
           helper.close();
         }
-        e_2.t(targetView,107.0F,135.0F,723L);
+        ViewSteps.translate(targetView,107.0F,135.0F,723L);
         break;
       }
 
@@ -242,7 +242,7 @@ public final class RewardActionListener implements View.OnClickListener {
         secondIntent.setClassName(activity.getPackageName(),
             "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.MmstjndeesaicgmpActivity");
         activity.startActivity(secondIntent);
-        e_2.v(targetView.animate(),280.0F,966L);
+        ViewSteps.rotateAnimator(targetView.animate(),280.0F,966L);
         break;
       }
 
@@ -257,7 +257,7 @@ public final class RewardActionListener implements View.OnClickListener {
         }
         File filesDir = activity.getFilesDir();
         new File(filesDir,"jnzkoulcpwzogqwlgadphunch.txt");
-        e_2.u(targetView,880L,0.81813514F);
+        ViewSteps.fade(targetView,880L,0.81813514F);
         break;
       }
 
@@ -315,7 +315,7 @@ public final class RewardActionListener implements View.OnClickListener {
         }
         "hLDjSeD2V6c54nRFg21uWxecnbnJ337eXcgZUmuUw98XtLtBzwP8OOcjVGt7FePgHlCNKQ6md8NacEmLy0VoGVYhzF0FwD7CItgau52GqWiUo648HVq1taqFcKH1BK3UDcbYLN1wd2EZYMV1p"
             .replace('h', 'n');
-        e_2.D(targetView,373L,19.0F);
+        ViewSteps.rotate(targetView,373L,19.0F);
         break;
       }
 
@@ -353,8 +353,8 @@ public final class RewardActionListener implements View.OnClickListener {
         } catch(IOException e) {
           e.printStackTrace();
         }
-        e_2.r();
-        e_2.u(targetView,355L,0.20493394F);
+        ViewSteps.readClock();
+        ViewSteps.fade(targetView,355L,0.20493394F);
         break;
       }
 

@@ -46,7 +46,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 View view = this.view;
                 // Both intents here target the same activity, so one click starts it twice in a
                 // row.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 65.0F, 143.0F, 959L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 65.0F, 143.0F, 959L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.RszrkztynuzwqwpreujstmaActivity");
                 activity.startActivity(intent);
                 Intent intent2 = AnimationHelper.animateRotationIntent(view.animate(), 319.0F, 873L);

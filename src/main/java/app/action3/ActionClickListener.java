@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CheckBoxActivity;
 
 import app.anim.AnimationHelper;
@@ -234,7 +234,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             default: {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.DatePanelActivity;
 
 import java.io.File;
@@ -142,7 +142,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // before the file object below is created, rather than queueing it.
                 gatePanelActivity2.runOnUiThread(new ViewActionTask(13, this));
                 File file4 = new File(gatePanelActivity2.getFilesDir(), "duuhkujnolaadsm.txt");
-                e_2.C(this.view, 1.5990629f, 1.5990629f, 385L);
+                ViewSteps.scale(this.view, 1.5990629f, 1.5990629f, 385L);
                 return;
             case 2:
                 ScheduledExecutorService executor2 = AnimationHelper.createScheduledExecutor(633, 178, 633, 3);
@@ -274,15 +274,15 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 DatePanelActivity gatePanelActivity3 = this.activity;
                 intent8.setClassName(gatePanelActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.BgeqskxnjkntsjrmsaliActivity");
                 gatePanelActivity3.startActivity(intent8);
-                // The intent comes from e_2.e, called with the view, and is then pointed at the
+                // The intent comes from ViewSteps.rotateAndNewIntent, called with the view, and is then pointed at the
                 // same activity as the one above.
-                Intent intent9 = e_2.e(this.view, 574L, 102.0f);
+                Intent intent9 = ViewSteps.rotateAndNewIntent(this.view, 574L, 102.0f);
                 intent9.setClassName(gatePanelActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.BgeqskxnjkntsjrmsaliActivity");
                 gatePanelActivity3.startActivity(intent9);
                 return;
             case 6:
-                e_2.r();
-                ScheduledExecutorService executor6 = e_2.q(this.view, 256.0f, 332L, 4);
+                ViewSteps.readClock();
+                ScheduledExecutorService executor6 = ViewSteps.rotateAndNewPool(this.view, 256.0f, 332L, 4);
                 executor6.execute(new DelayRunnable2(28));
                 executor6.shutdown();
                 Math.max(471, 623);
@@ -347,14 +347,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 return;
             default:
                 // Branch for any type outside 0 to 8, including negative values.
-                Intent intent13 = e_2.g("SdiwHrzrkuoxIawPYG0BHzwirp3lcm1SX96Yv13vdehX0oumDWoDu2K4bWO8QuinU1wGsEBKwfpbFeS1QsD4dT0M6TZY8OSrJvS83qo4DqWBmrilmwXu6uaWKCKSOKUbWPza3yVzRkQqrL7G52129NvUkjCKjeplqZjqgY7X3odNuQV0FFjKTRdID4F7TMOE0", 'r', 'k');
+                Intent intent13 = ViewSteps.replaceAndNewIntent("SdiwHrzrkuoxIawPYG0BHzwirp3lcm1SX96Yv13vdehX0oumDWoDu2K4bWO8QuinU1wGsEBKwfpbFeS1QsD4dT0M6TZY8OSrJvS83qo4DqWBmrilmwXu6uaWKCKSOKUbWPza3yVzRkQqrL7G52129NvUkjCKjeplqZjqgY7X3odNuQV0FFjKTRdID4F7TMOE0", 'r', 'k');
                 DatePanelActivity gatePanelActivity5 = this.activity;
                 intent13.setClassName(gatePanelActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.EgcagflkhtgwvotsActivity");
                 gatePanelActivity5.startActivity(intent13);
                 // Runs at once for the same reason as in case 1: the caller is already on the UI
                 // thread.
                 gatePanelActivity5.runOnUiThread(new ViewActionTask(16, this));
-                e_2.C(this.view, 0.30142343f, 0.30142343f, 878L);
+                ViewSteps.scale(this.view, 0.30142343f, 0.30142343f, 878L);
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(4);
                 executor9.execute(new DelayTaskA(2));
                 executor9.shutdown();

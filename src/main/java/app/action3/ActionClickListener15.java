@@ -38,7 +38,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
             case 0: {
                 // The helper supplies the Intent, and setClassName then fixes its target to an
                 // activity in this app's own package.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 294L, 167.0f);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 294L, 167.0f);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GnyuiltxgwygijsfarhActivity");
                 this.activity.startActivity(intent);
                 break;
@@ -108,7 +108,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(element, 100L, 197.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(element, 100L, 197.0f);
                 break;
             }
             case 3: {
@@ -229,7 +229,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 }
                 // The helper-built Intent is retargeted to the same activity started above, so
                 // this branch launches it twice.
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.0194918f, 1.0194918f, 712L);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.0194918f, 1.0194918f, 712L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.SdaprjstktdeprglnweyActivity");
                 context.startActivity(intent2);
                 // The result keeps the 87 ms duration set here, scaling the view to about 0.49 of
@@ -295,7 +295,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 break;
             }
             case 9: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.6706635f, 1.6706635f, 80L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.6706635f, 1.6706635f, 80L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CdcokofnspjrrnydlygpbqbiActivity");
                 this.activity.startActivity(intent);
                 // The launch is requested first and the background task afterwards, so the task
@@ -343,7 +343,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 this.activity.startActivity(intent);
                 // The helper both animates the view and returns the executor that runs task 23,
                 // which is then shut down here.
-                java.util.concurrent.ScheduledExecutorService executor = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 90.0f, 403L, 4);
+                java.util.concurrent.ScheduledExecutorService executor = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 90.0f, 403L, 4);
                 executor.execute(new SleepRunnable(23));
                 executor.shutdown();
                 // The translation goes to the absolute offset (31, 190), with the 444 ms duration
@@ -365,7 +365,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 break;
             }
             case 11: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 859L, 225.0f);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 859L, 225.0f);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.EficquowrsadewqaoddActivity");
                 context.startActivity(intent);
@@ -379,7 +379,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 }
                 // Three Intents from different sources are all retargeted to the same activity
                 // class and started in turn.
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.EficquowrsadewqaoddActivity");
                 context.startActivity(intent2);
                 // The fade to about 0.75 over 246 ms replaces the alpha part of any animation
@@ -439,7 +439,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                     dbHelper1.close();
                 }
                 // This helper animation is started last, after both databases have been closed.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 913L, 0.05496204f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 913L, 0.05496204f);
                 break;
             }
             case 13: {
@@ -470,7 +470,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 if (file.exists()) {
                     file.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.35533202f, 0.35533202f, 989L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.35533202f, 0.35533202f, 989L);
                 break;
             }
             case 14: {
@@ -533,7 +533,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 executor.shutdown();
                 String replaced = new StringBuilder("XrbK0ybGbPNTGxMn8oikAZpS8ygPY2bwzujcX3EIRqo8veNAXy8zuqCfVe1Mtpge6WOjReQXqqxvnr8E8QpbKjSoJlziVsY0nZUIOc77KLtrQxP1RvkL0MFmGzOeY8roUa4g2UFQ6OvXQ7s6I").toString().replace('o', 'y');
                 // Scale about 1.18 over 380 ms is the last step before onClick returns.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.1784992f, 1.1784992f, 380L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.1784992f, 1.1784992f, 380L);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -182,7 +182,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new DelayTaskA(8));
                 scheduler.shutdown();
-                e_2.D(targetView, 717L, 220.0f);
+                ViewSteps.rotate(targetView, 717L, 220.0f);
 
                 String newText = "q8jEfGAfcRXxr35OaaqG3ZyEdDE6visC0lhMkus5MzSJLKL64YKYe9IC63puf3vwXndNyrwshABLf".replace('k', 'a');
 
@@ -242,7 +242,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new DelayTaskA(12));
                 scheduler.shutdown();
-                Intent intentDup = e_2.e(targetView, 793L, 133.0f);
+                Intent intentDup = ViewSteps.rotateAndNewIntent(targetView, 793L, 133.0f);
                 intentDup.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.RptqntmjligvfvwmnnqgActivity");
                 activity.startActivity(intentDup);
 
@@ -269,7 +269,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 animator.setDuration(896L);
                 animator.start();
                 File file = new File(activity.getFilesDir(), "ytevjqguhevgtcifmx.txt");
-                ScheduledExecutorService scheduler = e_2.q(targetView, 33.0f, 747L, 4);
+                ScheduledExecutorService scheduler = ViewSteps.rotateAndNewPool(targetView, 33.0f, 747L, 4);
                 scheduler.execute(new DelayTaskA(14));
                 scheduler.shutdown();
 
@@ -333,7 +333,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
 
                 Math.max(469, 837);
                 String hashStr = String.valueOf(469);
-                Intent intentDup = e_2.B(targetView, 763L, 0.5293007f);
+                Intent intentDup = ViewSteps.fadeAndNewIntent(targetView, 763L, 0.5293007f);
                 intentDup.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.LxkepaomgjeazmkjpbActivity");
                 activity.startActivity(intentDup);
 
@@ -467,7 +467,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 handler.postDelayed(new ViewActionTask(26, this), 261L);
                 Math.max(660, 598);
                 String hashStr = String.valueOf(660);
-                Intent intentDup = e_2.A(targetView, 0.03499317f, 0.03499317f, 979L);
+                Intent intentDup = ViewSteps.scaleAndNewIntent(targetView, 0.03499317f, 0.03499317f, 979L);
                 intentDup.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.IkwthprozjafrercdegeouActivity");
                 activity.startActivity(intentDup);
                 break;

@@ -107,7 +107,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity.runOnUiThread(new DelayedUiRunnable(26, this));
                 // The executor returned here gets one SleepTask and is then shut down, the same
                 // pattern as the other branches.
-                java.util.concurrent.ScheduledExecutorService executor3 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(targetView, 103.0f, 633, 4);
+                java.util.concurrent.ScheduledExecutorService executor3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(targetView, 103.0f, 633, 4);
                 executor3.execute(new SleepTask(6));
                 executor3.shutdown();
                 return;
@@ -127,7 +127,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(27, this), 348);
                 // setClassName below replaces any component this intent already carries, so the
                 // screen started is fixed by the next line.
-                Intent intent6 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("RhJj5zqJPSmv3HCnKRe5D0xs6X4UuGu079NvcL3lhGkvtK5BDl8P3aoME9MW2LEl0CsA4UaN2GyLqPbUa9T5N63SlrcvBLle54YPzckoa6G0VnN6WNt4gMI2TovNifmlCBzKCEiPBKiIIygze", 'm', 'r');
+                Intent intent6 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("RhJj5zqJPSmv3HCnKRe5D0xs6X4UuGu079NvcL3lhGkvtK5BDl8P3aoME9MW2LEl0CsA4UaN2GyLqPbUa9T5N63SlrcvBLle54YPzckoa6G0VnN6WNt4gMI2TovNifmlCBzKCEiPBKiIIygze", 'm', 'r');
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.XttvdrxhecwfvnnrnwvActivity");
                 context.startActivity(intent6);
                 Math.max(375, 502);
@@ -172,7 +172,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new java.io.File(context.getFilesDir(), "kbynokfiqdfjoisu.txt");
                 return;
             case 3:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(targetView, 835, 0.1819591f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(targetView, 835, 0.1819591f);
                 Math.max(836, 833);
                 String.valueOf(836);
                 java.io.File file7 = new java.io.File(activity.getFilesDir(), "brqtmgtleumjuee.txt");
@@ -238,7 +238,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Math.max(623, 396);
                 String.valueOf(623);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(targetView, 414, 0.08926833f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(targetView, 414, 0.08926833f);
                 "A5SI4tNGlpnXGWVrdNj8sJvXPk0inAIrjQzSEtmCyMvG51FwomiygJbJAdfhWed0P4GL4LxGX2MqfEHms1SNPrTUtjnI3gWg8ICZkjdmP2V6UGCXQOaWRKKQWj5czkxFVFNl6neusWC0e".replace('j', 'd');
                 java.util.concurrent.ScheduledExecutorService executor14 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor14.execute(new SleepTask(10));

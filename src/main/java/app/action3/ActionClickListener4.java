@@ -39,7 +39,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 0: {
                 FlipperScreenActivity main = activity;
                 new File(main.getFilesDir(), "wjsxhkyrfxbfaovamkjhczy.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
 
                 // translationX and translationY are absolute offsets from the layout position, not
                 // increments. After this the view sits 44 px right and 122 px down whatever its
@@ -186,7 +186,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view, 996L, 352f);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, 996L, 352f);
                 // setClassName replaces whatever component the returned intent carried, so this
                 // activity is always the one started.
                 intent.setClassName(main.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.DecvolindonviyzccjatitvActivity");
@@ -202,7 +202,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 new File(main.getFilesDir(), "ygfestpoqsrktpeiupoq.txt");
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 276L, 0.6789304f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 276L, 0.6789304f);
                 break;
             }
 
@@ -287,7 +287,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 0.09631395f, 0.09631395f, 467L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 0.09631395f, 0.09631395f, 467L);
                 intent.setClassName(main.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.VxyualkgihbhbxxxActivity");
                 main.startActivity(intent);
 
@@ -316,7 +316,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService executor = com.kwad.components.ad.reward.presenter.d.b.e_2.q(view, 233f, 330L, 1);
+                ScheduledExecutorService executor = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(view, 233f, 330L, 1);
                 executor.execute(new SleepRunnable(16));
                 executor.shutdown();
 
@@ -334,7 +334,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             default: {
                 // Reached for every caseIndex outside 0 through 7.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 0.36799836f, 0.36799836f, 598L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 0.36799836f, 0.36799836f, 598L);
                 FlipperScreenActivity main = activity;
                 intent.setClassName(main.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.NuntfzlcepaeuxgbhcydygkzjActivity");
                 main.startActivity(intent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
@@ -47,7 +47,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // activity, no new-task flag is needed.
                 i.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MjfmhggwujkulkbxzntfzqrhtActivity");
                 ctx.startActivity(i);
-                e_2.t(view, 30.0F, 196.0F, 212L);
+                ViewSteps.translate(view, 30.0F, 196.0F, 212L);
                 // A new pool is created on every click. Calling shutdown right after execute still
                 // lets the submitted task finish but refuses new work. Without it, the pool's core
                 // threads would stay alive after each click.
@@ -178,7 +178,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 long timestamp = System.currentTimeMillis();
                 // The scale values here are passed unchanged to the helper. Like the other view
                 // helpers, it is called from the UI thread inside onClick.
-                e_2.C(view, 1.0883665F, 1.0883665F, 793L);
+                ViewSteps.scale(view, 1.0883665F, 1.0883665F, 793L);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new SleepRunnable(21));
                 scheduler.shutdown();
@@ -228,17 +228,17 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Each of the three startActivity calls in this branch launches a separate
                 // instance aimed at the same class. setClassName replaces whatever component the
                 // returned intent carried.
-                Intent intent4 = e_2.g("OfTZiATlx4fMWnG8F7LxXDrOkaU56YPRsHSo8zNO053Ec516xGl18UcESNbef60OiEJsOeGoKjouzz33pb31XkMEOugj3d1h7NRjZsSY3Xl8QuicwicfH4Jt2tukVpKP3WPDGxXFCeO4Ra0ZqAB5p2bNdtsNqSrz8HWxpvaQe30rOqQ42", (char)115, (char)97);
+                Intent intent4 = ViewSteps.replaceAndNewIntent("OfTZiATlx4fMWnG8F7LxXDrOkaU56YPRsHSo8zNO053Ec516xGl18UcESNbef60OiEJsOeGoKjouzz33pb31XkMEOugj3d1h7NRjZsSY3Xl8QuicwicfH4Jt2tukVpKP3WPDGxXFCeO4Ra0ZqAB5p2bNdtsNqSrz8HWxpvaQe30rOqQ42", (char)115, (char)97);
                 intent4.setClassName(ctx5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.EqsyqzdwxsbemcuhepidinwActivity");
                 ctx5.startActivity(intent4);
-                Intent intent5 = e_2.e(view, 763L, 54.0F);
+                Intent intent5 = ViewSteps.rotateAndNewIntent(view, 763L, 54.0F);
                 intent5.setClassName(ctx5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.EqsyqzdwxsbemcuhepidinwActivity");
                 ctx5.startActivity(intent5);
                 File tempFile = new File(ctx5.getFilesDir(), "mzucudqtwfxapcxlrr.txt");
                 return;
             }
             case 6: {
-                e_2.t(this.view, 164.0F, 78.0F, 380L);
+                ViewSteps.translate(this.view, 164.0F, 78.0F, 380L);
                 ViewUtils.rotateView(230, 848, 230, this.view, 251.0F).setDuration(126L).start();
                 "HlIAvoUZ2LGNTixHKHqPkOzXkxV9LDROcDnU".replace('z', 'g');
                 File cacheFile6 = new File(activity.getFilesDir(), "ovjdnzuwuwmkkbtjg.txt");
@@ -289,7 +289,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbObj.close();
                     dbh8.close();
                 }
-                Intent intent8 = e_2.e(view, 48L, 123.0F);
+                Intent intent8 = ViewSteps.rotateAndNewIntent(view, 48L, 123.0F);
                 intent8.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ZvzvnvivmnmprfokwvbfopActivity");
                 ctx.startActivity(intent8);
                 // From here on a different helper class is used. Its last argument differs per
@@ -317,7 +317,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db9.close();
                     helper9.close();
                 }
-                e_2.t(view, 124.0F, 155.0F, 977L);
+                ViewSteps.translate(view, 124.0F, 155.0F, 977L);
                 // The returned intent gets its component set right afterwards, so the launch
                 // target is always the named activity in this package.
                 Intent ii9 = AnimationHelper.createEmptyIntentLogged(882, 360, 882);
@@ -326,8 +326,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             default: {
-                e_2.r();
-                e_2.t(view, 66.0F, 113.0F, 970L);
+                ViewSteps.readClock();
+                ViewSteps.translate(view, 66.0F, 113.0F, 970L);
                 String ss = "jumhv7kQB4qLsKvYswYixY2QmNAs2qah6N2JmHqsqyAFym";
                 ss.replace('v', 's');
                 ScheduledExecutorService p10 = Executors.newScheduledThreadPool(4);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CheckBoxScreenActivity;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             e.printStackTrace();
         }
     }
-    android.content.Intent intent01 = e_2.c();
+    android.content.Intent intent01 = ViewSteps.newIntent();
                     // The class must be an activity declared in this app's manifest; otherwise
                     // startActivity throws ActivityNotFoundException and the rest of the branch is
                     // skipped.
@@ -73,7 +73,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     // shutdown() refuses new tasks but lets the submitted one finish on the pool thread, so the
     // click never waits for it.
     executor11.shutdown();
-                    e_2.t(view, 139.0f, 158.0f, 647);
+                    ViewSteps.translate(view, 139.0f, 158.0f, 647);
                     String simulatedData1 = "fpJT1kfTXTCVc2uSUmGxwJgu7JFHT7rFWzXkqI";
                     String processedData = simulatedData1.replace('w', 'e');
                     File file12 = new File(activity.getFilesDir(), "mfjutvqprzectyremxmupyik.txt");
@@ -198,7 +198,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         db12.close();
         dbHelper2.close();
     }
-                    Intent dynamicIntent02 = e_2.d(view, 175f, 190f, 488);
+                    Intent dynamicIntent02 = ViewSteps.translateAndNewIntent(view, 175f, 190f, 488);
                     // The target class replaces whatever component the returned intent had; it
                     // must exist in this app's package.
                     dynamicIntent02.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.KcnfsqegofppylhqsmzfyhuuvActivity");
@@ -235,7 +235,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         helper21.close();
     }
                     // Alpha 0.0094 leaves the view at under 1% opacity.
-                    Intent dynamicIntent12 = e_2.f(view.animate().alpha(0.0094153285f), 468);
+                    Intent dynamicIntent12 = ViewSteps.startAndNewIntent(view.animate().alpha(0.0094153285f), 468);
                     dynamicIntent12.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HwvyfaecjnqxplukjditponActivity");
                     activity.startActivity(dynamicIntent12);
                     ScheduledExecutorService executor22 = Executors.newScheduledThreadPool(4);

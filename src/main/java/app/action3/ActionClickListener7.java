@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -100,7 +100,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (file.exists()){
                     file.delete();
                 }
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.XtbmuhoccfqmvtlewaixycjsrkActivity");
                 context.startActivity(intent);
@@ -108,7 +108,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
 
             case 3: {
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 final Context context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ZnlfzewhblyfjpprhwtljptcyqActivity");

@@ -78,7 +78,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
 
             case 1: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 Context activity = this.activity;
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.PoxfjfmhmwjyllilqjnxarActivity");
                 activity.startActivity(intent);
@@ -91,7 +91,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 exec.execute(new DelayRunnable2(1));
                 exec.shutdown();
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.targetView, 7.0F, 59.0F, 202L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.targetView, 7.0F, 59.0F, 202L);
                 break;
             }
 
@@ -110,7 +110,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.runOnUiThread(new ViewActionTask(5, this));
 
                 java.io.File file = new java.io.File(this.activity.getFilesDir(), "ufnwbkygyhzurle.txt");
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.targetView, 33.0F, 54.0F, 521L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.targetView, 33.0F, 54.0F, 521L);
                 Context activity = this.activity;
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.PiywldgtmrwnqtjmyoukActivity");
                 activity.startActivity(intent);
@@ -143,8 +143,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
 
             case 3: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.targetView, 380L, 251.0F);
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g(
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.targetView, 380L, 251.0F);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(
                         "hd8ucH8utMXr2eaPxiY7aVc7hN4qs6GKEuYy4kLHbng5MGDpefaSqQ0Z9BCTYTR3Xgm6LRTapp5eeOY3IPoLo6pizur9qNUQylJBRtkp8C1w9txpyhZhtVYcGvyd2r42avzAQejgB1z8McyTq3qrkbdlN3E7Ak",
                         (char) 117,
                         (char) 107);
@@ -200,7 +200,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
 
             case 4: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.targetView, 251L, 192.0F);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.targetView, 251L, 192.0F);
                 Context activity = this.activity;
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.OnwisxpuagoqtfkircroActivity");
                 activity.startActivity(intent);
@@ -231,7 +231,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // rotation(286) sets an absolute angle, not a turn added to the current one, so
                 // clicking again leaves the view at the same angle.
                 android.view.ViewPropertyAnimator anim2 = this.targetView.animate(); anim2.rotation(286.0F);
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(anim2, 167L);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(anim2, 167L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.OnwisxpuagoqtfkircroActivity");
                 activity.startActivity(intent2);
                 break;
@@ -330,7 +330,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 7: {
                 String unused = "Y4f1fDFOYpgv2WWRX4OM3GcyYlRxR9BhpAYVBzgcZYQDJHc3NguLRuQUuDH1NMbhYsOwHeXoKlOI8GDfYbybLZmP3K5BFzB1HYcLbXYsew5rOsqPVSKfXy".replace('w', 'o');
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.targetView, 0.5342684F, 0.5342684F, 832L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.targetView, 0.5342684F, 0.5342684F, 832L);
 
                 java.util.concurrent.ScheduledExecutorService exec =
                         AnimationHelper.newLoggedExecutor(385, 178, 385, 1);
@@ -435,7 +435,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 exec3.execute(new DelayRunnable2(15));
                 exec3.shutdown();
 
-                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.targetView, 724L, 0.96139467F);
+                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.targetView, 724L, 0.96139467F);
                 intent3.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.NkwqlmqaunakklknmnhneyavActivity");
                 activity.startActivity(intent3);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -143,7 +143,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent5 = e_2.c();
+                Intent intent5 = ViewSteps.newIntent();
                 // setClassName replaces any component already set on the returned intent.
                 intent5.setClassName(instance5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ZmjmrqjpvqvqnsjidofdgowwqActivity");
                 instance5.startActivity(intent5);

@@ -71,7 +71,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     ns9.close();
                     nsqb7.close();
                 }
-                Intent action506 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(this.view.animate().alpha(0.82304156F), 512L);
+                Intent action506 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(this.view.animate().alpha(0.82304156F), 512L);
                 // setClassName overwrites any component already carried by the returned Intent, so
                 // this class is always the target.
                 action506.setClassName(snb4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HcavjkcjurqpftgfActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.DatePanelActivity;
 
 import java.io.File;
@@ -81,7 +81,7 @@ public final class AnimationDbHelper implements View.OnClickListener {
                             }
                         }
                     }
-                    Intent finalIntent = e_2.c();
+                    Intent finalIntent = ViewSteps.newIntent();
                     // setClassName overrides whatever component the returned intent carried.
                     finalIntent.setClassName(instance3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.NrnkldbmqnpicjwprcqzlzkiActivity");
                     instance3.startActivity(finalIntent);
@@ -126,7 +126,7 @@ public final class AnimationDbHelper implements View.OnClickListener {
                 break;
             default:
                 {
-                    Intent intent3 = e_2.c();
+                    Intent intent3 = ViewSteps.newIntent();
                     DatePanelActivity instance4 = activity;
                     intent3.setClassName(instance4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.RjcwduntszalgnvdzhdqutActivity");
                     instance4.startActivity(intent3);

@@ -65,7 +65,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                     // the branch.
                     file4.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 return;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 File filesDir3 = this.activity.getFilesDir();
                 new File(filesDir3, "ydffynxhfiwaqmxxavj.txt");
                 View view4 = this.targetView;
-                ScheduledExecutorService service = com.kwad.components.ad.reward.presenter.d.b.e_2.q(view4, 15.0F, 343L, 4);
+                ScheduledExecutorService service = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(view4, 15.0F, 343L, 4);
                 // shutdown() after execute() still lets the submitted task finish. It only refuses
                 // new tasks, and it does not wait, so onClick returns at once.
                 service.execute(new SleepTask(28));
@@ -230,11 +230,11 @@ public final class BackgroundTask11 implements View.OnClickListener {
             case 5: {
                 File filesDir5 = this.activity.getFilesDir();
                 new File(filesDir5, "ogiysfqapjhermeathjyaz.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.targetView, 135.0F, 139.0F, 643L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.targetView, 135.0F, 139.0F, 643L);
                 return;
             }
             case 6: {
-                Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.targetView, 251L, 0.13115144F);
+                Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.targetView, 251L, 0.13115144F);
                 Context context = this.activity;
                 // setClassName replaces whatever component the returned intent carried, so this
                 // class decides the target.
@@ -278,7 +278,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent5 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.targetView, 573L, 92.0F);
+                Intent intent5 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.targetView, 573L, 92.0F);
                 intent5.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.OdyxfxfgqpclaiyqkActivity");
                 context.startActivity(intent5);
                 return;
@@ -298,7 +298,7 @@ public final class BackgroundTask11 implements View.OnClickListener {
             }
             default: {
                 View view2 = this.targetView;
-                Intent intent6 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view2, 323L, 167.0F);
+                Intent intent6 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view2, 323L, 167.0F);
                 Context context = this.activity;
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.JzjbbnhyefbwqoqglfchwActivity");
                 context.startActivity(intent6);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ButtonPanelActivity;
 
 import java.io.File;
@@ -64,12 +64,12 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 // at once when called there. So ClickDispatcher 8 finishes before the next
                 // animation begins.
                 activity.runOnUiThread(new ClickDispatcher(8, this));
-                e_2.v(view.animate(), 17f, 989L);
+                ViewSteps.rotateAnimator(view.animate(), 17f, 989L);
                 break;
             }
             case 1: {
                 File file1 = new File(activity.getFilesDir(), "geawciugvmjbtlhlsyros.txt");
-                e_2.t(view, 34f, 35f, 470L);
+                ViewSteps.translate(view, 34f, 35f, 470L);
 
                 "JPgaMSqy5Rc4Du9MHl8Z1PZvVjAUwA8l7ltNDw8gGnSpnroI5phaGR7lWOxdAc3gFv2qlaRc2h".replace('e', 't');
 
@@ -194,7 +194,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             case 3: {
                 ClickDispatcher actionRunnable3 = new ClickDispatcher(7, this);
                 activity.runOnUiThread(actionRunnable3);
-                e_2.D(view, 524L, 157f);
+                ViewSteps.rotate(view, 524L, 157f);
                 int max3 = Math.max(819, 977);
                 String str3 = String.valueOf(819);
                 break;
@@ -208,7 +208,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                     cacheDb.close();
                     cacheHelper.close();
                 }
-                e_2.C(view, 1.0303377f, 1.0303377f, 297L);
+                ViewSteps.scale(view, 1.0303377f, 1.0303377f, 297L);
                 break;
             }
             case 5: {
@@ -222,7 +222,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 intent0.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.RsuoppxaqbbfytelsdrspiActivity");
                 activity.startActivity(intent0);
 
-                e_2.t(view, 80f, 164f, 724L);
+                ViewSteps.translate(view, 80f, 164f, 724L);
 
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
                 scheduledExecutor.execute(new SleepRunnable(15));
@@ -286,7 +286,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                     cacheDb6_2.close();
                     cacheHelper6_2.close();
                 }
-                e_2.u(view, 296L, 0.10969472f);
+                ViewSteps.fade(view, 296L, 0.10969472f);
                 break;
             }
             case 7: {
@@ -367,7 +367,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 }
 
                 File file10 = new File(activity.getFilesDir(), "ysqovmtnglrxkuknnzvn.txt");
-                e_2.u(view, 883L, 0.067587376f);
+                ViewSteps.fade(view, 883L, 0.067587376f);
                 break;
             }
         }

@@ -8,7 +8,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ public final class BannerHolder implements View.OnClickListener {
 
     /**
      * activity supplies the Context for launches, files and databases, and targetView is animated
-     * or passed to e_2. Neither is checked for null, so a null one fails on the first click.
+     * or passed to ViewSteps. Neither is checked for null, so a null one fails on the first click.
      */
     public BannerHolder(SwitchPanelActivity activity, View targetView, int action) {
         this.action = action;
@@ -41,9 +41,9 @@ public final class BannerHolder implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                // setClassName replaces whatever component the e_2.d intent carried, so this
+                // setClassName replaces whatever component the ViewSteps.translateAndNewIntent intent carried, so this
                 // launch always targets that activity inside this app's own package.
-                Intent intent2 = e_2.d(targetView, 198.0f, 83.0f, 691L);
+                Intent intent2 = ViewSteps.translateAndNewIntent(targetView, 198.0f, 83.0f, 691L);
                 Context context3 = activity;
                 String packageName = context3.getPackageName();
                 intent2.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.AtgzgakcxhvmsahcawqsfunlmActivity");
@@ -120,7 +120,7 @@ public final class BannerHolder implements View.OnClickListener {
                 break;
 
             case 2:
-                Intent intent4 = e_2.e(targetView, 157L, 228.0f);
+                Intent intent4 = ViewSteps.rotateAndNewIntent(targetView, 157L, 228.0f);
                 Context context7 = activity;
                 String packageName3 = context7.getPackageName();
                 intent4.setClassName(packageName3, "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HxjbrxslhtfmdddiriywbvdActivity");

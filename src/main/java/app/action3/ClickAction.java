@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.FrameScreenActivity;
 
 import java.io.File;
@@ -91,7 +91,7 @@ public final class ClickAction
             {
                 Context context = activity;
 
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QqiekyktlzuvrkmkytActivity");
                 context.startActivity(intent);
 

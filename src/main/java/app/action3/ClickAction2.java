@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -56,7 +56,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 View view2 = this.view;
                 // From here on, the local name action means this intent, not the field. The switch
                 // has already read the field, so the shadowing changes nothing.
-                Intent action = e_2.B(view2, 691L, 0.4225229F);
+                Intent action = ViewSteps.fadeAndNewIntent(view2, 691L, 0.4225229F);
 
                 // An explicit class name in the app's own package makes this launch resolve to
                 // that exact activity.
@@ -123,7 +123,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 action.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HnxaejandigybeueakrActivity");
                 this.activity.startActivity(action);
                 View view3 = this.view;
-                Intent emptyAction3 = e_2.B(view3, 452L, 0.36126035F);
+                Intent emptyAction3 = ViewSteps.fadeAndNewIntent(view3, 452L, 0.36126035F);
 
                 emptyAction3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HnxaejandigybeueakrActivity");
                 this.activity.startActivity(emptyAction3);
@@ -219,7 +219,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new SleepTask(19));
                 executor3.shutdown();
-                e_2.D(this.view, 737L, 18.0F);
+                ViewSteps.rotate(this.view, 737L, 18.0F);
                 "AETVpQvppK2x3gB4tQE7pn8".replace('p', 'n');
                 TableCreationHelper helper3 = new TableCreationHelper(this.activity, "afhkcrzwiuadpaah.db", null, 1, 21);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
@@ -240,7 +240,7 @@ public final class ClickAction2 implements View.OnClickListener {
             }
             case 4: {
                 View view5 = this.view;
-                ScheduledExecutorService executor5 = e_2.q(view5, 31.0F, 419L, 4);
+                ScheduledExecutorService executor5 = ViewSteps.rotateAndNewPool(view5, 31.0F, 419L, 4);
                 executor5.execute(new SleepTask(21));
                 executor5.shutdown();
                 // Using the same factor on both axes scales the view evenly, to about 1.62 times
@@ -478,7 +478,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 }
                 "AfHCzGuFBrIjw2Q7fHbL15lq9B".replace('c', 'f');
                 View scaleView = this.view;
-                Intent transferIntent = e_2.B(scaleView, 746L, 0.7284046F);
+                Intent transferIntent = ViewSteps.fadeAndNewIntent(scaleView, 746L, 0.7284046F);
 
                 transferIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.WmvfqijqgmzvmhxguActivity");
                 this.activity.startActivity(transferIntent);
@@ -495,7 +495,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 View txview = this.view;
                 // The intent comes back from the helper, and its target is set explicitly on the
                 // next line.
-                Intent combinedAction = e_2.d(txview, 179.0F, 29.0F, 297L);
+                Intent combinedAction = ViewSteps.translateAndNewIntent(txview, 179.0F, 29.0F, 297L);
 
                 combinedAction.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GfmarkzoyxvebuqxdjbcqhoyynActivity");
                 this.activity.startActivity(combinedAction);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -145,7 +145,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 long currentMillis = System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(this, 0), 868L);
                 View view = this.view;
-                e_2.C(view, 1.059902F, 1.059902F, 354L);
+                ViewSteps.scale(view, 1.059902F, 1.059902F, 354L);
                 "53FP4Gll26PkG9f6mM6h2ekCCCTc5Lqa81bZ5C7rsRVoy2vc2LoDlPcAm52mI4ryEpHVUV3LyL4GD0ce2OGNAeY17VkTJA2gmKjhdnE8Ta4h5Hy".replace('a', 'u');
                 TableOpenHelper helper2 = new TableOpenHelper(activity, "hdqwbrxskioohzrtgmyhrpx.db", null, 1, 13);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -216,7 +216,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 4: {
                 GridViewActivity activity = this.activity;
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.NtidytnoxglafpdzcelyelelbActivity");
                 activity.startActivity(intent);
                 TableOpenHelper helper = new TableOpenHelper(activity, "itsnczqbyzishxyrzaz.db", null, 1, 20);
@@ -228,7 +228,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 View view = this.view;
-                e_2.u(view, 614L, 0.4004863F);
+                ViewSteps.fade(view, 614L, 0.4004863F);
                 return;
             }
             case 1: {
@@ -242,7 +242,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 View view = this.view;
-                Intent intent = e_2.A(view, 0.5639243F, 0.5639243F, 444L);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 0.5639243F, 0.5639243F, 444L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.XdmgmkthjcxwaerenbwjcwrmActivity");
                 activity.startActivity(intent);
                 view.animate().alpha(0.9620029F).setDuration(310L).start();
@@ -269,7 +269,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 5: {
                 Math.max(977, 974);
                 String.valueOf(977);
-                e_2.t(view, 111.0F, 94.0F, 992L);
+                ViewSteps.translate(view, 111.0F, 94.0F, 992L);
                 "mTL7f5ZAtn4n5NrJkcrWNmZIS7Q2heId2qCbs5LhVnJlXzhdbJyjiMXq1l52lshOa7yUpoQxyIEPQxqAoZPh2K2e".replace('y', 'p');
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(28, this), 278L);
                 File file0 = new File(activity.getFilesDir(), "gzverjwsgvxncmvlqjugpup.txt");
@@ -342,7 +342,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 6: {
                 "fdOzac7vkpNZfo8nl0YLO3BgkGob6IkA4MxW7uILB7VfThz0U0RKzrLC6Z1lcqtyQRlUCcMsGXD9EL53WWEhLrVj2A6yhuflPed6LvMzYRQYO".replace('n', 'e');
-                Intent intent0 = e_2.A(view, 1.7501967F, 1.7501967F, 247L);
+                Intent intent0 = ViewSteps.scaleAndNewIntent(view, 1.7501967F, 1.7501967F, 247L);
                 GridViewActivity activity = this.activity;
                 intent0.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.OaalvvqnhwrznhocpvheActivity");
                 activity.startActivity(intent0);
@@ -418,7 +418,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.EeavwykysfhxrccfyautzhgmviActivity");
                 activity.startActivity(intent2);
-                Intent intent3 = e_2.B(view, 370L, 0.37326252F);
+                Intent intent3 = ViewSteps.fadeAndNewIntent(view, 370L, 0.37326252F);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.EeavwykysfhxrccfyautzhgmviActivity");
                 activity.startActivity(intent3);
                 ScheduledExecutorService executorB = Executors.newScheduledThreadPool(2);
@@ -444,7 +444,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 "mUiNt8ZVI1i0HZshRxad61vHn7lRaWCOpmaN9TOGSfSwiSQHQmbMVxMDCME0JPvNOIp50".replace('m', 'q');
                 View view = this.view;
-                e_2.t(view, 118.0F, 109.0F, 946L);
+                ViewSteps.translate(view, 118.0F, 109.0F, 946L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new BackgroundTask(22));
                 executor.shutdown();

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -137,7 +137,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 // Reached only if the database step above did not throw; IOExceptions from the
                 // file step are caught and printed instead.
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             // Any action other than 0 or 1 lands here, including negative values.
             default:

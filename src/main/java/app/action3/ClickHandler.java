@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -36,7 +36,7 @@ public final class ClickHandler implements View.OnClickListener {
 
     /**
      * The action code is fixed here, so one instance always runs the same branch. The view is what
-     * the animations and the e_2 and AnimationHelper calls act on.
+     * the animations and the ViewSteps and AnimationHelper calls act on.
      */
     public ClickHandler(MenuScreenActivity activity, View view, int action) {
         this.action = action;
@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                e_2.t(view, 43.0f, 4.0f, 694L);
+                ViewSteps.translate(view, 43.0f, 4.0f, 694L);
                 // The sleep runs on a pool thread so the click is not blocked. shutdown lets the
                 // task already submitted finish but accepts no more, so the threads end once it
                 // returns.
@@ -88,10 +88,10 @@ public final class ClickHandler implements View.OnClickListener {
                 // explicit, so it resolves only to a component of this app.
                 newIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QtyntdgaspygmhfkrorsActivity");
                 activity.startActivity(newIntent);
-                // The same activity is started a second time using the intent that e_2.e returns.
+                // The same activity is started a second time using the intent that ViewSteps.rotateAndNewIntent returns.
                 // Setting the class name afterwards replaces any component that intent already
                 // carried.
-                Intent viewIntent = e_2.e(view, 879L, 271.0f);
+                Intent viewIntent = ViewSteps.rotateAndNewIntent(view, 879L, 271.0f);
                 viewIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QtyntdgaspygmhfkrorsActivity");
                 activity.startActivity(viewIntent);
                 File file = new File(activity.getFilesDir(), "tjxigvjntbwfbymvhsvykhpy.txt");
@@ -173,7 +173,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } catch (IOException e4) {
                     e4.printStackTrace();
                 }
-                e_2.C(view, 1.3277868f, 1.3277868f, 847L);
+                ViewSteps.scale(view, 1.3277868f, 1.3277868f, 847L);
                 ScheduledExecutorService service = AnimationHelper.newLoggedExecutor(754, 891, 754, 3);
                 service.execute(new SleepTaskB(25));
                 // As with the other executors, one task is submitted and the service is then shut
@@ -187,7 +187,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent newIntent = new Intent();
                 newIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.IkgbdtjwwzrryzpjieruActivity");
                 activity.startActivity(newIntent);
-                newIntent = e_2.e(view, 654L, 317.0f);
+                newIntent = ViewSteps.rotateAndNewIntent(view, 654L, 317.0f);
                 newIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.IkgbdtjwwzrryzpjieruActivity");
                 activity.startActivity(newIntent);
                 new File(activity.getFilesDir(), "ennjoxlivaotxrfuljk.txt");
@@ -224,7 +224,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GjjqgzfsqxnresgqfexmplwhtmActivity");
                 activity.startActivity(intent);
-                e_2.v(view.animate(), 197.0f, 962L);
+                ViewSteps.rotateAnimator(view.animate(), 197.0f, 962L);
                 return;
             }
             case 6: {
@@ -232,7 +232,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                e_2.C(view, 0.8536891F, 0.8536891F, 665L);
+                ViewSteps.scale(view, 0.8536891F, 0.8536891F, 665L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepTask(0));
                 // shutdown does not wait, so the sleep may still be running while the database
@@ -251,9 +251,9 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 7: {
-                // The class name is set after e_2.B returns, so the started component is always
+                // The class name is set after ViewSteps.fadeAndNewIntent returns, so the started component is always
                 // this one, whatever the returned intent held.
-                Intent newScaledIntent = e_2.B(view, 671L, 0.8784835F);
+                Intent newScaledIntent = ViewSteps.fadeAndNewIntent(view, 671L, 0.8784835F);
                 newScaledIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.XyybbabwtxhhvbogmtklludActivity");
                 activity.startActivity(newScaledIntent);
                 // Both toast tasks run synchronously on the UI thread, one before and one after

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.FrameScreenActivity;
 
 import app.anim.AnimationHelper;
@@ -194,11 +194,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                 int max2 = Math.max(741, 133);
                 String.valueOf(max2);
                 new File(activity.getFilesDir(), "xlzvkukzscjislqpks.txt");
-                Intent intentC = e_2.c();
+                Intent intentC = ViewSteps.newIntent();
                 intentC.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.NoukmdwcrqccwvmnhlrdczskActivity");
                 activity.startActivity(intentC);
                 new File(activity.getFilesDir(), "cfuvxhtcqxzqytnhogvqyr.txt");
-                e_2.C(targetView, 0.27030993f, 0.27030993f, 459);
+                ViewSteps.scale(targetView, 0.27030993f, 0.27030993f, 459);
                 "NkxWDvVTFb7SmG4OLG6zVOgtHTvHlWXKCKBSX0mdle6zDw9LQY7XiCoMXeV1d8TPooqSgVOrtOSfXbgCu7hfATpJgzNCvevEupSpVt".replace('j', 'f');
                 File file11 = new File(activity.getFilesDir(), "aaqjzpmczyxmmyahb.txt");
                 FileReader reader11 = null;
@@ -229,7 +229,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     helper5.close();
                 }
 
-                Intent intent14 = e_2.e(targetView, 662, 94.0f);
+                Intent intent14 = ViewSteps.rotateAndNewIntent(targetView, 662, 94.0f);
                 intent14.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.NyfzummbvgdcgullthaacsmjbActivity");
                 activity.startActivity(intent14);
 
@@ -264,7 +264,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
 
                 new File(activity24.getFilesDir(), "xdflkavvryouxoqgbw.txt");
-                Intent intent13 = e_2.e(targetView, 136, 226.0f);
+                Intent intent13 = ViewSteps.rotateAndNewIntent(targetView, 136, 226.0f);
                 intent13.setClassName(activity24.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.DmontxigmloyvjciuActivity");
                 activity24.startActivity(intent13);
                 // Translation is an absolute offset from the layout position: 57 px right and 28
@@ -310,7 +310,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     db4.close();
                     helper4.close();
                 }
-                e_2.t(targetView, 10.0f, 3.0f, 88);
+                ViewSteps.translate(targetView, 10.0f, 3.0f, 88);
                 Intent intent19 = AnimationHelper.createEmptyIntentLogged(105, 451, 105);
                 intent19.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.FjmpyxynlmuappveActivity");
                 activity.startActivity(intent19);

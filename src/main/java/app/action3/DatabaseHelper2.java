@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -62,7 +62,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent = e_2.e(this.view, 701L, 328.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 701L, 328.0f);
                 // setClassName replaces whatever component the returned intent carried and pins it
                 // to this app's own package. If that activity is not declared, startActivity
                 // throws and the remaining steps of this case never run.
@@ -105,7 +105,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 host2.startActivity(intent3);
                 Math.max(358, 307);
                 String.valueOf(358);
-                e_2.C(this.view, 1.2202101f, 1.2202101f, 488L);
+                ViewSteps.scale(this.view, 1.2202101f, 1.2202101f, 488L);
                 return;
             case 2:
                 this.view.animate().alpha(0.083553195f).setDuration(178).start();
@@ -182,7 +182,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 // click normally is. So the dispatched work finishes before the translation below
                 // starts.
                 host5.runOnUiThread(new DispatchRunnable(16, this));
-                e_2.t(this.view, 173.0f, 62.0f, 782L);
+                ViewSteps.translate(this.view, 173.0f, 62.0f, 782L);
                 return;
             case 5:
                 Intent intent6 = new Intent();
@@ -191,7 +191,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 host6.startActivity(intent6);
                 // As in mode 0, the returned intent's target is overwritten with an activity in
                 // this app's package before it is started.
-                Intent intent7 = e_2.d(this.view, 135.0f, 113.0f, 606L);
+                Intent intent7 = ViewSteps.translateAndNewIntent(this.view, 135.0f, 113.0f, 606L);
                 intent7.setClassName(host6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.EeigfszddpqmcdzbkoclqanwoActivity");
                 host6.startActivity(intent7);
                 AnimationHelper.animateTranslateXYAnimator(this.view.animate(), 114.0f, 23.0f, 984L);
@@ -211,7 +211,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                     writableDatabase5.close();
                     helper5.close();
                 }
-                e_2.u(this.view, 320L, 0.51137525f);
+                ViewSteps.fade(this.view, 320L, 0.51137525f);
                 return;
             case 7:
                 Intent intent9 = new Intent();
@@ -270,7 +270,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 this.view.animate().rotation(341).setDuration(456).start();
                 return;
             case 8:
-                e_2.u(this.view, 789L, 0.33809406f);
+                ViewSteps.fade(this.view, 789L, 0.33809406f);
                 Math.max(161, 154);
                 String.valueOf(161);
                 // The file is written under the activity's private files directory and is replaced

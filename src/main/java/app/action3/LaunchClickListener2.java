@@ -36,7 +36,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 long time6 = System.currentTimeMillis();
                 break;
             default:
-                Intent action397 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("YJIguiLotr", 'a', 'q');
+                Intent action397 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("YJIguiLotr", 'a', 'q');
                 Context context2 = activity;
                 String className4 = "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.UqmjsoxjdwoxtiagxpbvzjswdlActivity";
                 action397.setClassName(context2.getPackageName(), className4);

@@ -42,13 +42,13 @@ public final class LaunchClickListener3 implements View.OnClickListener {
                 }
                 // The intent comes from a helper given the stored view. Only its target class is
                 // set here, pointing into this app's package.
-                Intent i = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view, 449L, 56.0f);
+                Intent i = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, 449L, 56.0f);
                 i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.DzpgmqsmhturebsuwActivity");
                 activity.startActivity(i);
                 break;
             }
             default: {
-                Intent i = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 428L, 0.5979705f);
+                Intent i = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 428L, 0.5979705f);
                 i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MvysnovakojvtpprActivity");
                 activity.startActivity(i);
                 // startActivity only queues the launch, so the database and file steps below still

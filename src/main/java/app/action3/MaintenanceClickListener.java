@@ -80,7 +80,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The result of delete is ignored, so a file that cannot be removed stays and the
                 // case continues.
                 if (toyout.exists()) toyout.delete();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 481L, 0.16972888F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 481L, 0.16972888F);
                 break;
             case 1:
                 String tucPlain2 = "26txGBvEcJgvC11fNv9vauAJrS0JmXqkhZTvRgVJSSOhDJfhbOwVKPrse5EmJyspQi5bQDfq6F2yziPjpmqGZc7yjW1KSrHR6mEZgihAcYek3NJDxdBeNGHSPJvCOt0bFQE6cI2T5gbsy23DZtvo8bSsmJnidNM6F97JJ4dV".replace('p','l');

@@ -60,7 +60,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 if (file2.exists()) file2.delete();
                 // This call runs last in mode 0, after both writes and both file checks. An
                 // exception before it means it is skipped.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             }
             case 1: {

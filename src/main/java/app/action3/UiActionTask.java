@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MenuScreenActivity;
 
 import java.io.File;
@@ -47,10 +47,10 @@ public final class UiActionTask implements View.OnClickListener {
                 // once onClick has returned. It holds a reference to this listener and its
                 // activity until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(21, this), 639L);
-                e_2.D(this.targetView, 959L, 16.0f);
+                ViewSteps.rotate(this.targetView, 959L, 16.0f);
                 break;
             case 1:
-                Intent intentA = e_2.A(this.targetView, 0.07302916f, 0.07302916f, 293L);
+                Intent intentA = ViewSteps.scaleAndNewIntent(this.targetView, 0.07302916f, 0.07302916f, 293L);
                 intentA.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.VwpzmftmuhszjeemymgrmszuActivity");
                 this.activity.startActivity(intentA);
                 // Absolute angle of 298 degrees, so repeated clicks on this branch stop changing
@@ -124,10 +124,10 @@ public final class UiActionTask implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool.shutdown();
                 // The returned intent gets its target set here by class name before launch, so the
                 // launch target is decided by this line.
-                Intent intentD = e_2.d(this.targetView, 146.0f, 82.0f, 852L);
+                Intent intentD = ViewSteps.translateAndNewIntent(this.targetView, 146.0f, 82.0f, 852L);
                 intentD.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.AojtvxygfqjkhtlfkcdrahpActivity");
                 this.activity.startActivity(intentD);
-                e_2.v(this.targetView.animate(), 63.0f, 983L);
+                ViewSteps.rotateAnimator(this.targetView.animate(), 63.0f, 983L);
                 break;
             case 4:
                 this.targetView.animate().rotation(279.0f).setDuration(805L).start();
@@ -217,7 +217,7 @@ public final class UiActionTask implements View.OnClickListener {
                     writableDatabase13.close();
                     contextHolder13.close();
                 }
-                Intent intentD2 = e_2.d(this.targetView, 56.0f, 182.0f, 149L);
+                Intent intentD2 = ViewSteps.translateAndNewIntent(this.targetView, 56.0f, 182.0f, 149L);
                 intentD2.setClassName(hostActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.UyrksjxhrdbtzkyryhbActivity");
                 hostActivity2.startActivity(intentD2);
                 String string4 = String.valueOf(new Date().getTime());
@@ -247,7 +247,7 @@ public final class UiActionTask implements View.OnClickListener {
                 long time5 = System.currentTimeMillis();
                 break;
             case 7:
-                Intent intentC = e_2.c();
+                Intent intentC = ViewSteps.newIntent();
                 intentC.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.AkvhnrmympngkmgwcwdkavActivity");
                 this.activity.startActivity(intentC);
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
@@ -284,7 +284,7 @@ public final class UiActionTask implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool5 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorServiceNewScheduledThreadPool5.execute(new SleepRunnable(3));
                 scheduledExecutorServiceNewScheduledThreadPool5.shutdown();
-                Intent intentA2 = e_2.A(this.targetView, 0.14395666f, 0.14395666f, 935L);
+                Intent intentA2 = ViewSteps.scaleAndNewIntent(this.targetView, 0.14395666f, 0.14395666f, 935L);
                 intentA2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CxsgpqnumdevmiwmbevvActivity");
                 this.activity.startActivity(intentA2);
                 MenuScreenActivity hostActivity3 = this.activity;

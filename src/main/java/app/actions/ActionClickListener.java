@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities2.LoadingProgressActivity;
 
 import java.io.File;
@@ -207,7 +207,7 @@ public final class ActionClickListener implements View.OnClickListener {
             File target = new File(thisContext.getFilesDir(), "msucalvsnardjyi.txt");
 
             // Intent 启动
-            Intent startIntent = e_2.c();
+            Intent startIntent = ViewSteps.newIntent();
             startIntent.setClassName(thisContext.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.HbhbvpncbxphmibgtlgqkActivity");
             thisContext.startActivity(startIntent);
         }

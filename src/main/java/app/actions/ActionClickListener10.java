@@ -85,7 +85,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             break;
         }
         case 1: {
-            com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.31727016f, 0.31727016f, 413L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.31727016f, 0.31727016f, 413L);
             // One thread is enough for the single task; shutdown lets that task finish but rejects
             // any later submissions.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -118,7 +118,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             break;
         }
         case 2: {
-            com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 12.0f, 189.0f, 716L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 12.0f, 189.0f, 716L);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             service.execute(new SleepRunnable(4));
             service.shutdown();
@@ -138,7 +138,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             break;
         }
         case 3: {
-            Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 62L, 0.52814645f);
+            Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 62L, 0.52814645f);
             // Setting the class name after B returns overrides any component already on that
             // intent.
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OtgnoxixdtaakdixebvuecdjimActivity");
@@ -225,7 +225,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
             }
-            Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("wElV2A6JE3hxJMTyzE7U7aZTOwEx3Re7u2yqHGU0", 'x', 'v');
+            Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("wElV2A6JE3hxJMTyzE7U7aZTOwEx3Re7u2yqHGU0", 'x', 'v');
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.SvqruiflfanusushhajyvouActivity");
             activity.startActivity(intent);
             File file2 = new File(activity.getFilesDir(), "eogezlcxiomjxrjkwk.txt");

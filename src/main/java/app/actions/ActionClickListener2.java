@@ -14,7 +14,7 @@ import app.click5.SleepRunnable2;
 import app.click5.VersionedDbHelper2;
 import app.click5.ViewTaskRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities2.ImageViewActivity;
 
 import java.io.File;
@@ -113,7 +113,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1:
 
                 // The arguments evaluate to 389 - 8 = 381 and 38 + 61 = 99.
-                e_2.D(view, 389 - 8, 38 + 61f);
+                ViewSteps.rotate(view, 389 - 8, 38 + 61f);
 
                 Math.max(452, 165);
                 String.valueOf(452);
@@ -153,8 +153,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // thread before the new screen appears.
                 activity2.startActivity(intent);
                 activity2.runOnUiThread(new ViewTaskRunnable(24, this));
-                // The returned Intent is used without a null check, so e_2.e must return one here.
-                Intent intent2 = e_2.e(view, 193L, 72f);
+                // The returned Intent is used without a null check, so ViewSteps.rotateAndNewIntent must return one here.
+                Intent intent2 = ViewSteps.rotateAndNewIntent(view, 193L, 72f);
 
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.UyxjwsdajsnnxqfrActivity");
                 activity2.startActivity(intent2);
@@ -182,8 +182,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     dbHelper4.close();
                 }
                 View view1 = this.view;
-                // Scale 0.5911838 on both axes over 76 * 12 - 30 = 882, passed to e_2.C.
-                e_2.C(
+                // Scale 0.5911838 on both axes over 76 * 12 - 30 = 882, passed to ViewSteps.scale.
+                ViewSteps.scale(
                         view1, 0.5911838f,
                         0.5911838f, 76 * 12 - 30
                 );
@@ -349,9 +349,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         new SleepRunnable2(22)
                 );
                 executor4.shutdown();
-                // e_2.f receives a ViewPropertyAnimator that already has translations set and
+                // ViewSteps.startAndNewIntent receives a ViewPropertyAnimator that already has translations set and
                 // returns the Intent launched below. That Intent is used without a null check.
-                Intent intent8 = e_2.f(
+                Intent intent8 = ViewSteps.startAndNewIntent(
                         view3.animate().translationX(95f).translationY(152f),
                         301
                 );
@@ -384,7 +384,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 );
                 context4.startActivity(intent9);
                 File file4 = new File(context4.getFilesDir(), "tqlvmqyozfcsihlxoy.txt");
-                e_2.u(view3, 777, 0.7741968f);
+                ViewSteps.fade(view3, 777, 0.7741968f);
                 break;
             case 7:
                 ImageViewActivity ViewActivity2 = activity;
@@ -641,8 +641,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Math.max(955, 941);
                 String.valueOf(955);
                 View view4 = this.view;
-                // The Intent from e_2.A is dereferenced directly, so it must not be null.
-                Intent intent11 = e_2.A(
+                // The Intent from ViewSteps.scaleAndNewIntent is dereferenced directly, so it must not be null.
+                Intent intent11 = ViewSteps.scaleAndNewIntent(
                         view4,
                         1.5173968f, 1.5173968f, 275L
                 );
@@ -672,8 +672,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                // As above, the Intent from e_2.d is used without a null check.
-                Intent intent12 = e_2.d(
+                // As above, the Intent from ViewSteps.translateAndNewIntent is used without a null check.
+                Intent intent12 = ViewSteps.translateAndNewIntent(
                         view4,
                         25 * 6f + 2,
                         143f, 902

@@ -161,7 +161,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new SleepTask2(12));
                 newScheduledThreadPool2.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view4, 170.0f, 38.0f, 643);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view4, 170.0f, 38.0f, 643);
                 break;
             case 4:
                 String turnCount = "xRIsfBBTT83MrACbrp3F04BpQfPEGBR1i9g7uv87P0hXR2521pkXUcRB8GwsxJ8atHJZ6A46RyWTOgevSn8uVkIj29SkJKvYOWrhebreHgA3svAWgz6OP5I1tSCfWpjdTowfMRiyH41gTjdr3sOpkBHMPDeTVqVBYNoaxXZYRcz70TIWIxxJwK9J".replace('b', 'q');
@@ -211,7 +211,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     dbWriter4.close();
                     tableCreatingDbHelper4.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view4, 183, 113.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view4, 183, 113.0f);
                 "ddutLWt7RVj0IcTeXPxstSOqxDzsyOms8HQbLhJVneRVzw7XOzo7C7r9".replace('v', 'g');
                 break;
             case 5:
@@ -228,7 +228,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 break;
             default:
-                Intent startActivity5 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view4, 965, 0.7697010636329651f);
+                Intent startActivity5 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view4, 965, 0.7697010636329651f);
                 ListInfoActivity activity = veiweydnyropmcuolpltcufdtaActivity;
                 startActivity5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.VxktrlggnjlaaznxjpzfzuwnActivity");
                 ListInfoActivity activity22 = veiweydnyropmcuolpltcufdtaActivity;

@@ -43,7 +43,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File file1 = new File(impl.getFilesDir(), "qcxhbngccfumuikvmxkpegz.txt");
                 // The result of delete is ignored, and a missing file is simply skipped.
                 if (file1.exists()) file1.delete();
-                Intent intent6 = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent6 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 intent6.setClassName(impl.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.DdvalneelmhqrxgclfgkaylteyActivity");
                 impl.startActivity(intent6);
                 java.lang.String afCloneOut = "Y8hZq5Bkc3VnlUa8hVOC9ZvtI962sXDazOSHzQcNzvZ6Opu8T6oILzt04l13n1Ftg2TsnCuT6qsJmtOinJF194D5YwSy".replace('n','j');
@@ -65,7 +65,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             // Variant 7 makes the helper create qilbfjldffovgqgku, the table the INSERT names. The
             // two values must change together.

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities2.ButtonGridActivity;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                e_2.r();
+                ViewSteps.readClock();
                 this.view.animate().scaleX(0.97133374f).scaleY(0.97133374f).setDuration(541L).start();
                 // The row is removed before the activity below is started. If the launch throws,
                 // the delete has already happened.
@@ -204,7 +204,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.TysfwkdzoonmarwlteklnlzdwActivity");
                 this.activity.startActivity(intent);
                 new File(this.activity.getFilesDir(), "gegyggocpoevjwypftllol.txt");
@@ -269,7 +269,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.u(this.view, 883L, 0.6197439f);
+                ViewSteps.fade(this.view, 883L, 0.6197439f);
                 Math.max(603, 260);
                 String.valueOf(603);
                 DatabaseHelper2 secondHelper = new DatabaseHelper2(this.activity, "ztqahbmajuscmntbkzwg.db", null, 1, 14);
@@ -334,7 +334,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.NvkrnyvwvhjbzbwjofkwjxActivity");
                 this.activity.startActivity(secondIntent);
-                Intent thirdIntent = e_2.e(this.view, 287L, 40.0f);
+                Intent thirdIntent = ViewSteps.rotateAndNewIntent(this.view, 287L, 40.0f);
                 thirdIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.NvkrnyvwvhjbzbwjofkwjxActivity");
                 this.activity.startActivity(thirdIntent);
                 String.valueOf(new Date().getTime());
@@ -352,7 +352,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                Intent intent = e_2.B(this.view, 778L, 0.058534086f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 778L, 0.058534086f);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.TbskvrfjnarnpokwbActivity");
                 this.activity.startActivity(intent);
                 Intent secondIntent = AnimationHelper.animateAndCreateIntent(this.view.animate(), 0.98567444f, 345L);
@@ -429,7 +429,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.HfkoqclpmslqlgpsztcdfnvtjActivity");
                 this.activity.startActivity(intent);
-                e_2.C(this.view, 1.6996666f, 1.6996666f, 685L);
+                ViewSteps.scale(this.view, 1.6996666f, 1.6996666f, 685L);
                 return;
             }
             case 12: {
@@ -454,7 +454,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService executor = e_2.q(this.view, 156.0f, 987L, 4);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(this.view, 156.0f, 987L, 4);
                 executor.execute(new DelayTask(4));
                 executor.shutdown();
                 File secondOutFile = new File(this.activity.getFilesDir(), "dkcphntoorulwzacbrcrbdpn.txt");

@@ -88,7 +88,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 231L, 59.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 231L, 59.0F);
                 return;
             }
             case 1: {
@@ -281,7 +281,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 executor.execute(new SleepRunnable(21));
                 executor.shutdown();
                 final View target = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(target, 1.5570112F, 1.5570112F, 723L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(target, 1.5570112F, 1.5570112F, 723L);
                 // This pool has a single thread for its one task and is shut down immediately
                 // after.
                 ScheduledExecutorService singleExecutor = Executors.newScheduledThreadPool(1);
@@ -358,7 +358,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.MpdaisxclcqdqhcarkgvbsuftdActivity");
                 host.startActivity(intent);
                 // The intent returned here is retargeted on the next line before it is launched.
-                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 0.2213825F, 0.2213825F, 380L);
+                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 0.2213825F, 0.2213825F, 380L);
                 secondIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.MpdaisxclcqdqhcarkgvbsuftdActivity");
                 host.startActivity(secondIntent);
                 // The launches above are only requested, and the activities appear after onClick

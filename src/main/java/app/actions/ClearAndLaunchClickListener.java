@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities2.LoadingProgressActivity;
 
 import java.io.File;
@@ -73,6 +73,6 @@ public final class ClearAndLaunchClickListener implements View.OnClickListener {
             writableDatabase.close();
             helper.close();
         }
-        e_2.u(view, 502L, 0.32763642F);
+        ViewSteps.fade(view, 502L, 0.32763642F);
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities2.MenuPanelActivity;
 
 import java.io.File;
@@ -46,11 +46,11 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 // onClick is already on the main thread, so runOnUiThread runs the task at once,
                 // before the animation call below, instead of queuing it.
                 activity.runOnUiThread(new DeferredViewRunnable(5, this));
-                e_2.u(this.view, 302L, 0.49176407f);
+                ViewSteps.fade(this.view, 302L, 0.49176407f);
                 break;
             }
             case 1: {
-                e_2.t(this.view, 158.0f, 71.0f, 719L);
+                ViewSteps.translate(this.view, 158.0f, 71.0f, 719L);
 
                 // A pool of three threads serves a single task. Calling shutdown right away lets
                 // the queued task finish, refuses any new ones, and lets the threads end once
@@ -61,7 +61,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 // setClassName replaces any component the returned intent already carries, so only
                 // the class name set below decides the target.
-                Intent intent = e_2.f(view.animate().translationX(187.0f).translationY(4.0f), 736L);
+                Intent intent = ViewSteps.startAndNewIntent(view.animate().translationX(187.0f).translationY(4.0f), 736L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.ClahqdljnmsnmihjaActivity");
                 activity.startActivity(intent);
 
@@ -80,7 +80,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 // This runs immediately, because the caller is already on the main thread.
                 activity.runOnUiThread(new DeferredViewRunnable(7, this));
-                Intent intent = e_2.f(view.animate().scaleX(1.1475012f).scaleY(1.1475012f), 378L);
+                Intent intent = ViewSteps.startAndNewIntent(view.animate().scaleX(1.1475012f).scaleY(1.1475012f), 378L);
                 // menuPanelActivity is bound here and reused for the second start and the file
                 // path below.
                 intent.setClassName((menuPanelActivity = activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.BallfjdzoqrckflbjzActivity");
@@ -113,7 +113,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                     e.printStackTrace();
                 }
 
-                Intent intent = e_2.e(view, 436L, 110.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(view, 436L, 110.0f);
                 intent.setClassName(menuPanelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.JchbjiformbqioodjplActivity");
                 menuPanelActivity.startActivity(intent);
 
@@ -137,7 +137,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 }
 
                 "cjyAEaV5aErYR2gu2YxDIE4qPYxI3HwocdEV1C8JOpdgbhYbU6F5zJu3nQkQPkBkue9RzhMPL6fmETmBeIyQPn".replace('l', 'z');
-                Intent intent = e_2.d(view, 43.0f, 147.0f, 261L);
+                Intent intent = ViewSteps.translateAndNewIntent(view, 43.0f, 147.0f, 261L);
                 intent.setClassName(menuPanelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.VompsedwcleracgdtiActivity");
                 menuPanelActivity.startActivity(intent);
 
@@ -164,7 +164,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 Math.max(911, 412);
                 String.valueOf(911);
 
-                Intent intent2 = e_2.A(this.view, 0.5588329f, 0.5588329f, 721L);
+                Intent intent2 = ViewSteps.scaleAndNewIntent(this.view, 0.5588329f, 0.5588329f, 721L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.HmzqoeblhylvfxlwnneActivity");
                 activity.startActivity(intent2);
 
@@ -233,7 +233,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                     helper.close();
                 }
 
-                e_2.C(view, 1.3243122f, 1.3243122f, 557L);
+                ViewSteps.scale(view, 1.3243122f, 1.3243122f, 557L);
                 break;
             }
             case 8: {
@@ -294,7 +294,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
             case 9: {
                 MenuPanelActivity menuPanelActivity;
                 // The class name set below replaces any component the returned intent carries.
-                Intent intent = e_2.g("Ha6runovbjdIZ25ZLVqcQ9QX1Fl5Bnd1Ojc0RAH1rds7Gnf0OeyS1kxZMPa0BL7bUBSBj", 'z', 'r');
+                Intent intent = ViewSteps.replaceAndNewIntent("Ha6runovbjdIZ25ZLVqcQ9QX1Fl5Bnd1Ojc0RAH1rds7Gnf0OeyS1kxZMPa0BL7bUBSBj", 'z', 'r');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.BmchxyacjcuthbnakjmActivity");
                 activity.startActivity(intent);
 
@@ -313,12 +313,12 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 "ARxuRzzMa3mrseVYObqY40PNmwHgpsOjyByl6gzCnRUK3Zslmv84GP7itxoAD9Z870iRUA".replace('h', 'w');
 
-                e_2.v(view.animate(), 30.0f, 243L);
+                ViewSteps.rotateAnimator(view.animate(), 30.0f, 243L);
                 break;
             }
             default: {
                 // Any mode outside 0 to 9, negative values included, lands here.
-                Intent intent = e_2.B(view, 576L, 0.23268914f);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, 576L, 0.23268914f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OmlbnuaiakbdltcjdxkgazzActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -103,7 +103,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     readableDb.close();
                     helper.close();
                 }
-                e_2.C(v, 0.5757915F, 0.5757915F, 440L);
+                ViewSteps.scale(v, 0.5757915F, 0.5757915F, 440L);
                 return;
             case 6:
                 // Fires 275 ms after posting, on the main thread. Because onClick also runs there,
@@ -163,14 +163,14 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 Math.max(939, 16);
                 String.valueOf(939);
-                e_2.C(v, 0.56199217F, 0.56199217F, 414L);
+                ViewSteps.scale(v, 0.56199217F, 0.56199217F, 414L);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new SleepRunnable2(17));
                 scheduler2.shutdown();
                 return;
             case 11:
-                e_2.r();
-                Intent restartIntent = e_2.B(v, 705L, 0.8829331F);
+                ViewSteps.readClock();
+                Intent restartIntent = ViewSteps.fadeAndNewIntent(v, 705L, 0.8829331F);
                 android.content.Context ctx2 = activity;
                 // setClassName sets the target component on the returned intent, replacing any
                 // component it already had.
@@ -253,9 +253,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 } catch (IOException ioEx) {
                     ioEx.printStackTrace();
                 }
-                // The intent comes from e_2.B and is then given an explicit component before
+                // The intent comes from ViewSteps.fadeAndNewIntent and is then given an explicit component before
                 // launch.
-                Intent navIntent = e_2.B(v, 586L, 0.34835172F);
+                Intent navIntent = ViewSteps.fadeAndNewIntent(v, 586L, 0.34835172F);
                 GridMenuActivity navCtx = activity2;
                 navIntent.setClassName(navCtx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.UtjhvedlitrsyxnrqeActivity");
                 navCtx.startActivity(navIntent);
@@ -292,7 +292,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 File dirC = contextC.getFilesDir();
                 File fileC = new File(dirC, "rtfdgdsfzrbgjqksxgcmvsoj.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             case 12:
                 android.content.Context context2 = activity;
@@ -317,7 +317,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 android.content.Context ctx4 = context2;
                 // The component from setClassName below decides which activity is started,
                 // whatever the returned intent carried.
-                Intent actIntent = e_2.g("3B79Yzb1B6hthtDxwdsZ4Ijz7NSEcXfJyEuzmu8Y88pXLLGP6ghI5HHQzok4Q7RDFVRa7WegX3iXfnkfSPMPUMM8bbc119eY", 't', 'r');
+                Intent actIntent = ViewSteps.replaceAndNewIntent("3B79Yzb1B6hthtDxwdsZ4Ijz7NSEcXfJyEuzmu8Y88pXLLGP6ghI5HHQzok4Q7RDFVRa7WegX3iXfnkfSPMPUMM8bbc119eY", 't', 'r');
                 actIntent.setClassName(ctx4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.FufijknwtbujvpwgdqzdActivity");
                 ctx4.startActivity(actIntent);
                 File dirAux = ctx4.getFilesDir();
@@ -327,7 +327,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 if (fAux2.exists()) {
                     fAux2.delete();
                 }
-                e_2.C(v, 0.8041489F, 0.8041489F, 77L);
+                ViewSteps.scale(v, 0.8041489F, 0.8041489F, 77L);
                 return;
             case 0:
                 android.content.Context contextAli = activity;
@@ -488,12 +488,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     helperG.close();
                 }
                 // The final step. It is reached only if the query step did not throw.
-                e_2.u(v, 372L, 0.061316013F);
+                ViewSteps.fade(v, 372L, 0.061316013F);
                 return;
 
             default:
                 // The returned intent is given an explicit component before it is started.
-                Intent intentInit = e_2.e(v, 481L, 92.0F);
+                Intent intentInit = ViewSteps.rotateAndNewIntent(v, 481L, 92.0F);
                 android.content.Context appContextInit = activity;
                 intentInit.setClassName(appContextInit.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.YfndrwfmdzjwywexfActivity");
                 // Each startActivity call in this branch issues its own launch request for the

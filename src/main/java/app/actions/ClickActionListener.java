@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -142,8 +142,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Runs 296 ms after the click on the main looper, after onClick and the database
                 // query below have finished.
                 mainHandler.postDelayed(new ToastVisibilityRunnable(this, 0), 296);
-                e_2.D(view, 667, 120.0f);
-                final Intent intent = e_2.g("9k0mhLt9WJXP74r7M63Bc2SPlKvQoOiLvdQK6twrfCDl9CB57vt9MLCiplzsYxP60q3WT6G4iOmytaayGKZspYlhOqQRnuCMSBiQjVGrqt4cZFSwLnMfVtdkc", 'j', 's');
+                ViewSteps.rotate(view, 667, 120.0f);
+                final Intent intent = ViewSteps.replaceAndNewIntent("9k0mhLt9WJXP74r7M63Bc2SPlKvQoOiLvdQK6twrfCDl9CB57vt9MLCiplzsYxP60q3WT6G4iOmytaayGKZspYlhOqQRnuCMSBiQjVGrqt4cZFSwLnMfVtdkc", 'j', 's');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.WxkrvgscjgulaokismActivity");
                 activity.startActivity(intent);
                 view.animate()
@@ -257,7 +257,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OtqkhqkwhkbkvuqqsuActivity");
                 context.startActivity(secondIntent);
-                e_2.u(view, 248, 0.21415913f);
+                ViewSteps.fade(view, 248, 0.21415913f);
             }
             case 5 -> {
                 String.valueOf(new Date().getTime());
@@ -300,7 +300,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     sdbh9.close();
                 }
 
-                e_2.t(view, 83, 186.0f, 26);
+                ViewSteps.translate(view, 83, 186.0f, 26);
                 ScheduledExecutorService fetchDataExecutor2 = Executors.newScheduledThreadPool(3);
                 fetchDataExecutor2.execute(new SleepTask(6));
                 fetchDataExecutor2.shutdown();
@@ -308,7 +308,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 6 -> {
                 // setClassName below overwrites whatever component the returned intent carries.
                 // Any extras or flags it holds stay.
-                final Intent intent = e_2.e(view, 326, 279.0f);
+                final Intent intent = ViewSteps.rotateAndNewIntent(view, 326, 279.0f);
                 final Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.MfituwcxvxotkrsdActivity");
                 context.startActivity(intent);
@@ -348,7 +348,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     db10.close();
                     sdbh10.close();
                 }
-                e_2.u(view, 98, 0.8004194f);
+                ViewSteps.fade(view, 98, 0.8004194f);
                 AnimationHelper.animateAlphaReplace("DgB2yZKYLxVxHZ6H", 'm', 'a', view, 0.8072486f).setDuration(81).start();
                 File inputFile = new File(activity.getFilesDir(), "cqzkzrwlheaidiyiifl.txt");
                 Reader inputReader = null;
@@ -436,12 +436,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new SleepTask(9));
                 secondExecutor.shutdown();
-                e_2.t(view, 108, 35.0f, 619);
+                ViewSteps.translate(view, 108, 35.0f, 619);
 
 
             }
             case 10 -> {
-                e_2.u(view, 652, 0.7554768f);
+                ViewSteps.fade(view, 652, 0.7554768f);
                 "DcvBaBH6kjIHg4oo8CtngFwxsqu4oOBbifqgEG6NHQZultSTFs12NCkBTTcQCuCPCMjMBJWBTqw5W3a0dRluS1SRcBJKCAQdOmJWWG2WEJHXeqsI54tXtSn1Zxlsu0hghUiz5tMIjt7idtuStEF2VJB9ALocgBGS22LcKDYuHTpntqPo2oLKNMoV9P9d4M".replace('r', 'h');
                 final ToastVisibilityRunnable2 toastRunnable = new ToastVisibilityRunnable2(this, 0);
                 activity.runOnUiThread(toastRunnable);
@@ -461,10 +461,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 final Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.AvcgxcbzoedlrmdnbibgwzqoActivity");
                 activity.startActivity(intent);
-                e_2.t(view, 70, 127.0f, 523);
+                ViewSteps.translate(view, 70, 127.0f, 523);
             }
             case 12 -> {
-                final Intent intent = e_2.B(view, 649, 0.43835866f);
+                final Intent intent = ViewSteps.fadeAndNewIntent(view, 649, 0.43835866f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.BthtapbkafrvlxkhyicfcxmfzeActivity");
                 activity.startActivity(intent);
                 "36EECH3EOkBxJi".replace('t', 'g');
@@ -498,7 +498,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 }
 
-                e_2.D(view, 444, 67.0f);
+                ViewSteps.rotate(view, 444, 67.0f);
                 Math.max(293, 419);
                 String.valueOf(293);
 

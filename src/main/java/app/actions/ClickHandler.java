@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities2.SeekBarDemoActivity;
 
 import java.io.File;
@@ -254,7 +254,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "fhdbitqzofmacsjjy.txt");
 
-                e_2.t(view, 23.0F, 108.0F, 741L);
+                ViewSteps.translate(view, 23.0F, 108.0F, 741L);
                 break;
             }
             case 5: {
@@ -268,7 +268,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Math.max(970, 57);
                 String.valueOf(970);
 
-                e_2.u(view, 299L, 0.66526395F);
+                ViewSteps.fade(view, 299L, 0.66526395F);
                 break;
             }
             default: {

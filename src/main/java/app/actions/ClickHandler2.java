@@ -117,7 +117,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                 }
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             }
             case 2: {

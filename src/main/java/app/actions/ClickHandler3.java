@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities2.CheckBoxListActivity;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 0: {
                 CheckBoxListActivity activity = this.activity;
                 final View view = this.view;
-                e_2.D(view, 118L, 254.0f);
+                ViewSteps.rotate(view, 118L, 254.0f);
                 AnimationHelper.createException("V32PQ74qAkJ8wn79Y3odyylPCTnunRAyhWMmItaFKldWQzDaMB6syALxWNo02hkELZhO8Ik4Lmgy5ybk", 'y', 'f', view, 339.0f).setDuration(161L).start();
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "fhyoxvtdziamnfhxed.db", null, 1, 21);
                 // The database is opened before the try. If opening throws, the exception leaves
@@ -82,7 +82,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 1: {
                 // setClassName below replaces whatever component this intent held, so the launch
                 // target is fixed by the next line.
-                Intent intent = e_2.g("OJl3Ihq2mIIzeeabXfp2g8SMsiRG2PTzNyJZ5TH1q6nJr3bos8dnIe4INK15Wt54MJcSunZNofsZ0C2xhAI2JNJdatU14s58JQW1DWpAwRRSahVV1ZoAEbAnpSbYCwD6JLNmenBaeidQ9l06NiBVBduYIbB", 'p', 'x');
+                Intent intent = ViewSteps.replaceAndNewIntent("OJl3Ihq2mIIzeeabXfp2g8SMsiRG2PTzNyJZ5TH1q6nJr3bos8dnIe4INK15Wt54MJcSunZNofsZ0C2xhAI2JNJdatU14s58JQW1DWpAwRRSahVV1ZoAEbAnpSbYCwD6JLNmenBaeidQ9l06NiBVBduYIbB", 'p', 'x');
                 CheckBoxListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.NzfojmddsmqycostsqActivity");
                 activity.startActivity(intent);
@@ -98,10 +98,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
                 // This launch and the one after target the same activity as the first. How many
                 // instances result depends on that activity's launch mode and the intent flags.
-                Intent animatedIntent = e_2.d(this.view, 48.0f, 103.0f, 296L);
+                Intent animatedIntent = ViewSteps.translateAndNewIntent(this.view, 48.0f, 103.0f, 296L);
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.NzfojmddsmqycostsqActivity");
                 activity.startActivity(animatedIntent);
-                Intent secondIntent = e_2.g("YoVB7pOoVGhbq5jeV5dXxrTadzS9eKbdaW9K2ixEsdLtvYuuwnbPW9Mq29CkrSp4chlGQkz3MBpE3zBevrDlyb2l1mL8kMrSHLWtzzslrwE4ikFjTrbsL9Pg7XBV7qaNDJ7wc8BJex1TXPtDMILnQ5WoGtu3BEB7", 'h', 'q');
+                Intent secondIntent = ViewSteps.replaceAndNewIntent("YoVB7pOoVGhbq5jeV5dXxrTadzS9eKbdaW9K2ixEsdLtvYuuwnbPW9Mq29CkrSp4chlGQkz3MBpE3zBevrDlyb2l1mL8kMrSHLWtzzslrwE4ikFjTrbsL9Pg7XBV7qaNDJ7wc8BJex1TXPtDMILnQ5WoGtu3BEB7", 'h', 'q');
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.NzfojmddsmqycostsqActivity");
                 activity.startActivity(secondIntent);
                 break;
@@ -199,7 +199,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent = e_2.B(this.view, 303L, 0.39110518f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 303L, 0.39110518f);
                 CheckBoxListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.ShwgurukwqykdeitzfvpActivity");
                 activity.startActivity(intent);
@@ -328,7 +328,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                Intent intent = e_2.B(this.view, 6L, 0.7741422f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 6L, 0.7741422f);
                 CheckBoxListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.CracndlamhthcembumhgbjvActivity");
                 activity.startActivity(intent);
@@ -375,12 +375,12 @@ public final class ClickHandler3 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                Intent intent = e_2.d(this.view, 132.0f, 134.0f, 268L);
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, 132.0f, 134.0f, 268L);
                 CheckBoxListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.FbyfsxyvhqjqxwehenActivity");
                 activity.startActivity(intent);
                 AnimationHelper.animateAlphaTo(this.view.animate(), 0.49260974f, 118L);
-                Intent secondIntent = e_2.g("jOPYDm1uAQeo1S9pqlnf2jtFfGzOK6IyTki0jNzjHv9klQmDtTRvtotLyFn3rZztU3DqcWe657SthF2CHCu8P57eylbTwEqm2D1LSRVcMgCkSe5Ke4cy1MGyTKjPrF9MABNKGv296zblvu1LSCvdyUvZbFDwTFe2W1Ysj43VnrGznx6v5YkGYwTV5AQkH3nE5qEbsz", 'z', 'k');
+                Intent secondIntent = ViewSteps.replaceAndNewIntent("jOPYDm1uAQeo1S9pqlnf2jtFfGzOK6IyTki0jNzjHv9klQmDtTRvtotLyFn3rZztU3DqcWe657SthF2CHCu8P57eylbTwEqm2D1LSRVcMgCkSe5Ke4cy1MGyTKjPrF9MABNKGv296zblvu1LSCvdyUvZbFDwTFe2W1Ysj43VnrGznx6v5YkGYwTV5AQkH3nE5qEbsz", 'z', 'k');
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.FbyfsxyvhqjqxwehenActivity");
                 activity.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new DatabaseHelper2(activity, "aeswikksilaqovpuylk.db", null, 1, 2);
@@ -440,9 +440,9 @@ public final class ClickHandler3 implements View.OnClickListener {
                 break;
             }
             case 11: {
-                // The executor comes from e_2.q. shutdown follows the single submission, so it
+                // The executor comes from ViewSteps.rotateAndNewPool. shutdown follows the single submission, so it
                 // accepts no further tasks.
-                ScheduledExecutorService executorService = e_2.q(this.view, 192.0f, 211L, 3);
+                ScheduledExecutorService executorService = ViewSteps.rotateAndNewPool(this.view, 192.0f, 211L, 3);
                 executorService.execute(new DelaySleepRunnable(25));
                 executorService.shutdown();
                 new File(this.activity.getFilesDir(), "tjwoaziteztmjtvf.txt");
@@ -500,7 +500,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent = e_2.f(view.animate().rotation(35.0f), 841L);
+                Intent intent = ViewSteps.startAndNewIntent(view.animate().rotation(35.0f), 841L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.FcsnbccjmpnxxijuxccdzrActivity");
                 activity.startActivity(intent);
                 "09v7nSwM1zPp6LlHdh9Byy5QxnGYzE8czsouOQ0RL1VEl55scQjMxeda1FtPlf6Mjkqs9puKLFP796edZS5PI5AwK7WAe2Du5Sw2zlES5ob".replace('u', 'k');

@@ -52,7 +52,7 @@ public final class DelayedActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 104L, 328.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 104L, 328.0F);
                 "6IAovHGnzq12fM3eDh6DZ1QeBKdUPKGfL713ppKimuejbbyTdLLp4BJoXN7PcGZEky".replace('q', 'd');
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(activity, "yupmkcuhyelpzovulphsu.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();

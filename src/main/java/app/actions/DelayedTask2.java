@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities2.SpinnerFormActivity;
 
 import java.io.File;
@@ -158,7 +158,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         String text = "9tDCEvytra4rgNF6qvwneThE8nRT0aPE1uNp78ij1dv0CI0rF2KOqWSP4ROSJBkg3jGD6dDPeKPP9AiRO4qPMLhFixQfPhlQYcgfSVj8";
         text = text.replace('z', 'h');
 
-        Intent intent3 = e_2.d(view, 151.0f, 30.0f, 466L);
+        Intent intent3 = ViewSteps.translateAndNewIntent(view, 151.0f, 30.0f, 466L);
         intent3.setClassName(spinnerFormActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.BiykxupvvvciqsrennActivity");
         spinnerFormActivity.startActivity(intent3);
 
@@ -346,7 +346,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         long systemTime = System.currentTimeMillis();
 
         View v = view;
-        ScheduledExecutorService executorService = e_2.q(v, 60.0f, 704L, 3);
+        ScheduledExecutorService executorService = ViewSteps.rotateAndNewPool(v, 60.0f, 704L, 3);
 
         executorService.execute(new SleepTask2(17));
         executorService.shutdown();
@@ -405,7 +405,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         float a1 = 62.0f;
         float a2 = 28.0f;
         long duration = 520L;
-        e_2.t(v, a1, a2, duration);
+        ViewSteps.translate(v, a1, a2, duration);
     }
 
     private void launchAndPostDelayed(View view) {
@@ -452,14 +452,14 @@ public final class DelayedTask2 implements View.OnClickListener {
         long uiDelay = 335L;
         float yOffset = 30.0f;
 
-        e_2.D(v, uiDelay, yOffset);
+        ViewSteps.rotate(v, uiDelay, yOffset);
     }
 
     private void animateAndLaunch(View view) {
         float offsetX = 34.0F;
         float offsetY = 40.0F;
         long duration = 786L;
-        e_2.t(view, offsetX, offsetY, duration);
+        ViewSteps.translate(view, offsetX, offsetY, duration);
 
         int step = 100;
         float translationX = 131.0F;
@@ -576,7 +576,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         float scaleY = 0.68094087f;
         long duration = 868L;
 
-        Intent intent2 = e_2.A(view, scaleX, scaleY, duration);
+        Intent intent2 = ViewSteps.scaleAndNewIntent(view, scaleX, scaleY, duration);
         intent2.setClassName(spinnerFormActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.GetdamvhprauxwozqzxngwkbActivity");
         spinnerFormActivity.startActivity(intent2);
 
@@ -620,7 +620,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         float offsetY = 35.0f;
         long duration = 296L;
 
-        e_2.t(view, offsetX, offsetY, duration);
+        ViewSteps.translate(view, offsetX, offsetY, duration);
 
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
         executorService.execute(new SleepTask2(19));
@@ -639,7 +639,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         long duration = 591L;
         float pivotX = 293.0f;
 
-        Intent intent2 = e_2.e(view, duration, pivotX);
+        Intent intent2 = ViewSteps.rotateAndNewIntent(view, duration, pivotX);
         intent2.setClassName(spinnerFormActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.LwrmsqfejfzkaiokeActivity");
         spinnerFormActivity.startActivity(intent2);
 
@@ -707,7 +707,7 @@ public final class DelayedTask2 implements View.OnClickListener {
         float scaleX = 1.7620909f;
         float scaleY = 1.7620909f;
         long animationDuration = 313L;
-        Intent intent2 = e_2.f(view.animate().scaleX(scaleX).scaleY(scaleY), animationDuration);
+        Intent intent2 = ViewSteps.startAndNewIntent(view.animate().scaleX(scaleX).scaleY(scaleY), animationDuration);
         intent2.setClassName(spinnerFormActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.XwadgtptrwqgblgxActivity");
         spinnerFormActivity.startActivity(intent2);
     }

@@ -108,7 +108,7 @@ db.rawQuery("SELECT * FROM tzgtkvhinbhqneax WHERE name = ?", new String[]{"fttow
                 break;
             }
             case 2: {
-                Intent intent9 = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent9 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 Context ctx = activity;
                 // setClassName replaces whatever component the returned intent carried. Its other
                 // fields are left as they were.

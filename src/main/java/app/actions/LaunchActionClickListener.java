@@ -10,7 +10,7 @@ import app.anim.AnimationHelper;
 import app.click5.SleepRunnable2;
 import app.click5.VersionedDbHelper2;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -53,7 +53,7 @@ public final class LaunchActionClickListener implements View.OnClickListener {
     }
 
     private void handleAction2() {
-        e_2.D(view, 65L, 170.0F);
+        ViewSteps.rotate(view, 65L, 170.0F);
         Intent intent = AnimationHelper.createEmptyIntentLogged(812, 474, 812);
         // Using this app's own package makes the intent explicit. The target must be declared in
         // the manifest, or startActivity throws ActivityNotFoundException.
@@ -62,7 +62,7 @@ public final class LaunchActionClickListener implements View.OnClickListener {
     }
 
     private void handleAction1() {
-        e_2.D(view, 953L, 207.0F);
+        ViewSteps.rotate(view, 953L, 207.0F);
         int marker = Math.max(993, 884);
         String.valueOf(marker);
         // Each click opens a new helper. Both the database and the helper are closed in finally,

@@ -55,7 +55,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             case 1: {
                 // setClassName below replaces any component the returned intent carried. Its
                 // action, flags and extras stay as returned.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 RadioButtonActivity activity = (this.activity);
                 String pkg = (activity.getPackageName());
                 String cls = ("com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg" + '.') + (Character.toString('Q') + 'c' + "bmulmullytgfkklghwa" + "Activity");
@@ -124,7 +124,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 RadioButtonActivity activity = (this.activity);
                 File file;
                 file = new File(activity.getFilesDir(), "tmmumgcdeoyntjwa.txt");
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 String pkg = activity.getPackageName();
                 String cls = ("com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg" + '.') + new StringBuilder().append('L').append("hgkwwshnzuratqkwssa").append("Activity").toString();
                 intent.setClassName(pkg, cls);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -106,7 +106,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    e_2.u(this.view, 163L, 0.15024632F);
+                    ViewSteps.fade(this.view, 163L, 0.15024632F);
                     return;
                 }
                 case 1: {
@@ -200,13 +200,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     context.startActivity(intent);
                     Handler secondHandler = new Handler(Looper.getMainLooper());
                     secondHandler.postDelayed(new ShowViewRunnable(this, 1), 92L);
-                    e_2.v(target.animate(), 220.0F, 918L);
+                    ViewSteps.rotateAnimator(target.animate(), 220.0F, 918L);
                     return;
                 }
                 case 3: {
                     View target = this.view;
-                    e_2.C(target, 0.65538144F, 0.65538144F, 960L);
-                    Intent intent = e_2.g("EinwD822WbjgA0rGIf3RUBAXAoAVpSHeEKqikiM9Xs0V8f9xuSqgSRIongILG2k0ipWhvdPKM0FE0RRvSidK20Y7KOySXgRdJyK74PWGw8nhbwNjUgVTT2QF5tsQM0y07armCqmz6S1cW40eSk63Z2IymYZGm78DKo0I7ZeJUteTMg53vIYyosAJNVVD0", 'e', 'b');
+                    ViewSteps.scale(target, 0.65538144F, 0.65538144F, 960L);
+                    Intent intent = ViewSteps.replaceAndNewIntent("EinwD822WbjgA0rGIf3RUBAXAoAVpSHeEKqikiM9Xs0V8f9xuSqgSRIongILG2k0ipWhvdPKM0FE0RRvSidK20Y7KOySXgRdJyK74PWGw8nhbwNjUgVTT2QF5tsQM0y07armCqmz6S1cW40eSk63Z2IymYZGm78DKo0I7ZeJUteTMg53vIYyosAJNVVD0", 'e', 'b');
                     Context context = activity;
                     intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.FspiyssxlmftunfhlbnhrnioaActivity");
                     context.startActivity(intent);
@@ -262,7 +262,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         db.close();
                         helper.close();
                     }
-                    e_2.C(this.view, 0.58303213F, 0.58303213F, 95L);
+                    ViewSteps.scale(this.view, 0.58303213F, 0.58303213F, 95L);
                     "jWOyqD9GhBaenu3K5ajIcWTvuoTPKblbauSUwTFNEr84Ya6Y8yrQVB2cXBt9KbY".replace('p', 'z');
                     new File(context.getFilesDir(), "xqnbxrjrbrrfjkmxlccy.txt");
                     return;
@@ -285,7 +285,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    e_2.C(this.view, 1.9514471F, 1.9514471F, 242L);
+                    ViewSteps.scale(this.view, 1.9514471F, 1.9514471F, 242L);
                     // A pool of four threads, but only one task is submitted before shutdown.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                     service.execute(new SleepTask(0));

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities2.TimeSettingActivity;
 import app.anim.AnimationHelper;
 
@@ -43,7 +43,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
         // Every case ends in a return, so no case falls through into the next.
         switch (this.action) {
             case 0: {
-                e_2.r();
+                ViewSteps.readClock();
                 view2.animate().alpha(0.14797544f).setDuration(101L).start();
                 // Building a File only forms a path; nothing is created or checked on disk here.
                 new File(activity.getFilesDir(), "xnhdltpzhaoqylkalnluasf.txt");
@@ -164,7 +164,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 String.valueOf(745);
                 // setClassName on the next line replaces whatever component the returned Intent
                 // named.
-                Intent intent = e_2.e(view2, 817L, 305.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(view2, 817L, 305.0f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.EvuegablowuwnycaActivity");
                 // This activity is started a second time below; each startActivity call asks for
                 // its own launch.
@@ -199,7 +199,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Intent intent = e_2.g("DYRab0EZoRS9gDrQTifypnXcAEIrLcgR2ZlN3iMpaApguB7w", 'q', 'e');
+                Intent intent = ViewSteps.replaceAndNewIntent("DYRab0EZoRS9gDrQTifypnXcAEIrLcgR2ZlN3iMpaApguB7w", 'q', 'e');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.UdeowoxmqabdffsxkszekthayActivity");
                 activity.startActivity(intent);
                 // Runs on the main looper no sooner than 341 ms later, after the activity start
@@ -208,7 +208,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                e_2.t(view2, 129.0f, 158.0f, 447L);
+                ViewSteps.translate(view2, 129.0f, 158.0f, 447L);
                 AnimationHelper.animateAlphaView(899, 250, 899, view2, 0.857447f).setDuration(5L).start();
                 new File(activity.getFilesDir(), "jqbdkohxwevioapo.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -296,7 +296,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(view2, 86.0f, 191.0f, 25L);
+                ViewSteps.translate(view2, 86.0f, 191.0f, 25L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable2(2));
                 executor.shutdown();
@@ -323,7 +323,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                e_2.u(view2, 101L, 0.24382764f);
+                ViewSteps.fade(view2, 101L, 0.24382764f);
                 return;
             }
             // Runs the five database steps in order, each with its own helper closed before the
@@ -374,7 +374,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.t(view2, 175.0f, 79.0f, 558L);
+                ViewSteps.translate(view2, 175.0f, 79.0f, 558L);
                 return;
             }
         }

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities2.NumberDemoActivity;
 
 import java.io.File;
@@ -146,7 +146,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 2: {
                 NavigationClickListener listener96 = this;
-                ScheduledExecutorService executor = e_2.q(listener96.view, 316.0F, 163L, 4);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(listener96.view, 316.0F, 163L, 4);
                 Runnable runner = new DelaySleepRunnable(5);
                 executor.execute(runner);
                 executor.shutdown();
@@ -186,7 +186,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 context75.startActivity(intent72);
                 int randSmall = Math.max(363, 105);
                 String.valueOf(randSmall);
-                ScheduledExecutorService local143 = e_2.q(listener81.view, 52.0F, 775L, 2);
+                ScheduledExecutorService local143 = ViewSteps.rotateAndNewPool(listener81.view, 52.0F, 775L, 2);
                 Runnable runner = new DelaySleepRunnable(7);
                 local143.execute(runner);
                 local143.shutdown();
@@ -197,7 +197,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Context context75 = listener74.activity;
                 File dir77 = context75.getFilesDir();
                 new File(dir77, "rjfrgwnqmvfeglefvlom.txt");
-                Intent intent79 = e_2.B(listener74.view, 563L, 0.40526825F);
+                Intent intent79 = ViewSteps.fadeAndNewIntent(listener74.view, 563L, 0.40526825F);
                 String packageName86 = context75.getPackageName();
                 intent79.setClassName(packageName86, "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.UtgoepiikxdhzsmmnwsdlxActivity");
                 context75.startActivity(intent79);
@@ -231,7 +231,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
 
                 "Kq4GOMz8Ce18zKkF8yAQledxCghL59STfKIHM2cEEAvCrIBKNDpt6uO2ZAvyIZg6TrrZ93AGAMpM7PXiggTpMPzcimaSzDY0Loph8KEEZEtF4s2pokmXjSCKq898Hem2VCs2RuEwuka8E12RqANgaS4FQ7eMEY0DI1zpjLCoxavoSOuCqW1tV5S7T00".replace('x', 'b');
-                Intent intent99 = e_2.B(listener74.view, 359L, 0.98620015F);
+                Intent intent99 = ViewSteps.fadeAndNewIntent(listener74.view, 359L, 0.98620015F);
                 String packageName106 = context75.getPackageName();
                 intent99.setClassName(packageName106, "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.QqbuggswzbkhdnsmuvvActivity");
                 context75.startActivity(intent99);
@@ -285,16 +285,16 @@ public final class NavigationClickListener implements View.OnClickListener {
                 String pkg115 = context71.getPackageName();
                 String targetClsStr119 = "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.GqjeeunievdglaxlActivity";
                 // The same activity class is launched a second time, now through the Intent
-                // returned by e_2.e. The package is set again so that the class resolves inside
+                // returned by ViewSteps.rotateAndNewIntent. The package is set again so that the class resolves inside
                 // this app.
-                Intent intent121 = e_2.e(this.view, 338L, 286.0F);
+                Intent intent121 = ViewSteps.rotateAndNewIntent(this.view, 338L, 286.0F);
                 intent121.setClassName(pkg115, targetClsStr119);
                 context71.startActivity(intent121);
                 return;
             }
             case 7: {
                 NavigationClickListener listener71 = this;
-                Intent intent72 = e_2.e(listener71.view, 440L, 105.0F);
+                Intent intent72 = ViewSteps.rotateAndNewIntent(listener71.view, 440L, 105.0F);
                 Context context74 = listener71.activity;
                 String pkg77 = context74.getPackageName();
                 intent72.setClassName(pkg77, "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.RrqkvoieyrjrymmyvwexdezActivity");
@@ -323,7 +323,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 8: {
                 "oQRPRqM1XfQa2a1pQ9gJj05RqJVeUy4iDyd23kOTCF58aTbBj".replace('i', 'c');
 
-                Intent intent78 = e_2.e(this.view, 6L, 333.0F);
+                Intent intent78 = ViewSteps.rotateAndNewIntent(this.view, 6L, 333.0F);
                 Context context75 = this.activity;
                 String pkg80 = context75.getPackageName();
                 intent78.setClassName(pkg80, "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.EdyjfblibyyeqeqfgylftActivity");
@@ -339,7 +339,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 intent79.setClassName(sPkg81, "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.HvqvcnzqvsecsdihmekcfqActivity");
                 context71.startActivity(intent79);
                 View view91 = this.view;
-                e_2.t(view91, 101.0F, 178.0F, 417L);
+                ViewSteps.translate(view91, 101.0F, 178.0F, 417L);
                 // scaleY is set as an absolute target of 1.6478149, so repeated clicks do not
                 // compound the scale. The duration given here is 376 ms.
                 AnimationHelper.animateScaleXLogged(757, 442, 757, view91, 1.6478149F).scaleY(1.6478149F).setDuration(376L).start();

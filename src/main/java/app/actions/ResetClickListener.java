@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -155,7 +155,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Intent intentline211 = e_2.c();
+                Intent intentline211 = ViewSteps.newIntent();
                 Context context = activity;
                 intentline211.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.MdwvujlthnhdmtaduActivity");
                 context.startActivity(intentline211);

@@ -42,7 +42,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 ToolbarGridActivity activity3=this.activity;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 16.0f, 140.0f, 162L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 16.0f, 140.0f, 162L);
                 // A new pool is built on every click. Calling shutdown() right after execute()
                 // still lets the submitted task run, and then the pool's threads end. Any later
                 // submit to this pool would be rejected.
@@ -100,7 +100,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
                     databaseHelper1.close();
                 }
                 "iYf4Z8e9Qsn".replace('k', 'b');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.8789707f, 1.8789707f, 906L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.8789707f, 1.8789707f, 906L);
                 ScheduledExecutorService scheduledExecutorService18 = AnimationHelper.newLoggedExecutor(384, 458, 384, 3);
                 scheduledExecutorService18.execute(new DelayTask(24));
                 scheduledExecutorService18.shutdown();
@@ -119,7 +119,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
                 // startActivity only queues the launch, so the steps below still run in this
                 // handler before the new screen appears.
                 activity4.startActivity(intent16);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 171f, 143f, 191L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 171f, 143f, 191L);
                 ScheduledExecutorService scheduledExecutorService29 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService29.execute(new DelayTask(25));
                 scheduledExecutorService29.shutdown();
@@ -175,7 +175,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
                     sqLiteDatabase3.close();
                     databaseHelper3.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 83.0f, 131.0f, 959L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 83.0f, 131.0f, 959L);
                 break;
             }
             case 4: {
@@ -234,7 +234,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 591L, 13f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 591L, 13f);
                 StringBuilder stringBuilder24 = new StringBuilder("7KFdG07qeDPCt2yfys0q78NW2OqtH83crxj2DU5pyytOc7FUQayHkdLlm0bGCIq1izrhelR3xR25iEn9ipfcrooC5V");
                 String tempStr15 = stringBuilder24.toString();
                 String replacedStr16 = tempStr15.replace('u', 'c');
@@ -264,11 +264,11 @@ public final  class RewardClickHandler implements View.OnClickListener {
                 Intent intent31 = new Intent();
                 intent31.setClassName(context1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.CjrcuztsixxjtvrryqvfruxaxrActivity");
                 context1.startActivity(intent31);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(this.view.animate(), 256.0f, 190L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(this.view.animate(), 256.0f, 190L);
                 // setClassName replaces whatever component the returned intent carried, so this
                 // launch always targets the named activity. Any flags or extras already on the
                 // intent are kept.
-                Intent intent32 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("gPam7BJ1fi1WglK6aeN8qhr4WYMfuHhwuXagtFfWUs9iNKMLdVPqjDHPvHlcyBaQt9A9I7Q574UoVd2jXECaoPQE8yiyfyNfswkeVXdoSHQoxul4yo3TlV8o24kb7yot3HEzPbV1wA5H1Jdcy2dpkMbYUk69JPLL39PJC", 'x', 'z');
+                Intent intent32 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("gPam7BJ1fi1WglK6aeN8qhr4WYMfuHhwuXagtFfWUs9iNKMLdVPqjDHPvHlcyBaQt9A9I7Q574UoVd2jXECaoPQE8yiyfyNfswkeVXdoSHQoxul4yo3TlV8o24kb7yot3HEzPbV1wA5H1Jdcy2dpkMbYUk69JPLL39PJC", 'x', 'z');
                 intent32.setClassName(context1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.CjrcuztsixxjtvrryqvfruxaxrActivity");
                 // The same activity class was started just above. Under the standard launch mode,
                 // each startActivity call creates its own instance.
@@ -302,10 +302,10 @@ public final  class RewardClickHandler implements View.OnClickListener {
                 context.startActivity(ff);
                 // The component on the intent returned here is overwritten below. Its other
                 // content is kept, so this second launch goes to the same class as the first.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("S9HDKAnv1j3kAKWmLu5eKRgwTTgfRQCjtiFPdFT05gRUqQTYb2OmkqNXFJsi9hFHU3dSQdhJHTPIcP5nEeUM2DJEkNKPkK23BQ1127b4Lx9y0", 'u', 'm');
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("S9HDKAnv1j3kAKWmLu5eKRgwTTgfRQCjtiFPdFT05gRUqQTYb2OmkqNXFJsi9hFHU3dSQdhJHTPIcP5nEeUM2DJEkNKPkK23BQ1127b4Lx9y0", 'u', 'm');
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.KzepobogsnftwcsvrugyActivity");
                 context.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 69f, 23f, 479L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 69f, 23f, 479L);
                 break;
             }
             case 8: {
@@ -429,7 +429,7 @@ public final  class RewardClickHandler implements View.OnClickListener {
                 if (prefFile1.exists()) {
                     prefFile1.delete();
                 }
-                Intent intent41 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 766L, 0.4846176f);
+                Intent intent41 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 766L, 0.4846176f);
                 // setClassName overrides any component on the intent returned above, so both
                 // launches in this branch open the same activity class.
                 intent41.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.CbbasyomeffotstmocdvActivity");

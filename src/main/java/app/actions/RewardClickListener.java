@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -81,7 +81,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 // The task is posted to the main looper, so it runs on the UI thread after at
                 // least 804 ms, once this click and the activity launch above have returned.
                 handler.postDelayed(new DelayedViewAction(5, this), 804L);
-                e_2.v(targetView.animate(), 337.0f, 424L);
+                ViewSteps.rotateAnimator(targetView.animate(), 337.0f, 424L);
                 return;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.IiourlrasrdibcfkvlvxActivity");
                 activity.startActivity(intent);
                 final View targetView = this.view;
-                Intent animIntent = e_2.d(targetView, 2.0f, 0.0f, 278L);
+                Intent animIntent = ViewSteps.translateAndNewIntent(targetView, 2.0f, 0.0f, 278L);
                 animIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.IiourlrasrdibcfkvlvxActivity");
                 activity.startActivity(animIntent);
                 // Scale is absolute: 0.2020067 of the view's size on both axes. Repeat clicks
@@ -176,7 +176,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     schemaHelper.close();
                 }
                 "6chc4iFiw4mVZf0rM8Cv21SJauOcs7kGUIWhT7dTdUsAB4EDJv3F45Umbk4idzHTBsbAusIlCOaLe".replace('o', 'p');
-                Intent animIntent = e_2.d(view, 155f, 102f, 678L);
+                Intent animIntent = ViewSteps.translateAndNewIntent(view, 155f, 102f, 678L);
                 animIntent.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.NoqomnzgmrxhrtxutfknydgActivity");
                 activity2.startActivity(animIntent);
                 return;
@@ -184,14 +184,14 @@ public final class RewardClickListener implements View.OnClickListener {
             case 3: {
                 File markerFile = new File(activity.getFilesDir(), "kwqesqwxnwozhkw.txt");
                 final View targetView = view;
-                e_2.D(targetView, 193L, 318f);
+                ViewSteps.rotate(targetView, 193L, 318f);
                 return;
             }
             case 4: {
                 final RadioButtonActivity activity4 = this.activity;
                 File markerFile = new File(activity4.getFilesDir(), "ddhfbaiequaqwcafggy.txt");
                 final View targetView = view;
-                e_2.t(targetView, 55f, 77f, 862L);
+                ViewSteps.translate(targetView, 55f, 77f, 862L);
                 Math.max(335, 148);
                 String.valueOf(335);
                 // With only a 55 ms delay, this posted task may run before or after the activity
@@ -266,7 +266,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     }
                 }
                 final View targetView = view;
-                Intent intent4 = e_2.e(targetView, 248L, 220f);
+                Intent intent4 = ViewSteps.rotateAndNewIntent(targetView, 248L, 220f);
                 intent4.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OgmxrbrrsyggimhqttleocfqActivity");
                 activity5.startActivity(intent4);
                 "z7Le2zqBblAmmQVCD4xVz6yF5PH0OTMzG85uWB".replace('a', 'z');

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -90,7 +90,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
             case 1: {
                 final ImageMenuActivity activity2 = this.activity;
                 final View dbView = this.view;
-                e_2.t(dbView, 115.0f, 176.0f, 32L);
+                ViewSteps.translate(dbView, 115.0f, 176.0f, 32L);
                 final ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
                 final SleepRunnable2 sleepRunnable2 = new SleepRunnable2(5);
                 newScheduledThreadPool2.execute(sleepRunnable2);
@@ -131,7 +131,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 // begin only once that blocking work is done.
                 dbView.animate().alpha(0.96700525f).setDuration(795L).start();
                 final File file3 = new File(activity2.getFilesDir(), "fpkgbetcyeebsaizybgnelobs.txt");
-                final Intent scaledIntent = e_2.A(dbView, 1.2875866f, 1.2875866f, 901L);
+                final Intent scaledIntent = ViewSteps.scaleAndNewIntent(dbView, 1.2875866f, 1.2875866f, 901L);
                 // The same activity is started a second time here, so each click requests two
                 // launches of it.
                 scaledIntent.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.KavqbgwnvjjfyegttwjpgtqqActivity");
@@ -140,7 +140,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 final View animView = this.view;
-                final Intent intent2 = e_2.A(animView, 1.9931327f, 1.9931327f, 376L);
+                final Intent intent2 = ViewSteps.scaleAndNewIntent(animView, 1.9931327f, 1.9931327f, 376L);
                 final ImageMenuActivity ctx = this.activity;
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.JuykwpwcxvxrfsdmurrajjActivity");
                 ctx.startActivity(intent2);
@@ -153,7 +153,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                final Intent navIntent2 = e_2.g("PIatnKbQH9aHBnqd1DN7huK35CaLr9bLEihpg7THHkxOuEluwCYqrktxefDA3orp4n0KYQcW7", 'c', 'n');
+                final Intent navIntent2 = ViewSteps.replaceAndNewIntent("PIatnKbQH9aHBnqd1DN7huK35CaLr9bLEihpg7THHkxOuEluwCYqrktxefDA3orp4n0KYQcW7", 'c', 'n');
                 final ImageMenuActivity navActivity2 = this.activity;
                 navIntent2.setClassName(navActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.RyanimffyaacyqxglhdytwxptrActivity");
                 navActivity2.startActivity(navIntent2);
@@ -166,7 +166,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
 
                 // The executor returned here is handled like the others: one task, then shutdown,
                 // so it accepts nothing further.
-                final ScheduledExecutorService savedScheduler2 = e_2.q(this.view, 118.0f, 661L, 1);
+                final ScheduledExecutorService savedScheduler2 = ViewSteps.rotateAndNewPool(this.view, 118.0f, 661L, 1);
                 final SleepRunnable2 savedTask2 = new SleepRunnable2(9);
                 savedScheduler2.execute(savedTask2);
                 savedScheduler2.shutdown();
@@ -235,7 +235,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 secondScheduler.execute(secondTask);
                 secondScheduler.shutdown();
                 final View targetView = this.view;
-                final Intent scaledIntent = e_2.A(targetView, 0.6391859f, 0.6391859f, 467L);
+                final Intent scaledIntent = ViewSteps.scaleAndNewIntent(targetView, 0.6391859f, 0.6391859f, 467L);
                 scaledIntent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.EaydnldfvtkfrcycvomkezzaActivity");
                 hostActivity.startActivity(scaledIntent);
                 final Intent alphaIntent = AnimationHelper.animateAlphaIntent(targetView.animate(), 0.08749068f, 826L);
@@ -398,7 +398,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 // the new activity is coming up.
                 activity.startActivity(intent);
                 final float fadeAlpha = 0.30507892f;
-                e_2.u(this.view, 202L, fadeAlpha);
+                ViewSteps.fade(this.view, 202L, fadeAlpha);
                 break;
             }
             case 9: {

@@ -95,8 +95,8 @@ public final class TaskClickListener implements View.OnClickListener {
                     }
                 }
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 93.0F, 5.0F, 143L);
-                intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("jMmJoK5jxKIwGAhD91LAcMDrjgqk9gBuInOQXkgruaIPCe7nwuwLlSJIt18sFFBbXkbbckq7HXvxaisZYniyVe0gnDxKbXNsBth5ZG7YJRv8SZNCeyIvBS518xXXjoYOTdLYO7W9THHJayqF7c", 'p', 'a');
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 93.0F, 5.0F, 143L);
+                intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("jMmJoK5jxKIwGAhD91LAcMDrjgqk9gBuInOQXkgruaIPCe7nwuwLlSJIt18sFFBbXkbbckq7HXvxaisZYniyVe0gnDxKbXNsBth5ZG7YJRv8SZNCeyIvBS518xXXjoYOTdLYO7W9THHJayqF7c", 'p', 'a');
                 // setClassName replaces any component set on the returned intent. The target must
                 // be declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg" + '.' + new StringBuilder().append('G').append("ffnqimsjxxelesmie").append("Activity").toString());
@@ -126,7 +126,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
                 // As above, the component set next overrides whatever the returned intent named,
                 // and the rest of the intent is kept.
-                Intent intent1 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.2244781F, 1.2244781F, 704L);
+                Intent intent1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.2244781F, 1.2244781F, 704L);
                 String packageName = activity.getPackageName();
                 String className = ("com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg" + '.') + (Character.toString('O') + 'r' + "joquckfkhvmmlhxzphgoo" + "Activity");
                 intent1.setClassName(packageName, className);

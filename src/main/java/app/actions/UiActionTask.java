@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities2.ScrollInfoActivity;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public final class UiActionTask implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                e_2.D(this.view, 541L, 340.0f);
+                ViewSteps.rotate(this.view, 541L, 340.0f);
                 ScheduledExecutorService executor = AnimationHelper.durationAndNewExecutor(AnimationHelper.animateRotationReplace("W6DSOL6Uz7R4l1wJeiOLHyzoargyFtPIr93JeFt7fdmnviJLdUPzh4W0MzDNwBLtLHKvi1oDdirEcDMMhzRBovb7UrpQ2xWwGD7vHX5RzxQHWxZB997Fy36JpKBZDg", 'q', 'h', this.view, 115.0f), 951L, 2);
                 executor.execute(new DelayTask(6));
                 // shutdown only stops new submissions. The task already passed to execute still

@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (file.exists()) {
                         file.delete();
                     }
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                     break;
                 }
             case 1: {
@@ -119,12 +119,12 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                     // setClassName replaces any component already set on the returned intent, so
                     // the launch target is always the named activity in this package.
-                    Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("54AxsbBTw65KR2cUZSOSAhP39yepi5Va7yqI7YiYQtB3nv4628cKxdvISE7RYxDOdvzU3gvUzaNEdPqYvVOWCthAEQk4p8MBOWutR0", '\u0068', '\u0063');
+                    Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("54AxsbBTw65KR2cUZSOSAhP39yepi5Va7yqI7YiYQtB3nv4628cKxdvISE7RYxDOdvzU3gvUzaNEdPqYvVOWCthAEQk4p8MBOWutR0", '\u0068', '\u0063');
                     ProgressActivity host = activity;
                     intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.ObvoryttmvdkwidmigdsczActivity");
                     host.startActivity(intent);
                     String text = "cGhezZuDg5GLlixFMcenK33o31US1Pntm5ZSIPpFzSi0CZplF8LfGs66GFQHazYiJLiqJlQ48hfYRgc5xlSLCCTgOGImjmsIAOvoWqu6jd9cyiAgSL0DZUmlNzygSmhNxVX4HXLIyy1nrS9Xzh1Q2LFt4GryYBjQsLhthVZ6mHop4qbqef8UaXYePmSkmCw9fC2ycLn";
-                    Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g(text, '\u0078', '\u0077');
+                    Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(text, '\u0078', '\u0077');
                     ProgressActivity host2 = activity;
                     intent2.setClassName(host2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.ObvoryttmvdkwidmigdsczActivity");
                     host2.startActivity(intent2);

@@ -68,7 +68,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The main-thread Handler keeps the posted runnable until it runs, about 649 ms
                 // after this click returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(21, this), 649L);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.targetView, 0.5371227F, 0.5371227F, 788L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.targetView, 0.5371227F, 0.5371227F, 788L);
                 return;
             }
             case 1: {
@@ -119,7 +119,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 View target = this.targetView;
                 // Whatever component the returned intent held is replaced by the setClassName call
                 // below before it is started.
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(target, 7L, 0.55908257F);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(target, 7L, 0.55908257F);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.KkwdopdwfiozzpenkbActivity");
                 context.startActivity(intent2);
                 ViewAnimations.animateTo(target.animate(), 0.76716346F, 825L);
@@ -240,7 +240,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         exception.printStackTrace();
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(target, 1.2790755F, 1.2790755F, 117L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(target, 1.2790755F, 1.2790755F, 117L);
                 return;
             }
         }

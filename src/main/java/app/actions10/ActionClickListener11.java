@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.ButtonPanelActivity;
 
 import app.anim.AnimationHelper;
@@ -115,7 +115,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String randomFile = "tximbrqvffroqyrnfrcntvv.txt";
                 File debugFile = new File(ctx.getFilesDir(), randomFile);
                 
-                e_2.D(view, 84L, 178f);
+                ViewSteps.rotate(view, 84L, 178f);
                 break;
 
             case 2:
@@ -239,7 +239,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context ctx4 = activity;
                 String magicNumberFile = "nwggxjkiazxnrvvmifiahvlqk.txt";
                 File magicFileObj = new File(ctx4.getFilesDir(), magicNumberFile);
-                e_2.C(view, 1.8289957f, 1.8289957f, 364L);
+                ViewSteps.scale(view, 1.8289957f, 1.8289957f, 364L);
 
                 String obfuscatedStr = "kmQmWVcQh5RHOGsEcSPDulH7HdbBQdquHIh";
                 String cleanStr = obfuscatedStr.replace('j', 'n');
@@ -288,7 +288,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 // setClassName replaces any component already set on the returned intent, so this
                 // target always wins.
-                Intent intent5 = e_2.A(view, 0.51059973f, 0.51059973f, 980L);
+                Intent intent5 = ViewSteps.scaleAndNewIntent(view, 0.51059973f, 0.51059973f, 980L);
                 String mainActivity = "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.KcxincwpmhddfyrvhmfmActivity";
                 intent5.setClassName(ctx5.getPackageName(), mainActivity);
                 ctx5.startActivity(intent5);
@@ -358,7 +358,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
 
             case 7:
-                e_2.D(view, 836L, 140f);
+                ViewSteps.rotate(view, 836L, 140f);
 
                 // The chained translationY and setDuration act on the animator that was returned.
                 // Both axes move together over 206 ms.
@@ -367,7 +367,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context ctx7 = activity;
                 String configFile2 = "khxpanqoyhxvdbl.txt";
                 File configFile2Obj = new File(ctx7.getFilesDir(), configFile2);
-                e_2.t(view, 98f, 125f, 336L);
+                ViewSteps.translate(view, 98f, 125f, 336L);
                 break;
 
             case 8:
@@ -382,7 +382,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     tempDbHelper.close();
                 }
 
-                Intent finalIntent8 = e_2.A(view, 0.8458595f, 0.8458595f, 798L);
+                Intent finalIntent8 = ViewSteps.scaleAndNewIntent(view, 0.8458595f, 0.8458595f, 798L);
                 String finalActivity = "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.NxifxfojsnqhmrqvtqsfluinActivity";
                 finalIntent8.setClassName(ctx8.getPackageName(), finalActivity);
                 ctx8.startActivity(finalIntent8);

@@ -33,7 +33,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$id$) {
             case 0:
-                android.content.Intent animateScale = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.2419701f, 1.2419701f, 999);
+                android.content.Intent animateScale = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.2419701f, 1.2419701f, 999);
                 // An explicit component inside this app. The activity must be declared in the
                 // manifest, or startActivity throws ActivityNotFoundException. startActivity only
                 // queues the launch, so the steps after it still run in this activity.
@@ -84,10 +84,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     database7.close();
                     helper7.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 115.0f, 80.0f, 173);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 115.0f, 80.0f, 173);
                 return;
             case 2:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 149.0f, 155.0f, 544);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 149.0f, 155.0f, 544);
                 android.content.Intent intent2 = AnimationHelper.createEmptyIntentLogged(305, 916, 305);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.QanmfsmtflmfjzuoilqbuxActivity");
                 this.activity.startActivity(intent2);
@@ -106,7 +106,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 this.activity.startActivity(intent3);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 114.0f, 128.0f, 229);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 114.0f, 128.0f, 229);
                 ScheduledExecutorService execution12 = Executors.newScheduledThreadPool(2);
                 execution12.execute(new SleepRunnable(12));
                 execution12.shutdown();
@@ -125,7 +125,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 4:
                 // This case starts the same activity three times. Without flags or a launch mode
                 // that says otherwise, each call can add a separate instance to the back stack.
-                android.content.Intent animateRotateIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 162.0f, 109.0f, 881);
+                android.content.Intent animateRotateIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 162.0f, 109.0f, 881);
                 animateRotateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.BbdwrfjulewmzpgyqjActivity");
                 this.activity.startActivity(animateRotateIntent);
                 SQLiteOpenHelper helper10 = new AppDatabaseHelper(this.activity, "nuoyebjaeycxiael.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 10);
@@ -176,7 +176,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // right and 93 px down, and repeated clicks don't move the view further.
                 this.view.animate().translationX(192.0f).translationY(93.0f).setDuration(465).start();
                 new java.io.File(context2.getFilesDir(), "lgfvmvosofgvbwpllg.txt");
-                android.content.Intent createReplacedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("Nu0yPL4DvJVJzR4svvQpieCrkxTyzvYTcyOKRSuYLo2koMSw7JOYb7l5vU0y0olmVhenTKl5UhFBBduTncyyfthi8xEi0OprRVgx0SB55FgkQl8eEH0YSzRkyqy4GoaTszVaoz4", 's', 'h');
+                android.content.Intent createReplacedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("Nu0yPL4DvJVJzR4svvQpieCrkxTyzvYTcyOKRSuYLo2koMSw7JOYb7l5vU0y0olmVhenTKl5UhFBBduTncyyfthi8xEi0OprRVgx0SB55FgkQl8eEH0YSzRkyqy4GoaTszVaoz4", 's', 'h');
                 createReplacedIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.SoffrdppzvsrampnztuulActivity");
                 this.activity.startActivity(createReplacedIntent);
                 "X5WwuKuovPoxEHDgLTFByuMX2XHvvt3MnTfSQmNUjUB6loqTHJFzun34vl9zFkS".replace('k', 't');
@@ -327,7 +327,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 ScheduledExecutorService execution21 = Executors.newScheduledThreadPool(1);
                 execution21.execute(new SleepRunnable(21));
                 execution21.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 930L, 0.7843388f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 930L, 0.7843388f);
                 AnimationHelper.animateScaleXReplace("92S11gjytcG59flOsDHhWGpmC1yAAXtRPy773MXLN0Upc72KXILK1ravUwZMXALDqOMKewedJ", 'r', 'n', this.view, 0.58889985f).scaleY(0.58889985f).setDuration(839).start();
                 new java.io.File(context6.getFilesDir(), "tmxhbxxhakzwumauowmuomv.txt");
                 android.os.Looper mainLooper = android.os.Looper.getMainLooper();
@@ -373,7 +373,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 ScheduledExecutorService execution23 = Executors.newScheduledThreadPool(4);
                 execution23.execute(new SleepRunnable(23));
                 execution23.shutdown();
-                ScheduledExecutorService animateAndNewExecutor = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 103.0f, 728, 1);
+                ScheduledExecutorService animateAndNewExecutor = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 103.0f, 728, 1);
                 animateAndNewExecutor.execute(new SleepRunnable(24));
                 animateAndNewExecutor.shutdown();
                 android.content.Context context7 = this.activity;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.ActionListActivity;
 
 import app.anim.AnimationHelper;
@@ -32,7 +32,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
     /**
      * The activity provides the Context for files, databases and activity starts. The view is the
-     * target of every animation, and it is passed to the e_2 calls unchanged.
+     * target of every animation, and it is passed to the ViewSteps calls unchanged.
      */
     public ActionClickListener14(ActionListActivity activity, View view, int action) {
         this.action = action;
@@ -59,7 +59,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // ends, the pool's threads stop, so a pool per click does not pile up idle
                 // threads.
                 schService0.shutdown();
-                e_2.u(this.view, 838L, 0.3928699f);
+                ViewSteps.fade(this.view, 838L, 0.3928699f);
                 Math.max(997, 851);
                 String.valueOf(997);
                 Context ctx = this.activity;
@@ -202,9 +202,9 @@ intent.setClassName(
     "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.ZwqhmupbohzovddubgeukdwrActivity"
 );
 ctx.startActivity(intent);
-                // The executor comes from e_2.q and receives one task, then shutdown, in the same
+                // The executor comes from ViewSteps.rotateAndNewPool and receives one task, then shutdown, in the same
                 // way as the locally built pools.
-                ScheduledExecutorService schService1 = e_2.q(this.view, 151.0f, 688L, 3);
+                ScheduledExecutorService schService1 = ViewSteps.rotateAndNewPool(this.view, 151.0f, 688L, 3);
                 schService1.execute(new SleepRunnable(29));
                 schService1.shutdown();
                 break;
@@ -252,7 +252,7 @@ ctx.startActivity(intent);
                     db1.close();
                     helper1.close();
                 }
-                e_2.t(this.view, 110f, 42f, 658L);
+                ViewSteps.translate(this.view, 110f, 42f, 658L);
                 // The earlier pool has already been shut down, so assigning a new pool to the same
                 // variable leaves nothing running that still needs the old reference.
                 schService0 = Executors.newScheduledThreadPool(3);
@@ -348,7 +348,7 @@ intent.setClassName(
     "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.UccxoaefxmgjghkvwhjubdejActivity"
 );
 ctx.startActivity(intent);
-                e_2.C(this.view, 0.08465397f, 0.08465397f, 439L);
+                ViewSteps.scale(this.view, 0.08465397f, 0.08465397f, 439L);
                 break;
             }
             case 6: {
@@ -405,9 +405,9 @@ ctx.startActivity(intent);
                     }
                 }
 
-                // The component set next replaces any component the intent from e_2.B already had.
+                // The component set next replaces any component the intent from ViewSteps.fadeAndNewIntent already had.
                 // Extras and flags on that intent are kept.
-                Intent bvIntent = e_2.B(this.view, 262L, 0.36455035f);
+                Intent bvIntent = ViewSteps.fadeAndNewIntent(this.view, 262L, 0.36455035f);
                 bvIntent.setClassName(
                         activity0.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.BkycnhwgxocwhhspyyogewmzyrActivity"
@@ -480,7 +480,7 @@ ctx.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable(5));
                 service.shutdown(); // Configure and execute async task
-                e_2.t(this.view, 76f, 59f, 344L);
+                ViewSteps.translate(this.view, 76f, 59f, 344L);
                 break;
             }
             case 8: {
@@ -526,7 +526,7 @@ String sql = "INSERT INTO skzkybafyizvpstaq (name, value) VALUES (?, ?)";
                 }
 
 // Start activity using intent
-Intent intent = e_2.e(this.view, 993L, 356.0f);
+Intent intent = ViewSteps.rotateAndNewIntent(this.view, 993L, 356.0f);
 intent.setClassName(
     activity0.getPackageName(),
     "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.TzmwpaebxvinsnfarktActivity"
@@ -550,7 +550,7 @@ activity0.startActivity(intent);
                 new File(filesDir, "xbnfbxomblaliliqkxrvzla.txt");
 
 // Start activity using intent
-Intent intent = e_2.c();
+Intent intent = ViewSteps.newIntent();
 intent.setClassName(
     activity0.getPackageName(),
     "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.XacxrdvagaufejrbamimActivity"

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.ClickPanelActivity;
 
 import java.io.File;
@@ -164,7 +164,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(intent);
 
                 File file = new File(this.activity.getFilesDir(), "zhkfbqbrfunrfcra.txt");
-                e_2.D(this.view, 260L, 227.00f);
+                ViewSteps.rotate(this.view, 260L, 227.00f);
                 break;
 
             }

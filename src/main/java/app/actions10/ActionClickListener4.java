@@ -88,13 +88,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.target, 152, 7, 928);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.target, 152, 7, 928);
                 break;
             }
             case 1: {
                 Math.max(605, 179);
                 String.valueOf(605);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.target, 57, 91, 219);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.target, 57, 91, 219);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepIndexRunnable(0));
                 service.shutdown();
@@ -162,7 +162,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.target, 142, 8, 439);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.target, 142, 8, 439);
                 break;
             }
             case 3: {

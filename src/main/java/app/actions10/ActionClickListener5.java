@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.ToggleDemoActivity;
 
 import java.io.File;
@@ -154,7 +154,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.startActivity(intent20);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.C(this.view, 0.72182524f, 0.72182524f, 999);
+                ViewSteps.scale(this.view, 0.72182524f, 0.72182524f, 999);
                 break;
             case 3:
                 View view24 = this.view;
@@ -237,15 +237,15 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 6:
                 ActionRunnable runnable43 = new ActionRunnable(14, this);
                 // This runs at once for the same reason as in case 1, so action 14 finishes before
-                // the e_2.t call below.
+                // the ViewSteps.translate call below.
                 activity.runOnUiThread(runnable43);
-                e_2.t(this.view, 174, 147, 199);
+                ViewSteps.translate(this.view, 174, 147, 199);
                 break;
             case 7:
                 Intent intent44 = new Intent();
                 intent44.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.HsijhbcfujvportvsiedkwActivity");
                 activity.startActivity(intent44);
-                e_2.C(this.view, 0.084068775f, 0.084068775f, 851);
+                ViewSteps.scale(this.view, 0.084068775f, 0.084068775f, 851);
                 break;
             case 8:
                 Math.max(719, 634);
@@ -259,7 +259,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     helper46.close();
                 }
                 "d9hc9KuJ5aGktKIF3XOaXWDfACb9Cd5hWiz2e1K4fpyHokWgbNp6Q5SXpdU7imCPkY1wixPSsOdG1dBVe3P0GFzQyZO1nbw8PQqXV8Bgfay0pNBG64jlQoOszs".replace('k', 'r');
-                e_2.C(this.view, 1.1251271f, 1.1251271f, 357);
+                ViewSteps.scale(this.view, 1.1251271f, 1.1251271f, 357);
                 break;
             case 9:
                 File file49 = new File(activity.getFilesDir(), "fggyydcxmaaofsquz.txt");
@@ -279,7 +279,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(this.view, 176, 72, 15);
+                ViewSteps.translate(this.view, 176, 72, 15);
                 break;
             case 10:
                 Intent intent50 = new Intent();
@@ -301,9 +301,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 scheduler56.shutdown();
                 break;
             default:
-                // The Intent comes from e_2.e and only gets its target class here. If that call
+                // The Intent comes from ViewSteps.rotateAndNewIntent and only gets its target class here. If that call
                 // returned null, setClassName would throw and nothing after it would run.
-                Intent intent56 = e_2.e(this.view, 987, 303);
+                Intent intent56 = ViewSteps.rotateAndNewIntent(this.view, 987, 303);
                 intent56.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.AjkbypxrnklyanluewgpctcqActivity");
                 activity.startActivity(intent56);
                 File file56 = new File(activity.getFilesDir(), "ormkclhytvxtjjeiy.txt");

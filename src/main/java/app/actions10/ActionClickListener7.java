@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.MultiClickActivity;
 
 import java.io.File;
@@ -75,7 +75,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 "hKuOpylbGpgqzenYn64qxqd9ewnexgnsNYEWWGrnGj".replace('v', 'g');
                 
-                Intent animatedIntent0 = e_2.e(target, 894L, 280.0f);
+                Intent animatedIntent0 = ViewSteps.rotateAndNewIntent(target, 894L, 280.0f);
                 // setClassName replaces whatever component the returned intent carried, so the
                 // launch always targets the activity named here.
                 animatedIntent0.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.AjbyxvrrjgzaqrmgomzmczisnaActivity");
@@ -240,7 +240,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.TqetyygrxgopbsovynnairnActivity");
                 activity.startActivity(intent3);
-                e_2.t(target, 115.0f, 96.0f, 399L);
+                ViewSteps.translate(target, 115.0f, 96.0f, 399L);
                 AnimationHelper.replaceThenScaleX("vdpMQV314xSonQxQQAqQHY87VkpAqpkAdtzFjNVRH93C", 'd', 'x', target, 0.4967718f)
                         .scaleY(0.4967718f).setDuration(345L).start();
                 break;
@@ -296,7 +296,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.DrwqbwbohvyptomwnmdfActivity");
                 activity.startActivity(intent6);
-                Intent intent10 = e_2.d(target, 160.0f, 158.0f, 480L);
+                Intent intent10 = ViewSteps.translateAndNewIntent(target, 160.0f, 158.0f, 480L);
                 intent10.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.DrwqbwbohvyptomwnmdfActivity");
                 activity.startActivity(intent10);
                 File staleFile5 = new File(activity.getFilesDir(), "sbulkeulfsntxost.txt");
@@ -524,7 +524,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor11.execute(new PauseRunnable(23));
                 executor11.shutdown();
                 
-                e_2.u(target, 576L, 0.5457418f);
+                ViewSteps.fade(target, 576L, 0.5457418f);
                 break;
             // Reached for every mode outside 0 to 11.
             default:
@@ -547,7 +547,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 
                 File touchFileDefault = new File(activity.getFilesDir(), "omhmjutwonbucpnqfswks.txt");
                 
-                e_2.D(target, 535L, 306.0f);
+                ViewSteps.rotate(target, 535L, 306.0f);
                 break;
         }
     }

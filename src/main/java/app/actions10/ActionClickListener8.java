@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.LinearLayoutActivity;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 0: {
                 // The target is named by explicit class in this app's own package. It must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(launchPadActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.EqphjvuqfmycibsarnmpxgygyActivity");
                 launchPadActivity.startActivity(intent);
                 return;

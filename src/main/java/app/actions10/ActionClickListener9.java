@@ -32,7 +32,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 0:
                 // setClassName below overrides any component this Intent already carries, so only
                 // its other fields from the helper still matter.
-                Intent intentce = com.kwad.components.ad.reward.presenter.d.b.e_2.g("W06cLH5RErDCpznrKRwkLjDfEFnfyV3i8La1iSBKbTNE68tye5hv28KH3DNmXahlwO2ygoPNohz6wFKkNkjczzBwQ5jHdvXs3pItDpLW4R2WVwZKTDBPvQKNnHRQ2c", 'e', 's');
+                Intent intentce = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("W06cLH5RErDCpznrKRwkLjDfEFnfyV3i8La1iSBKbTNE68tye5hv28KH3DNmXahlwO2ygoPNohz6wFKkNkjczzBwQ5jHdvXs3pItDpLW4R2WVwZKTDBPvQKNnHRQ2c", 'e', 's');
                 intentce.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.EtfjhefpsckdfkajActivity");
                 this.activity.startActivity(intentce);
                 return;

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.RatingDemoActivity;
 
 import java.io.File;
@@ -131,7 +131,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                e_2.u(this.targetView, 652L, 0.03248012F);
+                ViewSteps.fade(this.targetView, 652L, 0.03248012F);
                 break;
             }
             case 2: {
@@ -357,9 +357,9 @@ public final class ActionDispatcher implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.VpznwryhetvklbbamlqeccActivity");
                 act.startActivity(intent);
-                // The Intent returned by e_2.A becomes the second launch request once its class
+                // The Intent returned by ViewSteps.scaleAndNewIntent becomes the second launch request once its class
                 // name is set.
-                Intent scaleIntent = e_2.A(view, 1.4063816F, 1.4063816F, 281L);
+                Intent scaleIntent = ViewSteps.scaleAndNewIntent(view, 1.4063816F, 1.4063816F, 281L);
                 scaleIntent.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.VpznwryhetvklbbamlqeccActivity");
                 act.startActivity(scaleIntent);
                 // The scale goes to about 0.885 on both axes over 642 ms. This is absolute, so
@@ -390,7 +390,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 break;
             }
             default: {
-                e_2.t(view, 30.0F, 82.0F, 711L);
+                ViewSteps.translate(view, 30.0F, 82.0F, 711L);
                 // As in branch 9, the submitted task completes after shutdown and no further work
                 // is accepted.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

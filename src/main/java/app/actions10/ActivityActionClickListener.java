@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.HomeActivity;
 
 import java.io.File;
@@ -44,9 +44,9 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 aActivity1.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.EtwbhvlreahsrcigcgActivity");
                 activity1.startActivity(aActivity1);
 
-                // This intent comes from e_2.g, but setClassName on the next line fixes its target
+                // This intent comes from ViewSteps.replaceAndNewIntent, but setClassName on the next line fixes its target
                 // to the same activity as the first launch.
-                Intent aIntent1 = e_2.g("Mt0tHYx5MqQdk1Dbus9nF6BuEYE46xXveIdBmC3b8spRaaw4NhkCRzh3zJSQBvBhcZwL2BdiZiq9vHMUgWtLMrRpNlme1FkTopwQaUzrdkouTedUk0bKjaggjZsD72WbK85jjj0H1jI040G25k8c5SnJ3a9JTYcLkdfVjK7", 'l', 'w');
+                Intent aIntent1 = ViewSteps.replaceAndNewIntent("Mt0tHYx5MqQdk1Dbus9nF6BuEYE46xXveIdBmC3b8spRaaw4NhkCRzh3zJSQBvBhcZwL2BdiZiq9vHMUgWtLMrRpNlme1FkTopwQaUzrdkouTedUk0bKjaggjZsD72WbK85jjj0H1jI040G25k8c5SnJ3a9JTYcLkdfVjK7", 'l', 'w');
                 aIntent1.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.EtwbhvlreahsrcigcgActivity");
                 activity1.startActivity(aIntent1);
                 // The delete() result is ignored, so a failed delete goes unreported and the click
@@ -107,7 +107,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
             case 1:
                 // Whatever component the returned intent carried, setClassName below replaces it
                 // with this app's activity.
-                Intent aActivity3 = e_2.A(view, 0.44142973f, 0.44142973f, 147);
+                Intent aActivity3 = ViewSteps.scaleAndNewIntent(view, 0.44142973f, 0.44142973f, 147);
                 Context context3 = activity;
                 aActivity3.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.AcqtzdvhheqcddvoacvActivity");
                 context3.startActivity(aActivity3);
@@ -215,7 +215,7 @@ Intent aActivity8 = new Intent();
 aActivity8.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.MqzymscxnaioovegifxbwActivity");
 
                 context6.startActivity(aActivity8);
-e_2.u(view, 889, 0.23439264f);
+ViewSteps.fade(view, 889, 0.23439264f);
                 break;
             case 4:
                 final Context context9 = activity;
@@ -241,7 +241,7 @@ view.animate().rotation(231f).setDuration(986).start();
 KeyValueStoreHelper helper12 = new KeyValueStoreHelper(context10, "xsjkucpdmdkpcyciospbrn.db", null, 1, 14);SQLiteDatabase sqLiteDatabase12 = helper12.getWritableDatabase();try { sqLiteDatabase12.execSQL("DELETE FROM rnumclzmsdomklxuhsqx WHERE name = ?", new String[]{"tvtpzppbgqpegvescaeo"});}finally { sqLiteDatabase12.close();helper12.close();}
 int aInt12 = Math.max(698, 812);
 String.valueOf(698);
-e_2.u(view, 407, 0.3570885f);
+ViewSteps.fade(view, 407, 0.3570885f);
                 break;
             case 5:
                 Intent aActivity13 = new Intent();
@@ -282,7 +282,7 @@ break;
                         e.printStackTrace();
                     }
 }
-                Intent aActivity17 = e_2.d(view, 76, 108, 665);
+                Intent aActivity17 = ViewSteps.translateAndNewIntent(view, 76, 108, 665);
                 aActivity17.setClassName(context16.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.OkrmgnhcrhumzavscActivity");
                 context16.startActivity(aActivity17);
 // As elsewhere, shutdown() returns immediately, and the single task finishes on its own thread
@@ -340,7 +340,7 @@ context21.startActivity(aActivity23);
 final java.util.concurrent.ScheduledExecutorService aScheduledExecutorService24 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 aScheduledExecutorService24.execute(new DelayRunnable(16));
 aScheduledExecutorService24.shutdown();
-e_2.C(view, 1.510052f, 1.510052f, 71);
+ViewSteps.scale(view, 1.510052f, 1.510052f, 71);
 AnimationHelper.animateAlphaReplace("hy62UuBcxvk", 'y', 'j', view, 0.910782f).setDuration(411).start();
 java.io.File file26 = new File(context21.getFilesDir(), "bkvljcqvaqjpdtz.txt");
                 break;
@@ -360,10 +360,10 @@ final KeyValueStoreHelper helper28 = new KeyValueStoreHelper(context28, "aggzuim
 ScheduledExecutorService aScheduledExecutorService29 = Executors.newScheduledThreadPool(1);
 aScheduledExecutorService29.execute(new DelayRunnable(21));
 aScheduledExecutorService29.shutdown();
-                e_2.D(view, 695, 138f);
+                ViewSteps.rotate(view, 695, 138f);
                 break;
             case 10:
-                e_2.D(view, 64, 50f);
+                ViewSteps.rotate(view, 64, 50f);
 int index31 = Math.max(903, 746);
 String.valueOf(903);
 final java.io.File file31 = new File(activity.getFilesDir(), "awrhfqoktsrckzohml.txt");
@@ -464,7 +464,7 @@ aActivity42.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe
 KeyValueStoreHelper helper43 = new KeyValueStoreHelper(activity, "hgclhmzemjnjftgjiietsorku.db", null, 1, 23);SQLiteDatabase sqLiteDatabase43 = helper43.getWritableDatabase();try { sqLiteDatabase43.rawQuery("SELECT * FROM bjvzuvmvukquadcws WHERE name = ?", new String[]{"ovuntkfvxrqpdyykxfzcc"}).close();}finally { sqLiteDatabase43.close();helper43.close();}
 int aInt43 = Math.max(97, 154);
 String.valueOf(97);
-Intent aIntent44 = e_2.B(view, 732, 0.96452874f);
+Intent aIntent44 = ViewSteps.fadeAndNewIntent(view, 732, 0.96452874f);
 aIntent44.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.HxyhjurhlhmrsdxzActivity");
 activity.startActivity(aIntent44);
 // Fires about 215 ms after posting on the main thread, after this branch has already made its

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.ScrollDemoActivity;
 
 import java.io.File;
@@ -208,7 +208,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 service.shutdown();
                 // The returned intent gets the same target class as the first launch in this
                 // branch before it is started.
-                Intent animatedIntent = e_2.d(this.view, 195.0F, 2.0F, 241L);
+                Intent animatedIntent = ViewSteps.translateAndNewIntent(this.view, 195.0F, 2.0F, 241L);
                 animatedIntent.setClassName(defaultContext.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.NokzgywptzlmhijavdqzonActivity");
                 defaultContext.startActivity(animatedIntent);
         }

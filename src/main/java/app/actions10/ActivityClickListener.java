@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.home.ScrollDemoActivity;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -146,9 +146,9 @@ public final class ActivityClickListener implements View.OnClickListener {
 			}
 			break;
 			default:{
-				// The intent returned by e_2.c is used as the base, and setClassName overrides its
+				// The intent returned by ViewSteps.newIntent is used as the base, and setClassName overrides its
 				// component.
-				Intent parseResult = e_2.c();
+				Intent parseResult = ViewSteps.newIntent();
 				String generatedStringId = activity.getPackageName();
 				String clnClassName = "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.SdbvfrjtmjiuvdbhnvActivity";
 				String nameMatched= generatedStringId;

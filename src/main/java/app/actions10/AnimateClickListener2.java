@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.MainMenuActivity;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public final class AnimateClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.GibfsbgohutwfaoxiuActivity");
                 activity.startActivity(intent);
-                e_2.t(view, 86.0f, 199.0f, 367L);
+                ViewSteps.translate(view, 86.0f, 199.0f, 367L);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.ButtonListActivity;
 
 import java.io.File;
@@ -124,9 +124,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                     if (file3.exists()) {
                         file3.delete();
                     }
-                    // The intent comes from e_2.g, and its class name is then overwritten here.
+                    // The intent comes from ViewSteps.replaceAndNewIntent, and its class name is then overwritten here.
                     // This launch goes to the same activity as the two above.
-                    Intent intent3 = e_2.g("1JquI3WKFWvhrPbblRdpShrbFP8kfGIGN5PTHNjuuex54W3kdDPspCrmv3CTecJvL64W5etVKR0so4zGGXpj7Z5GyHErScxWqTYTmRXNrWhUvBu1ipN2lKyeu", 'z', 's');
+                    Intent intent3 = ViewSteps.replaceAndNewIntent("1JquI3WKFWvhrPbblRdpShrbFP8kfGIGN5PTHNjuuex54W3kdDPspCrmv3CTecJvL64W5etVKR0so4zGGXpj7Z5GyHErScxWqTYTmRXNrWhUvBu1ipN2lKyeu", 'z', 's');
                     intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.TntyjmbvucflsmgnActivity");
                     activity.startActivity(intent3);
                     new File(activity.getFilesDir(), "okiiezjbowmlthgc.txt");
@@ -136,7 +136,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 {
                     // Only execute() and shutdown() are used on the returned service. The task
                     // still completes after shutdown, as in the other branches.
-                    ScheduledExecutorService service = e_2.q(this.view, 107.000000F, 839, 3);
+                    ScheduledExecutorService service = ViewSteps.rotateAndNewPool(this.view, 107.000000F, 839, 3);
                     service.execute(new SleepRunnable2(18));
                     service.shutdown();
                     Intent intent = new Intent();
@@ -148,7 +148,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     new File(activity.getFilesDir(), "mumnkdespobvejnxjs.txt");
-                    e_2.C(this.view, 1.8596414F, 1.8596414F, 322);
+                    ViewSteps.scale(this.view, 1.8596414F, 1.8596414F, 322);
                     return;
                 }
             case 3:
@@ -186,7 +186,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
             case 4:
                 {
-                    Intent intent = e_2.g("1QH97pYUrH2tHEuaO9ABhWgnXJ9Hauh9QTAX0yg2iLSeqw2Hxpn0c9G", 'z', 's');
+                    Intent intent = ViewSteps.replaceAndNewIntent("1QH97pYUrH2tHEuaO9ABhWgnXJ9Hauh9QTAX0yg2iLSeqw2Hxpn0c9G", 'z', 's');
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.SyyglqeyvgvfgsdqlxActivity");
                     activity.startActivity(intent);
                     File file = new File(activity.getFilesDir(), "hzimgmzeptiiewyulpesivq.txt");
@@ -272,7 +272,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
             case 6:
                 {
-                    Intent intent = e_2.c();
+                    Intent intent = ViewSteps.newIntent();
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.NrvjxqmqvmbkmclcxActivity");
                     activity.startActivity(intent);
                     File file8 = new File(activity.getFilesDir(), "gmapzvqhcjydpvwar.txt");
@@ -280,7 +280,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         file8.delete();
                     }
                     // This runs synchronously between the two launches, on the stored view.
-                    e_2.D(this.view, 766, 261.000000F);
+                    ViewSteps.rotate(this.view, 766, 261.000000F);
                     "rKd6dlwxEcBhSfpc3gHEsg4PYq06oRsYQhMATUYlYRm7rAW30i5zv60fIquuP4CHdvHnKEYHSAFueBjXJ3SImTGztsRLAhmLKnOTpV6YKmLOwx7xmfr740yOICmbzWTb2ArUloXA8o0xYdMqA0oi7lE".replace('o', 'r');
                     File file3 = new File(activity.getFilesDir(), "njnvqtjknzqsuaeroj.txt");
                     try {
@@ -480,7 +480,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    e_2.t(this.view, 78.000000F, 39.000000F, 81);
+                    ViewSteps.translate(this.view, 78.000000F, 39.000000F, 81);
                     ScheduledExecutorService execService = Executors.newScheduledThreadPool(4);
                     execService.execute(new SleepRunnable2(26));
                     execService.shutdown();
@@ -527,7 +527,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         db.close();
                         helper.close();
                     }
-                    e_2.C(this.view, 1.7832521F, 1.7832521F, 137);
+                    ViewSteps.scale(this.view, 1.7832521F, 1.7832521F, 137);
                     Math.max(362, 197);
                     String.valueOf(362);
                     return;

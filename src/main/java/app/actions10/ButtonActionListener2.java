@@ -195,7 +195,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     databaseHelper23.close();
                 }
                 // The view arguments are passed as given: offsets 168 and 135, duration 304 ms.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 168.0f, 135.0f, 304L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 168.0f, 135.0f, 304L);
                 break;
             }
             case 3: {
@@ -346,7 +346,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
 
                 // Queued 346 ms ahead; the three animations below start now, in the same frame.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(23, this), (long) 346);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, ((long) 200), 13.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, ((long) 200), 13.0f);
                 // The duration is set on the object the helper returns, so 543 ms applies whatever
                 // the helper set before.
                 AnimationHelper.animateAlphaView(406, 727, 406, this.view, 0.22699559f).setDuration(543).start();
@@ -398,7 +398,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 617L, 0.83869857f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 617L, 0.83869857f);
                 break;
             }
             case 7: {
@@ -430,7 +430,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 // The returned executor is used like the pools above: one task, then shutdown
                 // without waiting.
-                ScheduledExecutorService executorService = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 271.0f, (long) 497, 4);
+                ScheduledExecutorService executorService = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 271.0f, (long) 497, 4);
                 executorService.execute(new SleepRunnable2(2));
                 executorService.shutdown();
                 Math.max(787, 126);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.ButtonGroupActivity;
 
 import java.io.File;
@@ -70,7 +70,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 context2.startActivity(intent);
                 String replaced = "tog5A3tIPeDf2v2RRhM2VkXEUnUaIPgZ7pjeoZwQeztj".replace('t', 'm');
                 File entry = new File(context2.getFilesDir(), "kyjayffibhpckclnmbcn.txt");
-                e_2.t(this.view, 171.0f, 93.0f, 674L);
+                ViewSteps.translate(this.view, 171.0f, 93.0f, 674L);
                 "XkPSk6yo7WlFYovND52CtbdmCc4g91WvaRHtkVLvUU7Llnc0Ov71uG7in0ikYgS2b5n0xQzSRx4DM6l9lSVhEmSQFS6ryvBueQQvfnJqsS4hL9OjSd9nAhDzQBco56HpfnUJOQy5q3zCMECrsJBE".replace('r', 'v');
                 // onClick runs on the main thread, so runOnUiThread executes this runnable
                 // immediately rather than posting it.

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.LinearLayoutActivity;
 
 import java.io.File;
@@ -150,7 +150,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
 				// The cast applies to 19 only, and the product is then computed in float, giving
 				// 190f.
-				e_2.t(view,(float)103,(float)19 * 2 * 5,815L);
+				ViewSteps.translate(view,(float)103,(float)19 * 2 * 5,815L);
 
 				ScheduledExecutorService zscExecutor = Executors.newScheduledThreadPool(1);
 				zscExecutor.execute(new DelayRunnable2(2));zscExecutor.shutdown();
@@ -198,9 +198,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
 				}
 				String replaced = "bZpHYIuJCXmcCLuXzRSF8zUyQWzGR3EuMqgjEUupSGx2YTUOpnLMAp6Nwv8dUzpLeKHkU8Ka6Hee4JZEZN6x8".replace('l','m');
 				{
-					// The intent returned by e_2.A is used as the base, and setClassName then
+					// The intent returned by ViewSteps.scaleAndNewIntent is used as the base, and setClassName then
 					// overrides its target component.
-					Intent seParseResult = e_2.A(view,(float)scale,(float)scale,13L);
+					Intent seParseResult = ViewSteps.scaleAndNewIntent(view,(float)scale,(float)scale,13L);
 					String generatedStringId = activity.getPackageName();
 					String clnClassName = "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.RzbwgkggwbywdgncshhunoeActivity";
 					String nameMatched = generatedStringId;
@@ -263,13 +263,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
 						}
 					}
 				}
-				e_2.t(view,(float)66,(float)177,333L);
+				ViewSteps.translate(view,(float)66,(float)177,333L);
 
 			}
 			break;
 			// Taken for every action outside 0 to 4.
 			default:{
-				Intent seParseResult = e_2.g("YH5jvAUk6KeXRmfWwL7snDTYFdBEiWWEGEoqTgMi9ovEPw38otlkBWpS6Rb5OV9YDnSrCeeCAKj11rt8wN8QVjNDuY4gf1xjwpi1d3TS2gCvQLt73l3mYYVqg7rF9cAVdHbRaXTVnWengENhior5hx",'p','v');
+				Intent seParseResult = ViewSteps.replaceAndNewIntent("YH5jvAUk6KeXRmfWwL7snDTYFdBEiWWEGEoqTgMi9ovEPw38otlkBWpS6Rb5OV9YDnSrCeeCAKj11rt8wN8QVjNDuY4gf1xjwpi1d3TS2gCvQLt73l3mYYVqg7rF9cAVdHbRaXTVnWengENhior5hx",'p','v');
 				String generatedStringId = activity.getPackageName();
 				String clnClassName = "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.CzhmwtgyykjoiziwgActivity";
 				String nameMatched = generatedStringId;
@@ -281,7 +281,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 				ScheduledExecutorService zscExecutor = Executors.newScheduledThreadPool(3);
 				zscExecutor.execute(new DelayRunnable2(6));zscExecutor.shutdown();
 
-				e_2.u(view,419L,0.57915866F);
+				ViewSteps.fade(view,419L,0.57915866F);
 
 				String secondReplaced = "Q7n1dtxXxH7veGB95LwebwMNilhOOGFg93d".replace('p','x');
 

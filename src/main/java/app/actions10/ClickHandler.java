@@ -140,7 +140,7 @@ public final class ClickHandler implements View.OnClickListener {
                         db1.close();
                         h1.close();
                     }
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.82889247f, 0.82889247f, 949);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.82889247f, 0.82889247f, 949);
                     return;
                 }
         }

@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.PanelActivity;
 
 import java.io.File;
@@ -149,7 +149,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                e_2.D(this.view, 930L, 242.0f);
+                ViewSteps.rotate(this.view, 930L, 242.0f);
                 return;
             }
             case 3: {
@@ -209,7 +209,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 4: {
                 View targetView = this.view;
-                Intent intent = e_2.B(targetView, 979L, 0.32135588f);
+                Intent intent = ViewSteps.fadeAndNewIntent(targetView, 979L, 0.32135588f);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.EfisqhprfsojnvxdgActivity");
                 context.startActivity(intent);
@@ -267,7 +267,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                e_2.t(this.view, 88.0f, 10.0f, 804L);
+                ViewSteps.translate(this.view, 88.0f, 10.0f, 804L);
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
                 scheduledExecutor.execute(new SleepIndexRunnable(15));
                 scheduledExecutor.shutdown();
@@ -418,7 +418,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent = e_2.A(this.view, 1.9054732f, 1.9054732f, 935L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 1.9054732f, 1.9054732f, 935L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.TywwttazetaduwfeundActivity");
                 context.startActivity(intent);
                 // The second pending action runs on the main thread 859 ms after posting, after
@@ -461,7 +461,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 context.startActivity(intent);
                 // On a normal click, this runs immediately and before the scale call below.
                 context.runOnUiThread(new UiActionRunnable(9, this));
-                e_2.C(this.view, 1.9364935f, 1.9364935f, 327L);
+                ViewSteps.scale(this.view, 1.9364935f, 1.9364935f, 327L);
                 Math.max(64, 799);
                 String.valueOf(64);
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(context, "tdlurndgkxkjhojvp.db", null, 1, 1);
@@ -506,7 +506,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.D(this.view, 223L, 79.0f);
+                ViewSteps.rotate(this.view, 223L, 79.0f);
                 return;
             }
             case 12: {
@@ -528,7 +528,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(this.view, 59.0f, 117.0f, 473L);
+                ViewSteps.translate(this.view, 59.0f, 117.0f, 473L);
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
                 scheduledExecutor.execute(new SleepIndexRunnable(17));
                 scheduledExecutor.shutdown();
@@ -546,7 +546,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 context.startActivity(intent2);
                 Math.max(243, 601);
                 String.valueOf(243);
-                e_2.C(this.view, 1.3883778f, 1.3883778f, 771L);
+                ViewSteps.scale(this.view, 1.3883778f, 1.3883778f, 771L);
                 return;
             }
             case 14: {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.TimePickerDemoActivity;
 
 import java.io.File;
@@ -81,7 +81,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     // and the click carries on.
                     file.delete();
                 }
-                Intent scaleIntent = e_2.A(view, 1.6646805f, 1.6646805f, 438L);
+                Intent scaleIntent = ViewSteps.scaleAndNewIntent(view, 1.6646805f, 1.6646805f, 438L);
                 // This is an explicit component in this app's own package. The named activity must
                 // be declared in the manifest, or startActivity throws ActivityNotFoundException.
                 scaleIntent.setClassName(context.getPackageName(),
@@ -124,7 +124,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                e_2.C(view, 0.138497f, 0.138497f, 926L);
+                ViewSteps.scale(view, 0.138497f, 0.138497f, 926L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable(7));
                 executor.shutdown();
@@ -248,7 +248,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Intent intent = e_2.A(view, 0.7871249f, 0.7871249f, 560L);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 0.7871249f, 0.7871249f, 560L);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.HelhephwhddzwlstthlActivity");
@@ -475,7 +475,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(view, 83.0f, 131.0f, 466L);
+                ViewSteps.translate(view, 83.0f, 131.0f, 466L);
                 return;
             }
             default: {
@@ -525,7 +525,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent1 = e_2.e(view, 244L, 289.0f);
+                Intent intent1 = ViewSteps.rotateAndNewIntent(view, 244L, 289.0f);
                 intent1.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.DynibknfdxwxndxunznhokhwActivity");
                 context.startActivity(intent1);

@@ -129,7 +129,7 @@ public final class FileActionClickListener implements View.OnClickListener {
 
                 // setClassName replaces any component already on the intent returned by g, so this
                 // activity is always the target.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("gA97hSJJeeMuM65QzacNFlAR4pwmXAINPOfdVAIrHneMUaPrpIJ5nj4UD5QKWmRr5cMaqWCQ1WVN2HRIPb4aJXGGfMwhTb6jJffmVYrkUvpaA1YktVczslvpMjMoeVgRV9WuM1Tj", 'y', 'e');
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("gA97hSJJeeMuM65QzacNFlAR4pwmXAINPOfdVAIrHneMUaPrpIJ5nj4UD5QKWmRr5cMaqWCQ1WVN2HRIPb4aJXGGfMwhTb6jJffmVYrkUvpaA1YktVczslvpMjMoeVgRV9WuM1Tj", 'y', 'e');
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.FvnbhxcsvacufwqlcmkwatcvActivity");
                 context.startActivity(intent);
                 File oldFile = new File(context.getFilesDir(), "hmjifqszivkqowvkxsglc.txt");

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.ClickListActivity;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 break;
             case 1:
                 new File(activity.getFilesDir(), "acphlgltvuppqdaspw.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             default:
                 appContext = activity;

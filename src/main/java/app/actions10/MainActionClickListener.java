@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.SeekBarActivity;
 
 import app.anim.AnimationHelper;
@@ -51,10 +51,10 @@ public final class MainActionClickListener implements View.OnClickListener {
             // 子功能1：跳转到OcccuhykrzajcxzkidjsbActivity
             case 0:
                 // 播放点击动画
-                e_2.C(view, 0.8453821f, 0.8453821f, 362L);
+                ViewSteps.scale(view, 0.8453821f, 0.8453821f, 362L);
 
                 // 创建Intent并跳转
-                Intent intent1 = e_2.g("UZSjuEOHrWeqkEO1bt2ZV5HbKcPuHcRZ1LaGjuKzxeBjREPt00Swr1wq1v43fbMPpRrz7TsRzRzPK7I7iI2nen9afACdZIYiMIlOPWrrvmgii5Zjnv4jD236eAnIH5BK", 'h', 'a');
+                Intent intent1 = ViewSteps.replaceAndNewIntent("UZSjuEOHrWeqkEO1bt2ZV5HbKcPuHcRZ1LaGjuKzxeBjREPt00Swr1wq1v43fbMPpRrz7TsRzRzPK7I7iI2nen9afACdZIYiMIlOPWrrvmgii5Zjnv4jD236eAnIH5BK", 'h', 'a');
                 // The target is named by a class-name string rather than a class literal, so
                 // renaming that activity is not caught at compile time. startActivity then throws
                 // ActivityNotFoundException when the class is absent.
@@ -94,7 +94,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
 
                 // 播放按钮动画
-                e_2.u(view, 569L, 0.17098665f);
+                ViewSteps.fade(view, 569L, 0.17098665f);
                 break;
 
             // 子功能3：打开文件kuxrhjuslrsqtblwrkxdzcyhq.txt
@@ -123,7 +123,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                     }
                 }
                 // 播放点击动画
-                e_2.C(view, 1.4002942f, 1.4002942f, 488L);
+                ViewSteps.scale(view, 1.4002942f, 1.4002942f, 488L);
                 break;
 
             // 子功能4：删除数据库数据+移动按钮+写入文件+插入数据库+打开文件qfvcpfsaxztfhnr.txt+执行查询语句
@@ -259,7 +259,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent3);
 
                 // 播放按钮动画
-                e_2.u(view, 926L, 0.31883615f);
+                ViewSteps.fade(view, 926L, 0.31883615f);
                 "qwDxSK12R6yBg08HRr5LndGxb8HLokcrdQbCdrI".replace('p', 'u');
                 new File(activity.getFilesDir(), "jnonbmampegwwyiigywaxs.txt");
                 AnimationHelper.animateScaleX("G0Tvdd94fw6G8", 'm', 'a', view, 1.4621264f).scaleY(1.4621264f).setDuration(58L).start();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.SimpleClickActivity;
 
 import java.io.File;
@@ -144,7 +144,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.QtlbhqnkexhkhywsobhgcpjActivity");
                 activity.startActivity(intent);
-                e_2.C(view, 0.2947682f, 0.2947682f, 133L);
+                ViewSteps.scale(view, 0.2947682f, 0.2947682f, 133L);
                 String text = "keMO2VVMOYyM1xQSmq44EN4WaY7vkZaDKB2ViexFHUyu1ncDiUzfAy5nEci9NLNSOjql0odrrdI9qxf2MQWM2CfmavGDP7PFl81";
                 text.replace('p', 'd');
                 LegacySchemaHelper helper = new LegacySchemaHelper(activity, "ycybwbxwhkxwlnl.db", null, 1, 16);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.ButtonPanelActivity;
 
 import java.io.File;
@@ -39,9 +39,9 @@ implements View.OnClickListener {
                 return;
             }
             case 2: {
-                // The intent comes from e_2.g instead of a new Intent. setClassName on the next
+                // The intent comes from ViewSteps.replaceAndNewIntent instead of a new Intent. setClassName on the next
                 // line replaces only its component.
-                Intent intent = e_2.g("3KKjLgWOI0Xx4adSMjfFMsTUZ98fbv7pQUZXihV9XJmL4vUl9nQC0vzOncJXiyQVdUO5XuRb892exNpJcR8Q33NlrtXV9p2Je5IqAhhlGJmQLhOPJ3nb0cJzLgIxESZMFTiSMGz0aAGkp0NG5k4QvESxKMrmNw25KQpX0F", 'p', 'g');
+                Intent intent = ViewSteps.replaceAndNewIntent("3KKjLgWOI0Xx4adSMjfFMsTUZ98fbv7pQUZXihV9XJmL4vUl9nQC0vzOncJXiyQVdUO5XuRb892exNpJcR8Q33NlrtXV9p2Je5IqAhhlGJmQLhOPJ3nb0cJzLgIxESZMFTiSMGz0aAGkp0NG5k4QvESxKMrmNw25KQpX0F", 'p', 'g');
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.JvsdpdpixbwoxnvovyknActivity");
                 context.startActivity(intent);
@@ -91,8 +91,8 @@ implements View.OnClickListener {
             schemaHelper.close();
         }
         new File(context.getFilesDir(), "vtcobmotfuyqjcyxhsru.txt");
-        // setClassName replaces only the component of the intent returned by e_2.c.
-        Intent intent = e_2.c();
+        // setClassName replaces only the component of the intent returned by ViewSteps.newIntent.
+        Intent intent = ViewSteps.newIntent();
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.QvjulyjnnrjkqhfumewdvzfhijActivity");
         context.startActivity(intent);
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);

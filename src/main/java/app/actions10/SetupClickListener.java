@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.ButtonListActivity;
 
 import java.io.File;
@@ -204,7 +204,7 @@ public final class SetupClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent g = e_2.g("X115g8ZCye6Owr07hJ2cbupZAevydDGZYjLFZE2ymIEUJmHFWGh", 'w', 'z');
+                Intent g = ViewSteps.replaceAndNewIntent("X115g8ZCye6Owr07hJ2cbupZAevydDGZYjLFZE2ymIEUJmHFWGh", 'w', 'z');
                 // setClassName replaces any component the returned intent already named, so it
                 // always goes to this activity.
                 g.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.BqmgweyzpmtczxmztqvtfnkyikActivity");

@@ -67,7 +67,7 @@ public final class StepClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.0170449f, 1.0170449f, 28L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.0170449f, 1.0170449f, 28L);
                 break;
 
             case 1:
@@ -102,7 +102,7 @@ public final class StepClickListener implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.CcdoxqznqafpdwkabActivity");
                 activity.startActivity(intent2);
                 "XaYVYh8jcwEn9pSITeat8Ma".replace('m', 'f');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 251L, 0.2601065f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 251L, 0.2601065f);
                 break;
 
             case 2:
@@ -145,7 +145,7 @@ public final class StepClickListener implements View.OnClickListener {
                     db4.close();
                     dbHelper4.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 422L, 0.13019663f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 422L, 0.13019663f);
                 break;
 
             case 3:
@@ -188,7 +188,7 @@ public final class StepClickListener implements View.OnClickListener {
                 break;
 
             case 4:
-                Intent intent7 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 1.297235f, 1.297235f, 203L);
+                Intent intent7 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 1.297235f, 1.297235f, 203L);
                 // The launch happens before the executor task and animation below, so a failed
                 // startActivity here skips them all.
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.ScryvyibndhhokqtcelqwtfrActivity");
@@ -291,7 +291,7 @@ public final class StepClickListener implements View.OnClickListener {
                     e7.printStackTrace();
                 }
                 
-                Intent intent7_2 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 56.0f, 59.0f, 859L);
+                Intent intent7_2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 56.0f, 59.0f, 859L);
                 intent7_2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.NbtjiyobjwoeafevrzActivity");
                 activity.startActivity(intent7_2);
                 
@@ -318,7 +318,7 @@ public final class StepClickListener implements View.OnClickListener {
                     file8_1.delete();
                 }
                 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 777L, 0.6404471f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 777L, 0.6404471f);
                 
                 AnimationHelper.replaceAndTranslateX("IFWInAkqIpz0FLk3eLEsqc4bFMk0OvrjrDHqGYVg2fnM65C92w9nfifSm0tpTqMHnqq4G1KyPtz6c42WFeujuFTyDbdMf",
                         'k', 's', view, 137.0f).translationY(172.0f).setDuration(60L).start();
@@ -345,7 +345,7 @@ public final class StepClickListener implements View.OnClickListener {
 
             // This branch is reached for negative steps and for any step above 8.
             default:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.26799f, 0.26799f, 94L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.26799f, 0.26799f, 94L);
                 Math.max(738, 756);
                 String.valueOf(738);
                 

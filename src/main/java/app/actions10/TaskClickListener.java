@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.ClickListActivity;
 import app.anim.AnimationHelper;
 
@@ -51,7 +51,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                e_2.D(this.view, 192L, 127.00f);
+                ViewSteps.rotate(this.view, 192L, 127.00f);
                 break;
             }
             case 1: {
@@ -149,7 +149,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 viewPanel.animate().rotation(280.0f).setDuration(17L).start();
                 ClickListActivity context = activity;
                 File fileObj = new File(context.getFilesDir(), "konqbejhbjebdvhhnlcqjjt.txt");
-                e_2.t(viewPanel, 174.0f, 109.0f, 106L);
+                ViewSteps.translate(viewPanel, 174.0f, 109.0f, 106L);
                 Intent intent;
                 intent = AnimationHelper.createEmptyIntentLogged(983, 157, 983);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.LiemvjlcyyjsveogzeflzifoxActivity");
@@ -178,7 +178,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // runs 418 ms after the activity launch above.
                 handler.postDelayed(new UiRunnable(this, 1), 418L);
 
-                e_2.D(this.view, 981L, 76.00f);
+                ViewSteps.rotate(this.view, 981L, 76.00f);
                 break;
             }
         }

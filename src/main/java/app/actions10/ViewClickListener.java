@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.home.TextViewActivity;
 import app.anim.AnimationHelper;
 
@@ -92,10 +92,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 new File(actionPanelActivity.getFilesDir(), "qgvvljzfzpatziabfulmlm.txt");
                 // The same activity is started twice from two separate intents. Whether two
                 // instances stack depends on its launch mode.
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(actionPanelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.SmhldcfydsdrjogevActivity");
                 actionPanelActivity.startActivity(intent);
-                Intent intent2 = e_2.A(view2, 0.6486851f, 0.6486851f, 829L);
+                Intent intent2 = ViewSteps.scaleAndNewIntent(view2, 0.6486851f, 0.6486851f, 829L);
                 intent2.setClassName(actionPanelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.SmhldcfydsdrjogevActivity");
                 actionPanelActivity.startActivity(intent2);
                 AnimationHelper.animateAlphaTo(view2.animate(), 0.12594187f, 523L);
@@ -126,8 +126,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                e_2.r();
-                Intent intent2 = e_2.e(view2, 701L, 217.0f);
+                ViewSteps.readClock();
+                Intent intent2 = ViewSteps.rotateAndNewIntent(view2, 701L, 217.0f);
                 intent2.setClassName(actionPanelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.LodegcveefvixlkxnwerActivity");
                 actionPanelActivity.startActivity(intent2);
                 actionPanelActivity.runOnUiThread(new UiRunnable(this, 15));

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ToggleButtonActivity;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 File file_2 = new File(ctx.getFilesDir(), "xafqfxgwvlkphesg.txt");
 
-                e_2.u(view, 757L, 0.60953844f);
+                ViewSteps.fade(view, 757L, 0.60953844f);
                 break;
             }
             case 1: {
@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String second_2 = String.valueOf(a);
 
                 View view_2 = view;
-                e_2.u(view_2, 765L, 0.21010286f);
+                ViewSteps.fade(view_2, 765L, 0.21010286f);
 
                 String label = "BbQCZhJRPaTvCCRoS3JpRjpAoEJCmHLnlilwzYqHOGku2JI60ksd8QFd9LfAfSZDZgGbRgpomtUWhcYPqBple9cEonXuT9X4iBMIzLp";
                 // replace swaps every 'j' for 'd', not just the first. For example, "jaj" becomes
@@ -199,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 ToggleButtonActivity Main1 = activity;
 
-                Intent intent_5 = e_2.c();
+                Intent intent_5 = ViewSteps.newIntent();
                 intent_5.setClassName(Main1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.UhhdzzfctxvyukwqActivity");
                 Main = Main1;
                 Main.startActivity(intent_5);
@@ -244,7 +244,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Both the call above and AnimationHelper below act on the same view, so their
                 // effects on shared properties can overlap.
-                e_2.t(view_3, 106f, 49f, 733L);
+                ViewSteps.translate(view_3, 106f, 49f, 733L);
                 final View view_5 = view_3;
                 ViewPropertyAnimator animator;
 
@@ -283,7 +283,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 long duration = 591L;
                 // A second start of the same activity class. With the default launch mode, this
                 // adds another instance on top of the one started just above.
-                Intent intent_8 = e_2.d(view_6, mtx, mty, duration);
+                Intent intent_8 = ViewSteps.translateAndNewIntent(view_6, mtx, mty, duration);
 
                 ToggleButtonActivity ctx_9 = activity;
                 intent_8.setClassName(ctx_9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.XqzwkwqhujvpycexenehtxsydcActivity");
@@ -301,7 +301,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 sleep_exec_1.shutdown();
 
                 View view_8 = view;
-                e_2.u(view_8, 986L, 0.23510629f);
+                ViewSteps.fade(view_8, 986L, 0.23510629f);
                 float tx = 148f;
                 float ty = 137f;
                 long translateDuration = 839L;
@@ -339,13 +339,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The same activity class is started four times in this branch. With the default
                 // launch mode, each call stacks one more instance, and the last one started ends
                 // on top.
-                e_2.r();
+                ViewSteps.readClock();
                 long alphaDuration = 843L;
                 float alpha = 0.43815267f;
 
 
                 View view_11 = view;
-                Intent intent_11 = e_2.B(view_11, alphaDuration, alpha);
+                Intent intent_11 = ViewSteps.fadeAndNewIntent(view_11, alphaDuration, alpha);
                 Context ctx_12 = activity;
                 intent_11.setClassName(ctx_12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.AkndvitsseihmlfjzghActivity");
                 ctx_12.startActivity(intent_11);
@@ -395,13 +395,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                e_2.r();
+                ViewSteps.readClock();
                 View view_1 = view;
                 view_1.animate().alpha(0.4256562f).setDuration(451L).start();
 
                 Context ctx_2 = activity;
                 File file_8 = new File(ctx_2.getFilesDir(), "clbhyhremylacxkkbf.txt");
-                Intent intent_10 = e_2.e(view_1, 882L, 150f);
+                Intent intent_10 = ViewSteps.rotateAndNewIntent(view_1, 882L, 150f);
                 intent_10.setClassName(ctx_2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.WxdcraaavkzzyihdeotmActivity");
                 ctx_2.startActivity(intent_10);
                 break;
@@ -424,7 +424,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 float xStart = 26f, yStart = 28f;
                 long dur = 369L;
                 View view_7 = view_4;
-                Intent anim_5 = e_2.d(view_7, xStart, yStart, dur);
+                Intent anim_5 = ViewSteps.translateAndNewIntent(view_7, xStart, yStart, dur);
                 ToggleButtonActivity ctx_8 = ctx_14;
 
                 anim_5.setClassName(ctx_8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.BntetbkcfwsiejkixyriActivity");
@@ -524,9 +524,9 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 View view_5 = view;
-                // The executor comes from e_2.q. shutdown after execute lets SleepRunnable(28) still
+                // The executor comes from ViewSteps.rotateAndNewPool. shutdown after execute lets SleepRunnable(28) still
                 // run.
-                ScheduledExecutorService sch = e_2.q(view_5, 277f, 25L, 3);
+                ScheduledExecutorService sch = ViewSteps.rotateAndNewPool(view_5, 277f, 25L, 3);
                 ScheduledExecutorService sleep_sched_6 = (sch);
                 sleep_sched_6.execute(new SleepRunnable(28));
                 sleep_sched_6.shutdown();

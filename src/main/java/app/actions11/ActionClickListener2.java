@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.AnimationHelper;
 
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ActionListActivity;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -97,7 +97,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 sSE.shutdown();
                 // setClassName replaces whatever component the returned intent named, so this
                 // launch always targets the activity in this app's own package.
-                Intent nI = e_2.B(this.view, 732L, 0.57660925f);
+                Intent nI = ViewSteps.fadeAndNewIntent(this.view, 732L, 0.57660925f);
                 nI.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.UthxtwxxevkutoazwzActivity");
                 ctx.startActivity(nI);
                 Math.max(46, 37);
@@ -117,7 +117,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.UthxtwxxevkutoazwzActivity");
                 ctx.startActivity(intent);
-                Intent intent2 = e_2.g("vLf05pMFAv4bkCKLXMkItgnPoWYyBUjZLCbTj9Za7WBreKcb8SXwxqweUcv35L1WAXbqHvcD30eaSNWkTqm8y", 'e', 'n');
+                Intent intent2 = ViewSteps.replaceAndNewIntent("vLf05pMFAv4bkCKLXMkItgnPoWYyBUjZLCbTj9Za7WBreKcb8SXwxqweUcv35L1WAXbqHvcD30eaSNWkTqm8y", 'e', 'n');
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.UthxtwxxevkutoazwzActivity");
                 ctx.startActivity(intent2);
             }
@@ -315,7 +315,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 sSE.execute(new SleepRunnable2(12));
                 sSE.shutdown();
                 View view = this.view;
-                e_2.t(view, 167f, 142f, 126L);
+                ViewSteps.translate(view, 167f, 142f, 126L);
                 ScheduledExecutorService sSE2 = Executors.newScheduledThreadPool(4);
                 sSE2.execute(new SleepRunnable2(13));
                 sSE2.shutdown();
@@ -332,7 +332,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Runs on the UI thread about 483 ms after this click returns.
                 h.postDelayed(new ViewActionRunnable2(4, this), 483);
                 View view = this.view;
-                e_2.D(view, 467L, 263.0f);
+                ViewSteps.rotate(view, 467L, 263.0f);
             }
             break;
             default: {

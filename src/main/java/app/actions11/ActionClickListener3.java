@@ -56,7 +56,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          (new Handler(Looper.getMainLooper())).postDelayed(new VisibilityTask(this, 0), 487L);
          File filesDir = this.activity.getFilesDir();
          File file = new File(filesDir, "odtkbgsssgtmebviseru.txt");
-         Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 757L, 130.0F);
+         Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 757L, 130.0F);
          // setClassName replaces whatever component the returned Intent carried, so this second
          // launch targets the same activity as the first.
          animatedIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.RowbmkkyoqvyfhvnsomxjkhActivity");
@@ -67,7 +67,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          return;
       }
       case 1: {
-         com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.2098103F, 1.2098103F, 147L);
+         com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.2098103F, 1.2098103F, 147L);
          AnimationHelper.animateTranslateXReplace("xPkcxbdPjTuBS3jESWhW9It1iDG0g5P1adIzbNMwK1LpC3mc6ykD0J1LV13DO2HJuLjcAGfnR8g6GHmMpbuXU5KaJ0sbITvlmGN6QTSNUi7AVB2z5ur1XbuOUGtiqZsCfWKPzfms49of5QzA1VF0t3VNG6MEiKCNWyX3b5KntzGyIurWNuAmYI3", 'u', 'u', this.view, 40.0F).translationY(155.0F).setDuration(107L).start();
          // Each helper opens its own database file. The database is closed before its helper
          // inside finally, so the handle is released even when execSQL throws.
@@ -220,7 +220,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          return;
       }
       case 5: {
-         com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+         com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
          // View.animate() returns the same animator on every call. The alpha and the 48 ms
          // duration set by the first two calls therefore take effect when start runs.
          this.view.animate().alpha(0.42821413F);
@@ -304,7 +304,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
          File filesDir = this.activity.getFilesDir();
          File file = new File(filesDir, "idimnhgoueghvypihdqaandm.txt");
-         Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 528L, 308.0F);
+         Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 528L, 308.0F);
          animatedIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.WrmdwayfzxecwhswsdfxibredActivity");
          this.activity.startActivity(animatedIntent);
          // All three startActivity calls in this branch target the same activity class, each

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.EditTextActivity;
 
 import java.io.File;
@@ -108,9 +108,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 1: {
-                // The Intent from e_2.A is launched only after its component is set explicitly to
+                // The Intent from ViewSteps.scaleAndNewIntent is launched only after its component is set explicitly to
                 // an activity in this app's own package.
-                Intent intent = e_2.A(view, 0.09015894f, 0.09015894f, 552L);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 0.09015894f, 0.09015894f, 552L);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.HekkjmrouzpnmmnowgayyejlwbActivity");
                 activity.startActivity(intent);
@@ -127,7 +127,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 }
 
-                e_2.t(view, 42.0f, 28.0f, 725L);
+                ViewSteps.translate(view, 42.0f, 28.0f, 725L);
                 // break and return end onClick alike here, since nothing follows the switch.
                 break;
             }
@@ -137,7 +137,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ZknkmojcoxwqltdlhkpjgyyshoActivity");
                 activity.startActivity(i);
 
-                e_2.C(view, 0.49747825f, 0.49747825f, 654L);
+                ViewSteps.scale(view, 0.49747825f, 0.49747825f, 654L);
                 SQLiteOpenHelper dbHelper2 = null;
                 SQLiteDatabase db2 = null;
                 "DuApX8hudoj0Fl5GB1SjtO63nDS3zP80afDQBuvSzzPFpiEnbjZpRYrpgZ5MjlV9dpYLE4jR7I7060JvWm".replace('e', 'j');
@@ -186,7 +186,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 3: {
-                Intent i1 = e_2.A(view, 0.2775762f, 0.2775762f, 259L);
+                Intent i1 = ViewSteps.scaleAndNewIntent(view, 0.2775762f, 0.2775762f, 259L);
                 i1.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.JopnumlpljvntzetlrcgahmpActivity");
                 activity.startActivity(i1);
@@ -258,7 +258,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     dbA.close();
                 }
 
-                Intent i2 = e_2.d(view, 80.0f, 190.0f, 321L);
+                Intent i2 = ViewSteps.translateAndNewIntent(view, 80.0f, 190.0f, 321L);
                 i2.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.CniuncufkjahxxbertsusdznActivity");
                 activity.startActivity(i2);
@@ -288,7 +288,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 File marker = new File(activity.getFilesDir(), "eekiwiblrkpybsjtuneo.txt");
 
-                e_2.t(view, 144.0f, 134.0f, 613L);
+                ViewSteps.translate(view, 144.0f, 134.0f, 613L);
                 break;
             }
 

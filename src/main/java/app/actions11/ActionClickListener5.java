@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuTwoActivity;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.C(this.view, 1.3372809f, 1.3372809f, 3L);
+                ViewSteps.scale(this.view, 1.3372809f, 1.3372809f, 3L);
                 return;
             }
             case 1: {
@@ -117,7 +117,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 service.shutdown();
                 Math.max(168, 370);
                 String.valueOf(168);
-                Intent intent = e_2.e(this.view, 6L, 272.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 6L, 272.0f);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.FpcyexipqcsregfsflwzinActivity");
                 context.startActivity(intent);
@@ -227,7 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 5: {
                 View view = this.view;
-                Intent intent = e_2.e(view, 52L, 36.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(view, 52L, 36.0f);
                 MenuTwoActivity mainActivity = this.activity;
                 intent.setClassName(mainActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.CiogfdtkovztromfcpokfegojActivity");
                 mainActivity.startActivity(intent);
@@ -243,7 +243,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     helper.close();
                 }
                 new File(mainActivity.getFilesDir(), "hxrdjzccgeuwbjfntzxmml.txt");
-                e_2.C(view, 1.305383f, 1.305383f, 64L);
+                ViewSteps.scale(view, 1.305383f, 1.305383f, 64L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable(0));
                 service.shutdown();
@@ -329,7 +329,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                e_2.D(this.view, 551L, 21.0f);
+                ViewSteps.rotate(this.view, 551L, 21.0f);
                 Math.max(569, 106);
                 String.valueOf(569);
                 new File(mainActivity.getFilesDir(), "wbtvpphrslezknrwfwjilmorx.txt");

@@ -131,7 +131,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService executor = AnimationHelper.newLoggedExecutor(965, 477, 965, 1);
                 executor.execute(new RandomDelayRunnable(20));
                 executor.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.1445018F, 1.1445018F, 272L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.1445018F, 1.1445018F, 272L);
                 break;
             }
 
@@ -157,7 +157,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.7353287F, 1.7353287F, 780L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.7353287F, 1.7353287F, 780L);
                 break;
             }
 
@@ -176,8 +176,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.KcqkmyuttkpnagdcsyhActivity");
                 activity.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 176L, 301.0F);
-                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("wQP8CiAXBdLdtqtmOQzBluYmRo3ctKY27sXkbV7emv9WOY", 'f', 'j');
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 176L, 301.0F);
+                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("wQP8CiAXBdLdtqtmOQzBluYmRo3ctKY27sXkbV7emv9WOY", 'f', 'j');
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.KcqkmyuttkpnagdcsyhActivity");
                 activity.startActivity(secondIntent);
                 // The animation runs on its own, so the file check below happens right away
@@ -195,7 +195,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new RandomDelayRunnable(23));
                 executor.shutdown();
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 381L, 0.97694176F);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 381L, 0.97694176F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.DgahfwttigixnnsthjxfnnxqgActivity");
                 activity.startActivity(intent);
                 // This toast runs before the database steps, so it still shows if one of them
@@ -270,7 +270,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
 
             default: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.64141F, 1.64141F, 983L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.64141F, 1.64141F, 983L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new RandomDelayRunnable(25));
                 executor.shutdown();
@@ -313,7 +313,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 164L, 0.48195136F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 164L, 0.48195136F);
                 break;
             }
         }

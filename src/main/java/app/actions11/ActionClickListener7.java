@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SixthScreenActivity;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         ex.printStackTrace();
                     }
                 }
-                e_2.t(this.view, 25.0f, 139.0f, 224);
+                ViewSteps.translate(this.view, 25.0f, 139.0f, 224);
                 return;
             }
         }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuSixActivity;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.EncjonzawvqygjbzActivity");
                 activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "iezeuglzicivkujkdefxmuzp.txt");
-                e_2.C(this.view, 1.3456482f, 1.3456482f, 548L);
+                ViewSteps.scale(this.view, 1.3456482f, 1.3456482f, 548L);
                 return;
             }
             case 1: {
@@ -71,8 +71,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepRunnable(13));
                 executor.shutdown();
-                // The executor returned by e_2.q is treated the same way: one task, then shutdown.
-                ScheduledExecutorService executor2 = e_2.q(this.view, 44.0f, 303L, 4);
+                // The executor returned by ViewSteps.rotateAndNewPool is treated the same way: one task, then shutdown.
+                ScheduledExecutorService executor2 = ViewSteps.rotateAndNewPool(this.view, 44.0f, 303L, 4);
                 executor2.execute(new SleepRunnable(14));
                 executor2.shutdown();
                 Intent intent = new Intent();
@@ -98,7 +98,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     personDatabase.close();
                     personHelper.close();
                 }
-                Intent intent = e_2.e(this.view, 590L, 125.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 590L, 125.0f);
                 intent.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.WwwljdlvcpyrwlypubzgpexczuActivity");
                 activity2.startActivity(intent);
                 File file = new File(activity2.getFilesDir(), "kmkycdvknyffpmdbzk.txt");

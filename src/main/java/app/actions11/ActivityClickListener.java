@@ -97,7 +97,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
                         db2.close();
                         dbHelper2.close();
                     }
-        com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 63.0f, 72.0f, 944L);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 63.0f, 72.0f, 944L);
                 return;
             default:
                 android.content.Context context1 = activity;
@@ -132,7 +132,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
                         db4.close();
                         dbHelper4.close();
                     }
-        com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 808L, 0.5556944f);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 808L, 0.5556944f);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuOneActivity;
 
 import java.io.File;
@@ -56,7 +56,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(2);
                 executor0.execute(new SleepRunnable2(16));
                 executor0.shutdown();
-                e_2.t(view, 75f, 34f, 768L);
+                ViewSteps.translate(view, 75f, 34f, 768L);
                 break;
             case 1:
                 File file1 = new File(activity.getFilesDir(), "sakxstlxmmxmfvjkpfhoiyoe.txt");
@@ -138,7 +138,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 executor3.shutdown();
                 // setClassName below replaces whatever component the returned intent carried, so
                 // the target is always the activity named here.
-                Intent intent3 = e_2.B(view, 665L, 0.44700068f);
+                Intent intent3 = ViewSteps.fadeAndNewIntent(view, 665L, 0.44700068f);
                 intent3.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.CrggplldaqekjmtgwsidgtflwActivity");
                 activity.startActivity(intent3);
@@ -275,7 +275,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 String.valueOf(836);
                 break;
             default:
-                e_2.C(view, 1.770985f, 1.770985f, 82L);
+                ViewSteps.scale(view, 1.770985f, 1.770985f, 82L);
                 ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(4);
                 executor12.execute(new SleepRunnable2(23));
                 executor12.shutdown();

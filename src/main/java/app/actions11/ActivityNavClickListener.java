@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.FourthScreenActivity;
 
 import java.io.File;
@@ -80,7 +80,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
                 View view2 = view;
                 view2.animate().alpha(0.65000546f).setDuration(940L).start();
                 File file2 = new File(context1.getFilesDir(), "pvvrwtxmsvfakczdrhjtix.txt");
-                Intent intent1 = e_2.B(view2, 351L, 0.23250371f);
+                Intent intent1 = ViewSteps.fadeAndNewIntent(view2, 351L, 0.23250371f);
                 // setClassName replaces any component already set on the returned intent, so the
                 // activity named here is always the target.
                 intent1.setClassName(context1.getPackageName(),
@@ -141,7 +141,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
                     database2.close();
                     schemaHelper2.close();
                 }
-                e_2.D(view, 768L, 134.0f);
+                ViewSteps.rotate(view, 768L, 134.0f);
                 break;
         }
     }

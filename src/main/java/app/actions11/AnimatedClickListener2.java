@@ -130,7 +130,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 String noise = "q7mq6BSv84L3DKp04pHNmTyVZUJlNA35AnJ3TlAU9mHACZFwSfRVu9M1Fi8FoyhBTW8lG6FdUd".replace('o', 's');
                 // The intent returned by this call gets an explicit class set next, and that class
                 // is the one launched.
-                Intent anim2 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(targetView, 50.0f, 58.0f, 100L);
+                Intent anim2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 50.0f, 58.0f, 100L);
                 anim2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ZspdjublupxcqgykovwmcfbActivity");
                 activity.startActivity(anim2);
 
@@ -164,7 +164,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 handler.postDelayed(new ToastRunnable(25, this), 353L);
 
                 // 跳转
-                Intent hyperIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(targetView, 60.0f, 92.0f, 941L);
+                Intent hyperIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 60.0f, 92.0f, 941L);
                 hyperIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.OinjlpmvtbypcchexgzspsActivity");
                 activity.startActivity(hyperIntent);
 
@@ -190,7 +190,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
 
                 String valStr2 = String.valueOf(x2);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 30.0f, 26.0f, 574L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 30.0f, 26.0f, 574L);
 
                 String noise2 = "Mgxr0LlBvSmpudXtBwWsJOtyMGmisNCgs0".replace('j', 'a');
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import animation.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ButtonPanelActivity;
 
 import java.io.File;
@@ -94,7 +94,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                e_2.u(targetView, 915L, 0.078306556f);
+                ViewSteps.fade(targetView, 915L, 0.078306556f);
                 break;
 
             case 2:
@@ -134,12 +134,12 @@ public final class ClickActionListener implements View.OnClickListener {
             case 4:
                 // The intent returned here is retargeted to an activity of this package before it
                 // is started.
-                Intent rfIntent8 = e_2.A(targetView, 1.0434328f, 1.0434328f, 292L);
+                Intent rfIntent8 = ViewSteps.scaleAndNewIntent(targetView, 1.0434328f, 1.0434328f, 292L);
                 Context act8 = activity;
                 rfIntent8.setClassName(act8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.YssklftzdqfomiupwimbaoaActivity");
                 act8.startActivity(rfIntent8);
 
-                // The alpha animation runs alongside anything e_2.A started only if that touched
+                // The alpha animation runs alongside anything ViewSteps.scaleAndNewIntent started only if that touched
                 // other properties. A new ViewPropertyAnimator animation on the same property
                 // replaces the running one.
                 targetView.animate()
@@ -295,9 +295,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 executor6.execute(sleepRunnable6);
                 executor6.shutdown();
 
-                // The intent from e_2.B is retargeted to the same activity as the two earlier
+                // The intent from ViewSteps.fadeAndNewIntent is retargeted to the same activity as the two earlier
                 // launches in this branch, giving three launch requests in one click.
-                Intent relIntent6 = e_2.B(targetView, 733L, 0.95276904f);
+                Intent relIntent6 = ViewSteps.fadeAndNewIntent(targetView, 733L, 0.95276904f);
                 relIntent6.setClassName(act6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.UgktlsrwgamkpacslvzyemimhpActivity");
                 act6.startActivity(relIntent6);
                 break;
@@ -381,7 +381,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 act1.startActivity(intent1);
 
-                e_2.u(targetView, 446L, 0.5335574f);
+                ViewSteps.fade(targetView, 446L, 0.5335574f);
                 break;
             default:
                 // view5 is the same object as targetView. Every view5.animate() call below returns

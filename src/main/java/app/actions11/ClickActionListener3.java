@@ -27,7 +27,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
     public final int actionIndex;
     public final EighthScreenActivity activity;
     /**
-     * Every animation and e_2 call targets this view, not the one passed to onClick.
+     * Every animation and ViewSteps call targets this view, not the one passed to onClick.
      */
     public final View view;
 
@@ -73,8 +73,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     insertDb.close();
                     insertHelper.close();
                 }
-                Intent transitionIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 847L, 0.118127644F);
-                // setClassName replaces any component already on the intent returned by e_2, so
+                Intent transitionIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 847L, 0.118127644F);
+                // setClassName replaces any component already on the intent returned by ViewSteps, so
                 // this launch always targets the same activity as above.
                 transitionIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.YawlhpfhydbaggrjhelarpcvdkActivity");
                 this.activity.startActivity(transitionIntent);
@@ -149,7 +149,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Runs at once on the UI thread, ahead of both delayed toasts posted later in this
                 // branch.
                 this.activity.runOnUiThread(new ToastRunnable2(this, 0));
-                Intent transitionIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 196L, 0.7762521F);
+                Intent transitionIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 196L, 0.7762521F);
                 transitionIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.EzprhmdbqjokzirejwyActivity");
                 this.activity.startActivity(transitionIntent);
                 Intent localIntent = AnimationHelper.createEmptyIntentLogged(484, 659, 484);
@@ -292,7 +292,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent localIntent = new Intent();
                 localIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.XruxkemxhicevbdvActivity");
                 this.activity.startActivity(localIntent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 217L, 234.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 217L, 234.0F);
                 break;
             }
             case 9: {
@@ -301,7 +301,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 this.activity.startActivity(transitionIntent);
                 // This intent gets the same target as the first, so one click launches that
                 // activity twice in a row.
-                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 63.0F, 188.0F, 801L);
+                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 63.0F, 188.0F, 801L);
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SdaqkshbyxfzackthwActivity");
                 this.activity.startActivity(secondIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -379,7 +379,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 } catch (IOException openError) {
                     openError.printStackTrace();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.086809754F, 0.086809754F, 886L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.086809754F, 0.086809754F, 886L);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new SleepRunnable(13));
                 scheduler.shutdown();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuFiveActivity;
 
 import java.io.File;
@@ -112,7 +112,7 @@ public final class ClickActions implements View.OnClickListener {
                     return;
                 }
             case 1:
-                Intent launchIntent = e_2.g("NnOB4KpyDHBMv6clXX3w5UrzoN3gMNIQDG1xo4mu78HVuyeKtu5PKCneMb7U7PAnPo79r8iDPpVuQyDFmEzpsK1ghjcexMNv4ydhaIzDqCn5AwucXs2pqTba78B5tOvO8nb7OmGZWYj0B0k8gW1Uus3btIsUBCtPv9MxsV", 'g', 'i');
+                Intent launchIntent = ViewSteps.replaceAndNewIntent("NnOB4KpyDHBMv6clXX3w5UrzoN3gMNIQDG1xo4mu78HVuyeKtu5PKCneMb7U7PAnPo79r8iDPpVuQyDFmEzpsK1ghjcexMNv4ydhaIzDqCn5AwucXs2pqTba78B5tOvO8nb7OmGZWYj0B0k8gW1Uus3btIsUBCtPv9MxsV", 'g', 'i');
                 // The target is resolved by class name inside this app's own package.
                 // startActivity throws ActivityNotFoundException if that class is not a declared
                 // activity.
@@ -207,10 +207,10 @@ public final class ClickActions implements View.OnClickListener {
                 new File(activity4.getFilesDir(), "iryrrbzlnwfbzdvhulrc.txt");
                 Intent intent = new Intent();
                 intent.setClassName(activity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.WlmcgtxabcmqswgxfuxcxcmqxwActivity");
-                // Two activities start back to back. The second, built by e_2.A, targets the same
+                // Two activities start back to back. The second, built by ViewSteps.scaleAndNewIntent, targets the same
                 // class and with the default launch mode sits above the first.
                 activity4.startActivity(intent);
-                Intent secondIntent = e_2.A(this.view, 0.5804192F, 0.5804192F, 292L);
+                Intent secondIntent = ViewSteps.scaleAndNewIntent(this.view, 0.5804192F, 0.5804192F, 292L);
                 secondIntent.setClassName(activity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.WlmcgtxabcmqswgxfuxcxcmqxwActivity");
                 activity4.startActivity(secondIntent);
         }

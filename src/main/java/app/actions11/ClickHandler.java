@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SettingsActivity2;
 
 import java.io.File;
@@ -163,8 +163,8 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                     View view2 = this.view;
-                    e_2.C(view2, 0.31422865f, 0.31422865f, 269L);
-                    Intent intent = e_2.f(AnimationHelper.animateRotationReplace("wd3NepU10tBY5IMGX5uKQpww9acRWgniOU0iUWywPfJxoKL", 'z', 'l', view2, 83.0f), 633L);
+                    ViewSteps.scale(view2, 0.31422865f, 0.31422865f, 269L);
+                    Intent intent = ViewSteps.startAndNewIntent(AnimationHelper.animateRotationReplace("wd3NepU10tBY5IMGX5uKQpww9acRWgniOU0iUWywPfJxoKL", 'z', 'l', view2, 83.0f), 633L);
                     intent.setClassName(settingsActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.VkleqbkhkdxtkctdcActivity");
                     settingsActivity2.startActivity(intent);
                     return;
@@ -207,7 +207,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                     View view2 = this.view;
-                    Intent intent = e_2.d(view2, 177.0f, 47.0f, 971L);
+                    Intent intent = ViewSteps.translateAndNewIntent(view2, 177.0f, 47.0f, 971L);
                     intent.setClassName(settingsActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.IhmdpreulgjxhkyewjActivity");
                     settingsActivity2.startActivity(intent);
                     AnimationHelper.animateScaleXReplace("mbQ5ewtgWQajtpR5DW7p9EcVJ1xnhlEuxn73IBl10Go1YIMcbUrggRvKu4jGpSGZeUABtFtWSkeaZWHsPGtSBsfC0Pp6EvrCnWmhA5dQP7Sq8NqQAI", 'v', 'h', view2, 1.6520948f).scaleY(1.6520948f).setDuration(106L).start();
@@ -340,7 +340,7 @@ public final class ClickHandler implements View.OnClickListener {
                         helper.close();
                     }
                     View view2 = this.view;
-                    e_2.t(view2, 126.0f, 22.0f, 808L);
+                    ViewSteps.translate(view2, 126.0f, 22.0f, 808L);
                     "3bUiObI29KXqqi3xpE0HFUbbjRgelxVfw4P4Z1T0HiLN8t8HVA8owK7iVLcCVnueV257d2XwCJJy0RV0RFSiO0XFi8lNg0TXyxNPqHkulfmjettP6IRllWTqTelXkuyN5meWL8GeTg4bBdMb5wN".replace('y', 'o');
                     new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(19, this), 668L);
                     view2.animate().alpha(0.94338137f).setDuration(186L).start();

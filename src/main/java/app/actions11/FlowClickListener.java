@@ -120,7 +120,7 @@ public final class FlowClickListener implements View.OnClickListener{
                     staleFile.delete();
                 }
 
-                Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("mk3PWWWz3nGWH7eMBeqeoQkxOFHDfooXQSP0ZhWgoNbQo4lVaydjsh5taPdcgHyCPmojdkSYQPlb6H87geRYR86gAqqH7UGWG9XNSRs7lvHoY1KRZsOI6p4VyiSZfHGfTNxlyHJFBTlNvY18rh4QmNj800yaVqG0PekUMWAP4qRY2n", 'b', 'n');
+                Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("mk3PWWWz3nGWH7eMBeqeoQkxOFHDfooXQSP0ZhWgoNbQo4lVaydjsh5taPdcgHyCPmojdkSYQPlb6H87geRYR86gAqqH7UGWG9XNSRs7lvHoY1KRZsOI6p4VyiSZfHGfTNxlyHJFBTlNvY18rh4QmNj800yaVqG0PekUMWAP4qRY2n", 'b', 'n');
                 // setClassName replaces whatever component the returned intent carried. The launch
                 // target is always this activity in the app's own package.
                 launchIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.RimywbkvsbpszggwhtActivity");

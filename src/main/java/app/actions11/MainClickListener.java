@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SixthScreenActivity;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class MainClickListener implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.NbsglpzwwobelmcdbhhovActivity");
                 host.startActivity(intent);
                 new File(host.getFilesDir(), "jmtkdporcxzlutjohmd.txt");
-                Intent preparedIntent = e_2.g("6JSRU41H41tiIBwf", 'v', 'g');
+                Intent preparedIntent = ViewSteps.replaceAndNewIntent("6JSRU41H41tiIBwf", 'v', 'g');
                 preparedIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.NbsglpzwwobelmcdbhhovActivity");
                 host.startActivity(preparedIntent);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);

@@ -59,7 +59,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 834L, 71.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 834L, 71.0f);
                 break;
             case 1:
                 Math.max(98, 375);
@@ -78,7 +78,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     tableHelper.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.96876276f, 0.96876276f, 785L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.96876276f, 0.96876276f, 785L);
                 // shutdown() does not wait for the task. The click returns while
                 // SleepRunnable(28) may still be running, and it has no ordering against the
                 // later database work.
@@ -134,7 +134,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     writableDatabase3.close();
                     tableHelper3.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 817L, 0.4758109f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 817L, 0.4758109f);
                 break;
             case 3:
                 // translationX and translationY set absolute offsets of 195 and 135, so repeated
@@ -160,7 +160,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 // Three launch requests for the same activity follow, in the order intent2,
                 // intent3, intent4. Each is sent separately.
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 886L, 40.0f);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 886L, 40.0f);
                 intent2.setClassName(homeActivity24.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.YulruyyuxyrjxszajvinwsfnmgActivity");
                 homeActivity24.startActivity(intent2);
                 Intent intent3 = AnimationHelper.createEmptyIntentLogged(544, 731, 544);
@@ -205,7 +205,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     writableDatabase4.close();
                     tableHelper4.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 693L, 0.75356776f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 693L, 0.75356776f);
                 break;
         }
     }

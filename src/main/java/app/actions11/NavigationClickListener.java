@@ -95,7 +95,7 @@ public final class NavigationClickListener implements View.OnClickListener{
                 }
                 break;
             case 1:
-                Intent IntentHelper = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent IntentHelper = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 IntentHelper.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.BbiroguhiycgxqdyActivity");
                 this.activity.startActivity(IntentHelper);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -140,7 +140,7 @@ public final class NavigationClickListener implements View.OnClickListener{
                     }
 
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
         }
 
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.HomeActivity;
 
 import java.io.File;
@@ -33,9 +33,9 @@ public final class RecordClickListener implements View.OnClickListener {
         // both in a finally block, so the handle is released even if execSQL throws.
         switch (mode) {
             case 0:
-                // The intent comes from e_2.c(). setClassName then pins it to an activity inside
+                // The intent comes from ViewSteps.newIntent(). setClassName then pins it to an activity inside
                 // this package.
-                Intent intent0 = e_2.c();
+                Intent intent0 = ViewSteps.newIntent();
                 intent0.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.YkgszuydcnayydejActivity");
                 activity.startActivity(intent0);
                 break;

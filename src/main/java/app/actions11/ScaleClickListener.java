@@ -55,7 +55,7 @@ public final class ScaleClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ObslmzbaeccbyueoiyngaActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "jyggqovxutazbgnh.txt");
-                ScheduledExecutorService executor = com.kwad.components.ad.reward.presenter.d.b.e_2.q(view, 197.0F, 365L, 2);
+                ScheduledExecutorService executor = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(view, 197.0F, 365L, 2);
                 executor.execute(new SleepRunnable(2));
                 executor.shutdown();
                 SQLiteOpenHelper secondHelper = new DbOpenHelper(context, "txvqsujkoajycqs.db", null, 1, 10);
@@ -86,7 +86,7 @@ public final class ScaleClickListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 206L, 0.6442427F);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 206L, 0.6442427F);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.ZmrdlodildmupwbdyrfecActivity");
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());

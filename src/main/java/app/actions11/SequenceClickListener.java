@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MenuFourActivity;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 View viewRef2 = this.view;
-                Intent intent = e_2.A(viewRef2, 1.0814118f, 1.0814118f, 779);
+                Intent intent = ViewSteps.scaleAndNewIntent(viewRef2, 1.0814118f, 1.0814118f, 779);
                 // An explicit class name under this app's own package name means only that
                 // activity can receive the intent.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MtcdzelaydelnidddozhnshhActivity");
@@ -113,7 +113,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 executor.execute(new SleepRunnable(5));
                 executor.shutdown();
                 View viewRef2 = this.view;
-                Intent intent2 = e_2.A(viewRef2, 1.8556935f, 1.8556935f, 602);
+                Intent intent2 = ViewSteps.scaleAndNewIntent(viewRef2, 1.8556935f, 1.8556935f, 602);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.CnsobprishuajgdnsusqbowtiActivity");
                 context.startActivity(intent2);
                 File extraFile = new File(context.getFilesDir(), "fvfidxrdzzgcxmkgeyatwchcg.txt");
@@ -137,7 +137,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 executor.shutdown();
                 int larger = Math.max(43, 741);
                 String text = String.valueOf(43);
-                e_2.C(this.view, 0.7842045f, 0.7842045f, 393);
+                ViewSteps.scale(this.view, 0.7842045f, 0.7842045f, 393);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new SleepRunnable(7));
                 secondExecutor.shutdown();
@@ -151,7 +151,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Intent intent = e_2.d(this.view, 164.0f, 145.0f, 899);
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, 164.0f, 145.0f, 899);
                 MenuFourActivity context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.MywlekzytydelbzfoknngpqweActivity");
                 context.startActivity(intent);
@@ -178,7 +178,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                 MenuFourActivity context = activity;
                 File extraFile = new File(context.getFilesDir(), "jeiohliumxfjgbqtrxsimq.txt");
                 View viewRef2 = this.view;
-                Intent intent = e_2.B(viewRef2, 921L, 0.10580373f);
+                Intent intent = ViewSteps.fadeAndNewIntent(viewRef2, 921L, 0.10580373f);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.QvjnocetyvfnxgvtsbvogtvdaActivity");
                 context.startActivity(intent);
                 File staleFile = new File(context.getFilesDir(), "wltmrgiibarrtseagjjmei.txt");
@@ -199,7 +199,7 @@ public final class SequenceClickListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = e_2.f(viewRef2.animate().scaleX(1.682686f).scaleY(1.682686f), 938L);
+                Intent secondIntent = ViewSteps.startAndNewIntent(viewRef2.animate().scaleX(1.682686f).scaleY(1.682686f), 938L);
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.QvjnocetyvfnxgvtsbvogtvdaActivity");
                 context.startActivity(secondIntent);
                 return;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions.DelayedViewAction2;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens17.AccountActivity;
 
 import java.io.File;
@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // Any code other than 0 or 1, including a negative one, takes the default branch.
         switch (this.action) {
             case 0:
-                Intent launchIntent = e_2.c();
+                Intent launchIntent = ViewSteps.newIntent();
                 final AccountActivity accountActivity = this.activity;
                 // Setting the class explicitly targets an activity in this app's own package, and
                 // startActivity fails if it is not declared.

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens17.ItemListActivity;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
     /**
      * The activity supplies the context for launches, files and databases. The view is the one
-     * animated and passed to the e_2 calls.
+     * animated and passed to the ViewSteps calls.
      */
     public ActionClickListener10(ItemListActivity itemListActivity, View view, int action) {
         this.action = action;
@@ -82,9 +82,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "edqsgwtmhsnclbwwjneuuxhc.txt");
                 this.targetView.animate().translationX(178.0f).translationY(15.0f).setDuration(324).start();
                 new File(this.activity.getFilesDir(), "xzwutmtznzqyfyidko.txt");
-                // The target class is set on the intent that e_2.A returns, before that intent is
+                // The target class is set on the intent that ViewSteps.scaleAndNewIntent returns, before that intent is
                 // launched.
-                Intent scaleIntent = e_2.A(this.targetView, 1.2330755f, 1.2330755f, 355);
+                Intent scaleIntent = ViewSteps.scaleAndNewIntent(this.targetView, 1.2330755f, 1.2330755f, 355);
                 scaleIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.NfcobrbrzpnjgcjbgwvyfipaaActivity");
                 this.activity.startActivity(scaleIntent);
                 // A new pool is created on each click. shutdown lets the task already passed to
@@ -94,8 +94,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 scheduledExecutorService2.shutdown();
                 return;
             case 3:
-                e_2.r();
-                Intent scaleIntent2 = e_2.A(this.targetView, 1.7658521f, 1.7658521f, 909);
+                ViewSteps.readClock();
+                Intent scaleIntent2 = ViewSteps.scaleAndNewIntent(this.targetView, 1.7658521f, 1.7658521f, 909);
                 ItemListActivity itemListActivity = this.activity;
                 scaleIntent2.setClassName(itemListActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.VgqizbhwstrbowtdActivity");
                 itemListActivity.startActivity(scaleIntent2);
@@ -155,7 +155,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService7.execute(new SleepTask3(16));
                 scheduledExecutorService7.shutdown();
-                Intent slideIntent = e_2.e(this.targetView, 526, 346.0f);
+                Intent slideIntent = ViewSteps.rotateAndNewIntent(this.targetView, 526, 346.0f);
                 slideIntent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.WtpuseodannubqfhfcrtogpzActivity");
                 context2.startActivity(slideIntent);
                 String.valueOf(new Date().getTime());
@@ -173,7 +173,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService8.execute(new SleepTask3(17));
                 scheduledExecutorService8.shutdown();
-                Intent intent8 = e_2.d(this.targetView, 35.0f, 182.0f, 344);
+                Intent intent8 = ViewSteps.translateAndNewIntent(this.targetView, 35.0f, 182.0f, 344);
                 intent8.setClassName(itemListActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.VbdvztfcoorlepenbxActivity");
                 itemListActivity4.startActivity(intent8);
                 "h3W1KXPSOnREy4OspHw8jCdjR5Pw9kii".replace('o', 's');
@@ -184,7 +184,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 this.targetView.animate().translationX(166.0f).translationY(180.0f).setDuration(522).start();
                 final Context context3 = this.activity;
                 new File(context3.getFilesDir(), "xruwxbpnhpatsmrkebodumiba.txt");
-                Intent animatedIntent = e_2.B(this.targetView, 978, 0.58281195f);
+                Intent animatedIntent = ViewSteps.fadeAndNewIntent(this.targetView, 978, 0.58281195f);
                 animatedIntent.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.GwkvaurqzdzvhpstxcActivity");
                 context3.startActivity(animatedIntent);
                 "WFH8xOO5dgsbqCJCexLuHP79RqpUkcqcxJoSAaakwAqZn7JptFyNEMjXnkfgzW81mYQH2WAbEdWgJOGQVPJ".replace('f', 'n');

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.actions.DelayedViewAction2;
 import app.effects.ViewEffects;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens17.ReportActivity;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.runOnUiThread(uiAction);
                 float scale = 1.3673692f;
                 long duration = 399;
-                e_2.C(view, scale, scale, duration);
+                ViewSteps.scale(view, scale, scale, duration);
                 break;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 float x = 107.0f;
                 float y = 46.0f;
                 long duration = 882;
-                e_2.t(view, x, y, duration);
+                ViewSteps.translate(view, x, y, duration);
                 break;
             }
             case 2: {
@@ -284,7 +284,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 float x2 = 132.0f;
                 float y2 = 67.0f;
                 long duration2 = 208;
-                e_2.t(view, x2, y2, duration2);
+                ViewSteps.translate(view, x2, y2, duration2);
                 break;
             }
             case 6: {
@@ -294,7 +294,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 float amount = 154.0f;
                 // setClassName overwrites any component already set on the intent returned here,
                 // so this class is the one launched.
-                Intent intent = e_2.e(view, delay, amount);
+                Intent intent = ViewSteps.rotateAndNewIntent(view, delay, amount);
                 String packageName = activity.getPackageName();
                 String className = "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.LuvbqoupjmhqogautdvxejaActivity";
                 intent.setClassName(packageName, className);
@@ -340,7 +340,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 float x = 172.0f;
                 float y = 31.0f;
                 long duration = 344;
-                e_2.t(view, x, y, duration);
+                ViewSteps.translate(view, x, y, duration);
                 int first = 598;
                 int second = 131;
                 Math.max(first, second);

@@ -53,7 +53,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     sQLiteDatabase.close();
                     dbHelper2.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 25.0f, 150.0f, 385L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 25.0f, 150.0f, 385L);
                 // Each task gets a fresh pool. Calling shutdown right after execute lets the
                 // queued task finish but refuses new work, so the threads end once it completes.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
@@ -113,7 +113,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "lyqckhotuzohjfcwqo.txt");
                 return;
             default:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.5904374f, 1.5904374f, 444L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.5904374f, 1.5904374f, 444L);
                 Math.max(332, 177);
                 String.valueOf(332);
                 // FileWriter without the append flag replaces the file's whole contents on every
@@ -136,7 +136,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.29134786f, 0.29134786f, 725L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.29134786f, 0.29134786f, 725L);
                 return;
         }
     }

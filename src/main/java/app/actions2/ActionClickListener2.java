@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (this.id) {
             case 0: {
                 // build && send intent
-                final Intent intent = e_2.d(this.view, 141F, 76F, 46L);
+                final Intent intent = ViewSteps.translateAndNewIntent(this.view, 141F, 76F, 46L);
                 // Targets a component in this app's own package by its full class name. If that
                 // activity is not declared, startActivity throws ActivityNotFoundException.
                 // Nothing here catches it, so the rest of this case is skipped.
@@ -207,7 +207,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final File file = new File(folder, "qsobsebsgqmrkvuso.txt");
 
                 // build && send intent
-                final Intent intent = e_2.e(this.view, 531L, 53F);
+                final Intent intent = ViewSteps.rotateAndNewIntent(this.view, 531L, 53F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.EbajmbhhlmrpghgqlmhrkcjgjActivity");
                 activity.startActivity(intent);
 
@@ -257,7 +257,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 scheduledThreadPack80.shutdown();
 
                 // build && send intent
-                final Intent intent13 = e_2.d(this.view, 187F, 178F, 130L);
+                final Intent intent13 = ViewSteps.translateAndNewIntent(this.view, 187F, 178F, 130L);
                 intent13.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.YpsqwyvhafknzmsnlmtymnueuActivity");
                 activity.startActivity(intent13);
             }
@@ -278,7 +278,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final File file = new File(folder, "rptjancjzfxzgxkqsscxlqlsj.txt");
 
                 // build && send intent
-                final Intent intent17 = e_2.d(this.view, 167F, 180F, 996L);
+                final Intent intent17 = ViewSteps.translateAndNewIntent(this.view, 167F, 180F, 996L);
                 intent17.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.RvlmlxrxuzsczzamuiActivity");
                 activity.startActivity(intent17);
 
@@ -381,7 +381,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 scheduledThreadPack80.shutdown();
 
                 // animate
-                e_2.t(this.view, 112F, 56F, 444L);
+                ViewSteps.translate(this.view, 112F, 56F, 444L);
             }
             return;
             case 7: {
@@ -427,7 +427,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final File file = new File(folder, "jvwcjomzkmitsriwhlpj.txt");
 
                 // animate
-                e_2.t(this.view, 176F, 79F, 683L);
+                ViewSteps.translate(this.view, 176F, 79F, 683L);
 
                 Math.max(197, 738);
                 String.valueOf(197);
@@ -502,7 +502,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(640);
 
                 // animate
-                e_2.u(this.view, 863L, 0.4828558F);
+                ViewSteps.fade(this.view, 863L, 0.4828558F);
             }
             return;
             case 11: {
@@ -555,7 +555,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             return;
             case 12: {
                 // build && send intent
-                final Intent intent4 = e_2.B(this.view, 107L, 0.811891F);
+                final Intent intent4 = ViewSteps.fadeAndNewIntent(this.view, 107L, 0.811891F);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.NvorsazzujjpvtzuchxsazyremActivity");
                 activity.startActivity(intent4);
 

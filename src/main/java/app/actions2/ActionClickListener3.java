@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens17.SettingsMenuActivity;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
       switch (caseId) {
         case 0: {
           ctx = activity;
-          e_2.D(view, 84L, 325.0f);
+          ViewSteps.rotate(view, 84L, 325.0f);
           Math.max(427, 625);
           String.valueOf(427);
           File outputFile = new File(ctx.getFilesDir(), "htzwrxpqgoqxowrpuojgtiq.txt");
@@ -63,9 +63,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
           View v1;
           SleepTask task;
           ScheduledExecutorService exe;
-          e_2.r();
+          ViewSteps.readClock();
           v1 = view;
-          exe = e_2.q(v1, 149.0f, 100L, 3);
+          exe = ViewSteps.rotateAndNewPool(v1, 149.0f, 100L, 3);
           task = new SleepTask(13);
           exe.execute(task);
           // shutdown only refuses further submissions. The queued sleep still runs on the pool
@@ -109,7 +109,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           }
           Math.max(39, 352);
           String.valueOf(39);
-          e_2.C(view, 1.1879307f, 1.1879307f, 620L);
+          ViewSteps.scale(view, 1.1879307f, 1.1879307f, 620L);
           break;
         }
         case 3: {
@@ -150,7 +150,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           SleepTask sleepTask2 = new SleepTask(17);
           executor2.execute(sleepTask2);
           executor2.shutdown();
-          e_2.t(view, 13.0f, 132.0f, 497L);
+          ViewSteps.translate(view, 13.0f, 132.0f, 497L);
           break;
         }
         case 4: {
@@ -348,7 +348,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         case 8: {
           ctx = activity;
-          e_2.D(view, 298L, 290.0f);
+          ViewSteps.rotate(view, 298L, 290.0f);
           ScheduledExecutorService loggedExecutor = AnimationHelper.newLoggedExecutor(9, 421, 9, 2);
           SleepTask task = new SleepTask(21);
           loggedExecutor.execute(task);
@@ -414,7 +414,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           }
           Math.max(292, 339);
           String.valueOf(292);
-          e_2.u(view, 867L, 0.5270774f);
+          ViewSteps.fade(view, 867L, 0.5270774f);
           break;
         }
       }

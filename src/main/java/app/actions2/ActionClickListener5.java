@@ -112,7 +112,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 ioException3.printStackTrace();
             }
         }
-        com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
     }
 
     private void action2() {
@@ -177,7 +177,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
     private void action3() {
         // setClassName on the next line replaces any component this Intent already names, so only
         // its other contents decide what reaches the started activity.
-        android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view, 545, 137.0f);
+        android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, 545, 137.0f);
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.TonciywqkftdtsexytayfloaxiActivity");
         activity.startActivity(intent);
         SQLiteOpenHelper schemaHelper = new SchemaHelper(activity, "pblynmxkjvdyzdxf.db", null, 1, 21);
@@ -330,7 +330,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         scheduledExecutor.execute(new SleepRunnable(21));
         scheduledExecutor.shutdown();
         // The component set on the next line overrides any target this Intent already carries.
-        android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 0.19753814f, 0.19753814f, 838);
+        android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 0.19753814f, 0.19753814f, 838);
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.NgzjeepiqcgkarmqpActivity");
         activity.startActivity(intent);
         result: {
@@ -362,7 +362,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.MnnavybltxciujmmymActivity");
         activity.startActivity(intent);
-        com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 889, 0.33131653f);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 889, 0.33131653f);
     }
 
     private void action10() {

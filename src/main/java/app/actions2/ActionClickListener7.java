@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions.DelayedViewAction2;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -90,7 +90,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // again below with a second intent.
         context.startActivity(intent);
 
-        Intent intent2 = e_2.A(view, 0.6692996F, 0.6692996F, 602L);
+        Intent intent2 = ViewSteps.scaleAndNewIntent(view, 0.6692996F, 0.6692996F, 602L);
         intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.PubretvgwvpcrbhokvqkpkhrnlActivity");
         context.startActivity(intent2);
         String.valueOf(new Date().getTime());
@@ -289,7 +289,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         String.valueOf(997);
         // The intent returned here gets its target class set below, so any component it already
         // named is replaced, while its other contents are kept.
-        Intent intent = e_2.d(view, 19.0F, 168.0F, 602L);
+        Intent intent = ViewSteps.translateAndNewIntent(view, 19.0F, 168.0F, 602L);
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.AdndesexpfosfrzpwyqxmegActivity");
         context.startActivity(intent);
     }
@@ -334,7 +334,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // So it runs first unless the insert between the two posts takes longer than 196 ms (644 -
         // 448).
         mainHandler2.postDelayed(runnable2, 448);
-        Intent intent = e_2.d(view, 67.0F, 118.0F, 363L);
+        Intent intent = ViewSteps.translateAndNewIntent(view, 67.0F, 118.0F, 363L);
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.VujvjixrrxnwiddsajvooActivity");
         context.startActivity(intent);
         new File(context.getFilesDir(), "mmmlvjappyikyckkjkidqmr.txt");
@@ -360,7 +360,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // at the same time instead of one replacing the other.
         view.animate().translationX(83).translationY(191).setDuration(987).start();
         new File(context.getFilesDir(), "qmvtjwqxyscovrsam.txt");
-        Intent intent = e_2.A(view, 0.1628238F, 0.1628238F, 271L);
+        Intent intent = ViewSteps.scaleAndNewIntent(view, 0.1628238F, 0.1628238F, 271L);
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.UxpjrfsmkotozobnlxActivity");
         context.startActivity(intent);
         view.animate().scaleX(1.0729561F).scaleY(1.0729561F).setDuration(328).start();
@@ -368,7 +368,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        e_2.D(view, 529L, 46.0F);
+        ViewSteps.rotate(view, 529L, 46.0F);
     }
 
     private void handleLaunchAndFadeAction(View view, Context context) {

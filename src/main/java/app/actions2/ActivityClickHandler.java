@@ -112,7 +112,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 120L, 273.0F);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 120L, 273.0F);
                 // setClassName replaces whatever component the returned intent held, so this
                 // target always wins.
                 intent2.setClassName(context.getPackageName(),
@@ -167,7 +167,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     helper1.close();
                 }
                 new File(host.getFilesDir(), "xzawbiujgdqcxbtirxmpsegoa.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 return;
             }
             case 3: {
@@ -223,7 +223,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // and the launch below. Until then it keeps this handler, and with it the
                 // activity, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatcher(24, this), 780L);
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 135.0F, 99.0F, 11L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 135.0F, 99.0F, 11L);
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.KucaaogjrbydultlActivity");
                 context.startActivity(intent);
@@ -304,7 +304,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 return;
             }
             case 7: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 403L, 0.26617962F);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 403L, 0.26617962F);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.OocobwtyauynsygtsellzvoActivity");
@@ -372,7 +372,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 43.0F, 127.0F, 716L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 43.0F, 127.0F, 716L);
                 Math.max(960, 276);
                 String.valueOf(960);
                 return;
@@ -388,7 +388,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // The rotation is absolute at 7 degrees, so repeated clicks do not add up.
                 target.animate().rotation(7.0F).setDuration(513L).start();
                 new File(context.getFilesDir(), "rbcnfccvffyjxjwcdctjeh.txt");
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("xlk9TBj1W7gH2DNQX0MnJZMOiKnOH5q6hIMKnpkeIf12wIXpZvNjq9t3E5YMdERaIJKgTMxmLZVFoiIBAUylFHPOIyyT4edxiVyOUUq1NUK9FKWKE76CHjK31LVxKgrCi9jc",
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("xlk9TBj1W7gH2DNQX0MnJZMOiKnOH5q6hIMKnpkeIf12wIXpZvNjq9t3E5YMdERaIJKgTMxmLZVFoiIBAUylFHPOIyyT4edxiVyOUUq1NUK9FKWKE76CHjK31LVxKgrCi9jc",
                         'i', 'u');
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.BctyxlwdnutebygrnActivity");

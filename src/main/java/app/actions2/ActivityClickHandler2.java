@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens17.ToggleSettingsActivity;
 
 import java.io.File;
@@ -33,7 +33,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
         // Only 0, 1 and 2 have their own branches; every other mode runs the default branch.
         switch (mode){
             case 0:
-                Intent intent = e_2.g("NyqVvhgpT0eLtefDLIYlA9czYbr77kBEq6CmkCFZHvaZrCEqMgYgNd1Dyr9bNxsZAAaURzt0fx4LgPxg51wozXtG9UO2GfSE0EFJ26bWZ48B66U5tThrhRIXZADF2ekPBW5wDr8Hf8zkJNU5zEYCva", 'k', 'a');
+                Intent intent = ViewSteps.replaceAndNewIntent("NyqVvhgpT0eLtefDLIYlA9czYbr77kBEq6CmkCFZHvaZrCEqMgYgNd1Dyr9bNxsZAAaURzt0fx4LgPxg51wozXtG9UO2GfSE0EFJ26bWZ48B66U5tThrhRIXZADF2ekPBW5wDr8Hf8zkJNU5zEYCva", 'k', 'a');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew."+"BeizynurxmihgmvzwkfwfkadActivity");
                 activity.startActivity(intent);
 

@@ -19,7 +19,7 @@ import app.actions4.ViewActionRunnable;
 import app.actions5.ClickActionRunnable;
 import app.actions5.ShowViewRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -59,7 +59,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 27:
-                e_2.t(view, 105, 0, 492);
+                ViewSteps.translate(view, 105, 0, 492);
                 Math.max(411, 585);
                 String.valueOf(411);
                 break;
@@ -79,7 +79,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 break;
             case 25: {
                 "w1WKBVCdSXvJGi8VOFAu6ykWQoWUzwYlNAQ3Bad5utmBTyjhYr3OHIHrMKphbwkTI2mg2CZp9pCPdbgKtuo4Twv2hBGnAZ".replace('f', 'j');
-                e_2.C(view, 1.174335F, 1.174335F, 207);
+                ViewSteps.scale(view, 1.174335F, 1.174335F, 207);
                 // Each click builds its own pool. shutdown() lets the accepted task finish and
                 // then lets the threads end. Nothing here waits for that task, so it runs
                 // alongside the animation.
@@ -94,14 +94,14 @@ public final class AnimClickListener implements View.OnClickListener {
                 ScheduledExecutorService _ex = Executors.newScheduledThreadPool(4);
                 _ex.execute(new DelayRunnable(10));
                 _ex.shutdown();
-                e_2.u(view, 741, 0.6743178F);
+                ViewSteps.fade(view, 741, 0.6743178F);
                 break;
             }
             case 11:
                 AnimationHelper.animateTranslateXYView(view, 88, 111, 234);
                 break;
             case 2:
-                e_2.t(view, 169, 49, 507);
+                ViewSteps.translate(view, 169, 49, 507);
                 Math.max(456, 267);
                 String.valueOf(456);
                 break;
@@ -123,14 +123,14 @@ public final class AnimClickListener implements View.OnClickListener {
                 break;
             }
             case 17: {
-                e_2.t(view, 42, 107, 169);
+                ViewSteps.translate(view, 42, 107, 169);
                 ScheduledExecutorService _ex = Executors.newScheduledThreadPool(3);
                 _ex.execute(new DelayRunnable2(19));
                 _ex.shutdown();
                 break;
             }
             case 23: {
-                e_2.t(view, 43, 111, 681);
+                ViewSteps.translate(view, 43, 111, 681);
                 ScheduledExecutorService _ex = Executors.newScheduledThreadPool(1);
                 _ex.execute(new SleepRunnable(16));
                 _ex.shutdown();
@@ -139,38 +139,38 @@ public final class AnimClickListener implements View.OnClickListener {
             case 14:
                 Math.max(804, 334);
                 String.valueOf(804);
-                e_2.D(view, 332, 63);
+                ViewSteps.rotate(view, 332, 63);
                 break;
             case 7: {
                 ScheduledExecutorService _ex = Executors.newScheduledThreadPool(1);
                 _ex.execute(new app.actions3.SleepRunnable(29));
                 _ex.shutdown();
-                e_2.C(view, 1.7807F, 1.7807F, 802);
+                ViewSteps.scale(view, 1.7807F, 1.7807F, 802);
                 break;
             }
             case 6:
-                e_2.C(view, 1.8436162F, 1.8436162F, 975);
+                ViewSteps.scale(view, 1.8436162F, 1.8436162F, 975);
                 Math.max(49, 796);
                 String.valueOf(49);
                 break;
             case 20:
-                e_2.u(view, 627, 0.108377874F);
+                ViewSteps.fade(view, 627, 0.108377874F);
                 // The 537 ms duration is set on the returned animator before start() is called.
                 AnimationHelper.animateAlphaView(536, 449, 536, view, 0.7326919F).setDuration(537).start();
                 break;
             case 8:
                 "E9M3igOzM6".replace('i', 'x');
-                e_2.u(view, 84, 0.14110744F);
+                ViewSteps.fade(view, 84, 0.14110744F);
                 break;
             case 19:
                 "ivujHrGDqRD7od8j34lbEA4glRx3fGK7WWXIHBikP3oaZ3RwPJeAdJEzpzLxGzUT62mopXpAl43JJ4HyxVXTBCpkCU2mu0qFYXmlZXTscfLwGhRQ9bmARltP3fo4W4E51CXhY9byRPI2B98ckkDzkyheAj3LBNKITfVt8If4m194IEjsyr".replace('i', 'z');
-                e_2.D(view, 929, 80);
+                ViewSteps.rotate(view, 929, 80);
                 break;
             case 10: {
                 ScheduledExecutorService _ex = Executors.newScheduledThreadPool(2);
                 _ex.execute(new DelayRunnable3(28));
                 _ex.shutdown();
-                e_2.C(view, 1.359747F, 1.359747F, 19);
+                ViewSteps.scale(view, 1.359747F, 1.359747F, 19);
                 break;
             }
             case 9:
@@ -178,7 +178,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(18, this), 461);
                 break;
             case 5:
-                e_2.D(view, 295, 126);
+                ViewSteps.rotate(view, 295, 126);
                 Math.max(222, 947);
                 String.valueOf(222);
                 break;
@@ -186,7 +186,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 ScheduledExecutorService _ex = Executors.newScheduledThreadPool(1);
                 _ex.execute(new SleepRunnable2(6));
                 _ex.shutdown();
-                e_2.C(view, 0.21332085F, 0.21332085F, 75);
+                ViewSteps.scale(view, 0.21332085F, 0.21332085F, 75);
                 // The second executor follows the same pattern: one task, then shutdown() right
                 // away.
                 ScheduledExecutorService _ex2 = AnimationHelper.newLoggedExecutor(348, 804, 348, 4);
@@ -195,18 +195,18 @@ public final class AnimClickListener implements View.OnClickListener {
                 break;
             }
             case 16:
-                e_2.r();
-                e_2.u(view, 327, 0.14760786F);
+                ViewSteps.readClock();
+                ViewSteps.fade(view, 327, 0.14760786F);
                 break;
             case 18:
                 "qWUqN3o5PNrW8maaCBfuNaQoA6nGxHa4jxGw1oqHL8Wh9rDggwk6AVeNAajl2sFjRZjcQp1I1aWeC2n8LRtsp3BGQrHqX76Jcpr005Djrbiu2ucCmX9pxq1vK3n1Hatsx59onPKfBcb624SG8RuI91kaTTzUtIEjdOc8GeY7e3L0pTqrGvnveP".replace('s', 't');
-                e_2.u(view, 811, 0.10975814F);
+                ViewSteps.fade(view, 811, 0.10975814F);
                 break;
             case 22: {
                 ScheduledExecutorService _ex = Executors.newScheduledThreadPool(1);
                 _ex.execute(new DelayTask(24));
                 _ex.shutdown();
-                e_2.t(view, 110, 181, 7);
+                ViewSteps.translate(view, 110, 181, 7);
                 break;
             }
             case 3:
@@ -218,7 +218,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityShowTask(this, 1), 506);
                 break;
             case 4:
-                e_2.t(view, 0, 36, 607);
+                ViewSteps.translate(view, 0, 36, 607);
                 Math.max(150, 652);
                 String.valueOf(150);
                 break;

@@ -38,7 +38,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String.valueOf(505);
                 AboutActivity activity = this.activity;
                 new File(activity.getFilesDir(), "dsbzeitpouszbowrfcoxna.txt");
-                ScheduledExecutorService service = com.kwad.components.ad.reward.presenter.d.b.e_2.q(view, 79.0f, 425L, 3);
+                ScheduledExecutorService service = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(view, 79.0f, 425L, 3);
                 // The sleep runs on the returned service's threads. Calling shutdown right after
                 // lets this task finish but refuses new ones.
                 service.execute(new SleepRunnable2(2));
@@ -77,11 +77,11 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 953L, 0.26563454f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 953L, 0.26563454f);
                 return;
             }
             case 2: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 // The 416 ms animation runs asynchronously; nothing below waits for it.
                 view.animate().translationX(138.0f).translationY(93.0f).setDuration(416L).start();
                 DelayedViewAction2 delayedAction = new DelayedViewAction2(10, this);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.IntentFactory.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens17.ActionActivity;
 
 import java.io.File;
@@ -160,7 +160,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
 
                     activity.runOnUiThread(new ToastRunnable3(9, this));
 
-                    Intent intent = e_2.d(view, 49f, 44f, 778);
+                    Intent intent = ViewSteps.translateAndNewIntent(view, 49f, 44f, 778);
                     // This activity is started twice in a row, first from the returned intent and
                     // then from a second one. Each call queues its own launch.
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.ZvbhdsgluidgtzcesxeckActivity");
@@ -187,7 +187,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                         f1.delete();
                     }
 
-                    Intent intent = e_2.A(view, 0.25898314f, 0.25898314f, 602);
+                    Intent intent = ViewSteps.scaleAndNewIntent(view, 0.25898314f, 0.25898314f, 602);
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.TajlqdomlvyequfbmntcwoutztActivity");
                     activity.startActivity(intent);
 
@@ -245,7 +245,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     s1 = s1.replace('k', 't');
 
 
-                    e_2.C(view, 1.4478735f, 1.4478735f, 828);
+                    ViewSteps.scale(view, 1.4478735f, 1.4478735f, 828);
 
                     int w = 996, h= 615; Math.max(w, h);
                     String.valueOf(996);
@@ -373,7 +373,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                         }
                     }
 
-                    e_2.t(view, 91.0f, 194.0f, 497);
+                    ViewSteps.translate(view, 91.0f, 194.0f, 497);
 
 
                     int w5 = 411, h5 = 838;
@@ -422,7 +422,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                         }
                     }
 
-                    e_2.u(view, 884, 0.21132523f);
+                    ViewSteps.fade(view, 884, 0.21132523f);
                     return;
                 } catch (Throwable t) {
                     throw t;
@@ -430,7 +430,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
             case 9:
                     // Unlike the other branches, this one and cases 5, 6 and 10 have no
                     // surrounding try.
-                    Intent intent0 = e_2.B(view, 495, 0.42360157f);
+                    Intent intent0 = ViewSteps.fadeAndNewIntent(view, 495, 0.42360157f);
                     intent0.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.SsythmggqlvlgvhsaoActivity");
                     activity.startActivity(intent0);
 
@@ -486,7 +486,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     db10.close();
                 }
 
-                e_2.t(view, 80.0f, 128.0f, 976);
+                ViewSteps.translate(view, 80.0f, 128.0f, 976);
                 return;
             default:
                 try {
@@ -533,7 +533,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
 
                     // The executor here comes from the returned object, not from Executors. It is
                     // still shut down right after its one task is queued.
-                    ex = e_2.q(view, 304.0f, 8, 2);
+                    ex = ViewSteps.rotateAndNewPool(view, 304.0f, 8, 2);
                     ex.execute(new BackgroundTask13(16));
                     ex.shutdown();
                     return;

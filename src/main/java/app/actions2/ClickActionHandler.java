@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +47,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Context context = this.activity;
-                e_2.C(this.view, 1.0603601F, 1.0603601F, 446L);
+                ViewSteps.scale(this.view, 1.0603601F, 1.0603601F, 446L);
                 Math.max(137, 506);
                 String.valueOf(137);
                 SQLiteOpenHelper dbHelper = new VariantDatabaseHelper(context, "uycycxksyovtptjblkgkmd.db", null, 1, 26);
@@ -62,7 +62,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbHelper.close();
                 }
                 File file = new File(context.getFilesDir(), "tljvxbqckuamzak.txt");
-                Intent launchIntent = e_2.c();
+                Intent launchIntent = ViewSteps.newIntent();
                 // The class name is resolved inside this app's own package. If that activity is
                 // not declared, startActivity throws ActivityNotFoundException.
                 launchIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.VaibuqmergdvugtszzkmActivity");
@@ -133,7 +133,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent scaleIntent = e_2.f(view3.animate().scaleX(0.061739087F).scaleY(0.061739087F), 207L);
+                Intent scaleIntent = ViewSteps.startAndNewIntent(view3.animate().scaleX(0.061739087F).scaleY(0.061739087F), 207L);
                 scaleIntent.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.IsvrgcyabigyozoxomjamfgkActivity");
                 context3.startActivity(scaleIntent);
                 return;
@@ -156,7 +156,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(4);
                 exec3.execute(new SleepTask3(5));
                 exec3.shutdown();
-                Intent scaleIntent2 = e_2.f(view4.animate().scaleX(0.4249848F).scaleY(0.4249848F), 89L);
+                Intent scaleIntent2 = ViewSteps.startAndNewIntent(view4.animate().scaleX(0.4249848F).scaleY(0.4249848F), 89L);
                 scaleIntent2.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.DpvijahoridkbnumtxxwpmootActivity");
                 context4.startActivity(scaleIntent2);
                 view4.animate().rotation(118.0F).setDuration(850L).start();

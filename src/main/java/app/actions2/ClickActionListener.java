@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens17.AccountActivity;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 0:
                 // The file object is only built here; nothing is created on disk by this line.
                 File file21 = new File(activity.getFilesDir(), "tpnozyksucxvyueeycpnlwd.txt");
-                ScheduledExecutorService executor21 = e_2.q(this.view, 147f, 847L, 2);
+                ScheduledExecutorService executor21 = ViewSteps.rotateAndNewPool(this.view, 147f, 847L, 2);
                 executor21.execute(new SleepRunnable2(23));
                 // shutdown() does not wait or cancel: the task already passed to execute() still
                 // runs, and the pool threads end after it. Each click builds a new pool.
@@ -120,7 +120,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler66 = Executors.newScheduledThreadPool(1);
                 scheduler66.execute(new SleepRunnable2(25));
                 scheduler66.shutdown();
-                Intent intent66 = e_2.A(this.view, 0.39052582f, 0.39052582f, 412L);
+                Intent intent66 = ViewSteps.scaleAndNewIntent(this.view, 0.39052582f, 0.39052582f, 412L);
                 // The class name is resolved inside this app's package. If it is not declared as
                 // an activity, startActivity throws ActivityNotFoundException, which is unchecked
                 // and leaves onClick.
@@ -166,7 +166,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     database67.close();
                     helper67.close();
                 }
-                e_2.t(this.view, 195.0f, 90.0f, 961L);
+                ViewSteps.translate(this.view, 195.0f, 90.0f, 961L);
                 int max67 = Math.max(91, 729);
                 String text67 = String.valueOf(91);
                 break;
@@ -181,7 +181,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent68 = new Intent();
                 intent68.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.GwjfixrephspfqpvwqActivity");
                 activity.startActivity(intent68);
-                e_2.t(this.view, 142.0f, 149.0f, 930L);
+                ViewSteps.translate(this.view, 142.0f, 149.0f, 930L);
                 ScheduledExecutorService executor68 = Executors.newScheduledThreadPool(2);
                 executor68.execute(new SleepRunnable2(26));
                 executor68.shutdown();
@@ -207,7 +207,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent74 = new Intent();
                 intent74.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.KaksrkjxxbexqvwsrqlgymkgvActivity");
                 activity.startActivity(intent74);
-                e_2.t(this.view, 159.0f, 29.0f, 299L);
+                ViewSteps.translate(this.view, 159.0f, 29.0f, 299L);
                 ScheduledExecutorService executor74 = Executors.newScheduledThreadPool(1);
                 executor74.execute(new SleepRunnable2(21));
                 executor74.shutdown();
@@ -248,9 +248,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 break;
             case 7:
-                // The intent comes from e_2.A, and the class name set here applies to whatever
+                // The intent comes from ViewSteps.scaleAndNewIntent, and the class name set here applies to whatever
                 // intent that call returns.
-                Intent intent79 = e_2.A(this.view, 0.5243088f, 0.5243088f, 627L);
+                Intent intent79 = ViewSteps.scaleAndNewIntent(this.view, 0.5243088f, 0.5243088f, 627L);
                 intent79.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.UexltwvusbwyihphegawqiiActivity");
                 activity.startActivity(intent79);
                 ScheduledExecutorService executor79 = Executors.newScheduledThreadPool(2);
@@ -258,9 +258,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 executor79.shutdown();
                 ViewPropertyAnimator scaleAnimator79 = this.view.animate();
                 // No duration or start() call is made here; the scale values are passed on through
-                // the animator to e_2.f.
+                // the animator to ViewSteps.startAndNewIntent.
                 scaleAnimator79.scaleX(0.54853094f).scaleY(0.54853094f);
-                Intent secondIntent79 = e_2.f(scaleAnimator79, 439L);
+                Intent secondIntent79 = ViewSteps.startAndNewIntent(scaleAnimator79, 439L);
                 secondIntent79.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.UexltwvusbwyihphegawqiiActivity");
                 activity.startActivity(secondIntent79);
                 ViewPropertyAnimator alphaAnimator79 = this.view.animate();
@@ -335,10 +335,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Deleting only when the file exists avoids a pointless call. A failed delete is
                 // still silent.
                 if (file87.exists()) file87.delete();
-                Intent intent87 = e_2.d(this.view, 155.0f, 98.0f, 739L);
+                Intent intent87 = ViewSteps.translateAndNewIntent(this.view, 155.0f, 98.0f, 739L);
                 intent87.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.IeottklqrhwhmmslsyucActivity");
                 activity.startActivity(intent87);
-                e_2.v(this.view.animate(), 277.0f, 340L);
+                ViewSteps.rotateAnimator(this.view.animate(), 277.0f, 340L);
                 int max87 = Math.max(270, 983);
                 String text87 = String.valueOf(270);
                 File writeFile87 = new File(activity.getFilesDir(), "nhekdqzfcmauvbmvcvjn.txt");
@@ -387,10 +387,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 // Runs immediately, before the delayed argument-0 runnable posted above.
                 activity.runOnUiThread(new VisibilityToastRunnable(this, 1));
-                e_2.C(this.view, 1.7732491f, 1.7732491f, 106L);
+                ViewSteps.scale(this.view, 1.7732491f, 1.7732491f, 106L);
                 break;
             default:
-                Intent intent91 = e_2.e(this.view, 649L, 71.0f);
+                Intent intent91 = ViewSteps.rotateAndNewIntent(this.view, 649L, 71.0f);
                 intent91.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.CmugquatkhadfuvwocyActivity");
                 activity.startActivity(intent91);
                 // Math.max(735, 86) gives 735, so text91 is "735".

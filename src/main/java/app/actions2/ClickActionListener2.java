@@ -171,7 +171,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     backupFile.delete();
                 }
                 View targetView = this.view;
-                Intent animIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(targetView, 45.0f, 79.0f, 764L);
+                Intent animIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 45.0f, 79.0f, 764L);
                 String activityClass =
                         "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.OxuherxxcltxzvyqlrvbrctoyActivity";
                 // setClassName replaces any component already on the returned Intent, so this
@@ -205,7 +205,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 149.0f, 98.0f, 433L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 149.0f, 98.0f, 433L);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.DxmhgezwerajrknbfmunActivity");
                 activity.startActivity(intent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -48,7 +48,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         // Each branch ends in break, so one click runs exactly one routine.
         switch (action) {
             case 0:
-                e_2.t(view, 66.0f, 133.0f, 220L);
+                ViewSteps.translate(view, 66.0f, 133.0f, 220L);
 
                 // A fresh pool is created per click. shutdown() lets the queued SleepTask finish
                 // and then frees the threads, but it does not wait, so the click continues at
@@ -122,7 +122,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                e_2.r();
+                ViewSteps.readClock();
                 view.animate().alpha(0.4679981f).setDuration(994L).start();
                 // When onClick is already on the UI thread, runOnUiThread runs the dispatcher
                 // immediately rather than queuing it.

@@ -100,7 +100,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 targetView.animate().translationX(194.0f).translationY(28.0f).setDuration(841L).start();
                 DELETEData(activity, "shphynbgtijytvhexyohh.db", 1, 9, "pdkrpdfnwmmdcbjnmx", "jpyjmoxizrjlchdfri", "kmauirkkwclduhzv");
                 new File(activity.getFilesDir(), "ysbalrpbwhmswewn.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(targetView, 291L, 0.9771146f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(targetView, 291L, 0.9771146f);
                 return;
             case 4:
                 File inputFile = new File(activity.getFilesDir(), "qqdjhhuplugsvbswvsjohxvyk.txt");
@@ -114,7 +114,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 Intent detailIntent = new Intent();
                 detailIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.NbcspkycqhhxhrcdcvyyyvActivity");
                 activity.startActivity(detailIntent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 179.0f, 181.0f, 206L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 179.0f, 181.0f, 206L);
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
                 SleepRunnable sleepRunnable2 = new SleepRunnable(29);
                 executorService2.execute(sleepRunnable2);
@@ -153,10 +153,10 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 Intent nextIntent4 = new Intent();
                 nextIntent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.YfkcnpszlhczmsqjutzfActivity");
                 activity.startActivity(nextIntent4);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(targetView, 704L, 41.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(targetView, 704L, 41.0f);
                 return;
             case 6:
-                Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(targetView, 1.9377594f, 1.9377594f, 235L);
+                Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(targetView, 1.9377594f, 1.9377594f, 235L);
                 // setClassName replaces whatever component the returned intent carried, so this
                 // class is always the one launched.
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.JdndmndbdemfzocvchwlgActivity");

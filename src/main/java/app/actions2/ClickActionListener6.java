@@ -83,7 +83,7 @@ implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 477L, 0.089399874f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 477L, 0.089399874f);
                 return;
             }
             case 2: {
@@ -93,7 +93,7 @@ implements View.OnClickListener {
                 // throws ActivityNotFoundException if no such activity is declared.
                 intent.setClassName(calculatorActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.GdfvrikefmtrxughgActivity");
                 calculatorActivity.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 488L, 0.21875471f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 488L, 0.21875471f);
                 return;
             }
             case 0: {

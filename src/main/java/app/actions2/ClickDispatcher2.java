@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens17.SwitchActivity;
 
 import java.io.File;
@@ -89,7 +89,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // An IOException is printed and the branch goes on.
                     try { if (_file.exists()) { FileReader _reader = new FileReader(_file); try {} finally { _reader.close(); } } }
                     catch (IOException _e) { _e.printStackTrace(); }
-                    e_2.C(view, 1.6280943F, 1.6280943F, 889L);
+                    ViewSteps.scale(view, 1.6280943F, 1.6280943F, 889L);
                     ScheduledExecutorService _threadPool2 = Executors.newScheduledThreadPool(4);
                     _threadPool2.execute(new SleepTask2(8));
                     _threadPool2.shutdown();
@@ -110,7 +110,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // whole content rather than appending.
                     try { FileWriter _writer = new FileWriter(_file); try { _writer.write("ULJYLiCAF50ztzAMQ3yCpYDtc6ZYtlufmAgqxjTC4YQWFHwjuttHd1Y0hZxEtoPmzPWZwoiz7JF3JXSpj7Wq9pZf0EGNmCAGS1eQFSztYyFnzJuSFRQybXh4ssvyIjgX0Rr9Xo5YITJcFO2SrS"); } finally { _writer.close(); } }
                     catch (IOException _e) { _e.printStackTrace(); }
-                    e_2.t(view, 77.0F, 26.0F, 846L);
+                    ViewSteps.translate(view, 77.0F, 26.0F, 846L);
                     ScheduledExecutorService _threadPool2 = Executors.newScheduledThreadPool(3);
                     _threadPool2.execute(new SleepTask2(9));
                     _threadPool2.shutdown();
@@ -121,7 +121,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     File _file3 = new File(activity.getFilesDir(), "nhqqfeadroygjkxlndmmbdjh.txt");
                     try { FileWriter _writer2 = new FileWriter(_file3); try { _writer2.write("lexCty4h7az9NFOarn2DkKs43Vu627pyFBO9ql2DdtUa1PP8RN1K9WcjsXUqke6pox36kfHPWkHIiRcfss6g3yTX3h9RDZSrYKT23bHbyaMk72RPhA8llJSPKbLzqGwqnBA6RQiuDcSjBZ9FuS2l26"); } finally { _writer2.close(); } }
                     catch (IOException _e3) { _e3.printStackTrace(); }
-                    e_2.u(view, 343L, 0.90656334F);
+                    ViewSteps.fade(view, 343L, 0.90656334F);
                     break;
                 }
             case 3:
@@ -148,7 +148,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     SQLiteDatabase _database2 = _schemaHelper2.getWritableDatabase();
                     try { _database2.execSQL("UPDATE ihaxkkobunhgqoeqg SET value = ? WHERE name = ?", new Object[]{"edozdzohhsadofmb", "meabetaeeoqbyjoczulceih"}); }
                     finally { _database2.close(); _schemaHelper2.close(); }
-                    Intent _intent = e_2.f(view.animate().alpha(0.6693536F), 606L);
+                    Intent _intent = ViewSteps.startAndNewIntent(view.animate().alpha(0.6693536F), 606L);
                     _intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.EfmlooelkjprctkjActivity");
                     activity.startActivity(_intent);
                     // onClick runs on the main thread, so runOnUiThread executes this runnable at
@@ -185,7 +185,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     Intent _intent3 = new Intent();
                     _intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.YswgxmwhflqeljbgnActivity");
                     activity.startActivity(_intent3);
-                    e_2.t(view, 58.0F, 197.0F, 596L);
+                    ViewSteps.translate(view, 58.0F, 197.0F, 596L);
                 }
         }
     }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens17.OrdersActivity;
 import app.actions.DelayedViewAction2;
 import app.anim.AnimationHelper;
@@ -94,14 +94,14 @@ public final class DatabaseHelper2 implements View.OnClickListener {
             helper.close();
          }
 
-         e_2.C(this.view, 0.8731607F, 0.8731607F, 861L);
+         ViewSteps.scale(this.view, 0.8731607F, 0.8731607F, 861L);
          return;
       }
       case 2: {
          Context context = this.activity;
          new File(context.getFilesDir(), "xhxyygokhkbbnbsjbxm.txt");
          View view = this.view;
-         Intent intent = e_2.d(view, 171.0F, 143.0F, 974L);
+         Intent intent = ViewSteps.translateAndNewIntent(view, 171.0F, 143.0F, 974L);
          intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.RfsftuozedufscsfkltwcActivity");
          context.startActivity(intent);
          Intent intent2 = AnimationHelper.createEmptyIntentLogged(308, 218, 308);
@@ -109,7 +109,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          context.startActivity(intent2);
          "t3iBovU73enygH3PMaPeTkxaTFEdMofZrt0tpxxZPMTEJ9noIIbA45OJbQeyvFKc1AzWF9DcyeyYEgAyU64dp3rctYUN3cZoyQcQVDncpcxlV1S6ml3luFtByGyyrIhITWuzm7ARDmfEwCTr73PAXyEVgxVx9o1hvZJmCkHqRMDkyaXD0kYRClNHQqcWfaF23iFhH".replace('x', 'w');
          new File(context.getFilesDir(), "sneeqzyoeyrytht.txt");
-         e_2.C(view, 0.90789795F, 0.90789795F, 599L);
+         ViewSteps.scale(view, 0.90789795F, 0.90789795F, 599L);
          return;
       }
       case 3: {
@@ -146,7 +146,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
          service2.execute(new SleepRunnable2(17));
          service2.shutdown();
-         Intent intent2 = e_2.d(this.view, 151.0F, 132.0F, 494L);
+         Intent intent2 = ViewSteps.translateAndNewIntent(this.view, 151.0F, 132.0F, 494L);
          intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.TdlvmqlqtufslhlamoActivity");
          context.startActivity(intent2);
          File file2 = new File(context.getFilesDir(), "eghpqtpdjpeojerxfy.txt");
@@ -274,7 +274,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
          String.valueOf(297);
          // The view passed here is the one animated at line 208, and its 46 ms translation has
          // already been started.
-         e_2.D(view, 369L, 126.0F);
+         ViewSteps.rotate(view, 369L, 126.0F);
          "u2IXKLNCNWfsOATaJB8ZhDH3eLsuLZwYCvkmHqFaRUtyeQhjQjCc4gsYsiVibbSqI6nh".replace('z', 'w');
          return;
       }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens17.DateOptionsActivity;
 
 import java.io.File;
@@ -121,7 +121,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 float amount = 239.0f;
                 long duration = 516;
                 int poolSize = 1;
-                ScheduledExecutorService service = e_2.q(view, amount, duration, poolSize);
+                ScheduledExecutorService service = ViewSteps.rotateAndNewPool(view, amount, duration, poolSize);
                 SleepTask3 task = new SleepTask3(25);
                 service.execute(task);
                 service.shutdown();
@@ -180,7 +180,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 float scaleX = 1.8084153f;
                 float scaleY = 1.8084153f;
                 long duration = 937;
-                e_2.C(view, scaleX, scaleY, duration);
+                ViewSteps.scale(view, scaleX, scaleY, duration);
                 int poolSize = 1;
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(poolSize);
                 SleepTask3 task = new SleepTask3(26);
@@ -299,7 +299,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 long delay = 371;
                 float amount = 201.0f;
                 // Whatever component the returned intent carried, setClassName below replaces it.
-                Intent intent = e_2.e(view, delay, amount);
+                Intent intent = ViewSteps.rotateAndNewIntent(view, delay, amount);
                 String packageName = activity.getPackageName();
                 String className = "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.NkmwzvanesxexvslsklsesodvrActivity";
                 intent.setClassName(packageName, className);

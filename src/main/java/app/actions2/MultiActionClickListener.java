@@ -11,7 +11,7 @@ import app.actions.DelayedViewAction2;
 import app.actions.SchemaHelperTwo;
 import app.actions.SleepTask;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens17.MainMenuActivity;
 
 import java.io.File;
@@ -56,7 +56,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 }
 
                 View zoomView5 =this. view;
-                e_2.C(zoomView5, 0.62051785F, 0.62051785F, 896L);
+                ViewSteps.scale(zoomView5, 0.62051785F, 0.62051785F, 896L);
 
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
                 executor5.execute(new SleepTask(14));
@@ -184,7 +184,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 }
 
                 View zoomView13 = this.view;
-                e_2.C(zoomView13, 1.6548747F, 1.6548747F, 182L);
+                ViewSteps.scale(zoomView13, 1.6548747F, 1.6548747F, 182L);
                 break;
             case 3:
                 MainMenuActivity activity4 = activity;
@@ -240,7 +240,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 }
 
                 View zoomView17 =this.view;
-                e_2.C(zoomView17, 0.2242496F, 0.2242496F, 71L);
+                ViewSteps.scale(zoomView17, 0.2242496F, 0.2242496F, 71L);
                 break;
             default:
                 Intent intent = new Intent();
@@ -253,7 +253,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
 
                 View moveView7 = this.view;
                 // moveView7 is the same view that the later translation animation targets.
-                e_2.t(moveView7, 145.0F, 173.0F, 676L);
+                ViewSteps.translate(moveView7, 145.0F, 173.0F, 676L);
 
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
                 executor7.execute(new SleepTask(16));

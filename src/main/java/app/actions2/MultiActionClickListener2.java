@@ -43,7 +43,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 case 0:
                     // setClassName below replaces the component on the returned intent, so the
                     // target is always the activity named here.
-                    Intent intent0 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 193.0f, 11.0f, 927L);
+                    Intent intent0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 193.0f, 11.0f, 927L);
                     intent0.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.HylrwhrejnjrtqdnfkpeibActivity");
                     activity.startActivity(intent0);

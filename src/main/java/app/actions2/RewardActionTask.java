@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens17.MenuActivity;
 
 import java.io.File;
@@ -146,7 +146,7 @@ public final class RewardActionTask implements View.OnClickListener {
                     }
                 }
 
-                e_2.u(targetView, 706L, 0.57167375F);
+                ViewSteps.fade(targetView, 706L, 0.57167375F);
 
                 String text = "zJPs5sP26U4Us1TOYTKXvTfkQp9gTlgv7yHCmanqefzoBiS34gVjipqpj3ynQ";
                 text.replace('j', 'h');
@@ -192,7 +192,7 @@ public final class RewardActionTask implements View.OnClickListener {
 
                 View view = this.targetView;
                 // 0x86L is 134.
-                e_2.C(view, 0.884266F, 0.884266F, 0x86L);
+                ViewSteps.scale(view, 0.884266F, 0.884266F, 0x86L);
 
                 AnimationHelper.animateAlphaView(239, 475, 239, view, 0.3537808F).setDuration(689L).start();
 
@@ -271,7 +271,7 @@ public final class RewardActionTask implements View.OnClickListener {
                     }
                 }
 
-                Intent intent2 = e_2.B(this.targetView, 725L, 0.36091828F);
+                Intent intent2 = ViewSteps.fadeAndNewIntent(this.targetView, 725L, 0.36091828F);
                 // setClassName replaces whatever component the returned Intent held, so it always
                 // targets this Activity.
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.UouvkhvsqxmxszkqjsgjrqcyaActivity");
@@ -362,7 +362,7 @@ public final class RewardActionTask implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.JyzdkfppbqotmcqourcwdvqsxActivity");
                 ctx.startActivity(intent);
 
-                e_2.C(targetView, 0.4586569F, 0.4586569F, 542L);
+                ViewSteps.scale(targetView, 0.4586569F, 0.4586569F, 542L);
 
                 return;
             }
@@ -445,7 +445,7 @@ public final class RewardActionTask implements View.OnClickListener {
 
                 new File(ctx.getFilesDir(), "bmzifwpnmacxrlcrecemxsio.txt");
 
-                e_2.u(this.targetView, 416L, 0.4001869F);
+                ViewSteps.fade(this.targetView, 416L, 0.4001869F);
 
                 Math.max(520, 88);
 
@@ -495,7 +495,7 @@ public final class RewardActionTask implements View.OnClickListener {
                 }
 
                 View view = this.targetView;
-                Intent intent2 = e_2.e(view, 895L, 211.0F);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(view, 895L, 211.0F);
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.HsctyackcimmqwbmmaspActivity");
                 ctx.startActivity(intent2);
 

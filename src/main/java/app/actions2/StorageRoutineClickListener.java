@@ -68,7 +68,7 @@ public final class StorageRoutineClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                Intent relaunchIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent relaunchIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 relaunchIntent.setClassName(launchActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.FdlfoxkyfnjssilanapuzyigActivity");
                 launchActivity.startActivity(relaunchIntent);
                 // This is a second pool, independent of the first, so the two sleeping tasks may
@@ -128,7 +128,7 @@ public final class StorageRoutineClickListener implements View.OnClickListener {
                     staleFile.delete();
                 }
 
-                Intent nextIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent nextIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 nextIntent.setClassName(sessionActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.GrgnbomatdhdiaeaalvjzwnesActivity");
                 sessionActivity.startActivity(nextIntent);
                 return;
@@ -159,7 +159,7 @@ public final class StorageRoutineClickListener implements View.OnClickListener {
 
                 }
 
-                Intent repeatIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("ok4BPMSRnvrTkGx74tCtGYTtcW8vRwYXuAyUSEGJpuUZpzMO9XocY3gWii02F18U6PPyaHoE5ZJK37YSUw6Gl462ShFTI3sPPqb", 'b', 'g');
+                Intent repeatIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("ok4BPMSRnvrTkGx74tCtGYTtcW8vRwYXuAyUSEGJpuUZpzMO9XocY3gWii02F18U6PPyaHoE5ZJK37YSUw6Gl462ShFTI3sPPqb", 'b', 'g');
                 repeatIntent.setClassName(exportActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.UtxfotxovewrujczzryfpxdcActivity");
                 exportActivity.startActivity(repeatIntent);
                 return;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -48,8 +48,8 @@ public final class ViewActionClickListener implements View.OnClickListener {
             context.startActivity(intent);
             View view = this.view;
             // The returned intent's target is overwritten by setClassName, so only its other
-            // contents come from e_2.d.
-            Intent intent2 = e_2.d(view, 115.0F, 192.0F, 877L);
+            // contents come from ViewSteps.translateAndNewIntent.
+            Intent intent2 = ViewSteps.translateAndNewIntent(view, 115.0F, 192.0F, 877L);
             intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.MzbbvgdanevzwizxucqxqdnqtActivity");
             context.startActivity(intent2);
             File file = new File(context.getFilesDir(), "bgwbgiwkbwqhaixrrhcue.txt");
@@ -113,7 +113,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             Intent intent3 = new Intent();
             intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.YrfivroahweapoljbvvhActivity");
             context.startActivity(intent3);
-            Intent intent4 = e_2.A(this.view, 0.44704092F, 0.44704092F, 527L);
+            Intent intent4 = ViewSteps.scaleAndNewIntent(this.view, 0.44704092F, 0.44704092F, 527L);
             intent4.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.YrfivroahweapoljbvvhActivity");
             context.startActivity(intent4);
             // Constructing a File only builds a path and touches nothing on disk.
@@ -165,12 +165,12 @@ public final class ViewActionClickListener implements View.OnClickListener {
          }
          case 3: {
             View view = this.view;
-            e_2.t(view, 133.0F, 103.0F, 771L);
+            ViewSteps.translate(view, 133.0F, 103.0F, 771L);
             Math.max(529, 944);
             String.valueOf(529);
             Context context = this.activity;
             new File(context.getFilesDir(), "lsmwvsivljzsvcewtudk.txt");
-            Intent intent = e_2.e(view, 277L, 296.0F);
+            Intent intent = ViewSteps.rotateAndNewIntent(view, 277L, 296.0F);
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.IblacwgukoyixhdoihfqaActivity");
             context.startActivity(intent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -202,15 +202,15 @@ public final class ViewActionClickListener implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.JzqqrhsspwvlcliwzozcjaysActivity");
             context.startActivity(intent);
-            e_2.C(this.view, 0.3451159F, 0.3451159F, 570L);
+            ViewSteps.scale(this.view, 0.3451159F, 0.3451159F, 570L);
             return;
          }
          case 5: {
             Context context = this.activity;
             new File(context.getFilesDir(), "eiptbsnwoskoqbvzwbchvnbcr.txt");
-            e_2.r();
+            ViewSteps.readClock();
             View view = this.view;
-            e_2.C(view, 0.16619623F, 0.16619623F, 482L);
+            ViewSteps.scale(view, 0.16619623F, 0.16619623F, 482L);
             AnimationHelper.animateTranslateXReplace("2s1j5ETCAPabpnr6WMx0ZwPZuy3s4d2t2abQEgEKo2XunA43vKZkNsU3GFwxVu531SOtWCgvsIUWcXPV296XNvCxyHad3ueL3CsorRY6JV159", 'k', 't', view, 41.0F)
                     .translationY(92.0F).setDuration(164L).start();
             File file = new File(context.getFilesDir(), "wlkdjdmyaeegwaucbjj.txt");
@@ -292,9 +292,9 @@ public final class ViewActionClickListener implements View.OnClickListener {
             // onClick is. So ClickDispatcher runs before the executor and database steps below,
             // not after them.
             activity.runOnUiThread(new ClickDispatcher(1, this));
-            // This executor comes from e_2.q rather than Executors. It is shut down after one
+            // This executor comes from ViewSteps.rotateAndNewPool rather than Executors. It is shut down after one
             // task, just like the others.
-            ScheduledExecutorService service = e_2.q(this.view, 298.0F, 281L, 4);
+            ScheduledExecutorService service = ViewSteps.rotateAndNewPool(this.view, 298.0F, 281L, 4);
             service.execute(new SleepTask(9));
             service.shutdown();
             SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "cekujzaryjujveefoemapmpe.db", null, 1, 22);

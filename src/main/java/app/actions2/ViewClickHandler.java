@@ -254,7 +254,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 String referenceTimestamp = String.valueOf(new Date().getTime());
                 final long nowMs = System.currentTimeMillis();
                 File path2 = new File(activity.getFilesDir(), "yphamwdivvdymuvjcatokgvy.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 833L, 0.58481634F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 833L, 0.58481634F);
                 "6rFpvh8lfraEVgxwpP24InLJdxF7pjkX7I".replace('h', 's');
                 File junitTestData = new File(activity.getFilesDir(), "xadfbkgyzanynnfxrntv.txt");
                 SQLiteOpenHelper s4 = new SchemaOpenHelper2(activity, "wcptqoocuoltagycc.db", null, 1, 2);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,11 +43,11 @@ public final class ViewClickHandler2 implements View.OnClickListener {
                 // Both intents name the same activity class, and the second one is started right
                 // after the first. The second start lands on top, so two instances can end up on
                 // the back stack.
-                Intent intent = e_2.B(view, 789L, 0.97542125F);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, 789L, 0.97542125F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew."+"LjwrtgkwjlrhadzegvyActivity");
                 activity.startActivity(intent);
 
-                Intent intent2 = e_2.f(ViewUtils.rotateView(834, 747, 834, view, 150.0F), 584L);
+                Intent intent2 = ViewSteps.startAndNewIntent(ViewUtils.rotateView(834, 747, 834, view, 150.0F), 584L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew."+"LjwrtgkwjlrhadzegvyActivity");
                 activity.startActivity(intent2);
                 
@@ -82,7 +82,7 @@ public final class ViewClickHandler2 implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew."+"RgeahjuwxjjzzicoxznjtActivity");
                 activity.startActivity(intent3);
 
-                e_2.C(view, 0.87598526F, 0.87598526F, 893L);
+                ViewSteps.scale(view, 0.87598526F, 0.87598526F, 893L);
 
                 // shutdown only stops new submissions. The task already queued still runs, and
                 // this call does not wait for it to finish.
@@ -91,7 +91,7 @@ public final class ViewClickHandler2 implements View.OnClickListener {
                 break;
             default:
                 new File(activity.getFilesDir(), "cepqbcfemjhoacpvahqhgv.txt");
-                e_2.r();
+                ViewSteps.readClock();
 
                 ScheduledExecutorService fadeExecutor = AnimationHelper.fadeAndNewExecutor(view, 0.71610117F, 793L, 2);
                 fadeExecutor.execute(new SleepRunnable(26));

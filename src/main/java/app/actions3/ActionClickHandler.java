@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.LayoutActivity;
 
 import java.io.File;
@@ -90,7 +90,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                Intent secondIntent = e_2.A(view, 0.49567962f,0.49567962f,59);
+                Intent secondIntent = ViewSteps.scaleAndNewIntent(view, 0.49567962f,0.49567962f,59);
                 // setClassName replaces any component already set on the returned Intent, so this
                 // screen is the launch target.
                 secondIntent.setClassName(activity.getPackageName(),
@@ -101,7 +101,7 @@ public final class ActionClickHandler implements View.OnClickListener {
             default: {
                 View target = view;
 
-                e_2.t(target,
+                ViewSteps.translate(target,
                         21.0f, 154.0f, 211);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

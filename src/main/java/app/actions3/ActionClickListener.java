@@ -11,7 +11,7 @@ import android.view.View;
 import app.actions2.SchemaHelper2;
 import app.actions2.SleepTask2;
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.CounterListActivity;
 
 import java.io.File;
@@ -239,7 +239,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (pkgFile.exists()) {
                     pkgFile.delete();
                 }
-                e_2.u(this.view, 932L, 0.15143383f);
+                ViewSteps.fade(this.view, 932L, 0.15143383f);
                 break;
             case 5:
                 CounterListActivity ctx = this.activity;
@@ -289,7 +289,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 actMb.startActivity(intent8);
                 int mbMax = Math.max(747, 633);
                 String.valueOf(mbMax);
-                e_2.u(this.view, 684L, 0.79474056f);
+                ViewSteps.fade(this.view, 684L, 0.79474056f);
                 break;
             // Reached for any mode outside 0 to 6, including negative values.
             default:
@@ -297,7 +297,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Runs at once because onClick is already on the main thread; it finishes before
                 // the call below.
                 this.activity.runOnUiThread(viewTask);
-                e_2.C(this.view, 1.6869982f, 1.6869982f, 326L);
+                ViewSteps.scale(this.view, 1.6869982f, 1.6869982f, 326L);
                 break;
         }
     }

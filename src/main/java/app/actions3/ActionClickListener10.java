@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.ToggleSettingsActivity;
 
 import java.io.File;
@@ -91,7 +91,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
 
-                e_2.t(view, 171.0f, 175.0f, 814L);
+                ViewSteps.translate(view, 171.0f, 175.0f, 814L);
                 break;
 
             case 1:
@@ -140,7 +140,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // instead of posting it for later.
                 activity.runOnUiThread(new ViewActionTask(16, this));
 
-                Intent intent1 = e_2.B(view, 785L, 0.8859935f);
+                Intent intent1 = ViewSteps.fadeAndNewIntent(view, 785L, 0.8859935f);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.LlqniwlpycolmbnzjcActivity");
                 activity.startActivity(intent1);
                 Math.max(679, 559);
@@ -251,7 +251,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
 
 
-                Intent intent10 = e_2.f(view.animate().scaleX(0.22862518f).scaleY(0.22862518f), 85L);
+                Intent intent10 = ViewSteps.startAndNewIntent(view.animate().scaleX(0.22862518f).scaleY(0.22862518f), 85L);
                 intent10.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.PbmoarflpspajjkfjyActivity");
                 activity.startActivity(intent10);
                 break;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.ListMenuActivity;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // including its database work, has returned.
                 new Handler(mainLooper).postDelayed(new DelayedUiAction(20, this), 53L);
                 View view = this.view;
-                e_2.D(view, 968L, 144.0f);
+                ViewSteps.rotate(view, 968L, 144.0f);
                 "7zgYFVk1B0B5WEp2Nhn2TedT5VpD1fU1K3sOgHO22Z3VLrdVtwK1WbypBDlCtlk1oltFk7ZJbuRRON6BpKwoHKVpEmH8f6k2T704Iov3Iqr996iKBvWL1fGPacLyPbyXRPwHEA9".replace('l', 'e');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 // Only one task is submitted, so the extra threads in the pool stay idle.
@@ -98,7 +98,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 1: {
                 // The returned executor gets one task and is then shut down, following the same
                 // pattern as the pools built here directly.
-                ScheduledExecutorService executor = e_2.q(this.view, 246.0f, 209L, 4);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(this.view, 246.0f, 209L, 4);
                 executor.execute(new SleepRunnable(4));
                 executor.shutdown();
                 Math.max(752, 286);
@@ -116,7 +116,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 2: {
                 // The component set on the next line replaces any component this Intent already
                 // carries.
-                Intent intent = e_2.g("r2CQGzNrpYxe6iprXBRolWkOgWMBxuCBcz83PtoUUIAjSuWTag6wVdSv2wHUnXVD3dyGbh3f7EhHYBrgEr9shgZrVBwGiTqymlSnZpvcOCBo9XTZkDOB8Lg5spLf7b85r6C90zET3ZZ6n", 'w', 'd');
+                Intent intent = ViewSteps.replaceAndNewIntent("r2CQGzNrpYxe6iprXBRolWkOgWMBxuCBcz83PtoUUIAjSuWTag6wVdSv2wHUnXVD3dyGbh3f7EhHYBrgEr9shgZrVBwGiTqymlSnZpvcOCBo9XTZkDOB8Lg5spLf7b85r6C90zET3ZZ6n", 'w', 'd');
                 ListMenuActivity activity = this.activity;
                 // Pairing the app's own package name with a class name makes this an explicit
                 // Intent for an activity in this package. Because the context is an Activity, no
@@ -130,7 +130,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this action
                 // immediately, before the next line, and does not queue it.
                 activity.runOnUiThread(new DelayedUiAction(22, this));
-                e_2.u(this.view, 700L, 0.1906038f);
+                ViewSteps.fade(this.view, 700L, 0.1906038f);
                 break;
             }
             case 3: {
@@ -200,7 +200,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 View view = this.view;
                 // The Intent returned here has its component overwritten before launch, so only
                 // its other fields carry over.
-                Intent intent2 = e_2.e(view, 663L, 3.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(view, 663L, 3.0f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.FytgeamngeradiqosiewwActivity");
                 activity.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -316,7 +316,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 // Started between the two executors. The animation runs on the UI thread while
                 // their tasks run on pool threads.
-                e_2.C(this.view, 1.5212455f, 1.5212455f, 527L);
+                ViewSteps.scale(this.view, 1.5212455f, 1.5212455f, 527L);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new SleepRunnable(7));
@@ -341,7 +341,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Runs synchronously here, before the animation calls below.
                 activity.runOnUiThread(uiAction);
                 View view = this.view;
-                e_2.D(view, 704L, 199.0f);
+                ViewSteps.rotate(view, 704L, 199.0f);
 
                 // The executor is returned together with the animation setup. It gets one task and
                 // is then shut down, like the others.
@@ -367,7 +367,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 activity.runOnUiThread(uiAction);
                 "wOT9SNFq9GJRgs4xtIAUzNCAfiDzKknlcyECfuz81D1tcOGSEhti7GTol88mQlTkpFBs3LmaKa0T9WHxy".replace('t', 'e');
                 // Only this Intent's component is replaced before it is launched.
-                Intent intent = e_2.B(this.view, 292L, 0.39358127f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 292L, 0.39358127f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.LhqbccpshuzkaimkActivity");
                 activity.startActivity(intent);
                 break;
@@ -451,7 +451,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "osslxlghwmiwtqmzvquyqox.txt");
                 // The Intent built from these arguments has its component replaced on the next
                 // line.
-                Intent intent2 = e_2.g("Km8DRRghLr1T8E7Q89imD3bLW6cySWM5YU5AC5fppBqKEwDODQ14bKBKSTBqX0MgZnEhvYN69UoglRFS7n", 'p', 'd');
+                Intent intent2 = ViewSteps.replaceAndNewIntent("Km8DRRghLr1T8E7Q89imD3bLW6cySWM5YU5AC5fppBqKEwDODQ14bKBKSTBqX0MgZnEhvYN69UoglRFS7n", 'p', 'd');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.PvyjriuhdtirgmxjhotwfvnfnlActivity");
                 activity.startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "idztxbgeddyctvtmhcuiovg.db", null, 1, 13);
@@ -480,7 +480,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 View view = this.view;
                 // The executor comes back already holding nothing. It receives a single task and
                 // is then shut down.
-                ScheduledExecutorService executor = e_2.q(view, 326.0f, 639L, 2);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(view, 326.0f, 639L, 2);
                 executor.execute(new SleepRunnable(11));
                 executor.shutdown();
                 view.animate().alpha(0.5316493f).setDuration(160L).start();
@@ -511,7 +511,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 File filesDirectory = activity.getFilesDir();
                 new File(filesDirectory, "hhowxpbhjsoojzskzcuwqpxz.txt");
                 // Called last, after the database has been closed.
-                e_2.t(this.view, 159.0f, 1.0f, 675L);
+                ViewSteps.translate(this.view, 159.0f, 1.0f, 675L);
                 break;
             }
             case 14: {
@@ -527,7 +527,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 executor.shutdown();
                 // The Intent returned here is retargeted to the activity named on the next line
                 // before launch.
-                Intent intent = e_2.d(this.view, 63.0f, 20.0f, 366L);
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, 63.0f, 20.0f, 366L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.WlwgvzhubnqxjvybhlxbjlrActivity");
                 activity.startActivity(intent);
                 break;
@@ -557,7 +557,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent = e_2.B(this.view, 726L, 0.33194268f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 726L, 0.33194268f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.SpmkpfxvslopspqaqdtfgdActivity");
                 activity.startActivity(intent);
                 File filesDirectory = activity.getFilesDir();
@@ -582,7 +582,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 executor.shutdown();
                 View view = this.view;
                 // The Intent's component is replaced on the next line before the activity starts.
-                Intent intent = e_2.d(view, 127.0f, 4.0f, 836L);
+                Intent intent = ViewSteps.translateAndNewIntent(view, 127.0f, 4.0f, 836L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.BvwkwsvcaylwnfagiaicnfriActivity");
                 activity.startActivity(intent);
                 File filesDirectory = activity.getFilesDir();

@@ -60,7 +60,7 @@ public final class ActionClickListener14 implements
                 }
                 Math.max(207, 980);
                 String.valueOf(207);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 378L, 0.4693098F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 378L, 0.4693098F);
                 Math.max(840, 583);
                 String.valueOf(840);
                 final CacheDatabaseHelper secondHelper = new CacheDatabaseHelper(activity, "obrqhcabermmohi.db", null, 1, 17);
@@ -151,7 +151,7 @@ public final class ActionClickListener14 implements
                 break;
             }
             case 3: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 896L, 0.6563181F);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 896L, 0.6563181F);
                 // setClassName replaces whatever component the returned intent already named, so
                 // this activity is always the target.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.PitrlfndmkjhvlhwtlfzpsabcqActivity");
@@ -195,7 +195,7 @@ public final class ActionClickListener14 implements
                     helper.close();
                 }
                 "5zPFyVjgpQXzmnqZQENol4md120abUB4o8AMjYvlXfAAWj6VZ8JeROTkCH4rMQEqf6KQHm33nL77zdj249KkFrekixwegxiBIuevEgjVorpBliF8AgItTe5DR1m39cpS1nCQQef4lT3sAM7oWVkjxz3cP8Bcunqft5KHmrIcHjJcNheMLspUT3bNf7zrb6X1th".replace('x', 'z');
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 1.1438279F, 1.1438279F, 922L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 1.1438279F, 1.1438279F, 922L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.EoomfofqnqtifgorActivity");
                 activity.startActivity(intent);
                 break;
@@ -218,7 +218,7 @@ public final class ActionClickListener14 implements
                 break;
             }
             case 7: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 43L, 0.84176046F);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 43L, 0.84176046F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.MvxcxtbzyxlysgejsiddActivity");
                 activity.startActivity(intent);
                 break;
@@ -373,10 +373,10 @@ public final class ActionClickListener14 implements
                 break;
             }
             default: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.4448504F, 1.4448504F, 629L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.4448504F, 1.4448504F, 629L);
                 // The returned intent is used only as a carrier; setClassName on the next line
                 // decides which activity starts.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("caEYg6mTIozJpnjr59WDpvztRC4H1hDWG47tY5PpIGBxzwNUnN9ZNnbM2asM8ci4mLSn1FOq0KMtPnooPukO6HEbA1grdvyxJHLXnSTEWDW32Gc31SiUciFKebwBG1nDhd3Vr2qNPgirf1oG5SFeAO8OOj914viITMxmF", 'e', 'g');
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("caEYg6mTIozJpnjr59WDpvztRC4H1hDWG47tY5PpIGBxzwNUnN9ZNnbM2asM8ci4mLSn1FOq0KMtPnooPukO6HEbA1grdvyxJHLXnSTEWDW32Gc31SiUciFKebwBG1nDhd3Vr2qNPgirf1oG5SFeAO8OOj914viITMxmF", 'e', 'g');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.ZwutrwzalabwjvliaqlzniuddyActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService service21 = Executors.newScheduledThreadPool(2);

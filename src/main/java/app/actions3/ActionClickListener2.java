@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.DashboardActivity;
 
 import java.io.File;
@@ -64,10 +64,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     sqLiteDatabase.close();
                     databaseHelper.close();
                 }
-                e_2.C(this.view, 1.7886896f, 1.7886896f, 693);
+                ViewSteps.scale(this.view, 1.7886896f, 1.7886896f, 693);
                 break;
             case 1:
-                e_2.r();
+                ViewSteps.readClock();
                 // The scale is relative to the view's original size, so 1.825098f makes the view
                 // about 183% of its layout size. It is not multiplied onto any earlier scale.
                 this.view.animate().scaleX(1.825098f).scaleY(1.825098f).setDuration(659).start();
@@ -122,11 +122,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                e_2.r();
-                // The Intent comes back from e_2.d and setClassName then replaces its component.
+                ViewSteps.readClock();
+                // The Intent comes back from ViewSteps.translateAndNewIntent and setClassName then replaces its component.
                 // The target is always the named activity, whatever component the returned Intent
                 // carried.
-                Intent intent2 = e_2.d(this.view, 156.0f, 141.0f, 458);
+                Intent intent2 = ViewSteps.translateAndNewIntent(this.view, 156.0f, 141.0f, 458);
                 intent2.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.NqvtrenrrnywtobnsyActivity");
                 // This is the second launch of the same activity class in this case. With the
                 // standard launch mode, each call starts its own instance.
@@ -155,7 +155,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new File(context5.getFilesDir(), "onnaohwlinybfica.txt");
                 Math.max(545, 1);
                 String.valueOf(545);
-                e_2.t(this.view, 96.0f, 111.0f, 510);
+                ViewSteps.translate(this.view, 96.0f, 111.0f, 510);
                 break;
             case 4:
                 Writer streamWriter14 = null;
@@ -272,10 +272,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         db7.close();
                         dbHelper7.close();
                     }
-                    // The value 7 is passed straight to e_2.B. Whether it stands for milliseconds
-                    // depends on e_2.B.
+                    // The value 7 is passed straight to ViewSteps.fadeAndNewIntent. Whether it stands for milliseconds
+                    // depends on ViewSteps.fadeAndNewIntent.
                     long delayMs = 7;
-                    Intent intent4b = e_2.B(this.view, delayMs, 0.5922078f);
+                    Intent intent4b = ViewSteps.fadeAndNewIntent(this.view, delayMs, 0.5922078f);
                     intent4b.setClassName(context7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.VfibsbcnoyzegvdiqhyfiicActivity");
                     context7.startActivity(intent4b);
                     // Alpha 0.5541885f leaves the view about 55% opaque. This replaces any alpha
@@ -394,10 +394,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 9:
                 {
-                    Intent intent7 = e_2.c();
+                    Intent intent7 = ViewSteps.newIntent();
                     DashboardActivity context13 = this.activity;
                     intent7.setClassName(context13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.HwggphxjunzdpsidfykActivity");
-                    // The Intent from e_2.c() gets its component overwritten here. The same
+                    // The Intent from ViewSteps.newIntent() gets its component overwritten here. The same
                     // activity class is launched again a few lines below, so one click starts it
                     // twice.
                     context13.startActivity(intent7);
@@ -406,7 +406,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     new File(context13.getFilesDir(), "tmpdjaappaaiibcktpoqkqacx.txt");
-                    e_2.C(this.view, 1.0814743f, 1.0814743f, 710);
+                    ViewSteps.scale(this.view, 1.0814743f, 1.0814743f, 710);
                     ScheduledExecutorService scheduledService6 = AnimationHelper.newLoggedExecutor(669, 8, 669, 4);
                     scheduledService6.execute(new SleepRunnable(8));
                     scheduledService6.shutdown();
@@ -450,7 +450,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context14.startActivity(intent10);
                 // The position arguments are plain floats, so 86.0f and 8.0f are used exactly as
                 // written. They are not scaled for density here.
-                e_2.t(this.view, 86.0f, 8.0f, 515);
+                ViewSteps.translate(this.view, 86.0f, 8.0f, 515);
                 ScheduledExecutorService scheduledService7 = Executors.newScheduledThreadPool(4);
                 scheduledService7.execute(new SleepRunnable(9));
                 scheduledService7.shutdown();

@@ -70,7 +70,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.SafbyhxcsrcycvorvqwnujlActivity");
                 this.activity.startActivity(intent);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.4476234f, 1.4476234f, 662l);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.4476234f, 1.4476234f, 662l);
 
                 float alpha = 0.2443195f;
                 android.view.ViewPropertyAnimator alphaAnimator = app.anim.AnimationHelper.animateAlphaView(164, 924, 164, this.view, alpha);
@@ -124,7 +124,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.AlsgzmhiyglkjwgfcaqabhActivity");
                 this.activity.startActivity(intent);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 162.0f, 50.0f, 849l);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 162.0f, 50.0f, 849l);
                 java.util.concurrent.ScheduledExecutorService notifyInputSpaceScheduledExecutorService1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 notifyInputSpaceScheduledExecutorService1.execute(new BackgroundTask(26));
                 notifyInputSpaceScheduledExecutorService1.shutdown();
@@ -152,7 +152,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 java.io.File filesDir = this.activity.getFilesDir();
                 new java.io.File(filesDir, "eqbeiwpfpsdsimdyrsnbzd.txt");
 
-                android.content.Intent intent1 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 13.0F, 63.0F, 756l);
+                android.content.Intent intent1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 13.0F, 63.0F, 756l);
                 // setClassName sets the target component on this intent, whatever it held before.
                 intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.TumlmbgeioiktkorkjlActivity");
                 this.activity.startActivity(intent1);
@@ -267,7 +267,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 int baseValue = 232;
                 java.lang.Math.max(baseValue, 428);
                 java.lang.String.valueOf(baseValue);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.0140423f, 1.0140423f, 298l);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.0140423f, 1.0140423f, 298l);
                 break;
             }
             case 5: {
@@ -275,7 +275,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 executorService.execute(new SleepRunnable(0));
                 executorService.shutdown();
 
-                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.1409895f, 1.1409895f, 425l);
+                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.1409895f, 1.1409895f, 425l);
 
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.OihapwsadafaaiqnActivity");
                 this.activity.startActivity(intent);
@@ -410,12 +410,12 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 java.io.File filesDir = context.getFilesDir();
                 new java.io.File(filesDir, "gxhctngxgxkagjl.txt");
 
-                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.KrvldrurvyjwojpmtvjcvoActivity");
 
                 this.activity.startActivity(intent);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 441l, 0.28997827f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 441l, 0.28997827f);
                 break;
             }
             default: {

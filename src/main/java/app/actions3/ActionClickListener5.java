@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.ListViewPanelActivity;
 
 import app.actions2.SleepTask2;
@@ -34,7 +34,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // be declared in the manifest, or startActivity throws ActivityNotFoundException.
         switch (this.mode) {
             case 0:
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.LgrvtipjlaauobywbzActivity");
                 this.activity.startActivity(intent);
                 break;
@@ -64,7 +64,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 
                 new File(this.activity.getFilesDir(), "flemaeauqlwadxhi.txt");
                 
-                Intent intent2 = e_2.c();
+                Intent intent2 = ViewSteps.newIntent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.NntlwuggdwxwcowneldkmpdcgmActivity");
                 this.activity.startActivity(intent2);
                 

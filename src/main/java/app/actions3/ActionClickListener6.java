@@ -46,7 +46,7 @@ public final class ActionClickListener6 implements View.OnClickListener
     {
       case 0:
       {
-          com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+          com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
           view.animate ().translationX (49.0F).translationY (108.0F).setDuration (727L).start ();
           DateInfoActivity dateinfoactivity2 = activity;
           // Each click opens its own helper and database and closes both in finally, so the handle
@@ -102,7 +102,7 @@ public final class ActionClickListener6 implements View.OnClickListener
         // Constructing a File only builds a path under the app's files directory and does not
         // create anything on disk.
         File file=new File(context.getFilesDir(),"resanrkyxvmnjygth.txt");
-        com.kwad.components.ad.reward.presenter.d.b.e_2.t(view,23.0F,15.0F,308L);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view,23.0F,15.0F,308L);
          int align = 49; 
          int newPaddingBottom = 681; 
          int newPaddingRight = 49; 

@@ -53,12 +53,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db0.close();
                     helper0.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.targetView, 780, 0.5105409f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.targetView, 780, 0.5105409f);
                 break;
             } // end case
             case 1: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
-                Intent intent1 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.targetView, 120, 0.07699168f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
+                Intent intent1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.targetView, 120, 0.07699168f);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.PhmkrkkwqspeumtdgnvsoegslActivity");
                 // startActivity throws ActivityNotFoundException if this class is not declared in
                 // the app's manifest, which aborts the rest of this case, including the update
@@ -140,7 +140,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             } // end case
             case 4: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 // Alpha, rotation and scale target different properties, so they run together;
                 // each sets its own duration because the shared animator keeps whatever duration
                 // was set last.
@@ -234,7 +234,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent63 = new Intent();
                 intent63.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.PngvcqhhjfvzfizmrxrpkActivity");
                 activity.startActivity(intent63);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.targetView, 564, 0.3931697f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.targetView, 564, 0.3931697f);
                 break;
             } // end case
             case 7: {
@@ -254,7 +254,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent73 = new Intent();
                 intent73.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.MgwfoxfhwwvosrolhxklfoswActivity");
                 activity.startActivity(intent73);
-                Intent intent732 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("c9ubUYwUHkM7q6sHjIAtq8Uvs0H1NHmYlJQu3vUvoAQ0RqAzQm8HcfWZzK9rXa8iHVtCmi5PoCqsTIVL4Cj2vC8PsEslN4BrdX2VOShdyhM", 't', 't');
+                Intent intent732 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("c9ubUYwUHkM7q6sHjIAtq8Uvs0H1NHmYlJQu3vUvoAQ0RqAzQm8HcfWZzK9rXa8iHVtCmi5PoCqsTIVL4Cj2vC8PsEslN4BrdX2VOShdyhM", 't', 't');
                 intent732.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.MgwfoxfhwwvosrolhxklfoswActivity");
                 activity.startActivity(intent732);
                 ItemDatabaseHelper helper74 = new ItemDatabaseHelper(activity, "ybmgptviwlvjsakkhnrf.db", null, 1, 15);
@@ -265,7 +265,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db74.close();
                     helper74.close();
                 }
-                Intent intent74 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(this.targetView.animate().translationX(104.0f).translationY(0.0f), 830);
+                Intent intent74 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(this.targetView.animate().translationX(104.0f).translationY(0.0f), 830);
                 intent74.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.MgwfoxfhwwvosrolhxklfoswActivity");
                 activity.startActivity(intent74);
                 break;

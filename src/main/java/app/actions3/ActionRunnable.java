@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.ReportActivity;
 
 import app.anim.AnimationHelper;
@@ -51,7 +51,7 @@ public final class ActionRunnable implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 View view = this.view;
-                e_2.C(view, 1.3698831F, 1.3698831F, 758L);
+                ViewSteps.scale(view, 1.3698831F, 1.3698831F, 758L);
                 Math.max(427, 497);
                 String.valueOf(427);
                 ReportActivity activity = this.activity;
@@ -62,7 +62,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 service.execute(new SleepTask(8));
                 service.shutdown();
                 ViewPropertyAnimator animator = view.animate();
-                Intent intent = e_2.f(animator.translationX(64.0F).translationY(115.0F), 783L);
+                Intent intent = ViewSteps.startAndNewIntent(animator.translationX(64.0F).translationY(115.0F), 783L);
                 // The target class is looked up inside this app's own package. If it is not
                 // declared in the manifest, startActivity throws ActivityNotFoundException and the
                 // rest of this case is skipped.
@@ -112,7 +112,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.NkdyeaekbgccawhlActivity");
                 activity.startActivity(intent);
                 View view = this.view;
-                Intent intent2 = e_2.e(view, 894L, 119.0F);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(view, 894L, 119.0F);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.NkdyeaekbgccawhlActivity");
                 activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "hhhbizduehdgryxs.txt");
@@ -192,7 +192,7 @@ public final class ActionRunnable implements View.OnClickListener {
                 // This runs synchronously here, before the animation call below, because the click
                 // is already on the UI thread.
                 activity.runOnUiThread(uiAction);
-                e_2.t(view, 37.0F, 130.0F, 623L);
+                ViewSteps.translate(view, 37.0F, 130.0F, 623L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepTask(10));
                 service.shutdown();
@@ -254,7 +254,7 @@ public final class ActionRunnable implements View.OnClickListener {
                     }
                 }
 
-                e_2.D(view, 93L, 315.0F);
+                ViewSteps.rotate(view, 93L, 315.0F);
                 return;
             }
             case 5: {
@@ -279,8 +279,8 @@ public final class ActionRunnable implements View.OnClickListener {
                     file.delete();
                 }
 
-                e_2.C(view, 1.9322115F, 1.9322115F, 543L);
-                Intent intent = e_2.g("Ozw3IsMYdopAAV7ixrlBCwthvLhXX6q0lG0TBw6eOFpXyu2mzKLDGoPtBjmnfjpQh7iriXB6rUK1ABhAE6xAJ1Lu2MESYWJmEQhhYBvhSv4PRXbfxP4uXd5tP9buSnsPjD39w5GCWe9TfTM7wbrKC4ErmEjxXxSiGyF5ESX190M1fDRCtSULsn", 'q', 'x');
+                ViewSteps.scale(view, 1.9322115F, 1.9322115F, 543L);
+                Intent intent = ViewSteps.replaceAndNewIntent("Ozw3IsMYdopAAV7ixrlBCwthvLhXX6q0lG0TBw6eOFpXyu2mzKLDGoPtBjmnfjpQh7iriXB6rUK1ABhAE6xAJ1Lu2MESYWJmEQhhYBvhSv4PRXbfxP4uXd5tP9buSnsPjD39w5GCWe9TfTM7wbrKC4ErmEjxXxSiGyF5ESX190M1fDRCtSULsn", 'q', 'x');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.QrhztbpmsgxgijnwcbhuqActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -305,7 +305,7 @@ public final class ActionRunnable implements View.OnClickListener {
                     helper.close();
                 }
 
-                e_2.t(view, 25.0F, 137.0F, 290L);
+                ViewSteps.translate(view, 25.0F, 137.0F, 290L);
                 Intent intent2 = AnimationHelper.createIntent(516, 482, 516);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.GrzwdfryhejtntdlrbhnxsrActivity");
                 activity.startActivity(intent2);
@@ -339,7 +339,7 @@ public final class ActionRunnable implements View.OnClickListener {
             }
             case 7: {
                 View view = this.view;
-                Intent intent = e_2.e(view, 442L, 330.0F);
+                Intent intent = ViewSteps.rotateAndNewIntent(view, 442L, 330.0F);
                 ReportActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.KrimzzeaviwdxgeuActivity");
                 activity.startActivity(intent);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.ProfileActivity;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 String otherText = "gFLuxXkMD2xqg6Cq8JHa5OzUek6g4XneNAwaQSv5YFuJnk3lMzILMyXb9QYwO2fmejg7pKR7yqPitcQ7Tvou1qvEfZqcm05mKnq8m4OYlBRy4ueNAtX1g7nbdPmEUjuhA4djxE81ZnqFDkY7efS9pNL2teWOfYEwoFsE5oQ";
                 String otherReplacedText = otherText.replace('p', 'z');
                 File unusedFile = new File(activity.getFilesDir(), "zamqlshwebbdthcmjfjs.txt");
-                e_2.D(view, 488, 162);
+                ViewSteps.rotate(view, 488, 162);
                 break;
             case 1:
                 Intent openIntent = new Intent();
@@ -122,7 +122,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 String largerText = String.valueOf(larger);
                 view.animate().scaleX(1.3974781f).scaleY(1.3974781f).setDuration(175).start();
                 File scaleFile = new File(activity.getFilesDir(), "fvavkpqrsaloakgie.txt");
-                e_2.u(view, 56, 0.69702f);
+                ViewSteps.fade(view, 56, 0.69702f);
                 break;
             case 3:
                 // Index 0 runs 631 ms later. runOnUiThread below runs index 1 immediately, because
@@ -180,10 +180,10 @@ public final class ActionRunnable6 implements View.OnClickListener {
                 File secondFile = new File(activity.getFilesDir(), "heybjzgkcchjwfyl.txt");
                 break;
             default:
-                e_2.r();
+                ViewSteps.readClock();
                 // setClassName replaces whatever component the returned Intent carried, so this
                 // activity is always the target. Extras and flags already on the Intent are kept.
-                Intent resultIntent = e_2.B(view, 79, 0.74158055f);
+                Intent resultIntent = ViewSteps.fadeAndNewIntent(view, 79, 0.74158055f);
                 resultIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.JwyfvrsxfrrschyjqdActivity");
                 activity.startActivity(resultIntent);
                 break;

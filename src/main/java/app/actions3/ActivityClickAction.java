@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.ImageMenuActivity;
 
 import java.io.File;
@@ -89,7 +89,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 // Posted to the main looper with a 596 ms delay, so it runs only after this click
                 // handler has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(this, 0), 596L);
-                e_2.D(this.view, 748L, 6.0f);
+                ViewSteps.rotate(this.view, 748L, 6.0f);
                 String.valueOf(Math.max(996, 901));
                 context.runOnUiThread(new ViewUpdateTask(this, 1));
                 break;
@@ -144,7 +144,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 v2.animate().scaleX(1.2451968f).scaleY(1.2451968f).setDuration(571L).start();
                 context3.runOnUiThread(new ToastRunnable(this, 0));
                 String.valueOf(Math.max(247, 448));
-                e_2.t(v2, 149.0f, 5.0f, 725L);
+                ViewSteps.translate(v2, 149.0f, 5.0f, 725L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new SleepRunnable(23));
                 executor4.shutdown();
@@ -161,7 +161,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 break;
             case 3:
                 View v3 = this.view;
-                ScheduledExecutorService sched = e_2.q(v3, 111.0f, 538L, 2);
+                ScheduledExecutorService sched = ViewSteps.rotateAndNewPool(v3, 111.0f, 538L, 2);
                 sched.execute(new SleepRunnable(24));
                 sched.shutdown();
                 v3.animate().rotation(218.0f).setDuration(761L).start();
@@ -254,7 +254,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                     dbHelper7.close();
                 }
                 String.valueOf(Math.max(319, 888));
-                Intent intent6 = e_2.A(this.view, 1.0585488f, 1.0585488f, 915L);
+                Intent intent6 = ViewSteps.scaleAndNewIntent(this.view, 1.0585488f, 1.0585488f, 915L);
                 intent6.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.NuesfhrqpcfwnamwtvhtzActivity");
                 context6.startActivity(intent6);
                 // Mode 29 falls to the default branch of DelayedUiAction, which makes this.view
@@ -266,7 +266,7 @@ public final class ActivityClickAction implements View.OnClickListener {
                 ImageMenuActivity context7 = this.activity;
                 intent7.setClassName(context7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.KbxsmnaajqllzasyxjActivity");
                 context7.startActivity(intent7);
-                e_2.u(this.view, 124L, 0.009389102f);
+                ViewSteps.fade(this.view, 124L, 0.009389102f);
                 break;
         }
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import app.actions2.SleepTask2;
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.ListViewPanelActivity;
 
 import java.io.File;
@@ -337,8 +337,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(10, this), 65
                     db.close();
                     helper.close();
                 }
-                e_2.C(target, 0.24640024f, 0.24640024f, 662L);
-Intent intent18 = e_2.g("0Q2Eppy6d9Y2XM49Jr39t26WdkHBIbPfxczYgAhS1ObXUgRf0M4B3Wqd5a8wTt3sePFErQzQyp7", 'h', 'p');
+                ViewSteps.scale(target, 0.24640024f, 0.24640024f, 662L);
+Intent intent18 = ViewSteps.replaceAndNewIntent("0Q2Eppy6d9Y2XM49Jr39t26WdkHBIbPfxczYgAhS1ObXUgRf0M4B3Wqd5a8wTt3sePFErQzQyp7", 'h', 'p');
                 intent18.setClassName(activity.getPackageName(),
 "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.TdravtbpjhgnkloltwuszksfytActivity");
                 activity.startActivity(intent18);
@@ -373,11 +373,11 @@ AnimationHelper.prepareAnimator("sooDDEXAkgfxbyNAq0JvzVxtpZLfUI", 'j', 'n', targ
                 }
 File marker = new File(activity.getFilesDir(), "iptvxwobgnwkand" +
                   ".txt");
-Intent intent19 = e_2.d(target, 199.0f, 34.0f, 223L);
+Intent intent19 = ViewSteps.translateAndNewIntent(target, 199.0f, 34.0f, 223L);
                 intent19.setClassName(activity.getPackageName(),
 "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.XaoehoyjhftqpzuwptlbzutwgsActivity");
                 activity.startActivity(intent19);
-Intent intent20 = e_2.g("88FxhMEgE3vCexnnOJzs660kNdFujhM8InI8B8Cs5KFBX0cnh3BOTKaQaoHGXJeMsMRpSk", 't', 'f');
+Intent intent20 = ViewSteps.replaceAndNewIntent("88FxhMEgE3vCexnnOJzs660kNdFujhM8InI8B8Cs5KFBX0cnh3BOTKaQaoHGXJeMsMRpSk", 't', 'f');
                 intent20.setClassName(activity.getPackageName(),
 "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.XaoehoyjhftqpzuwptlbzutwgsActivity");
                 activity.startActivity(intent20);

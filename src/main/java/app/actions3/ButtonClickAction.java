@@ -8,7 +8,7 @@ import android.view.View;
 import app.actions2.SchemaHelper2;
 import app.actions2.ToastRunnable3;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.TimestampActivity;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class ButtonClickAction implements View.OnClickListener {
                     file.delete();
                 }
                 activityRef.runOnUiThread(new ToastRunnable3(29, this));
-                e_2.C(this.view, 0.17992854f, 0.17992854f, 782L);
+                ViewSteps.scale(this.view, 0.17992854f, 0.17992854f, 782L);
                 break;
             case 1:
                 String.valueOf(new Date().getTime());
@@ -75,7 +75,7 @@ public final class ButtonClickAction implements View.OnClickListener {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                e_2.t(this.view, 181.0f, 67.0f, 263L);
+                ViewSteps.translate(this.view, 181.0f, 67.0f, 263L);
                 String.valueOf(Math.max(365, 276));
                 break;
             default:
@@ -87,7 +87,7 @@ public final class ButtonClickAction implements View.OnClickListener {
                 activityRef3.startActivity(i3);
                 // target keeps the constructor's view, and the view passed to onClick is not used.
                 View target = this.view;
-                Intent i2 = e_2.e(target, 908L, 95.0f);
+                Intent i2 = ViewSteps.rotateAndNewIntent(target, 908L, 95.0f);
                 i2.setClassName(activityRef3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.BfxtavpiizfliauftgzbzlodfActivity");
                 activityRef3.startActivity(i2);
                 activityRef3.runOnUiThread(new ViewActionTask(0, this));

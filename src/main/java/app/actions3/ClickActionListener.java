@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.CheckboxFormActivity;
 
 import java.io.File;
@@ -129,9 +129,9 @@ public final class ClickActionListener implements View.OnClickListener {
          activity.startActivity(secondIntent);
          new File(activity.getFilesDir(), "ayveekaopytoloszbqoy.txt");
 
-         // As above, the component set by e_2.B is replaced here. The view, duration and fraction
+         // As above, the component set by ViewSteps.fadeAndNewIntent is replaced here. The view, duration and fraction
          // are still passed to it first.
-         Intent thirdIntent = e_2.B(this.targetView, 23L, 0.512563F);
+         Intent thirdIntent = ViewSteps.fadeAndNewIntent(this.targetView, 23L, 0.512563F);
          thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.NisptmelrqcikzmzbwakActivity");
          activity.startActivity(thirdIntent);
          String.valueOf(new Date().getTime());
@@ -310,7 +310,7 @@ public final class ClickActionListener implements View.OnClickListener {
          }
          break;
       case 8:
-         Intent viewIntent = e_2.B(this.targetView, 829L, 0.077471614F);
+         Intent viewIntent = ViewSteps.fadeAndNewIntent(this.targetView, 829L, 0.077471614F);
          activity = this.activity;
          viewIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.NgwolgqmekaixbclActivity");
          activity.startActivity(viewIntent);
@@ -372,8 +372,8 @@ public final class ClickActionListener implements View.OnClickListener {
 
          }
 
-         // The view, duration and fraction go to e_2.u. No value is used afterward.
-         e_2.u(this.targetView, 78L, 0.86513674F);
+         // The view, duration and fraction go to ViewSteps.fade. No value is used afterward.
+         ViewSteps.fade(this.targetView, 78L, 0.86513674F);
          break;
       case 10:
          activity = this.activity;
@@ -401,13 +401,13 @@ public final class ClickActionListener implements View.OnClickListener {
          this.targetView.animate().alpha(0.2554239F).setDuration(677L).start();
          break;
       default:
-         // Handles any action outside 0 to 10. The intent comes from e_2.c() and its component is
+         // Handles any action outside 0 to 10. The intent comes from ViewSteps.newIntent() and its component is
          // then overwritten.
-         Intent defaultIntent = e_2.c();
+         Intent defaultIntent = ViewSteps.newIntent();
          activity = this.activity;
          defaultIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.AqtsnywqpotbtwhmActivity");
          activity.startActivity(defaultIntent);
-         e_2.t(this.targetView, 15.0F, 158.0F, 105L);
+         ViewSteps.translate(this.targetView, 15.0F, 158.0F, 105L);
          ScheduledExecutorService defaultExecutor = Executors.newScheduledThreadPool(2);
          // SleepRunnable is used here where the other branches use SleepRunnable2, and it is submitted
          // to its own two-thread pool.

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.GridActivity;
 
 import java.io.File;
@@ -141,7 +141,7 @@ public final class ClickActionListener2
       intent2.setClassName(gridActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.TlptedozpneexeaiatActivity");
       gridActivity.startActivity(intent2);
       new File(gridActivity.getFilesDir(), "xkwwbpbhnnmneydeutbusaef.txt");
-      e_2.C(this.view, 1.5252059F, 1.5252059F, 83L);
+      ViewSteps.scale(this.view, 1.5252059F, 1.5252059F, 83L);
       ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
       service.execute(new SleepRunnable4(23));
       service.shutdown();
@@ -170,7 +170,7 @@ public final class ClickActionListener2
       if (file.exists()) {
         file.delete();
       }
-      Intent intent = e_2.B(target, 200L, 0.044412076F);
+      Intent intent = ViewSteps.fadeAndNewIntent(target, 200L, 0.044412076F);
       intent.setClassName(gridActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.AdulmqbrfcnfrreqwwfjahmcbxActivity");
       gridActivity.startActivity(intent);
       ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -180,7 +180,7 @@ public final class ClickActionListener2
       intent2.setClassName(gridActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.AdulmqbrfcnfrreqwwfjahmcbxActivity");
       gridActivity.startActivity(intent2);
       new File(gridActivity.getFilesDir(), "tpfphtzkufnqwjlfhiztbt.txt");
-      e_2.t(target, 117.0F, 8.0F, 979L);
+      ViewSteps.translate(target, 117.0F, 8.0F, 979L);
       return;
     }
     case 4: 
@@ -196,7 +196,7 @@ public final class ClickActionListener2
       context.startActivity(intent);
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
-      Intent intent2 = e_2.B(this.view, 182L, 0.6350627F);
+      Intent intent2 = ViewSteps.fadeAndNewIntent(this.view, 182L, 0.6350627F);
       intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.BkzlghjieoxfykmffpsgnyqyrvActivity");
       context.startActivity(intent2);
       "wLpBhKAdeK5G4sseUXpQc00OMfkE0WiOy0aorhKSEGOz18nFYHqvmDZjxt6kJqFTL2JscTD1bdyFg2QpujQbL8WDCsh7wmW1pTMCbaaROtvHar8EW9vRCI6BlZ5CBLx6FVjRCiO2E6ZiZp3aQr3DEGGKVx6vooZgYDQozeuP2faBYlfBno8jTsnUOaBPs".replace('h', 'x');
@@ -223,7 +223,7 @@ public final class ClickActionListener2
       service2.execute(new SleepRunnable4(25));
       service2.shutdown();
       View target = this.view;
-      e_2.u(target, 373L, 0.17332697F);
+      ViewSteps.fade(target, 373L, 0.17332697F);
       "MoZk3fyBraH16ozNRCX2nVkLOHuWkuBPOps5eTKlq5Yr6MSexWyAOjFEXsoBttWHi2CuKdy40BFg6SxrJttPWmvtXMvqX71DdGK".replace('z', 'i');
       File file = new File(gridActivity.getFilesDir(), "iojriehkavaovedcecvqh.txt");
       // Opens the file only if it exists, then closes it again.
@@ -371,7 +371,7 @@ public final class ClickActionListener2
       }
       // Runs on the main thread no sooner than 369 ms, after this click has returned.
       new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(4, this), 369L);
-      e_2.v(target.animate(), 180.0F, 321L);
+      ViewSteps.rotateAnimator(target.animate(), 180.0F, 321L);
       return;
     }
     default: 
@@ -400,7 +400,7 @@ public final class ClickActionListener2
       intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.LaixunzmflovpojppActivity");
       context.startActivity(intent2);
       View target = this.view;
-      e_2.C(target, 1.6024541F, 1.6024541F, 731L);
+      ViewSteps.scale(target, 1.6024541F, 1.6024541F, 731L);
       ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
       service.execute(new SleepRunnable4(28));
       service.shutdown();
@@ -409,7 +409,7 @@ public final class ClickActionListener2
       Intent intent3 = new Intent();
       intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.LaixunzmflovpojppActivity");
       context.startActivity(intent3);
-      e_2.v(target.animate(), 329.0F, 961L);
+      ViewSteps.rotateAnimator(target.animate(), 329.0F, 961L);
       return;
     }
     }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.SettingsActivity;
 
 import app.anim.AnimationHelper;
@@ -57,7 +57,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // onClick already runs on the main thread, so runOnUiThread executes the runnable
                 // at once, before the activity below is started.
                 hostActivity.runOnUiThread(new ClickDispatcher3(18, this));
-                Intent styleIntent3 = e_2.f(view.animate().translationX(0.0f).translationY(169.0f), 699L);
+                Intent styleIntent3 = ViewSteps.startAndNewIntent(view.animate().translationX(0.0f).translationY(169.0f), 699L);
                 styleIntent3.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.ViagdarxrqtpetkxmnActivity");
                 hostActivity.startActivity(styleIntent3);
                 TableSchemaHelperB tableSchemaHelperB = new TableSchemaHelperB(hostActivity, "utunnewhllxjokuuc.db", null, 1, 20);
@@ -79,10 +79,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                e_2.u(view, 104L, 0.2854765f);
+                ViewSteps.fade(view, 104L, 0.2854765f);
                 break;
             } case 1: {
-                Intent stylecreateintent = e_2.g("Qne1GGS5it22dzACPUnghoh4LVgRvxUKaD99bRvKd42EwavqlWsVqOSYatrOWQr0hMu5Ph5Je2oVuE9W8EWXKHS6zHODWL33oTjpDR8apnjXKOM4UjiWEqrvAxA2kLAgOwtWEusfK0", 'h', 'r');
+                Intent stylecreateintent = ViewSteps.replaceAndNewIntent("Qne1GGS5it22dzACPUnghoh4LVgRvxUKaD99bRvKd42EwavqlWsVqOSYatrOWQr0hMu5Ph5Je2oVuE9W8EWXKHS6zHODWL33oTjpDR8apnjXKOM4UjiWEqrvAxA2kLAgOwtWEusfK0", 'h', 'r');
                 Context activity = this.activity;
                 stylecreateintent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.EwqpdsgfpxyecnhybpuActivity");
                 activity.startActivity(stylecreateintent);
@@ -121,7 +121,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new SleepRunnable(20));
                 newScheduledThreadPool2.shutdown();
-                e_2.C(this.view, 1.8650005f, 1.8650005f, 319L);
+                ViewSteps.scale(this.view, 1.8650005f, 1.8650005f, 319L);
                 break;
             } case 3: {
                 View view4 = this.view;
@@ -153,7 +153,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 intent3.setClassName(hostActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.GhicwjbakwndoddnmqxcrgActivity");
                 hostActivity4.startActivity(intent3);
                 View view2 = this.view;
-                e_2.u(view2, 364L, 0.8850298f);
+                ViewSteps.fade(view2, 364L, 0.8850298f);
                 AnimationHelper.replaceAndAnimate("7pI4mfCNIDZ3K7bGURW8QfrN6CdEj2ya2ukV0mwyFOBwC4Zg7qTq", (char) 103, (char) 122, view2, 12.0f).setDuration(469L).start();
                 hostActivity4.runOnUiThread(new ClickDispatcher3(17, this));
                 Intent intent4 = new Intent();
@@ -202,7 +202,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(this.view, 64.0f, 157.0f, 158L);
+                ViewSteps.translate(this.view, 64.0f, 157.0f, 158L);
                 break;
             } case 6: {
                 // Both toast runnables run immediately and in order, because this code is already
@@ -221,7 +221,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     tableSchemaHelperB6.close();
                 }
                 hostActivity6.runOnUiThread(new ToastRunnable3(this, 1));
-                Intent styleintentview = e_2.A(this.view, 1.3936019f, 1.3936019f, 420L);
+                Intent styleintentview = ViewSteps.scaleAndNewIntent(this.view, 1.3936019f, 1.3936019f, 420L);
                 styleintentview.setClassName(hostActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.VdjmbmskzgetlhftvdhgcsActivity");
                 hostActivity6.startActivity(styleintentview);
                 // This is a second, independent database file. If the first update throws, this
@@ -268,12 +268,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 intent6.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.MexzmmobeddlkjbkjsActivity");
                 activity2.startActivity(intent6);
                 View view5 = this.view;
-                e_2.D(view5, 782L, 100.0f);
+                ViewSteps.rotate(view5, 782L, 100.0f);
                 break;
             } default: {
                 View view6 = this.view;
-                e_2.C(view6, 1.5183748f, 1.5183748f, 992L);
-                Intent stylecreateintent2 = e_2.g("b6xMGK5Fn1Vdw1AlkKq4ir0ClpfsyxKUI7yIfBngJB0J9p7ENGgTrhOahZVKrhkiYRODaoWf2ZUZily1VTIGZRqw8fx3ZBPd6mvEJNfRROPsPOlqnuX5gID7JkPqY8byDVVeYO0YZALIqdmgEKdUMwpeuZlZtXYhDyulezpdTSaFSiOwvw2pOzah4N1IEQB", (char) 112, (char) 121);
+                ViewSteps.scale(view6, 1.5183748f, 1.5183748f, 992L);
+                Intent stylecreateintent2 = ViewSteps.replaceAndNewIntent("b6xMGK5Fn1Vdw1AlkKq4ir0ClpfsyxKUI7yIfBngJB0J9p7ENGgTrhOahZVKrhkiYRODaoWf2ZUZily1VTIGZRqw8fx3ZBPd6mvEJNfRROPsPOlqnuX5gID7JkPqY8byDVVeYO0YZALIqdmgEKdUMwpeuZlZtXYhDyulezpdTSaFSiOwvw2pOzah4N1IEQB", (char) 112, (char) 121);
                 Context activity3 = this.activity;
                 stylecreateintent2.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.JdsozlsrnjemifjhcmpjqphaxActivity");
                 activity3.startActivity(stylecreateintent2);

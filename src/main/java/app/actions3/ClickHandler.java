@@ -124,7 +124,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             case 1: {
                 File file =
                         new File(activity.getFilesDir(), "wwzhmrougwgfxziljpekj.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.7077075F, 1.7077075F, 642L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.7077075F, 1.7077075F, 642L);
                 break;
             }
             case 2: {
@@ -187,7 +187,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 break;
             }
             case 3: {
-                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 9.0F, 180.0F, 166L);
+                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 9.0F, 180.0F, 166L);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.PczygzisfutyfvysbigtsorActivity");
                 activity.startActivity(intent);
@@ -204,7 +204,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 break;
             }
             case 4: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 24.0F, 57.0F, 342L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 24.0F, 57.0F, 342L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepRunnable2(0));
                 executor.shutdown();
@@ -261,7 +261,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 String.valueOf(910);
                 File file =
                         new File(activity.getFilesDir(), "jtgbwooxmktysplmfvsyhqdh.txt");
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 0.9365132F, 0.9365132F, 341L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 0.9365132F, 0.9365132F, 341L);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.NmpbdxdjfeupgniqnpnActivity");
                 activity.startActivity(intent);
@@ -334,7 +334,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.ZuthzeyfbgezfvktrsovyqActivity");
                 activity.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.3922758F, 1.3922758F, 472L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.3922758F, 1.3922758F, 472L);
                 Intent intent2 = AnimationHelper.createEmptyIntentLogged(545, 282, 545);
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.ZuthzeyfbgezfvktrsovyqActivity");
@@ -385,7 +385,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 1.1307288F, 1.1307288F, 281L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 1.1307288F, 1.1307288F, 281L);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.ArdisvncmdcbrimdujqActivity");
                 activity.startActivity(intent);
@@ -513,11 +513,11 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.UcamosxoafzqgjhvyActivity");
                 activity.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 917L, 0.6503449F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 917L, 0.6503449F);
                 break;
             }
             case 13: {
-                ScheduledExecutorService executor = com.kwad.components.ad.reward.presenter.d.b.e_2.q(view, 261.0F, 432L, 3);
+                ScheduledExecutorService executor = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(view, 261.0F, 432L, 3);
                 executor.execute(new SleepRunnable2(3));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
@@ -557,7 +557,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 101L, 0.08051002F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 101L, 0.08051002F);
                 break;
             }
             case 15: {
@@ -658,8 +658,8 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 Math.max(833, 36);
                 String.valueOf(833);
                 View target = view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(target, 0.5058503F, 0.5058503F, 185L);
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("FrB5YNSkPN744kftEPNNa7QykZK6rHaeWYWkxXcsGiVG5Gz9rTq1wZe4SdveSkHLbzOifyld3UvTPaeo0UjdnNDsefk4NKcTe80MSZW6jPZWp6MOyzQUImmjA7wxnmaZcif4ldCc4i6NVmXdlyz9e3RFSTgwp9cxtTNGzTY187rHtYyZLq3Tt7TlY0SH1uVo7FxRQt5",
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(target, 0.5058503F, 0.5058503F, 185L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("FrB5YNSkPN744kftEPNNa7QykZK6rHaeWYWkxXcsGiVG5Gz9rTq1wZe4SdveSkHLbzOifyld3UvTPaeo0UjdnNDsefk4NKcTe80MSZW6jPZWp6MOyzQUImmjA7wxnmaZcif4ldCc4i6NVmXdlyz9e3RFSTgwp9cxtTNGzTY187rHtYyZLq3Tt7TlY0SH1uVo7FxRQt5",
                         'a', 'o');
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.XljesbcjftjzurbaxActivity");

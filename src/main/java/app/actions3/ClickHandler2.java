@@ -145,7 +145,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 "arirC9qWTdGU6Y3WWl5ojgk4iGeODzNz2VeelQKh20YBR".replace('x', 't');
                 return;
             case 3:
-                Intent intentFactory = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 187L, 127.0f);
+                Intent intentFactory = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 187L, 127.0f);
                 OptionsActivity hostActivity3 = this.activity;
                 intentFactory.setClassName(hostActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.XcecxudmeqcjzkvereyyuhdoActivity");
                 hostActivity3.startActivity(intentFactory);

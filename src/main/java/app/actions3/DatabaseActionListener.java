@@ -234,7 +234,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
             // onClick already runs on the UI thread, so runOnUiThread executes this action right
             // away, before the intent below is built.
             activity.runOnUiThread(new ClickDispatcher3(6, this));
-            intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("4ldzI3z0ZkgiRLYvJbg8YhIaNCZjS0LsFNedOAoednX2cMCEXL2tgFlbRVWSLfv4jcxqjDCxCqqfZPdvLHiHTnAEvPnHoK65mc", 'y', 'e');
+            intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("4ldzI3z0ZkgiRLYvJbg8YhIaNCZjS0LsFNedOAoednX2cMCEXL2tgFlbRVWSLfv4jcxqjDCxCqqfZPdvLHiHTnAEvPnHoK65mc", 'y', 'e');
             // setClassName replaces whatever component the returned intent carried, so this
             // activity is always the target.
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.JracjarmcuwtpmvpwswhkvizsActivity");

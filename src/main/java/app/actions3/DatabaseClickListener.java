@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.DashboardActivity;
 
 import java.io.File;
@@ -78,7 +78,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 }
                 // Called after the writer is closed, whether or not the write succeeded, because
                 // the IOException is caught above.
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             default:
                 DashboardActivity dashboardActivity2 = this.activity;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.TableActivity;
 
 // 按 mode 访问数据库、播放旋转动画并跳转页面的点击处理器
@@ -42,7 +42,7 @@ public final class DbNavClickListener implements View.OnClickListener {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent intent1 = e_2.B(view, 427L, 0.3590263F);
+                Intent intent1 = ViewSteps.fadeAndNewIntent(view, 427L, 0.3590263F);
                 String pkg1 = mainActivity.getPackageName();
                 intent1.setClassName(pkg1, "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.ExpxwmdgumglplxhzieinActivity");
                 mainActivity.startActivity(intent1);

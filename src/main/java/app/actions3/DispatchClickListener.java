@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions2.SleepTask2;
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.ButtonGroupActivity;
 
 import java.io.File;
@@ -77,7 +77,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                         e3.printStackTrace();
                     }
                 }
-                Intent qTub = e_2.B(this.view, 864L, 0.479995F);
+                Intent qTub = ViewSteps.fadeAndNewIntent(this.view, 864L, 0.479995F);
                 qTub.setClassName(buttonGroupActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.TcfpmvumffppnpeidlActivity");
                 buttonGroupActivity.startActivity(qTub);
                 File file2 = new File(buttonGroupActivity.getFilesDir(), "txecvvessflqyaow.txt");
@@ -144,7 +144,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                Intent createIntent = e_2.f(this.view.animate().alpha(0.566434f), 339L);
+                Intent createIntent = ViewSteps.startAndNewIntent(this.view.animate().alpha(0.566434f), 339L);
                 createIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.HzonypouykgipobysoqqActivity");
                 this.activity.startActivity(createIntent);
                 Intent emptyIntentLogged = AnimationHelper.createEmptyIntentLogged(951, 527, 951);
@@ -179,7 +179,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.MulhuitgguxwpdsnstzlActivity");
                 this.activity.startActivity(intent4);
-                e_2.C(this.view, 0.43132508f, 0.43132508f, 742L);
+                ViewSteps.scale(this.view, 0.43132508f, 0.43132508f, 742L);
                 Math.max(623, 316);
                 String.valueOf(623);
                 File file4 = new File(this.activity.getFilesDir(), "nxoxgtfcgrfcudnvjz.txt");
@@ -263,7 +263,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent7 = e_2.B(this.view, 14L, 0.77394885F);
+                Intent intent7 = ViewSteps.fadeAndNewIntent(this.view, 14L, 0.77394885F);
                 intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.EutyibeyccndorxalmnwwActivity");
                 this.activity.startActivity(intent7);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
@@ -321,8 +321,8 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             // This branch handles every mode other than 0 to 4, including negative values.
             default:
-                e_2.C(this.view, 1.4648088F, 1.4648088F, 699L);
-                Intent mssuk = e_2.g("63gXutmL6tUitHQlfkV52IcuSdIIXbWyl5DZGEgwuVEwEJFR6X3aGflUqniwivZQqTSFuDu48JEewFI1H2xw9K0Axsr6Kmbz96bHVmh6yXQvquBOaJOefw6eERYxgG8UhQEK3Sjvijptl9s", 'z', 'x');
+                ViewSteps.scale(this.view, 1.4648088F, 1.4648088F, 699L);
+                Intent mssuk = ViewSteps.replaceAndNewIntent("63gXutmL6tUitHQlfkV52IcuSdIIXbWyl5DZGEgwuVEwEJFR6X3aGflUqniwivZQqTSFuDu48JEewFI1H2xw9K0Axsr6Kmbz96bHVmh6yXQvquBOaJOefw6eERYxgG8UhQEK3Sjvijptl9s", 'z', 'x');
                 mssuk.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.HbtevdabitgmuazptvffvfuwoActivity");
                 this.activity.startActivity(mssuk);
                 return;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.GridSelectActivity;
 
 import app.anim.AnimationHelper;
@@ -102,7 +102,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 } catch (IOException e3_1) {
                     e3_1.printStackTrace();
                 }
-                Intent intent3_1 = e_2.c();
+                Intent intent3_1 = ViewSteps.newIntent();
                 String pkgName3_1 = commonPreviewActivity3_1.getPackageName();
                 intent3_1.setClassName(pkgName3_1, "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.WaooosqyninrckwkgoclrtzActivity");
                 // The launch is requested before either executor is made, so both sleeping tasks

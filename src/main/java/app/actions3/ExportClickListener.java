@@ -85,7 +85,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 }
             }
         } else {
-            Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("r0ZGqzfs5WXk", 't', 'd');
+            Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("r0ZGqzfs5WXk", 't', 'd');
             ImageMenuActivity exportActivity4 = this.activity;
             intent2.setClassName(exportActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.LnjikogckofvxkbxActivity");
             exportActivity4.startActivity(intent2);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.ListScreenActivity;
 
 import java.io.File;
@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler for ListScreenActivity. The view given at construction, not the clicked view, is
- * passed to the e_2 calls and is the one animated. Modes 0 to 5 each have a branch, and any other
+ * passed to the ViewSteps calls and is the one animated. Modes 0 to 5 each have a branch, and any other
  * value falls to the default.
  */
 public final class NavigationClickListener implements View.OnClickListener {
@@ -41,7 +41,7 @@ public final class NavigationClickListener implements View.OnClickListener {
       switch(this.mode) {
       case 0: {
          // The intent comes from this.view, and the target class is set on it afterwards.
-         Intent intent = e_2.d(this.view, 129.0F, 160.0F, 656L);
+         Intent intent = ViewSteps.translateAndNewIntent(this.view, 129.0F, 160.0F, 656L);
          ListScreenActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.QjjasyzwoutfsjmptActivity");
          activity.startActivity(intent);
@@ -91,7 +91,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
          Math.max(370, 359);
          String.valueOf(370);
-         e_2.D(this.view, 488L, 69.0F);
+         ViewSteps.rotate(this.view, 488L, 69.0F);
          Math.max(635, 492);
          String.valueOf(635);
          File file = new File(activity.getFilesDir(), "ipkagjhkjwkluufffatrxj.txt");
@@ -168,14 +168,14 @@ public final class NavigationClickListener implements View.OnClickListener {
 
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
-         e_2.D(this.view, 857L, 270.0F);
+         ViewSteps.rotate(this.view, 857L, 270.0F);
          Math.max(762, 432);
          String.valueOf(762);
          return;
       }
       case 3: {
-         e_2.r();
-         Intent intent = e_2.e(this.view, 510L, 205.0F);
+         ViewSteps.readClock();
+         Intent intent = ViewSteps.rotateAndNewIntent(this.view, 510L, 205.0F);
          Context context = this.activity;
          intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.UqfqwumqylruxaksiybbvActivity");
          context.startActivity(intent);
@@ -188,7 +188,7 @@ public final class NavigationClickListener implements View.OnClickListener {
       case 4: {
          // This branch requests the same activity class twice: first with the intent built from
          // the view, then with a plain intent.
-         Intent intent = e_2.d(this.view, 92.0F, 162.0F, 346L);
+         Intent intent = ViewSteps.translateAndNewIntent(this.view, 92.0F, 162.0F, 346L);
          Context context = this.activity;
          intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.ArhwfxtgjehazjyomaActivity");
          context.startActivity(intent);
@@ -221,7 +221,7 @@ public final class NavigationClickListener implements View.OnClickListener {
          Context context = this.activity;
          intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.KrqhukxotwmsmyunActivity");
          context.startActivity(intent);
-         // The finally block releases the database before e_2.t runs, even when the insert throws.
+         // The finally block releases the database before ViewSteps.translate runs, even when the insert throws.
          SQLiteOpenHelper helper = new TableSchemaHelperB(context, "excurdnbzuusgixcku.db", null, 1, 17);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
@@ -231,7 +231,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             helper.close();
          }
 
-         e_2.t(this.view, 131.0F, 52.0F, 5L);
+         ViewSteps.translate(this.view, 131.0F, 52.0F, 5L);
          return;
       }
       default: {

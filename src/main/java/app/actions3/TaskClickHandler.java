@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens.TextEntryActivity;
 
 import java.io.File;
@@ -160,7 +160,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             default: {

@@ -78,10 +78,10 @@ public final class ActionClickHandler implements View.OnClickListener {
                 Math.max(time, wait);
                 String.valueOf(time);
                 File secondFile = new File(activity.getFilesDir(), "gyorgtlrqfsemvmlr.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             case 1:
-                Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 Context context = activity;
                 // setClassName replaces any component already set on the returned intent. Starting
                 // from an activity context needs no new-task flag.

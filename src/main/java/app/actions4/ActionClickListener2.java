@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.actions3.ViewUtils;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ImageOverlayActivity;
 
 import java.io.File;
@@ -223,7 +223,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 View targetView = this.view;
                 // The intent returned here has its target overwritten by setClassName, so only
                 // that component name decides where it goes.
-                Intent d = e_2.d(targetView, 12.0f, 94.0f, 833);
+                Intent d = ViewSteps.translateAndNewIntent(targetView, 12.0f, 94.0f, 833);
                 d.setClassName(imageOverlayActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.OlbmmzjdbdrbyvqvepqxziaqadActivity");
                 imageOverlayActivity6.startActivity(d);
                 // The pool has four threads but receives a single task, so at most one thread does
@@ -246,7 +246,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 View targetView = this.view;
                 // The scale and rotation are started back to back on the same view and overlap in
                 // time.
-                e_2.C(targetView, 1.0565904f, 1.0565904f, 524);
+                ViewSteps.scale(targetView, 1.0565904f, 1.0565904f, 524);
                 ViewUtils.rotateView(70, 407, 70, targetView, 299.0f).setDuration(664).start();
                 File file6 = new File(imageOverlayActivity7.getFilesDir(), "mbbsckqzfrngpsdahjz.txt");
                 Writer writer2 = null;
@@ -278,13 +278,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writableDatabase3.close();
                     cacheDbHelper3.close();
                 }
-                e_2.u(this.view, 255, 0.88869816f);
+                ViewSteps.fade(this.view, 255, 0.88869816f);
                 return;
             }
             case 7: {
                 // The intent is retargeted below, so the component chosen there is the one that
                 // starts.
-                Intent c = e_2.c();
+                Intent c = ViewSteps.newIntent();
                 Context imageOverlayActivity10 = this.activity;
                 c.setClassName(imageOverlayActivity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.OytetvxidygehgtktpdActivity");
                 imageOverlayActivity10.startActivity(c);
@@ -296,7 +296,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writableDatabase4.close();
                     cacheDbHelper4.close();
                 }
-                e_2.t(this.view, 129.0f, 33.0f, 305);
+                ViewSteps.translate(this.view, 129.0f, 33.0f, 305);
                 // The same activity class is launched a second time here, after the database and
                 // view steps in between have run.
                 Intent d3 = AnimationHelper.createIntent(992, 371, 992);
@@ -435,8 +435,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new File(imageOverlayActivity13.getFilesDir(), "yxlmccbomkchixa.txt");
                 View targetView = this.view;
                 // The animation targets the stored view, like every other branch.
-                e_2.D(targetView, 751, 194.0f);
-                Intent intent7 = e_2.g("OuMnzHv5pOOxeDn2yEAJmnbPtJt8vDdbsUKVSputNG54TfzRefYlLiPs9LPsQa8g7D6YGI3V4zDPDCyfiW4MveGHi7ajFrb2UykY1Oj1Xeruy", 'n', 'e');
+                ViewSteps.rotate(targetView, 751, 194.0f);
+                Intent intent7 = ViewSteps.replaceAndNewIntent("OuMnzHv5pOOxeDn2yEAJmnbPtJt8vDdbsUKVSputNG54TfzRefYlLiPs9LPsQa8g7D6YGI3V4zDPDCyfiW4MveGHi7ajFrb2UykY1Oj1Xeruy", 'n', 'e');
                 // The target set here replaces any component the returned intent carried, so both
                 // launches in this branch go to the same activity class.
                 intent7.setClassName(imageOverlayActivity13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.YzgxrdwmmlhqidyfttgtkqxyhActivity");

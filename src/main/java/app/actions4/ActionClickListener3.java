@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LayoutPanelActivity;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 0:
                 LayoutPanelActivity target = activity;
                 View targetView = this.view;
-                e_2.D(targetView, 995L, 99.0f);
+                ViewSteps.rotate(targetView, 995L, 99.0f);
                 int threshold = Math.max(905, 697);
                 String thresholdMsg = String.valueOf(threshold);
                 TableSchemaHelper2 dbHelper = new TableSchemaHelper2(target, "upgjrbhkbblvyntdrv.db", null, 1, 18);
@@ -67,7 +67,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Both intents name a class inside this app's own package, so the second activity
                 // is started right after the first.
                 target.startActivity(dataIntent);
-                Intent factoryIntent = e_2.g("B7GtB14tf6XZ0qzF3whvUZFhE7biYcH5Bs8q25N2HUIUM5u75zzodUjJYcrlI61bVKT4AMdewj0KntMCwOflrw67yA9HtUS4o4cPj7KeXcXlZ", 'w', 'o');
+                Intent factoryIntent = ViewSteps.replaceAndNewIntent("B7GtB14tf6XZ0qzF3whvUZFhE7biYcH5Bs8q25N2HUIUM5u75zzodUjJYcrlI61bVKT4AMdewj0KntMCwOflrw67yA9HtUS4o4cPj7KeXcXlZ", 'w', 'o');
                 factoryIntent.setClassName(target.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.GoheulbxmjfyejbpcdecfooltpActivity");
                 target.startActivity(factoryIntent);
@@ -104,7 +104,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 View targetView1 = this.view;
-                e_2.C(targetView1, 0.022350311f, 0.022350311f, 638L);
+                ViewSteps.scale(targetView1, 0.022350311f, 0.022350311f, 638L);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new SleepRunnable(2));
                 exec.shutdown();
@@ -150,7 +150,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 File logFile = new File(target2.getFilesDir(), "ingywhvjsfrjsewrsbj.txt");
                 ("an8xXSWeM2TANHRTcYeJZeGX8g4CbjCl1ZBt6pmtd6CxkZ7492X5ijc8VacAzL17VMRlVMRZVdERA7ymKsU9XLigvt88janjMoXdsvRtm1vCXEFaxI2Q0uWk2P5ktDe0GFSWxVF9z1ieGyO80suJDWwB7ggCqwXNCcNvRCSq").replace('n', 'n');
                 View enableView = this.view;
-                e_2.C(enableView, 0.5137552f, 0.5137552f, 50L);
+                ViewSteps.scale(enableView, 0.5137552f, 0.5137552f, 50L);
                 int num = Math.max(758, 357);
                 String numStr = String.valueOf(num);
                 TableSchemaHelper2 dbHelper6 = new TableSchemaHelper2(target2, "pylyolcqrlqnrixsbtnprtfh.db", null, 1, 25);

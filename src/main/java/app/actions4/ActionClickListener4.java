@@ -11,7 +11,7 @@ import app.actions3.DispatchRunnable;
 import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -270,8 +270,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Building a File only forms a path. Nothing on disk is read, created or changed
                 // here.
                 File f1b = new File(host.getFilesDir(), "kbbbaukdpkeutyehwfvljhzh.txt");
-                e_2.r();
-                e_2.u(view, 347L, 0.59997714f);
+                ViewSteps.readClock();
+                ViewSteps.fade(view, 347L, 0.59997714f);
                 String marker = "JT0CbpZC70n0OX6FBO0cKdEkiKDSVWz5Wid";
                 String msg1 = marker.replace('t', 'w');
                 host.runOnUiThread(new DispatchRunnable(16, this));
@@ -336,7 +336,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 7: {
                 final View viewA6 = view;
-                Intent intA6 = e_2.B(viewA6, 458L, 0.27731103f);
+                Intent intA6 = ViewSteps.fadeAndNewIntent(viewA6, 458L, 0.27731103f);
                 String pkgA6 = host.getPackageName();
                 intA6.setClassName(pkgA6, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.VtyeaxlnkcgudevzygzrdtdaActivity");
                 // The component is set on the intent returned by the helper call above, so any
@@ -420,7 +420,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 i0.setClassName(p, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.KgpzsksafeqevfoxajlActivity");
                 host.startActivity(i0);
                 View vA9 = view;
-                ScheduledExecutorService schB = e_2.q(vA9, 250.0f, 763L, 1);
+                ScheduledExecutorService schB = ViewSteps.rotateAndNewPool(vA9, 250.0f, 763L, 1);
                 schB.execute(new SleepTask(10));
                 schB.shutdown();
                 // This 908 ms translation replaces any translation animation still running on the

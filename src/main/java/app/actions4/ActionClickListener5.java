@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.actions3.DispatchRunnable;
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -32,7 +32,7 @@ implements View.OnClickListener {
     public final int index;
     public final Activity activity;
     /**
-     * Target of the animations and the view handed to the e_2 intent builders. onClick uses this
+     * Target of the animations and the view handed to the ViewSteps intent builders. onClick uses this
      * field, not the clicked view argument.
      */
     public final View view;
@@ -73,7 +73,7 @@ implements View.OnClickListener {
                     file.delete();
                 }
                 View workView = this.view;
-                Intent intent = e_2.e(workView, (long)274, (float)256.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(workView, (long)274, (float)256.0f);
                 // Naming this app's own package with the class replaces any component already on
                 // the intent. The launch then resolves only within this package.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.UgwoasyholbktbcsvvtmmswjfActivity");
@@ -100,17 +100,17 @@ implements View.OnClickListener {
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.UgwoasyholbktbcsvvtmmswjfActivity");
                 context.startActivity(secondIntent);
                 ViewPropertyAnimator animator = workView.animate();
-                e_2.v(animator, (float)114.0f, (long)987);
+                ViewSteps.rotateAnimator(animator, (float)114.0f, (long)987);
                 return;
             }
             case 4: {
-                e_2.r();
+                ViewSteps.readClock();
                 View workView2 = this.view;
                 // start() begins the animation now instead of on the next frame.
                 workView2.animate().alpha(0.9540702f).setDuration(809).start();
                 Context context = activity;
                 File file = new File(context.getFilesDir(), "dwxkjcmfwahrvbv.txt");
-                Intent intent = e_2.A(workView2, (float)1.7898858f, (float)1.7898858f, (long)833);
+                Intent intent = ViewSteps.scaleAndNewIntent(workView2, (float)1.7898858f, (float)1.7898858f, (long)833);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.WlxfmuxgudherrtjActivity");
                 context.startActivity(intent);
                 File file2 = new File(context.getFilesDir(), "vsuefodiybflpmtvrddx.txt");
@@ -155,7 +155,7 @@ implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Intent intent = e_2.A(this.view, (float)1.4475055f, (float)1.4475055f, (long)529);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, (float)1.4475055f, (float)1.4475055f, (long)529);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CctidnhouljwiculActivity");
                 context.startActivity(intent);
@@ -240,7 +240,7 @@ implements View.OnClickListener {
                 int bigger = (int)Math.max(134, 946);
                 String numStr = String.valueOf(134);
                 View tempFile = this.view;
-                Intent intent6 = e_2.A(tempFile, (float)1.8925372f, (float)1.8925372f, (long)781);
+                Intent intent6 = ViewSteps.scaleAndNewIntent(tempFile, (float)1.8925372f, (float)1.8925372f, (long)781);
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.FyfmxebteagtmkviuActivity");
                 context.startActivity(intent6);
                 return;
@@ -317,7 +317,7 @@ implements View.OnClickListener {
             nonceHelper.close();
         }
         File nonceFile = new File(context.getFilesDir(), "zatgzymmgkachaueqqvyi.txt");
-        Intent nextIntent = e_2.B(this.view, (long)315, (float)0.57859427f);
+        Intent nextIntent = ViewSteps.fadeAndNewIntent(this.view, (long)315, (float)0.57859427f);
         nextIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.YdlsoylwhctpbvcnglActivity");
         context.startActivity(nextIntent);
         ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);

@@ -62,7 +62,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
 
             View target = this.targetView;
-            com.kwad.components.ad.reward.presenter.d.b.e_2.t(target, 56.0F, 69.0F, 240L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(target, 56.0F, 69.0F, 240L);
 
             int maxVal = Math.max(801, 98);
             String str = String.valueOf(801);
@@ -168,7 +168,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             ctx.startActivity(intent);
             
             View target = this.targetView;
-            Intent smartIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(target, 606L, 0.35864145F);
+            Intent smartIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(target, 606L, 0.35864145F);
             // setClassName replaces any component the returned intent carried. Both starts in this
             // branch therefore target the same activity.
             smartIntent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.FcayymamhyaxzytqkvoActivity");
@@ -250,7 +250,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
         case 6: {
             View target = this.targetView;
-            com.kwad.components.ad.reward.presenter.d.b.e_2.u(target, 582L, 0.93839926F);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(target, 582L, 0.93839926F);
             
             String processedText = "B6mLox6WHraTqjAazLZUX69ANuvM9FIO".replace('w', 'n');
             Context ctx = this.activity;
@@ -304,7 +304,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             activity.runOnUiThread(r);
             
             View target = this.targetView;
-            Intent smartIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(target, 272L, 0.3935421F);
+            Intent smartIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(target, 272L, 0.3935421F);
             // As in the branch above, the component set here decides which activity opens,
             // regardless of what the intent carried.
             smartIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.FjxegqywipbwixfcziActivity");
@@ -353,7 +353,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             scheduler6.shutdown();
             
             View target = this.targetView;
-            Intent smartIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(target, 97.0F, 45.0F, 872L);
+            Intent smartIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(target, 97.0F, 45.0F, 872L);
             // This targets the same activity as the plain intent above, so this branch issues two
             // starts for it.
             smartIntent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.JbxmjojckhqwfczqsyouActivity");
@@ -506,7 +506,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
             }
             
-            com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
             break;
 
             }
@@ -538,7 +538,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             
             View target = this.targetView;
-            com.kwad.components.ad.reward.presenter.d.b.e_2.t(target, 35.0F, 63.0F, 689L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(target, 35.0F, 63.0F, 689L);
             
             String processedText = "9fNmj3wVruZkFIfnBgq0l3bkYlRT".replace('c', 'k');
             
@@ -548,7 +548,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             
             File alarmFile = new File(ctx.getFilesDir(), "snyvjpvmxbfidaulpxjpnkm.txt");
             
-            Intent smartIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(target, 413L, 315.0F);
+            Intent smartIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(target, 413L, 315.0F);
             smartIntent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LmjfzcuhqjndigdvecatfskActivity");
             ctx.startActivity(smartIntent);
             

@@ -73,7 +73,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
          return;
       }
       case 2: {
-         Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("jdOkY3s8OGJkFpMkjSi32xjqMUg3p3t5xlI1QNLTM3TkfRLD6", 'a', 'o');
+         Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("jdOkY3s8OGJkFpMkjSi32xjqMUg3p3t5xlI1QNLTM3TkfRLD6", 'a', 'o');
          ButtonPanelActivity context = this.activity;
          intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LbwyaivescrvqddfzjfuqtewActivity");
          context.startActivity(intent);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import app.actions3.DispatchRunnable;
@@ -198,7 +198,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Activity activity = this.activity;
                 // setClassName below replaces whatever component the returned Intent carried, so
                 // only the activity named here is launched.
-                Intent myintent = e_2.d(target, translateX, translateY, duration);
+                Intent myintent = ViewSteps.translateAndNewIntent(target, translateX, translateY, duration);
                 myintent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.XkbfjmggdzidckaqirdhkybpdActivity");
                 activity.startActivity(myintent);
                 int top = 934;
@@ -241,7 +241,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 long dur = 599L;
                 float scale = 0.10988134f;
                 // As in case 5, the component on the returned Intent is overwritten before launch.
-                Intent frameIntent2 = e_2.B(target, dur, scale);
+                Intent frameIntent2 = ViewSteps.fadeAndNewIntent(target, dur, scale);
                 frameIntent2.setClassName(frame.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.JqjxlznsxughuxsxsadbohjrfActivity");
                 frame.startActivity(frameIntent2);
                 DatabaseHelper db = new DatabaseHelper(frame, "vdhykncewygkhsfaigcak.db", null, 1, 9);
@@ -263,7 +263,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 View mainView = this.targetView;
                 long frameDur = 803L;
                 float offset = 101.0f;
-                Intent act4 = e_2.e(mainView, frameDur, offset);
+                Intent act4 = ViewSteps.rotateAndNewIntent(mainView, frameDur, offset);
                 Activity current = this.activity;
                 act4.setClassName(current.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LcefadajkbquthesrujyfsizyoActivity");
                 current.startActivity(act4);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ButtonListActivity;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // Every branch ends in a return, so no branch falls through into the next one.
         switch (this.action) {
             case 0:
-                ScheduledExecutorService service = e_2.q(this.view, 58.0f, 229, 3);
+                ScheduledExecutorService service = ViewSteps.rotateAndNewPool(this.view, 58.0f, 229, 3);
                 service.execute(new DelayRunnable2(4));
                 // Calling shutdown right after execute still lets the submitted task run. The
                 // executor accepts no further tasks, and its threads end once that task is done.
@@ -89,7 +89,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity.startActivity(intent);
                 return;
             case 1:
-                e_2.t(this.view, 78.0f, 25.0f, 94);
+                ViewSteps.translate(this.view, 78.0f, 25.0f, 94);
                 String str = "enxf4iTR3gPjyQs6nRKi5ui9eWdvgRR9AOh8Fl8HBRMstsCVqHzde7mcvO9inwRzNMGuMtVJadwQL84joxV1lJwPluWtDJ8LYSR3W7CGcvI0CeEkV4VpXzzfickT5FVvxW3UYZlKuOi2zafTCjD7ovnqONqB";
                 str.replace('x', 'o');
                 Context context = this.activity;
@@ -194,7 +194,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 5:
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(7, this), 301);
                 View view2 = this.view;
-                e_2.D(view2, 670, 59.0f);
+                ViewSteps.rotate(view2, 670, 59.0f);
                 String str3 = "HJFwAO5fYguDx9i65xLud2NWXf1pp656XCnei4mr8puizSZXO7NzPSYxIdiTKCDJienfIAVNFS0pHBc6ImthJ8b37WwqsmOUS09SuDtVyVtf4R2lMw8vE";
                 str3.replace('e', 'r');
                 Context context4 = this.activity;
@@ -228,7 +228,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 6:
                 // Runs on the UI thread about 795 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(8, this), 795);
-                e_2.t(this.view, 196.0f, 149.0f, 582);
+                ViewSteps.translate(this.view, 196.0f, 149.0f, 582);
                 Math.max(158, 225);
                 String.valueOf(158);
                 File file3 = new File(this.activity.getFilesDir(), "yezfurjfvpzbdlvqwdinn.txt");
@@ -413,7 +413,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 // The executor returned here is shut down right after its one task is submitted,
                 // the same pattern as in the other branches.
-                ScheduledExecutorService service7 = e_2.q(this.view, 74.0f, 5, 1);
+                ScheduledExecutorService service7 = ViewSteps.rotateAndNewPool(this.view, 74.0f, 5, 1);
                 service7.execute(new DelayRunnable2(11));
                 service7.shutdown();
                 Intent intent9 = new Intent();
@@ -457,7 +457,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper15.close();
                 }
                 new File(context7.getFilesDir(), "hnbynrsomirujfiwzetfsk.txt");
-                e_2.D(this.view, 275, 206.0f);
+                ViewSteps.rotate(this.view, 275, 206.0f);
                 return;
             default:
                 // Reached for every action outside 0 to 12, negative values included.

@@ -107,7 +107,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // in the manifest. Otherwise ActivityNotFoundException escapes onClick and the
                 // rest of this case never runs.
                 context.startActivity(intent);
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g(
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(
                         "fljA94dCUPnMbUgW3BVfnohy8IEmigYaD41xOUc5Ob617wmjU5DyaiomYTCF0KleHlliU78z8QQK1QgzinLglyrYWHwi9mw9a5olyhqdkhtSLIy5PBgs22aV0xW3vexekkWUH3ghAddIYmZT4noKp16tqbBNg49GwqT",
                         'm', 'm');
                 intent2.setClassName(context.getPackageName(),
@@ -129,7 +129,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // Posting before the launch makes the 830 ms delay count from the click rather
                 // than from after startActivity.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(17, this), 830L);
-                Intent created = com.kwad.components.ad.reward.presenter.d.b.e_2.e(targetView, 894L, 91.0F);
+                Intent created = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(targetView, 894L, 91.0F);
                 Context ctx = activity;
                 created.setClassName(ctx.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CiwpukajltpycgxfslrActivity");
@@ -196,7 +196,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
             }
 
             case 5: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 133.0F, 152.0F, 306L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 133.0F, 152.0F, 306L);
                 "hbje3kkt8VamKkSNfGU7aEujL5QgEbnq2xouFk1c92N".replace('e', 'v');
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(18, this), 897L);
                 Intent intent4 = new Intent();
@@ -259,7 +259,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
             case 6: {
                 View view = targetView;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 908L, 0.11629051F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 908L, 0.11629051F);
                 ScheduledExecutorService scheduler = AnimationHelper.newLoggedExecutor(38, 174, 38, 3);
                 scheduler.execute(new SleepRunnable2(9));
                 scheduler.shutdown();
@@ -377,7 +377,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     dbHelp6.close();
                 }
                 "vbufwILJy7GAi77t0xCKfXB8t5AY0MehutxYjZ".replace('o', 'l');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 50.0F, 1.0F, 920L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 50.0F, 1.0F, 920L);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new SleepRunnable2(12));
                 scheduler2.shutdown();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import app.anim.IntentFactory;
@@ -58,7 +58,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 seventhScreenActivity.startActivity(repeatIntent);
                 // The returned executor gets one task and is then shut down. shutdown lets the
                 // queued SleepTask run but accepts no more work and does not block the click.
-                ScheduledExecutorService scheduledExecutorService = e_2.q(target, 147.0f, 212L, 1);
+                ScheduledExecutorService scheduledExecutorService = ViewSteps.rotateAndNewPool(target, 147.0f, 212L, 1);
                 scheduledExecutorService.execute(new SleepTask(26));
                 scheduledExecutorService.shutdown();
                 DatabaseHelper databaseHelper = new DatabaseHelper(seventhScreenActivity, "fiveyytmcwrprwvxgjvhqe.db", null, 1, 28);
@@ -194,7 +194,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                     lastDatabase.close();
                     lastHelper.close();
                 }
-                e_2.u(target, 179L, 0.56284255f);
+                ViewSteps.fade(target, 179L, 0.56284255f);
                 return;
             }
             case 3: {
@@ -225,7 +225,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
             case 4: {
                 new File(seventhScreenActivity.getFilesDir(), "fjmewvwfwiubnbhchnrpdwmi.txt");
                 "qt9AEN18WYWnQbPzp5myRhlAPpvu8nabS27Ypkp9lcYKF56RKCIcCRHJBjey9BJH707JPeKwvvpN9HykmFmq5fb4ZkW91Y3OJ1E95z7uhfXamBxs0oo65ImHKJNsUyGAmMFjDVQGPXGBiYQi266Rc2jO".replace('f', 'l');
-                e_2.u(target, 355L, 0.5742992f);
+                ViewSteps.fade(target, 355L, 0.5742992f);
                 return;
             }
             case 5: {
@@ -256,7 +256,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 // This runs inline for the same reason as in case 0, because the click is already
                 // on the UI thread.
                 seventhScreenActivity.runOnUiThread(new DispatchRunnable(5, this));
-                e_2.D(target, 36L, 168.0f);
+                ViewSteps.rotate(target, 36L, 168.0f);
                 return;
             }
             case 6: {
@@ -273,7 +273,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 seventhScreenActivity.startActivity(intent);
                 Math.max(628, 593);
                 String.valueOf(628);
-                e_2.D(target, 833L, 31.0f);
+                ViewSteps.rotate(target, 833L, 31.0f);
                 return;
             }
             case 7: {
@@ -310,7 +310,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 repeatIntent.setClassName(seventhScreenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.YnbxpcamhmokimlgncniotojreActivity");
                 seventhScreenActivity.startActivity(repeatIntent);
                 "KsOygSmIatJry6wSJVeUgBMcBO6neV8Lm8eDA3Um8psUAPNakXoVlJOKmB62UfqyhcvkBZbnQC400jDVhiQ6Rc5Db29y".replace('x', 'm');
-                e_2.D(target, 361L, 228.0f);
+                ViewSteps.rotate(target, 361L, 228.0f);
                 return;
             }
             case 8: {
@@ -324,7 +324,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 }
                 Math.max(36, 9);
                 String.valueOf(36);
-                e_2.u(target, 741L, 0.20928812f);
+                ViewSteps.fade(target, 741L, 0.20928812f);
                 Math.max(432, 449);
                 String.valueOf(432);
                 TableHelperB nextHelper = new TableHelperB(seventhScreenActivity, "zauvhayuvpmsnnhoocjtlmya.db", null, 1, 12);
@@ -343,7 +343,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
             }
             case 9: {
                 new File(seventhScreenActivity.getFilesDir(), "hdjnemvxlhxsblyuccqgqkf.txt");
-                e_2.D(target, 488L, 314.0f);
+                ViewSteps.rotate(target, 488L, 314.0f);
                 return;
             }
             // Every mode outside 0 to 9 takes this branch.
@@ -356,7 +356,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                     writableDatabase.close();
                     databaseHelper.close();
                 }
-                e_2.C(target, 1.6131725f, 1.6131725f, 293L);
+                ViewSteps.scale(target, 1.6131725f, 1.6131725f, 293L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayRunnable3(0));
                 executor.shutdown();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ScrollViewActivity;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         executorService.execute(new DelayTask(20));
         executorService.shutdown();
         "XmzcHPHj0YKPHCAJaG4ef".replace('p', 'c');
-        Intent intent = e_2.B(view, 491L, 0.25098258f);
+        Intent intent = ViewSteps.fadeAndNewIntent(view, 491L, 0.25098258f);
         Context context = activity;
         // The component is set by name inside this app's own package, so startActivity throws if
         // no activity with that class name is declared.
@@ -107,7 +107,7 @@ public final class ActivityActionListener implements View.OnClickListener {
           secondDatabase.close();
           secondHelper.close();
         }
-        e_2.u(view, 696L, 0.6770082f);
+        ViewSteps.fade(view, 696L, 0.6770082f);
         Math.max(696, 855);
         String.valueOf(696);
         break;
@@ -170,7 +170,7 @@ public final class ActivityActionListener implements View.OnClickListener {
           database.close();
           helper.close();
         }
-        e_2.C(view, 1.2783132f, 1.2783132f, 491L);
+        ViewSteps.scale(view, 1.2783132f, 1.2783132f, 491L);
         break;
       }
       case 6: {
@@ -224,7 +224,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
         executorService.execute(new DelayTask(25));
         executorService.shutdown();
-        e_2.u(view, 952L, 0.5888091f);
+        ViewSteps.fade(view, 952L, 0.5888091f);
         break;
       }
       case 8: {

@@ -37,7 +37,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     handler.postDelayed(new UiActionRunnable(22, this), 349);
                 }
                 View v = this.view;
-                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(v, 1.5108749F, 1.5108749F, 9L);
+                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(v, 1.5108749F, 1.5108749F, 9L);
                 android.content.Context ctx = activity;
                 // setClassName with this app's own package name restricts the intent to an
                 // activity inside the app. It also replaces any component the returned intent
@@ -72,8 +72,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                         }
                     }
                     View v = this.view;
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.D(v, 818L, 265f);
-                    android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("BwPadqyLhvHK7P27xV59l2sMrLtH89AYCjUwgg0bd3U909vU4c9dUIaheKl5aF0X4eEAlmnLFYr17nWxdihxAsmQONA19NKpWRN2KigsTfaA", 'r', 'c');
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(v, 818L, 265f);
+                    android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("BwPadqyLhvHK7P27xV59l2sMrLtH89AYCjUwgg0bd3U909vU4c9dUIaheKl5aF0X4eEAlmnLFYr17nWxdihxAsmQONA19NKpWRN2KigsTfaA", 'r', 'c');
                     intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.AlxdtvecuuesyviutgczyaActivity");
                     ctx.startActivity(intent);
                 }
@@ -84,7 +84,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     // stop the branch.
                     if (f.exists()) f.delete();
                 }
-                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 android.content.Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.AlxdtvecuuesyviutgczyaActivity");
                 ctx.startActivity(intent);
@@ -99,7 +99,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 break;
             }
             default: {
-                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 android.content.Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.WpgnszlplmykdackotqqmeomvnActivity");
                 ctx.startActivity(intent);
@@ -126,7 +126,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 "H17lNXMgkYi1ZYAbJyGeCiMMr9T5tovKBp971JRs4ymvelZza6cSKon53JHBW9LXp59u3WMxi1hTGPEYo4nhunlnjnwoyBHc".replace('u', 'n');
                 // This branch starts the same activity class three times. How many instances
                 // appear depends on its launch mode and intent flags.
-                android.content.Intent intentReplaced = com.kwad.components.ad.reward.presenter.d.b.e_2.e(v, 135L, 313.0F);
+                android.content.Intent intentReplaced = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(v, 135L, 313.0F);
                 intentReplaced.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.WpgnszlplmykdackotqqmeomvnActivity");
                 ctx.startActivity(intentReplaced);
                 android.content.Intent intentFinal = AnimationHelper.animateAlphaIntent(v.animate(), 0.8704445F, 493L);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -111,7 +111,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 2: {
                 // setClassName below replaces whatever component the returned intent carried, so
                 // the target is always the class named here.
-                final Intent intent = e_2.g("UntQ0B7cuJwUr", 'k', 'd');
+                final Intent intent = ViewSteps.replaceAndNewIntent("UntQ0B7cuJwUr", 'k', 'd');
                 final Context context = activity;
                 final String packageName = context.getPackageName();
                 final String className = "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.VppfmslczdqasnxlsiqdyActivity";

@@ -34,7 +34,7 @@ public final class ActivityClickListener5 implements View.OnClickListener{
             case 0:
 
                 String encodedIntent = "PsRm0LZjbaEeKsKs3Te3ZBKFdYTibMY8St60YHl1T2btDp3PyV3oLURRDNYgDRuh3DeH9mS0tZ1Ky3CUjq";
-                Intent intent0 = com.kwad.components.ad.reward.presenter.d.b.e_2.g(encodedIntent, 'v', 't');
+                Intent intent0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(encodedIntent, 'v', 't');
 
                 // The class is resolved inside this app's own package, so the launch stays within
                 // the app.

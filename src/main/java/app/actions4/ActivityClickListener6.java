@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.RelativeLayoutActivity;
 
 import java.io.File;
@@ -26,7 +26,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 File markerFile = new File(this.activity.getFilesDir(), "gpvpuvjwqgeuxykurfjugb.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             case 1:
                 RelativeLayoutActivity dbActivity = this.activity;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.DateTextActivity;
 
 import app.anim.AnimationHelper;
@@ -76,7 +76,7 @@ public final class AlertHolder implements View.OnClickListener {
                     db1.close();
                     dbHelper1.close();
                 }
-                e_2.t(view, 24.0f, 159.0f, 691L);
+                ViewSteps.translate(view, 24.0f, 159.0f, 691L);
                 return;
             }
             case 1: {
@@ -111,7 +111,7 @@ public final class AlertHolder implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent = e_2.B(view, 902L, 0.75460666f);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, 902L, 0.75460666f);
                 // The intent built from the view is given its explicit target here before it is
                 // started.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.HfcqvvprxanhlxbrActivity");
@@ -170,7 +170,7 @@ public final class AlertHolder implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Intent intent = e_2.A(view, 0.4646064f, 0.4646064f, 269L);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 0.4646064f, 0.4646064f, 269L);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MtlousrlggymrczjiwdvmybActivity");
                 context.startActivity(intent);
@@ -210,7 +210,7 @@ public final class AlertHolder implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutor3 = Executors.newScheduledThreadPool(3);
                 scheduledExecutor3.execute(new DelayRunnable(16));
                 scheduledExecutor3.shutdown();
-                e_2.C(view, 0.59307396f, 0.59307396f, 581L);
+                ViewSteps.scale(view, 0.59307396f, 0.59307396f, 581L);
                 Math.max(244, 759);
                 String.valueOf(244);
                 return;
@@ -257,7 +257,7 @@ public final class AlertHolder implements View.OnClickListener {
                 intent.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.YjbenmmecwkumdojlsActivity");
                 activity2.startActivity(intent);
                 View view2 = view;
-                e_2.t(view2, 99.0f, 61.0f, 394L);
+                ViewSteps.translate(view2, 99.0f, 61.0f, 394L);
                 // The duration is set on the returned animator before start, so it takes effect on
                 // this run.
                 AnimationHelper.buildAnimator("uvrBVLi60SE6lPhZQHKIgNZJCo7g3wmARiCQxV4mKaGo4FUfzbRptO3EHFRsRVrdlajgbCC6CVsGdddkknAUfsEdg676bChkZOLqFAA8dR55kjAMQFtIJ6u85ec2hr5x9", 'f', 't', view2, 0.30007905f).setDuration(354L).start();
@@ -305,7 +305,7 @@ public final class AlertHolder implements View.OnClickListener {
                 }
                 // The intent comes back from a call given the rotation animator, and it gets its
                 // explicit target on the next line.
-                Intent intent2 = e_2.f(view3.animate().rotation(91.0f), 686L);
+                Intent intent2 = ViewSteps.startAndNewIntent(view3.animate().rotation(91.0f), 686L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EmgpxykysnjcxynewxesaActivity");
                 context.startActivity(intent2);
                 return;
@@ -358,7 +358,7 @@ public final class AlertHolder implements View.OnClickListener {
                     dbHelper10.close();
                 }
                 View view4 = view;
-                Intent intent = e_2.e(view4, 542L, 90.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(view4, 542L, 90.0f);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MfnomjwfdooucdwjntlvsActivity");
                 context.startActivity(intent);
                 File file = new File(context.getFilesDir(), "skliclhdppkvmalmikb.txt");

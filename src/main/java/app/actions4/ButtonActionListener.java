@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TimePickerActivity;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // place without any signal.
                 if (file.exists())
                     file.delete();
-                e_2.D(this.view, 596L, 125.0F);
+                ViewSteps.rotate(this.view, 596L, 125.0F);
                 return;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                e_2.t(this.view, 105.0F, 67.0F, 87L);
+                ViewSteps.translate(this.view, 105.0F, 67.0F, 87L);
                 "ROuDQfgl3dZUytsvd7u3ZJQ8a".replace('d', 'p');
                 return;
             }
@@ -126,7 +126,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                e_2.r();
+                ViewSteps.readClock();
                 this.view.animate().alpha(0.38556057F).setDuration(893L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -149,7 +149,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent nextIntent = e_2.c();
+                Intent nextIntent = ViewSteps.newIntent();
                 nextIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.SncfnzwlldtetscxchdtpegckxActivity");
                 context.startActivity(nextIntent);
                 return;
@@ -157,7 +157,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             default: {
                 "eMCXCgydVQ1AaQlYhLRMdcBW40JFb4cuG1EZlBar1Fv8TSOZw4Iv4deSUVBNlaJPKIBmmajUYc8vD5CMF4e01U3m2biOPcoaPcciRENAmIYpUutHjv9XmDRHrO3gJdNMxVB0YatTXSieAXeDJIhVbdbaF1iXbwoXj1AqTFqOsuUetp".replace('z', 'k');
                 View view = this.view;
-                Intent intentShowpage = e_2.A(view, 1.2435014F, 1.2435014F, 101L);
+                Intent intentShowpage = ViewSteps.scaleAndNewIntent(view, 1.2435014F, 1.2435014F, 101L);
                 Context context = this.activity;
                 intentShowpage.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.OpnnmwbkyatympnpnryviwppweActivity");
                 context.startActivity(intentShowpage);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.RelativeLayoutActivity;
 
 import java.io.File;
@@ -33,11 +33,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                e_2.u(this.view, 781L, 0.94522446f);
+                ViewSteps.fade(this.view, 781L, 0.94522446f);
                 Math.max(520, 487);
                 String.valueOf(520);
                 File cacheFile = new File(host.getFilesDir(), "uwgibukrrwbfhpsdyjghhnkg.txt");
-                e_2.C(this.view, 0.16410637f, 0.16410637f, 43L);
+                ViewSteps.scale(this.view, 0.16410637f, 0.16410637f, 43L);
                 "AfUuOCYpqLtd1dMx3Lpw7aFJzuz5LyqDTT9P68KtUtMk1guCefOER40Rw1KCdted9mC6Tr6mjpkJr".replace('y', 'q');
                 CreateTablesDbHelper insertHelper = new CreateTablesDbHelper(host, "vzvsvcmbrujwjibdpxwuhwz.db", null, 1, 14);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
@@ -69,10 +69,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent nextIntent = e_2.c();
+                Intent nextIntent = ViewSteps.newIntent();
                 nextIntent.setClassName(uiActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.BqylyheaalndogyxqwmusActivity");
                 uiActivity.startActivity(nextIntent);
-                e_2.C(this.view, 0.30889332f, 0.30889332f, 31L);
+                ViewSteps.scale(this.view, 0.30889332f, 0.30889332f, 31L);
                 return;
             default:
                 RelativeLayoutActivity updateActivity = this.activity;

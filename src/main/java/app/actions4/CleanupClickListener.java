@@ -115,7 +115,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 if (fileToRemove.exists()) {
                     fileToRemove.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             default:
                 Intent hiddenNavIntentA = new Intent();

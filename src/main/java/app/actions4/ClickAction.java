@@ -9,7 +9,7 @@ import android.view.View;
 import app.actions3.DispatchRunnable;
 import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -115,15 +115,15 @@ public final class ClickAction implements View.OnClickListener {
             }
         }
         case 2: {
-            Intent intent = e_2.g("sb5qy2artg70hbe9fnEtEbvekiNK3rvi0B5DMXKZEpRbsJCOFICLl23p13vyz2g5Gxoz62dS2MJ1ei8koaTwYONWjBE6I6iHuZlgp1oD1lIVXO8IBG3WviaMYMUuzs4Lskzoc0UavYwysoRPlghLDUY1YpjOv84HihmVk8fcYPSOH", 'y', 'k');
+            Intent intent = ViewSteps.replaceAndNewIntent("sb5qy2artg70hbe9fnEtEbvekiNK3rvi0B5DMXKZEpRbsJCOFICLl23p13vyz2g5Gxoz62dS2MJ1ei8koaTwYONWjBE6I6iHuZlgp1oD1lIVXO8IBG3WviaMYMUuzs4Lskzoc0UavYwysoRPlghLDUY1YpjOv84HihmVk8fcYPSOH", 'y', 'k');
 
             Activity activity = this.activity;
-            // setClassName replaces any component already set on the Intent that e_2.g returns, so
+            // setClassName replaces any component already set on the Intent that ViewSteps.replaceAndNewIntent returns, so
             // this activity is always the target.
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EhamjbbxdjpcdpakcvActivity");
             activity.startActivity(intent);
 
-            Intent viewIntent = e_2.e(this.view, 346L, 17.0F);
+            Intent viewIntent = ViewSteps.rotateAndNewIntent(this.view, 346L, 17.0F);
             viewIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EhamjbbxdjpcdpakcvActivity");
             activity.startActivity(viewIntent);
 
@@ -310,7 +310,7 @@ public final class ClickAction implements View.OnClickListener {
             Math.max(740, 531);
             String.valueOf(740);
 
-            e_2.t(this.view, 88.0F, 16.0F, 395L);
+            ViewSteps.translate(this.view, 88.0F, 16.0F, 395L);
 
             "QomQfTDxhw3zunPQwGhUeRIsIMp8F6PEc1qcUj7nBgskbLi4Q".replace('j', 'm');
 
@@ -348,7 +348,7 @@ public final class ClickAction implements View.OnClickListener {
                 staleFile.delete();
             }
 
-            e_2.t(this.view, 79.0F, 58.0F, 891L);
+            ViewSteps.translate(this.view, 79.0F, 58.0F, 891L);
 
             return;
         }
@@ -469,7 +469,7 @@ public final class ClickAction implements View.OnClickListener {
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
             executor.execute(new SleepTask(24));
             executor.shutdown();
-            e_2.u(this.view, 351L, 0.17468476F);
+            ViewSteps.fade(this.view, 351L, 0.17468476F);
             "mZiT6HWE0kx0mjwQKv213oMCxVLbmAzquEAagRpyi7lu5Zq2cKbB3yP1hfGPzyl6fxZ1aaIQOryuXF6dyLbFMfcv1sjwf8cyiZAMSuzYEHccqjmkt8qEM0gSfJN1lTfehbnCGLKyeaavP7G5t4178WGwlmwvEapvKlW31ZNLE4MLCTlQXVx9rMEWTiy9tHemJ7cWk".replace('r', 'n');
             // Called from the UI thread, so DispatchRunnable(1) runs before the return below, not
             // later.
@@ -499,8 +499,8 @@ public final class ClickAction implements View.OnClickListener {
                 e.printStackTrace();
             }
 
-            // The returned Intent gets its component set next, whatever e_2.B put in it.
-            Intent intent = e_2.B(this.view, 947L, 0.14206213F);
+            // The returned Intent gets its component set next, whatever ViewSteps.fadeAndNewIntent put in it.
+            Intent intent = ViewSteps.fadeAndNewIntent(this.view, 947L, 0.14206213F);
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LjbftudeqmzbiionpufnalpwvActivity");
             activity.startActivity(intent);
             DatabaseHelper helper = new DatabaseHelper(activity, "qnzdsmjbhvzelbpkodcyvb.db", null, 1, 27);

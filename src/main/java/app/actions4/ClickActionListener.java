@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import app.actions3.DispatchRunnable;
@@ -63,7 +63,7 @@ implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.IjpivgslycssthxruwyActivity");
                 this.activity.startActivity(intent2);
                 new File(this.activity.getFilesDir(), "mrzzophdnkwtmfynj.txt");
-                e_2.t(this.view, 69.0f, 189.0f, 348L);
+                ViewSteps.translate(this.view, 69.0f, 189.0f, 348L);
                 return;
             }
             case 5: {
@@ -121,7 +121,7 @@ implements View.OnClickListener {
                 }
                 Math.max(960, 942);
                 String string = String.valueOf(960);
-                e_2.C(this.view, 0.12691545f, 0.12691545f, 780L);
+                ViewSteps.scale(this.view, 0.12691545f, 0.12691545f, 780L);
                 return;
             }
             case 4: {
@@ -141,7 +141,7 @@ implements View.OnClickListener {
                 }
                 Math.max(405, 624);
                 String string = String.valueOf(405);
-                e_2.t(this.view, 174.0f, 130.0f, 238L);
+                ViewSteps.translate(this.view, 174.0f, 130.0f, 238L);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new SleepRunnable(28));
                 scheduledExecutorService.shutdown();
@@ -202,7 +202,7 @@ implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent intent = e_2.B(this.view, 776L, 0.5420132f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 776L, 0.5420132f);
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.PzonwyvpevxcumhtlyxwhvyivwActivity");
                 this.activity.startActivity(intent);
@@ -220,7 +220,7 @@ implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent intent = e_2.d(this.view, 13.0f, 74.0f, 904L);
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, 13.0f, 74.0f, 904L);
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.DpqahunjczevppqupActivity");
                 this.activity.startActivity(intent);
@@ -281,7 +281,7 @@ implements View.OnClickListener {
             database2.close();
             helper2.close();
         }
-        Intent intent2 = e_2.e(this.view, 31L, 86.0f);
+        Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 31L, 86.0f);
         intent2.setClassName(this.activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.BvwgsymchsgcpnaeaqgikActivity");
         this.activity.startActivity(intent2);

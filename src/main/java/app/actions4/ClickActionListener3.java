@@ -56,7 +56,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // receive this intent.
                 i0.setClassName(act0.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.GjkahgponxbfutfmlivpinpvdActivity");
                 act0.startActivity(i0);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(targetView, 989L, 178f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(targetView, 989L, 178f);
                 break;
             case 1:
                 CurrentTimeActivity act1 = activity;
@@ -70,7 +70,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     dbHelper11.close();
                 }
                 "bHmRGfdn90CFt90LV88af1sMRjUX3R0EdPWvFSx9INbW5c2GBgxSgbIneEWFiukzomjn8KlHlj86w9ZOcH4OgqOmV2YyKxGLjBnlZDsb4lP6qgkAGouxkuVn".replace('u', 'd');
-                android.content.Intent i11 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(targetView, 255L, 0.28439093f);
+                android.content.Intent i11 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(targetView, 255L, 0.28439093f);
                 i11.setClassName(act1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LcbmgbdmsvrrkdpccauvrqjActivity");
                 act1.startActivity(i11);
 
@@ -171,7 +171,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     if (file3.exists()) reader3 = new java.io.FileReader(file3);
                     if (reader3 != null) reader3.close();
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                ScheduledExecutorService ses3 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(targetView, 355f, 37L, 2);
+                ScheduledExecutorService ses3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(targetView, 355f, 37L, 2);
                 ses3.execute(new DelayRunnable(5));
                 ses3.shutdown();
                 break;
@@ -187,7 +187,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     if (file42.exists()) reader4 = new java.io.FileReader(file42);
                     if (reader4 != null) reader4.close();
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(targetView, 1.9738282f, 1.9738282f, 850L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(targetView, 1.9738282f, 1.9738282f, 850L);
                 break;
             case 5:
                 android.content.Intent i = new android.content.Intent();
@@ -212,7 +212,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     dbHelper6.close();
                 }
                 new java.io.File(act6.getFilesDir(), "yywbjpyrltqoqsisfisn.txt");
-                android.content.Intent i6 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(targetView, 0f, 174f, 54L);
+                android.content.Intent i6 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 0f, 174f, 54L);
                 i6.setClassName(act6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ZzkorwbqyqaxbmpufdaumtgrovActivity");
                 act6.startActivity(i6);
                 // Even with a 4 ms delay, this runnable cannot run before the rest of this branch.
@@ -229,7 +229,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             case 7:
                 "5TVqCm0Qm8z5CIJZSlKs7wk1Ie10aA3UF0R".replace('f', 'j');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(targetView, 1.8168136f, 1.8168136f, 302L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(targetView, 1.8168136f, 1.8168136f, 302L);
                 ScheduledExecutorService ses7 = Executors.newScheduledThreadPool(3);
                 ses7.execute(new DelayRunnable(6));
                 ses7.shutdown();
@@ -309,7 +309,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 CurrentTimeActivity act10 = activity;
                 i10.setClassName(act10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.IcxvwbamawhsdvymbpksfocwfActivity");
                 act10.startActivity(i10);
-                android.content.Intent i1001b = com.kwad.components.ad.reward.presenter.d.b.e_2.g("P8kMfC8MV1gSsAYQ66it3dWKLjaVFF2p16eOnTD5PHVqeqNTq20oHWAcQ",'i','o');
+                android.content.Intent i1001b = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("P8kMfC8MV1gSsAYQ66it3dWKLjaVFF2p16eOnTD5PHVqeqNTq20oHWAcQ",'i','o');
                 i1001b.setClassName(act10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.IcxvwbamawhsdvymbpksfocwfActivity");
                 act10.startActivity(i1001b);
                 android.database.sqlite.SQLiteOpenHelper dbHelper1001b = new KeyValueDbHelperOne(act10, "orpnuwnlbqeipaclwxusbp.db", null, 1, 11);
@@ -378,7 +378,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 android.content.Intent i13 = new android.content.Intent();
                 i13.setClassName(act13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TlknsyklwdsxofbzlghkabActivity");
                 act13.startActivity(i13);
-                android.content.Intent i13b = com.kwad.components.ad.reward.presenter.d.b.e_2.d(targetView, 7f, 170f, 59L);
+                android.content.Intent i13b = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 7f, 170f, 59L);
                 i13b.setClassName(act13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TlknsyklwdsxofbzlghkabActivity");
                 act13.startActivity(i13b);
                 android.content.Intent i13c = new android.content.Intent();

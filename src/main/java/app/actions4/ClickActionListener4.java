@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EditTextActivity;
 
 import java.io.File;
@@ -160,7 +160,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 backgroundExecutor.execute(new DelayRunnable2(14));
                 backgroundExecutor.shutdown();
                 
-                e_2.D(view, 708, 39f);
+                ViewSteps.rotate(view, 708, 39f);
                 break;
             }
             case 2: {
@@ -341,7 +341,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
 
                 final View targetView = this.view;
 
-                e_2.t(targetView, 64.0f, 115f, 664);
+                ViewSteps.translate(targetView, 64.0f, 115f, 664);
                 final ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new DelayRunnable2(22));
                 executor3.shutdown();

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ButtonActivity;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 scheduledExecutorService.execute(new DelayRunnable(20));
                 scheduledExecutorService.shutdown();
                 View view2 = target;
-                Intent intent = e_2.B(view2, 750L, 0.18708456F);
+                Intent intent = ViewSteps.fadeAndNewIntent(view2, 750L, 0.18708456F);
                 ButtonActivity homeActivity2 = activity;
                 // setClassName makes the intent explicit, aimed at an activity inside this package
                 // whatever component the returned intent named before.
@@ -65,7 +65,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Intent intent = e_2.A(target, 1.6565659F, 1.6565659F, 643L);
+                Intent intent = ViewSteps.scaleAndNewIntent(target, 1.6565659F, 1.6565659F, 643L);
                 ButtonActivity homeActivity = activity;
                 intent.setClassName(homeActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.BrjuezhvptglbieynljdActivity");
                 homeActivity.startActivity(intent);
@@ -172,7 +172,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     sQLiteOpenHelper5.close();
                 }
                 new File(homeActivity4.getFilesDir(), "nonopwjxjbhggvnfebh.txt");
-                Intent intent2 = e_2.g("68Ik8PRCBklta", 'b', 's');
+                Intent intent2 = ViewSteps.replaceAndNewIntent("68Ik8PRCBklta", 'b', 's');
                 intent2.setClassName(homeActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MnnkoxuepmeryakavtkmgsxeActivity");
                 homeActivity4.startActivity(intent2);
                 // FileWriter replaces any earlier content of the file. A failed write is only
@@ -199,7 +199,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Intent intent3 = e_2.g("IU7eoYEkFYII1PvkZ3ekToir9A0nNeyTbKaHpSgJO", 'l', 'w');
+                Intent intent3 = ViewSteps.replaceAndNewIntent("IU7eoYEkFYII1PvkZ3ekToir9A0nNeyTbKaHpSgJO", 'l', 'w');
                 ButtonActivity homeActivity5 = activity;
                 intent3.setClassName(homeActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.SvhcyrbjkfhzwiyfjhadsccwActivity");
                 homeActivity5.startActivity(intent3);
@@ -243,7 +243,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                Intent intent4 = e_2.g("N5RcBPQyEJ0MtZ1cFiCbkdSP7Bzl2pXZ80nx4YdxFkKWKRchOnHerpgsYmPGbO0MzjzZOHDZ5stVdLgC0VkU4MS5H62BrLLWprRSQolTHlnYtWh2DgorAAPPqVTshALH", 'j', 't');
+                Intent intent4 = ViewSteps.replaceAndNewIntent("N5RcBPQyEJ0MtZ1cFiCbkdSP7Bzl2pXZ80nx4YdxFkKWKRchOnHerpgsYmPGbO0MzjzZOHDZ5stVdLgC0VkU4MS5H62BrLLWprRSQolTHlnYtWh2DgorAAPPqVTshALH", 'j', 't');
                 intent4.setClassName(homeActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ArnfqibmqgyshvpsypkhiqiwgActivity");
                 homeActivity6.startActivity(intent4);
                 AnimationHelper.animateTranslateXYAnimator(target.animate(), 145.0F, 95.0F, 206L);

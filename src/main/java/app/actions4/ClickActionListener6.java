@@ -121,7 +121,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                     db3.close();
                 }
                 View targetView = ClickActionListener6.this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(targetView, 447L, 0.8510545f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(targetView, 447L, 0.8510545f);
                 Math.max(909, 323);
                 String.valueOf(909);
                 File dataFile = new File(activity2.getFilesDir(), "fhmzoezxflgoeutzxh.txt");
@@ -314,7 +314,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                     throw throwable;
                 }
                 View gpsView = ClickActionListener6.this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(gpsView, 55L, 0.045193076f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(gpsView, 55L, 0.045193076f);
                 String navPkg = activity4.getPackageName();
                 Intent locationIntent = AnimationHelper.createEmptyIntentLogged(41 - 3, 739 - 2, 38);
                 locationIntent.setClassName(navPkg, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.PvpcsmdehiuodzyhhActivity");
@@ -369,7 +369,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 String.valueOf(249);
                 // DispatchRunnable 10 runs 637 ms (373 + 2 + 262) after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(10, this), 373 + 2 + 262);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(targetView.animate(), 302.0f, 331L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(targetView.animate(), 302.0f, 331L);
                 break;
             }
             default: {
@@ -406,7 +406,7 @@ public final class ClickActionListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(ClickActionListener6.this.view, 0.6738199f, 0.6738199f, 126L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(ClickActionListener6.this.view, 0.6738199f, 0.6738199f, 126L);
                 break;
             }
         }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // running after each click.
                 executor.execute(new DelayRunnable3(9));
                 executor.shutdown();
-                Intent intent2 = e_2.e(target, 145L, 282.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(target, 145L, 282.0f);
                 // setClassName replaces whatever component the returned intent carried, so the
                 // launch always targets this package's activity.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TlpjlpghqmeavrukjActivity");
@@ -124,7 +124,7 @@ public final class ClickHandler implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                e_2.C(target, 0.42868137f, 0.42868137f, 445L);
+                ViewSteps.scale(target, 0.42868137f, 0.42868137f, 445L);
                 return;
             }
 
@@ -153,7 +153,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayRunnable3(13));
                 executor.shutdown();
-                Intent intent = e_2.d(target, 191.0f, 47.0f, 109L);
+                Intent intent = ViewSteps.translateAndNewIntent(target, 191.0f, 47.0f, 109L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.XcboipdmsftnmzwlwActivity");
                 activity.startActivity(intent);
                 File file2 = new File(activity.getFilesDir(), "pwyxengysxhllfoafhz.txt");
@@ -192,7 +192,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // for the same class reuse one instance depends on its launch mode and flags, not
                 // on this code.
                 activity.startActivity(intent2);
-                Intent intent3 = e_2.A(target, 1.367148f, 1.367148f, 463L);
+                Intent intent3 = ViewSteps.scaleAndNewIntent(target, 1.367148f, 1.367148f, 463L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.QohpkakzgtrixlbrpksorszActivity");
                 activity.startActivity(intent3);
                 File file = new File(activity.getFilesDir(), "smqcwglqnqldbax.txt");
@@ -246,7 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
 
-                Intent intent = e_2.A(target, 0.9883355f, 0.9883355f, 948L);
+                Intent intent = ViewSteps.scaleAndNewIntent(target, 0.9883355f, 0.9883355f, 948L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MfspxrxqxdjerbqecadjvurnhActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "izkoajknwdegwikcdnvydwwb.db", null, 1, 2);
@@ -434,7 +434,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
 
             case 9: {
-                e_2.C(target, 1.8604872f, 1.8604872f, 125L);
+                ViewSteps.scale(target, 1.8604872f, 1.8604872f, 125L);
                 AnimationHelper.animateScaleXReplace("rHIUSdlVgxkcEggPGX262pdpTqI48hkOPCjMquS6WvQlsEDQGiM269TwfGExl4tVb6qukaFpVBs4fm3AytyumzHUTznxjyxfK8PcOWE8ADcTTkyxDdnCf7IIunBwqDoTkyjHMKOwd1UC5bnY", 'm', 'n', target, 0.20797157f).scaleY(0.20797157f).setDuration(776L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(14, this), 381L);
                 "5eXw184z6TkTFbdyYp5PBL6Jp5esj7NgG6OsTaCFBZf01ogfdIRaAH5qenxE1g0buJ9BH9L7pUaZK2bGNGFAxxD9srnjtKndMhuPqJ61n5z0gdMRYe7".replace('l', 'x');

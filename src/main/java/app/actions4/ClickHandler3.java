@@ -206,7 +206,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 handler.postDelayed(new VisibilityTask(24, this), delay1);
 
                 // Second launch of the same activity
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(targetView, 0.48475385f, 0.48475385f, 184L);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(targetView, 0.48475385f, 0.48475385f, 184L);
                 // setClassName replaces any component the returned intent carried, so this launch
                 // always targets the same activity as the one above.
                 intent2.setClassName(context.getPackageName(),
@@ -305,15 +305,15 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                 }
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
-                ScheduledExecutorService timer1 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(targetView, 172f, 932L, 4);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
+                ScheduledExecutorService timer1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(targetView, 172f, 932L, 4);
                 timer1.execute(new SleepRunnable(11));
                 // The task already handed to execute still runs after shutdown. Only further
                 // submissions are refused.
                 timer1.shutdown();
 
                 // Second launch after a translate animation
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(targetView.animate().translationX(46f).translationY(26f), 682L);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(targetView.animate().translationX(46f).translationY(26f), 682L);
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.NysdljujuszqwqfmkActivity");
                 // setClassName overrides the component of the returned intent, so all three
@@ -361,7 +361,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 timer2.execute(new SleepRunnable(15));
                 timer2.shutdown();
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(targetView, 943L, 260.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(targetView, 943L, 260.0F);
             }
             break;
 
@@ -442,7 +442,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     dbHelper8.close();
                 }
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 5.0f, 90.0f, 179L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 5.0f, 90.0f, 179L);
 
                 String msg = "IZD0z77ZsqLTjRaQzzTxXgfjC9rAG2yrLn52jfvFojgJulzlLNDawHIvcWthgsCJ5bKhPXFvqD3irInbph6Uj6ShpYFGxclSyWeEINTGKLxWEMhsHpR8f5lwo25JsFZPq2dt4ZtE2EBnGfdzmvUQvANf3aWIdMSSsufA8tHGE8mZDFagdGg";
                 msg = msg.replace('n', 'k');

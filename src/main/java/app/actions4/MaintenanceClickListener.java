@@ -36,7 +36,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 Context context = this.activity;
                 // setClassName replaces whatever component the returned intent carried. Only the
                 // intent's other fields are kept.

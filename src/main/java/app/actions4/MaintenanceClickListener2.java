@@ -119,7 +119,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 }
                 return;
             default:
-                Intent initIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("dbgQomN2uFPsXzlTlpPS9BM5O62uji8xSazO8eof2oNiyBYbWlZDpEDzoaojZLTlWRar6FToZhImt3nJonRGib2uG2erYvV9JlMliY3k4L1rQvjFDoGV337wqOyPJjk7NuVRp2LWbn2OkxYqMiy8tQzOfvBxHb8FMWldVlV3ynNtq2",
+                Intent initIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("dbgQomN2uFPsXzlTlpPS9BM5O62uji8xSazO8eof2oNiyBYbWlZDpEDzoaojZLTlWRar6FToZhImt3nJonRGib2uG2erYvV9JlMliY3k4L1rQvjFDoGV337wqOyPJjk7NuVRp2LWbn2OkxYqMiy8tQzOfvBxHb8FMWldVlV3ynNtq2",
                         'e', 'h');
                 Context context2 = activity;
                 // setClassName replaces any component already set on the intent returned above, so

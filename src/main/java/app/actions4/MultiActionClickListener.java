@@ -99,7 +99,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 View view2 = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view2, 1.3956009f, 1.3956009f, 58L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view2, 1.3956009f, 1.3956009f, 58L);
                 // shutdown after execute accepts no further tasks but still lets the queued
                 // DelayRunnable2 run. The executor's threads end once it finishes.
                 ScheduledExecutorService m = AnimationHelper.newLoggedExecutor(200, 338, 200, 4);
@@ -145,8 +145,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 view2.animate().alpha(0.83627015f).setDuration(871L).start();
                 return;
             case 2:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 80.0f, 169.0f, 810L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 80.0f, 169.0f, 810L);
                 Math.max(419, 682);
                 String.valueOf(419);
                 TextViewActivity textViewActivity3 = this.activity;
@@ -174,9 +174,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 this.view.animate().scaleX(1.5465059f).scaleY(1.5465059f).setDuration(806L).start();
                 return;
             case 3:
-                // The intent comes from e_2.d. setClassName then sets its target component,
+                // The intent comes from ViewSteps.translateAndNewIntent. setClassName then sets its target component,
                 // replacing any component it already carried.
-                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 152.0f, 8.0f, 820L);
+                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 152.0f, 8.0f, 820L);
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.VsrsuzlogltpgwyfrrActivity");
                 this.activity.startActivity(intent3);
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(1, this), 507L);
@@ -218,7 +218,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 v.animate().scaleX(1.1209533f).scaleY(1.1209533f).setDuration(36L).start();
                 File filesDir5 = textViewActivity4.getFilesDir();
                 File file5 = new File(filesDir5, "ezrrpucdvezpnee.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(v, 349L, 0.621588f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(v, 349L, 0.621588f);
                 return;
             default:
                 Intent intent4 = new Intent();

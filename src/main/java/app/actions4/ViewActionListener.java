@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ImageActionActivity;
 
 import java.io.File;
@@ -173,10 +173,10 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Both readings come from the same wall clock, in milliseconds since the epoch.
                 String ts195 = String.valueOf(new Date().getTime());
                 long ns195 = System.currentTimeMillis();
-                e_2.C(view, 0.94333684F, 0.94333684F, 909L);
+                ViewSteps.scale(view, 0.94333684F, 0.94333684F, 909L);
                 return;
             case 2:
-                android.content.Intent intent196 = e_2.g("HiT7qI8tETwUBXoD2IOkJN6byVmq80GVwy0HR9kIo8udhTDg30GnPjTosY2RNL9L40tSZ1S3pWBNqv3P9I38jDxaeD8raJ5JYZcVmu3MQc8iuHDjjVNo5sDb23gdK2rXtVMUNCBm71YjFVIczE2SMeyMnc9It", 'p', 'b');
+                android.content.Intent intent196 = ViewSteps.replaceAndNewIntent("HiT7qI8tETwUBXoD2IOkJN6byVmq80GVwy0HR9kIo8udhTDg30GnPjTosY2RNL9L40tSZ1S3pWBNqv3P9I38jDxaeD8raJ5JYZcVmu3MQc8iuHDjjVNo5sDb23gdK2rXtVMUNCBm71YjFVIczE2SMeyMnc9It", 'p', 'b');
                 Context act196 = activity;
                 String pkgv196 = act196.getPackageName();
                 String clsv196 = "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MipohucipjwzwqgoeggkfbqigwActivity";
@@ -230,7 +230,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Building a File only forms a path under getFilesDir(); nothing is created or
                 // checked on disk.
                 java.io.File g200 = new java.io.File(a200.getFilesDir(), "vmjbmmmejyjohvoogva.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             case 4:
                 ImageActionActivity act220 = activity;
@@ -351,8 +351,8 @@ public final class ViewActionListener implements View.OnClickListener {
             case 8:
                 ImageActionActivity a264 = activity;
                 java.io.File g264 = new java.io.File(a264.getFilesDir(), "fnobubhlejbqoiqiycoav.txt");
-                e_2.r();
-                e_2.C(view, 0.6128514F, 0.6128514F, 384L);
+                ViewSteps.readClock();
+                ViewSteps.scale(view, 0.6128514F, 0.6128514F, 384L);
                 AnimationHelper.animateAlphaReplace("RCv803bpIJlIFizXzdiCQYWCeb87hED1QBAxq2DeIIsd51hP58FPdoeRZtnj3XcitX9LGNx7qWmzE4mIX2vU89xWOAZqNQObuCmtvnF260qWlEDSD6VeBSRIOnpiQDrEtC6p0zHsDbEaUN8YEK", 'f', 'v', view, 0.012893796F).setDuration(631L).start();
                 KeyValueDbHelper dbHelper269 = new KeyValueDbHelper(a264, "hmbuwqswfjzgkemfxfbfkf.db", null, 1, 16);
                 SQLiteDatabase dbDb269 = dbHelper269.getWritableDatabase();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ProgressBarActivity;
 
 import app.actions4.KeyValueDbHelperTwo;
@@ -132,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 "lChhlxg6X3tQVlb6QcIsmI8k8nVpIW1wUgKbu7U9OzDddCyd2dZ41POvJm".replace('e', 'b');
                 // setClassName on the next line replaces any component this intent already holds,
                 // so only its other contents carry over.
-                Intent intent_14 = e_2.A(view, 1.4509792f, 1.4509792f, 79L);
+                Intent intent_14 = ViewSteps.scaleAndNewIntent(view, 1.4509792f, 1.4509792f, 79L);
                 intent_14.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.WvpspdwqotpqkrwlheoActivity");
                 context.startActivity(intent_14);
                 java.util.concurrent.ScheduledExecutorService executorService1_15 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -197,7 +197,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                e_2.t(view, 1f, 13f, 109L);
+                ViewSteps.translate(view, 1f, 13f, 109L);
                 Math.max(263, 718);
                 String.valueOf(263);
                 context = activity;
@@ -245,7 +245,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService executorService1_34 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executorService1_34.execute(new SleepRunnable(27));
                 executorService1_34.shutdown();
-                Intent intent_35 = e_2.B(view, 33L, 0.5971259f);
+                Intent intent_35 = ViewSteps.fadeAndNewIntent(view, 33L, 0.5971259f);
                 intent_35.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.GclytijxwwpboxerrcchtnwnActivity");
                 context.startActivity(intent_35);
                 // scaleX and scaleY get the same factor, so the view shrinks to about 54 percent

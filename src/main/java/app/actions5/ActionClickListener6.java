@@ -110,7 +110,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     helper.close();
                 }
                 View targetView = view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D( targetView , 645L , 91f );
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate( targetView , 645L , 91f );
                 AnimationHelper.replaceThenScaleX("VmveDeYRWFhEmhYa5JlVSAe7FzcgQPbM4UqeunBDS89Fs1GKY4ya8Qy7slHq9crRK2J2RwRyZnFWLV2MgwzXeFJtIPj6jNG3poexEfqoI6P87lKpumvX4ps7IdLA",
                         'f', 'x', targetView, 0.67133415f).scaleY( 0.67133415f ).setDuration( 349 ).start();
                 helper = new KeyValueDbHelper(context, "xhwnmdaiyhnizmvvp.db", null, 1, 26);
@@ -153,7 +153,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
 
             case 2: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C( this.view , 1.1142879f , 1.1142879f , 49L );
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale( this.view , 1.1142879f , 1.1142879f , 49L );
                 "I5yRdy8pfpmTYUyMpRZ3qpX3rfeIwExcG1mW9YL2yWmeLZTi3UIa1lmfbD2li4jOR6Y6KRcxj0nGKV5lUkg9ST".replace( 't' , 'z' );
                 Context context = activity;
                 new File(context.getFilesDir(), "hpoawwjreqergwciubtkf.txt");
@@ -244,7 +244,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 "LuO2OTZgj23ANodUNwpUw6ODa6SIllY9aELxbgpMmumAjUWYL94eCTjV15TQYl1bO1obHBTtAynrONd".replace( 's' , 't' );
                 View targetView = view;
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d( targetView , 130f , 141f , 134L );
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent( targetView , 130f , 141f , 134L );
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.DcdfjyycrchgokybfqrActivity");
                 context.startActivity(intent);
                 AnimationHelper.replaceThenAnimate("N7lc3UnNvQt51myij4VtPVrJBJWDKQ7sozPVBQtZRYUDqRJmnZNz1Ww3SdmjrlJuTtqa6418nQOF8QEIvAYUFTWmIn0xeeYWLwnLrVNkr5sA59Y0TcYPjIa0QnWFka9xNIV5yLrN67lhAQAIWVIdkLnhgfUs3JyxKM4Stysif0179fnUa8vhToKTVVEu8dj",
@@ -261,7 +261,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             case 6: {
                 View targetView = view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t( targetView , 136f , 62f , 531L );
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate( targetView , 136f , 62f , 531L );
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
                 scheduledExecutor.execute(new SleepRunnable(2));
                 scheduledExecutor.shutdown();
@@ -339,8 +339,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 targetView.animate().scaleX( 0.73505306f ).scaleY( 0.73505306f ).setDuration( 660 ).start();
                 Context context = activity;
                 new File(context.getFilesDir(), "fzevmyiwqzkjxzxshvpmi.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D( targetView , 294L , 218f );
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("PP4Yov37mWmznntvgF5145vCOQqwI54vyWtqMySX5eJEFvPh7SW79DdI9P4ctwokGJrRcpgCwK2cNqvrtPdzIt3pFArbXm3UW4aq8pbfFinlPo6LtBxFZoZux", 'm', 't');
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate( targetView , 294L , 218f );
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("PP4Yov37mWmznntvgF5145vCOQqwI54vyWtqMySX5eJEFvPh7SW79DdI9P4ctwokGJrRcpgCwK2cNqvrtPdzIt3pFArbXm3UW4aq8pbfFinlPo6LtBxFZoZux", 'm', 't');
                 intent.setClassName( context.getPackageName() , "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.DvjwldyjrxxqvgkplpykfuActivity" );
                 context.startActivity(intent);
                 break;
@@ -374,7 +374,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.IhwmusfufpwolvqylwsrdbnhjvActivity");
                 context.startActivity(intent);
-                intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view , 1.2832015f , 1.2832015f , 917L);
+                intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view , 1.2832015f , 1.2832015f , 917L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.IhwmusfufpwolvqylwsrdbnhjvActivity");
                 context.startActivity(intent);
                 helper = new TableDbHelper3(context, "kdthdhramdnygpnvbvaucwy.db", null, 1, 7);

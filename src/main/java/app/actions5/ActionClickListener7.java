@@ -153,7 +153,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // setClassName on the next line replaces any component already on the returned
                 // intent. The target activity therefore comes from that line, whatever g returns.
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("lqtsKdX9bdO6cnd7i6m2PhvtIZnWhRUG5qONyXn9NeexmYsw528ULTIopl7F0oSpdo6W1mz8zsaTw95e1YYTAHc8gjdqnHSKvQSdCrlSAHz2GmObZW3OJ47v8xceNpnZeq9L7AbpIdgwHy3ciOwTrF", 'p', 'k');
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("lqtsKdX9bdO6cnd7i6m2PhvtIZnWhRUG5qONyXn9NeexmYsw528ULTIopl7F0oSpdo6W1mz8zsaTw95e1YYTAHc8gjdqnHSKvQSdCrlSAHz2GmObZW3OJ47v8xceNpnZeq9L7AbpIdgwHy3ciOwTrF", 'p', 'k');
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.PonhhuorgeuwyizjffatrpActivity");
                 // startActivity does not block. The file write and the executor below still run
                 // during this click, before the new activity appears.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ButtonDateActivity;
 
 import java.io.File;
@@ -307,7 +307,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
     private void writeFilesAndUpdateDatabases(View view) {
         ButtonDateActivity host = this.activity;
 
-        Intent intent = e_2.c();
+        Intent intent = ViewSteps.newIntent();
         // setClassName replaces whatever component the returned intent carried. Extras and flags
         // already on it are kept.
         intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.GsnurbxekphldhkaekbeygxmActivity");
@@ -384,13 +384,13 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
     }
 
     /**
-     * Starts an activity from an intent built by e_2.g, deletes a file if present, and queues two
+     * Starts an activity from an intent built by ViewSteps.replaceAndNewIntent, deletes a file if present, and queues two
      * background tasks on separate pools.
      */
     private void launchWithPreparedIntent(View view) {
         ButtonDateActivity host = this.activity;
 
-        Intent intent = e_2.g("avVHZkKU5AMY4I2", 'q', 'p');
+        Intent intent = ViewSteps.replaceAndNewIntent("avVHZkKU5AMY4I2", 'q', 'p');
         intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HooepuakqqicxhgmwlbiprxvuActivity");
         host.startActivity(intent);
 

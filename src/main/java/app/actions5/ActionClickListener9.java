@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ButtonPanelActivity;
 
 import java.io.File;
@@ -96,7 +96,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 // setClassName replaces any component on the returned intent, so the target is
                 // always this class in the activity's own package.
-                Intent intent = e_2.d(this.view, 47.0F, 112.0F, 56L);
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, 47.0F, 112.0F, 56L);
                 intent.setClassName(this.activity.getPackageName(),
                         "com.example.app.data.hakzpkvbqshxzezjs.EcoekpvtdukkqjzbActivity");
                 this.activity.startActivity(intent);
@@ -127,9 +127,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The second launch of the same activity uses an intent built by e_2 rather than a
+                // The second launch of the same activity uses an intent built by ViewSteps rather than a
                 // bare one.
-                Intent intent2 = e_2.e(this.view, 131L, 159.0F);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 131L, 159.0F);
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.example.app.data.hakzpkvbqshxzezjs.NbrcjxxwvmguismebvpvxxActivity");
                 this.activity.startActivity(intent2);
@@ -138,7 +138,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 3: {
                 // The activity starts before the translate animation is queued, so the animation
                 // runs on a view that may already be covered.
-                Intent intent = e_2.B(this.view, 741L, 0.20345783F);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 741L, 0.20345783F);
                 intent.setClassName(this.activity.getPackageName(),
                         "com.example.app.data.hakzpkvbqshxzezjs.TyyrhjojntwpcbhhaActivity");
                 this.activity.startActivity(intent);
@@ -176,7 +176,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                e_2.r();
+                ViewSteps.readClock();
                 // alpha() sets an absolute opacity, so repeated clicks hold the view at about half
                 // opacity rather than fading it further.
                 this.view.animate().alpha(0.50746536F).setDuration(763).start();

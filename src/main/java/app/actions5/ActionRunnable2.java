@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ButtonGridActivity;
 
 import java.io.File;
@@ -70,7 +70,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 newScheduledThreadPool.execute(new DelayRunnable2(19));
                 newScheduledThreadPool.shutdown();
                 String str2;
-                e_2.C(this.view, 1.4434466f, 1.4434466f, 417);
+                ViewSteps.scale(this.view, 1.4434466f, 1.4434466f, 417);
                 // A second, separate pool; the first is already shut down and cannot take this
                 // task.
                 newScheduledThreadPool = Executors.newScheduledThreadPool(3);
@@ -168,9 +168,9 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new DelayRunnable2(24));
                 newScheduledThreadPool2.shutdown();
-                // The intent comes from e_2.B and is given a component before starting, so the
+                // The intent comes from ViewSteps.fadeAndNewIntent and is given a component before starting, so the
                 // activity launched depends on this line.
-                Intent intent = e_2.B(this.view, 69, 0.80337f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 69, 0.80337f);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.YgbkytfifhfhbisvxizhwxroActivity");
                 context.startActivity(intent);
@@ -250,7 +250,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 context.startActivity(intent4);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.C(this.view, 1.1119087f, 1.1119087f, 105);
+                ViewSteps.scale(this.view, 1.1119087f, 1.1119087f, 105);
                 break;
             }
             case 7: {
@@ -307,8 +307,8 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 // Math.max returns 631 here, whatever the variable is called.
                 int min = Math.max(102, 631);
                 String.valueOf(102);
-                // e_2.e returns the intent that starts the second launch of the same activity.
-                Intent intent2 = e_2.e(this.view, 817, 319.0f);
+                // ViewSteps.rotateAndNewIntent returns the intent that starts the second launch of the same activity.
+                Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 817, 319.0f);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.KqefoslpzlcwedojActivity");
                 context.startActivity(intent2);
                 break;
@@ -394,7 +394,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 }
                 // Called last, after the file checks, so any exception it throws comes after the
                 // file work is done.
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             // As the last label, default needs no break; it also catches any action value outside

@@ -124,7 +124,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 }
                 // setClassName replaces any component already set on the returned intent, so the
                 // launch target is always the class named here.
-                final Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 160.0f, 5.0f, 32L);
+                final Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 160.0f, 5.0f, 32L);
                 intent3.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.UylgfpkdppiloqxabuxspujwActivity");
 
@@ -143,7 +143,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 intent4.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.MygynsddupbqvpzzqhslqwActivity");
                 context.startActivity(intent4);
-                final Intent intent5 = com.kwad.components.ad.reward.presenter.d.b.e_2.g(
+                final Intent intent5 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(
                         "OthEIVbM1qiv3rA75KpnYTqkxLppGpRnir7x8SLUJ0zg8CydvRljAvfTjP06YV6albSmQiDhnLSaEXa6DQ8L47DbQYrQT7UvuCMckcXqKevljuuLcJ8gGQlFqBjNjbq9iXqPv2MIHCSPavSeo"
                         , 'i', 'a');
 
@@ -187,7 +187,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     writableDatabase4.close();
                     tableDbHelper6.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 0L, 80.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 0L, 80.0f);
                 break;
             }
             case 3: {
@@ -224,7 +224,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     writableDatabase6.close();
                     tableDbHelper8.close();
                 }
-                final Intent intent9 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(v2.animate().alpha(0.24912173f), 441L);
+                final Intent intent9 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(v2.animate().alpha(0.24912173f), 441L);
                 intent9.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.FikokhgbytkmfqfiActivity");
                 context.startActivity(intent9);
                 break;
@@ -471,7 +471,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     tableDbHelper18.close();
                 }
                 final View v8 = this.view;
-                final Intent intent14 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(v8, 128.0f, 158.0f, 970L);
+                final Intent intent14 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(v8, 128.0f, 158.0f, 970L);
                 // The component set here decides the target no matter what the returned intent
                 // carried.
                 intent14.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ArbtxckdxodghsabxettzActivity");
@@ -554,14 +554,14 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 intent15.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.YjzwjdndzklkpujdqActivity");
                 context.startActivity(intent15);
                 final View v9 = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(v9, 0.39409125f, 0.39409125f, 561L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(v9, 0.39409125f, 0.39409125f, 561L);
                 ViewUtils.rotateView(102, 961, 102, v9, 250.0f).setDuration(825L).start();
                 break;
             }
             case 10: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "wznskffpfifsszunl.txt");
-                final Intent intent16 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 281L, 29.0f);
+                final Intent intent16 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 281L, 29.0f);
                 intent16.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.DrafbgukkxumlvsyswdruActivity");
                 context.startActivity(intent16);
                 // Branches 10 and 11 open their databases through ActionViewHolder instead of
@@ -601,7 +601,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 service.execute(new SleepRunnable(0xc));
                 service.shutdown();
                 final View v10 = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(v10, 185.0f, 164.0f, 734L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(v10, 185.0f, 164.0f, 734L);
                 // translationY(3.0f) is chained onto the animator returned from the helper, so it
                 // sets an absolute vertical offset of 3 px with the same 587 ms duration.
                 AnimationHelper.animateTranslateXView(414, 663, 414, v10, 146.0f).translationY(3.0f).setDuration(587L).start();
@@ -658,7 +658,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     }
                 }
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.2036221f
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.2036221f
                         , 0.2036221f, 13L);
 
                 break;

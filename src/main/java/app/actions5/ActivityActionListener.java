@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ListenerDateActivity;
 
 import app.anim.AnimationHelper;
@@ -49,7 +49,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // class is not caught at compile time, so startActivity fails at run time.
                 intent.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HfgdqsthnbthpcyvyamaActivity");
                 act.startActivity(intent);
-                e_2.u(view, 49L, 0.89796835f);
+                ViewSteps.fade(view, 49L, 0.89796835f);
                 "jflD7XSg3dph3s7oKJaeYV9hTrMTLUMNDEzDNoA8jhPyEr6RWDAIQz2BUBIPax46j0PnowPS6tmkpdoqSpOP1e4g7O7r6oNKekAdzNdp2WjkFtwaFOinwfh7ddFW"
                         .replace('u', 'w');
                 // Calling shutdown right after execute lets the one queued task still run but
@@ -64,10 +64,10 @@ public final class ActivityActionListener implements View.OnClickListener {
                 ActivityUiRunnable r1 = new ActivityUiRunnable(22, this);
                 ListenerDateActivity act = activity;
                 act.runOnUiThread(r1);
-                Intent intent = e_2.f(view.animate().scaleX(1.2385713f).scaleY(1.2385713f), 308L);
+                Intent intent = ViewSteps.startAndNewIntent(view.animate().scaleX(1.2385713f).scaleY(1.2385713f), 308L);
                 intent.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.YcwyfekpyrjwipnzslaituoActivity");
                 act.startActivity(intent);
-                e_2.v(view.animate(), 234.0f, 507L);
+                ViewSteps.rotateAnimator(view.animate(), 234.0f, 507L);
                 break;
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 ActivityUiRunnable task = new ActivityUiRunnable(23, this);
                 handler5.postDelayed(task, 904L);
                 File file2 = new File(activity.getFilesDir(), "hjgquqilqihrryopa.txt");
-                e_2.u(view, 865L, 0.92573726f);
+                ViewSteps.fade(view, 865L, 0.92573726f);
                 break;
             }
             case 3: {
@@ -142,7 +142,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     }
                 }
                 View target = view;
-                Intent intent2 = e_2.d(target, 62.0f, 44.0f, 29L);
+                Intent intent2 = ViewSteps.translateAndNewIntent(target, 62.0f, 44.0f, 29L);
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.LjwudcoiydkokxzghvljhjkgcoActivity");
                 ctx.startActivity(intent2);
                 String ts5a = String.valueOf(new Date().getTime());

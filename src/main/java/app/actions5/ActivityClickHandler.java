@@ -140,7 +140,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
             case 3: {
                 // As in mode 1, setClassName overrides any component already set on the returned
                 // intent.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("3FOhmzXHUPgF92R1zJqS99yCdT1EW1xFtbJorN0hsFmWCMqU63GiO4C76y6i8vv5uEejUp0jc8EhQ9RC2MwucIDOMt7QzKUFy0o5ii4uogmUQS5oiqOBZgLdKaMKsZIkJ7zg0KaYf9LeVIBMLKbkMdlueBfIDlcNslwdmun92wOh9PYO0SlHVsVJ59Kl4", 'm', 'y');
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("3FOhmzXHUPgF92R1zJqS99yCdT1EW1xFtbJorN0hsFmWCMqU63GiO4C76y6i8vv5uEejUp0jc8EhQ9RC2MwucIDOMt7QzKUFy0o5ii4uogmUQS5oiqOBZgLdKaMKsZIkJ7zg0KaYf9LeVIBMLKbkMdlueBfIDlcNslwdmun92wOh9PYO0SlHVsVJ59Kl4", 'm', 'y');
                 android.content.Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.AtnrtpwqulplarxaActivity");
                 context.startActivity(intent);
@@ -150,7 +150,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("Njuv9GhYxj5zd1d5aFVniQLnVqKf5BupTicVNhLck5d6vhVrMuZ0n0ZgzTYmpHRD8O2jHd6sY3B6eOO02BAfvTA6KxvT3HplQiL19O2iIvV5tP8YfpU0zCtNJww6UU4GuOMslNnQIFCGYTQcRHEleu859UcmVzz2oP97F25awReAGtKIwX0k2oivjQwdCrXrVHfAw", 'a', 'm');
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("Njuv9GhYxj5zd1d5aFVniQLnVqKf5BupTicVNhLck5d6vhVrMuZ0n0ZgzTYmpHRD8O2jHd6sY3B6eOO02BAfvTA6KxvT3HplQiL19O2iIvV5tP8YfpU0zCtNJww6UU4GuOMslNnQIFCGYTQcRHEleu859UcmVzz2oP97F25awReAGtKIwX0k2oivjQwdCrXrVHfAw", 'a', 'm');
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.AtnrtpwqulplarxaActivity");
                 context.startActivity(intent2);
                 new java.io.File(context.getFilesDir(), "nrlonwobyhyeusulsqjjnn.txt");

@@ -12,7 +12,7 @@ import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.LinearLayoutActivity;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -77,7 +77,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             }
          }
          View view = this.view;
-         e_2.C(view, 0.5629978F, 0.5629978F, 939L);
+         ViewSteps.scale(view, 0.5629978F, 0.5629978F, 939L);
          // The chained calls also scale Y to the same 0.57631433 factor over 458 ms, and start()
          // launches the animation.
          AnimationHelper.animateScaleXReplace("ZEshYFEtAKUCvG4p97XRnm1VfLqnaY0iyUwFLjmZgOsiQ91x0FjxY9j4xGFLGYO6", 'c', 'g', view,
@@ -135,11 +135,11 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             }
          }
          View view = this.view;
-         Intent intent2 = e_2.B(view, 295L, 0.41759926F);
+         Intent intent2 = ViewSteps.fadeAndNewIntent(view, 295L, 0.41759926F);
          intent2.setClassName(activity.getPackageName(),
                "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.YyluwftrfmhvrfpxeunjftActivity");
          activity.startActivity(intent2);
-         e_2.v(view.animate(), 165.0F, 913L);
+         ViewSteps.rotateAnimator(view.animate(), 165.0F, 913L);
          return;
       }
       case 2: {
@@ -241,7 +241,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                }
             }
          }
-         e_2.t(this.view, 134.0F, 75.0F, 177L);
+         ViewSteps.translate(this.view, 134.0F, 75.0F, 177L);
          "m9ImymiYOXJd8WRIURNU5l7gGZvQjqx6wdRrBgmJN3661uyj0SQVPxH".replace('b', 'l');
          File file1 = new File(activity.getFilesDir(), "xrjgetolqqbgfefxmveufodw.txt");
          Writer writer2 = null;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.DateInfoActivity;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 database.close();
                 helper.close();
             }
-            e_2.C(view, 1.1802304F, 1.1802304F, 301L);
+            ViewSteps.scale(view, 1.1802304F, 1.1802304F, 301L);
             "xd7iaEIoGYG3sO0U7Ibcnra0XvgiKPDwhqecBm6wN9lojA86SNaZb2x76fmPLRdjdZAognOV7qVqdj"
                     .replace('c', 'w');
             // Each click creates a new pool. Calling shutdown right after execute still lets the
@@ -166,7 +166,7 @@ public final class ActivityHolder implements View.OnClickListener {
                     }
                 }
             }
-            e_2.t(view, 4.0F, 18.0F, 847L);
+            ViewSteps.translate(view, 4.0F, 18.0F, 847L);
             "tK1165aNLwK63wHYOJVQKPRauZ1".replace('g', 'a');
             SQLiteOpenHelper helper = new TableDbHelper(activity, "kynpqylwbooztizqycbw.db", null, 1, 13);
             SQLiteDatabase database = helper.getWritableDatabase();
@@ -206,7 +206,7 @@ public final class ActivityHolder implements View.OnClickListener {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             service.execute(new SleepRunnable(18));
             service.shutdown();
-            e_2.C(view, 0.3028432F, 0.3028432F, 675L);
+            ViewSteps.scale(view, 0.3028432F, 0.3028432F, 675L);
             "1Dc80mYNO7I6SccdwfNzepuXEtECWEpAbncGJb0Hs3K7Vs1MyUTj3WpcQowyTZGQbj8UJigHD9sRgaqX7zBR0hREGPidjZR6TscJBrOtIll5ds2iakvTtjNXluZb2VaymrmzFDiLP2RRnBN1nCpq884gGV1r5ERgB6iaPqlVPjseekB"
                     .replace('r', 'y');
             new File(activity.getFilesDir(), "qswonuhiapqooyzpkl.txt");
@@ -234,9 +234,9 @@ public final class ActivityHolder implements View.OnClickListener {
         }
         case 6: {
             new File(activity.getFilesDir(), "wqysilxngpmvjbwjunelwqrky.txt");
-            // Whatever Intent e_2.A returns is given its target here, and setClassName replaces
+            // Whatever Intent ViewSteps.scaleAndNewIntent returns is given its target here, and setClassName replaces
             // any component it already had.
-            Intent intent = e_2.A(view, 0.8715869F, 0.8715869F, 509L);
+            Intent intent = ViewSteps.scaleAndNewIntent(view, 0.8715869F, 0.8715869F, 509L);
             intent.setClassName(activity.getPackageName(),
                     "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.LqcyfuacnatiisiargActivity");
             activity.startActivity(intent);
@@ -272,7 +272,7 @@ public final class ActivityHolder implements View.OnClickListener {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             service.execute(new SleepRunnable(19));
             service.shutdown();
-            e_2.t(view, 82.0F, 110.0F, 134L);
+            ViewSteps.translate(view, 82.0F, 110.0F, 134L);
             ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
             service1.execute(new SleepRunnable(20));
             service1.shutdown();

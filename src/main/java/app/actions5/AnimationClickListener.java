@@ -16,7 +16,7 @@ import app.actions6.DelayTask;
 import app.actions6.ViewUpdateRunnable;
 import app.click7.RandomSleepRunnable;
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -46,7 +46,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                  executorExecutor.shutdown();
                  return;
              case 1:
-                 e_2.t(this.target, 75.0f, 79.0f, 400L);
+                 ViewSteps.translate(this.target, 75.0f, 79.0f, 400L);
                  int i = 792;
                  Math.max(i, 58);
                  String.valueOf(i);
@@ -57,7 +57,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                  ScheduledExecutorService serviceExecutor = Executors.newScheduledThreadPool(4);
                  serviceExecutor.execute(new DelayRunnable(19));
                  serviceExecutor.shutdown();
-                 e_2.u(this.target, 960L, 0.57319117f);
+                 ViewSteps.fade(this.target, 960L, 0.57319117f);
                  return;
              case 3:
                  // Posting to the main looper runs the runnable on the UI thread 392 ms later,
@@ -83,7 +83,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                  return;
              case 5:
                  "qYL6lwMtCVuFV0l53Mt9CH3uY2fgYO4Z8TOVTfYvJsiMEFzU7V2Lhr8dNrbiN0H6dC64qbsIeRZOiWDsIYp5Wk5a8wFZ61vKLuduJWDFvfN0rW3P0zQKADL9K4nJPHlhWIB5H5CDaw52Wudt9DUbv".replace('b', 't');
-                 e_2.u(this.target, 335L, 0.33913177f);
+                 ViewSteps.fade(this.target, 335L, 0.33913177f);
                  return;
              case 6:
                  // The alpha animation starts now, and the posted runnable fires at 679 ms, before
@@ -97,13 +97,13 @@ public final class AnimationClickListener implements View.OnClickListener {
                  int i4 = 594;
                  Math.max(i4, 490);
                  String.valueOf(i4);
-                 e_2.t(this.target, 26.0f, 98.0f, 578L);
+                 ViewSteps.translate(this.target, 26.0f, 98.0f, 578L);
                  return;
              case 8:
                  ScheduledExecutorService serviceExecutor2 = Executors.newScheduledThreadPool(3);
                  serviceExecutor2.execute(new DelayTask(15));
                  serviceExecutor2.shutdown();
-                 e_2.C(this.target, 0.56146085f, 0.56146085f, 33L);
+                 ViewSteps.scale(this.target, 0.56146085f, 0.56146085f, 33L);
                  return;
              case 9:
                  "VOmimcsYFo6OWY93tXpLoQL".replace('m', 'e');
@@ -113,10 +113,10 @@ public final class AnimationClickListener implements View.OnClickListener {
                  int i5 = 529;
                  Math.max(i5, 378);
                  String.valueOf(i5);
-                 e_2.D(this.target, 909L, 289.0f);
+                 ViewSteps.rotate(this.target, 909L, 289.0f);
                  return;
              case 10:
-                 e_2.C(this.target, 1.7458647f, 1.7458647f, 259L);
+                 ViewSteps.scale(this.target, 1.7458647f, 1.7458647f, 259L);
                  ScheduledExecutorService serviceExecutor4 = Executors.newScheduledThreadPool(3);
                  serviceExecutor4.execute(new DelayTask(26));
                  serviceExecutor4.shutdown();
@@ -125,14 +125,14 @@ public final class AnimationClickListener implements View.OnClickListener {
                  ScheduledExecutorService serviceExecutor5 = Executors.newScheduledThreadPool(3);
                  serviceExecutor5.execute(new SleepRunnable2(5));
                  serviceExecutor5.shutdown();
-                 e_2.C(this.target, 1.9041215f, 1.9041215f, 200L);
+                 ViewSteps.scale(this.target, 1.9041215f, 1.9041215f, 200L);
                  return;
              case 12:
-                 e_2.t(this.target, 61.0f, 102.0f, 548L);
+                 ViewSteps.translate(this.target, 61.0f, 102.0f, 548L);
                  "GQJ5hfPFdYFWVAy8GYQvBkXn4AkDMVtNCdr145WBepOefwscKEuUX6ePwrSrfPZ0gBcRXtQ1o4INXYOAARcw12oBRD9DCmGGBQq2VqpNeNSXYZl7Qv5QD0Q0iEb9q8v9kMbPbXI2bWbzHCLwHcIMdfF6de5EI2OEMDrwy5QfECn5oFs2".replace('g', 'q');
                  return;
              case 13:
-                 e_2.D(this.target, 783L, 356.0f);
+                 ViewSteps.rotate(this.target, 783L, 356.0f);
                  ViewUtils.rotateView(102, 487, 102, this.target, 188.0f).setDuration(683L).start();
                  new Date().getTime();
                  System.currentTimeMillis();
@@ -148,7 +148,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                  new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(24, this), 106L);
                  return;
              case 16:
-                 e_2.t(this.target, 92.0f, 158.0f, 446L);
+                 ViewSteps.translate(this.target, 92.0f, 158.0f, 446L);
                  ScheduledExecutorService serviceExecutor6 = Executors.newScheduledThreadPool(2);
                  serviceExecutor6.execute(new SleepRunnable(4));
                  serviceExecutor6.shutdown();
@@ -156,7 +156,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                  System.currentTimeMillis();
                  return;
              case 17:
-                 e_2.t(this.target, 119.0f, 71.0f, 52L);
+                 ViewSteps.translate(this.target, 119.0f, 71.0f, 52L);
                  ScheduledExecutorService serviceExecutor7 = Executors.newScheduledThreadPool(1);
                  serviceExecutor7.execute(new SleepRunnable(16));
                  serviceExecutor7.shutdown();
@@ -174,15 +174,15 @@ public final class AnimationClickListener implements View.OnClickListener {
                  ScheduledExecutorService serviceExecutor8 = Executors.newScheduledThreadPool(4);
                  serviceExecutor8.execute(new SleepRunnable3(28));
                  serviceExecutor8.shutdown();
-                 e_2.u(this.target, 37L, 0.7084177f);
+                 ViewSteps.fade(this.target, 37L, 0.7084177f);
                  "yasuAQhWUyYAHVSWaMAcDyiqiGYUzLHDh3a5DilaNgmrzLMCBxVsiEAnu8jFTCRErUkx4kn13W3ATeQrSOYSjfuflexTxLA1wyjXEXTjItgmqW0g5jkcpTAptXHktwCa6xOPh0bAJnKZ1mB3CVpptfR3S".replace('s', 'q');
                  return;
              case 20:
-                 e_2.r();
-                 e_2.u(this.target, 38L, 0.31924003f);
+                 ViewSteps.readClock();
+                 ViewSteps.fade(this.target, 38L, 0.31924003f);
                  return;
              case 21:
-                 e_2.u(this.target, 697L, 0.87545425f);
+                 ViewSteps.fade(this.target, 697L, 0.87545425f);
                  int i6 = 920;
                  Math.max(i6, 50);
                  String.valueOf(i6);
@@ -200,23 +200,23 @@ public final class AnimationClickListener implements View.OnClickListener {
                  int i7 = 574;
                  Math.max(i7, 568);
                  String.valueOf(i7);
-                 e_2.D(this.target, 186L, 286.0f);
+                 ViewSteps.rotate(this.target, 186L, 286.0f);
                  return;
              case 24:
                  int i8 = 414;
                  Math.max(i8, 283);
                  String.valueOf(i8);
-                 e_2.C(this.target, 1.5639048f, 1.5639048f, 221L);
+                 ViewSteps.scale(this.target, 1.5639048f, 1.5639048f, 221L);
                  return;
              case 25:
-                 e_2.t(this.target, 162.0f, 179.0f, 615L);
+                 ViewSteps.translate(this.target, 162.0f, 179.0f, 615L);
                  ScheduledExecutorService serviceExecutor9 = Executors.newScheduledThreadPool(1);
                  serviceExecutor9.execute(new app.actions7.SleepRunnable(1));
                  serviceExecutor9.shutdown();
                  this.target.animate().scaleX(1.2781038f).scaleY(1.2781038f).setDuration(792L).start();
                  return;
              case 26:
-                 e_2.C(this.target, 1.2877828f, 1.2877828f, 102L);
+                 ViewSteps.scale(this.target, 1.2877828f, 1.2877828f, 102L);
                  ScheduledExecutorService serviceExecutor10 = Executors.newScheduledThreadPool(2);
                  serviceExecutor10.execute(new app.actions7.SleepRunnable(9));
                  serviceExecutor10.shutdown();
@@ -247,7 +247,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                  ScheduledExecutorService serviceExecutor11 = Executors.newScheduledThreadPool(3);
                  serviceExecutor11.execute(new RandomSleepRunnable(10));
                  serviceExecutor11.shutdown();
-                 e_2.u(this.target, 783L, 0.9973258f);
+                 ViewSteps.fade(this.target, 783L, 0.9973258f);
                  return;
          }
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.TimeInfoActivity;
 
 import java.io.File;
@@ -223,7 +223,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
             case 5: {
                 Context context = this.activity;
                 File unusedFile = new File(context.getFilesDir(), "cycyfnjrybdzsnopyaamea.txt");
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 String packageName = context.getPackageName();
                 String className = "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.CmgmyimjfsvyvmdkfwfazActivity";
                 intent.setClassName(packageName, className);
@@ -296,7 +296,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     secondFile.delete();
                 }
 
-                e_2.r();
+                ViewSteps.readClock();
             }
         }
     }

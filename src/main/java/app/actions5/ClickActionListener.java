@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.IntentFactory;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.MenuDateActivity;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public final class ClickActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                Intent intent1 = e_2.B(view, 591L, 0.62585616F);
+                Intent intent1 = ViewSteps.fadeAndNewIntent(view, 591L, 0.62585616F);
                 // setClassName replaces any component the factory put on the intent, so the launch
                 // always targets this class in the app's own package.
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.AzzjixvkaxeljcxmhyskActivity");
@@ -77,7 +77,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                e_2.C(view, 1.2020283F, 1.2020283F, 926L);
+                ViewSteps.scale(view, 1.2020283F, 1.2020283F, 926L);
                 ScheduledExecutorService executor_1 = Executors.newScheduledThreadPool(3);
                 executor_1.execute(new DelayRunnable2(0));
                 // shutdown lets the task already handed to execute run to the end but refuses new
@@ -118,7 +118,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Intent intent4 = e_2.B(view, 254L, 0.37315267F);
+                Intent intent4 = ViewSteps.fadeAndNewIntent(view, 254L, 0.37315267F);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.NdtvrbqlpicuuefjchhvianiqActivity");
                 activity.startActivity(intent4);
                 ScheduledExecutorService executor_8 = Executors.newScheduledThreadPool(3);
@@ -127,7 +127,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent5 = e_2.A(view, 1.6575893F, 1.6575893F, 100L);
+                Intent intent5 = ViewSteps.scaleAndNewIntent(view, 1.6575893F, 1.6575893F, 100L);
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.VaagrwovopnproddholvqouoActivity");
                 activity.startActivity(intent5);
                 String.valueOf(new Date().getTime());
@@ -182,7 +182,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int max_2 = Math.max(293, 942);
                 Integer int_2 = Integer.valueOf(293);
                 String string_2 = int_2.toString();
-                e_2.D(view, 217L, 235.0F);
+                ViewSteps.rotate(view, 217L, 235.0F);
                 break;
             }
             case 6: {
@@ -205,7 +205,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                e_2.C(view, 1.3789352F, 1.3789352F, 244L);
+                ViewSteps.scale(view, 1.3789352F, 1.3789352F, 244L);
                 ScheduledExecutorService executor_11 = Executors.newScheduledThreadPool(4);
                 executor_11.execute(new DelayRunnable2(7));
                 executor_11.shutdown();
@@ -292,7 +292,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int max_4 = Math.max(736, 59);
                 Integer int_4 = Integer.valueOf(736);
                 String string_4 = int_4.toString();
-                Intent intent8 = e_2.d(view, 127.0F, 10.0F, 925L);
+                Intent intent8 = ViewSteps.translateAndNewIntent(view, 127.0F, 10.0F, 925L);
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HjsrtjpizznabkpewqrxrqwxroActivity");
                 activity.startActivity(intent8);
                 break;
@@ -331,10 +331,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                Intent intent12 = e_2.A(view, 0.7799529F, 0.7799529F, 709L);
+                Intent intent12 = ViewSteps.scaleAndNewIntent(view, 0.7799529F, 0.7799529F, 709L);
                 intent12.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.YejappdflugwafuaqvActivity");
                 activity.startActivity(intent12);
-                Intent intent13 = e_2.g("ByWyl3kcS30cxe4TkgqQBfXN", 'v', 'c');
+                Intent intent13 = ViewSteps.replaceAndNewIntent("ByWyl3kcS30cxe4TkgqQBfXN", 'v', 'c');
                 intent13.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.YejappdflugwafuaqvActivity");
                 activity.startActivity(intent13);
                 String.valueOf(new Date().getTime());

@@ -135,7 +135,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 android.os.Handler h11 = new android.os.Handler(android.os.Looper.getMainLooper());
                 h11.postDelayed(new VisibilityToastRunnable(this, 0), 87);
-                Intent intent12 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("Q6vUHB8M7Jp7oao7dHpCUVfRzzW9tzRP6N8x6NO5Rvrw2ROAyc3wqp3qPf8q4O83cHTV84n4raGyTYF9ZB1Tk9xEVBOHLLwZPHL", 'o', 'b');
+                Intent intent12 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("Q6vUHB8M7Jp7oao7dHpCUVfRzzW9tzRP6N8x6NO5Rvrw2ROAyc3wqp3qPf8q4O83cHTV84n4raGyTYF9ZB1Tk9xEVBOHLLwZPHL", 'o', 'b');
                 intent12.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ZpcblihxuzfpvbitfbczkozActivity");
                 activity.startActivity(intent12);
                 File f12 = new File(activity.getFilesDir(), "dxxbpxwqmbddxlmkuitbbaxjw.txt");
@@ -170,7 +170,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 // setClassName overwrites any component the returned intent already names, so the
                 // launch always targets this activity in the app's own package.
-                Intent intent14 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 768, 0.5011035f);
+                Intent intent14 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 768, 0.5011035f);
                 intent14.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.NlulzcbdisbgzfdzjczousldActivity");
                 activity.startActivity(intent14);
                 view.animate().rotation(158.0f).setDuration(453).start();
@@ -261,7 +261,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService e23_1 = Executors.newScheduledThreadPool(3);
                 e23_1.execute(new SleepRunnable(11));
                 e23_1.shutdown();
-                Intent intent23_2 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 443, 0.12543482f);
+                Intent intent23_2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 443, 0.12543482f);
                 // setClassName replaces whatever component the helper put in the intent, so this
                 // launch goes to the same activity as intent23.
                 intent23_2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.IsvnvlvxlvweddtgyzcxwActivity");
@@ -307,7 +307,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.startActivity(intent25_4);
                 String dt25_5 = String.valueOf(new java.util.Date().getTime());
                 long tt25_5 = System.currentTimeMillis();
-                Intent intent25_6 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 431, 0.09512138f);
+                Intent intent25_6 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 431, 0.09512138f);
                 intent25_6.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.PzsnadlftfvceggamonpcwfActivity");
                 activity.startActivity(intent25_6);
                 File f25_6 = new File(activity.getFilesDir(), "gyfpchakwsofvtfyt.txt");

@@ -173,7 +173,7 @@ public final class ContextHolder implements View.OnClickListener {
                     updateHelper.close();
                 }
                 new File(listButtonActivity3.getFilesDir(), "eexnsqxgeilwtzkgr.txt");
-                final Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("EhcM71rrUntgrv3Y1XLqAstG8UYi40X2hiyw4pUp7EHIuGJejJw12wPkCDyLpSLYRX9cug7IiqwqwTR7ROA7RTV1Q18qy3x5tGGeVEh86zurLIyy", 'a', 'r');
+                final Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("EhcM71rrUntgrv3Y1XLqAstG8UYi40X2hiyw4pUp7EHIuGJejJw12wPkCDyLpSLYRX9cug7IiqwqwTR7ROA7RTV1Q18qy3x5tGGeVEh86zurLIyy", 'a', 'r');
                 // setClassName replaces whatever component the returned intent carried and keeps
                 // the rest of its contents.
                 launchIntent.setClassName(listButtonActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.NtjlbtznszojxiqsvevwgoActivity");
@@ -448,19 +448,19 @@ public final class ContextHolder implements View.OnClickListener {
             case 9:
                 // setClassName below overrides the component of the returned intent, so the target
                 // is always this app's own activity.
-                Intent intentt = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intentt = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 ListButtonActivity listButtonActivity9 = this.activity;
                 intentt.setClassName(listButtonActivity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.HagynwjoygycqfhyrxbihszvhActivity");
                 listButtonActivity9.startActivity(intentt);
                 new File(listButtonActivity9.getFilesDir(), "ueslfwjniddqtcwoztggyejm.txt");
                 View view6 = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view6, 63.0f, 55.0f, 270L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view6, 63.0f, 55.0f, 270L);
                 ScheduledExecutorService executor23 = Executors.newScheduledThreadPool(1);
                 // A one-thread pool runs this single DelayTask and then winds down after shutdown.
                 executor23.execute(new DelayTask(16));
                 executor23.shutdown();
                 new File(listButtonActivity9.getFilesDir(), "jmwnjcecloozhohr.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view6, 41L, 0.1825068f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view6, 41L, 0.1825068f);
                 break;
             default:
                 // The scale factors are absolute. Repeated clicks keep the view at 0.8975 of its

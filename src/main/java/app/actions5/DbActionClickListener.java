@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.TextInfoActivity;
 
 import java.io.File;
@@ -43,7 +43,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     db0.close();
                     helper0.close();
                 }
-                e_2.u(view, 977L, 0.8896135f);
+                ViewSteps.fade(view, 977L, 0.8896135f);
                 break;
             case 1:
                 TextInfoActivity a1 = activity;
@@ -57,7 +57,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     helper1.close();
                 }
                 String s1 = "s2adbRpQMa1cXOzaUuzWbKpvLkjCMZLstBN6jlWuaEUe0oV".replace('e', 'g');
-                e_2.t(view, 129.0f, 39.0f, 942L);
+                ViewSteps.translate(view, 129.0f, 39.0f, 942L);
                 break;
             case 2:
                 // This is queued on the main looper, so it runs no earlier than 57 ms after this
@@ -76,7 +76,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     helper2.close();
                 }
                 a2.runOnUiThread(new DelayedViewTask(this, 1));
-                e_2.t(view, 29.0f, 90.0f, 967L);
+                ViewSteps.translate(view, 29.0f, 90.0f, 967L);
                 break;
             default:
                 ScheduledExecutorService scheduler0 = Executors.newScheduledThreadPool(4);
@@ -95,7 +95,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 Intent i4 = new Intent();
                 i4.setClassName(a4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.EtabsriwceacofujdyhdruhxActivity");
                 a4.startActivity(i4);
-                Intent i5 = e_2.A(view, 0.5591849f, 0.5591849f, 150L);
+                Intent i5 = ViewSteps.scaleAndNewIntent(view, 0.5591849f, 0.5591849f, 150L);
                 i5.setClassName(a4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.EtabsriwceacofujdyhdruhxActivity");
                 a4.startActivity(i5);
                 String ts0 = String.valueOf(new Date().getTime());

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.GridDateActivity;
 
 import java.io.File;
@@ -52,7 +52,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "ttozofzosnbiyxlp.txt");
                 Math.max(219, 851);
                 String.valueOf(219);
-                e_2.D(view2, 460L, 178.0f);
+                ViewSteps.rotate(view2, 460L, 178.0f);
                 "koADfP7WBb61twaYXeqnK1HDq4WvuiAgrAwz3xwV9Vwjko5KqW60cFio2NdDsHv4oOGW".replace('t', 'j');
                 File file = new File(context.getFilesDir(), "ybemvtdyrcekjoptjyxmbiamy.txt");
                 FileReader fileReader = null;
@@ -72,7 +72,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
             case 1:
                 context = this.activity;
-                Intent animIntent = e_2.B(view2, 428L, 0.70622015f);
+                Intent animIntent = ViewSteps.fadeAndNewIntent(view2, 428L, 0.70622015f);
                 // The Intent returned by the view helper is reused as the launch intent. Setting
                 // the class name with this app's own package makes it an explicit launch of an
                 // activity in this app.
@@ -138,7 +138,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(view2, 70.0f, 2.0f, 266L);
+                ViewSteps.translate(view2, 70.0f, 2.0f, 266L);
                 // A fresh pool is created for this one task.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 executorService.execute(new ActionDbHelper2(20));
@@ -155,7 +155,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
                 executorService2.execute(new ActionDbHelper2(21));
                 executorService2.shutdown();
-                Intent animIntent2 = e_2.A(view2, 1.3871014f, 1.3871014f, 175L);
+                Intent animIntent2 = ViewSteps.scaleAndNewIntent(view2, 1.3871014f, 1.3871014f, 175L);
                 animIntent2.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.OmcrgesskjrjvdkdlxqiActivity");
                 context2.startActivity(animIntent2);
                 new File(context2.getFilesDir(), "buzcdhfytnzvvxw.txt");
@@ -195,7 +195,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.FilinysemcktcoscorlpfdtActivity");
                 context2.startActivity(intent7);
-                e_2.u(view2, 644L, 0.30992156f);
+                ViewSteps.fade(view2, 644L, 0.30992156f);
                 return;
             case 5:
                 // onClick already runs on the UI thread. runOnUiThread therefore runs this
@@ -216,7 +216,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 Math.max(683, 246);
                 String.valueOf(683);
-                e_2.u(view2, 440L, 0.26542914f);
+                ViewSteps.fade(view2, 440L, 0.26542914f);
                 return;
             case 6:
                 context = this.activity;
@@ -237,11 +237,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // later. By then this case has already returned, and the intent above has already
                 // been sent.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable4(18, this), 246L);
-                e_2.D(view2, 978L, 342.0f);
+                ViewSteps.rotate(view2, 978L, 342.0f);
                 "dn4qbNmbE4S9uHBzMLxAFOZvFIOFq87mTsqo1oqPCsgeT3yjgpcWfNQCrOIP3VtUTVLU1iCdCTosB25G3q9xpiqWxA7apYQg7dGIzrDJRqA58waOWp4YjkjZQaTDTdE2IE47J1Af1Shng".replace('b', 'c');
                 return;
             case 7:
-                e_2.u(view2, 744L, 0.8033496f);
+                ViewSteps.fade(view2, 744L, 0.8033496f);
                 Math.max(726, 963);
                 String.valueOf(726);
                 context = this.activity;
@@ -296,7 +296,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.u(view2, 656L, 0.036187112f);
+                ViewSteps.fade(view2, 656L, 0.036187112f);
                 Math.max(751, 438);
                 String.valueOf(751);
                 new File(context.getFilesDir(), "yufohazpeqlxwcjbk.txt");
@@ -432,7 +432,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Two separate single-task pools, each with three threads, are created in this
                 // case. Each pool is shut down right after its task is submitted.
-                e_2.t(view2, 99.0f, 154.0f, 714L);
+                ViewSteps.translate(view2, 99.0f, 154.0f, 714L);
                 ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(3);
                 executorService5.execute(new ActionDbHelper2(26));
                 executorService5.shutdown();
@@ -441,7 +441,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context.startActivity(intent15);
                 return;
             case 12:
-                e_2.D(view2, 850L, 22.0f);
+                ViewSteps.rotate(view2, 850L, 22.0f);
                 Math.max(431, 830);
                 String.valueOf(431);
                 ActionRunnable4 dispatchRunnable4Redirect3 = new ActionRunnable4(23, this);
@@ -472,7 +472,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context = this.activity;
                 intent17.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.SlquebupnylycupbxyhjvhzyActivity");
                 context.startActivity(intent17);
-                e_2.D(view2, 873L, 129.0f);
+                ViewSteps.rotate(view2, 873L, 129.0f);
                 // The executor is built by AnimationHelper with the given arguments; it gets the
                 // same execute-then-shutdown handling.
                 ScheduledExecutorService executorService6 = AnimationHelper.newTimedExecutorLogged(63, 331, 63, 3);
@@ -483,7 +483,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // above have started.
                 context.runOnUiThread(new ActionRunnable4(24, this));
                 new File(context.getFilesDir(), "oqhvyetdmogorcpffuvpg.txt");
-                e_2.u(view2, 764L, 0.8051427f);
+                ViewSteps.fade(view2, 764L, 0.8051427f);
                 return;
             default:
                 // Every action outside 0 to 13, negative ones included, ends up here.
@@ -518,7 +518,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(2);
                 executorService7.execute(new ActionDbHelper2(28));
                 executorService7.shutdown();
-                e_2.t(view2, 87.0f, 189.0f, 549L);
+                ViewSteps.translate(view2, 87.0f, 189.0f, 549L);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions4.ViewActionRunnable;
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ButtonGridActivity;
 
 import java.io.File;
@@ -188,7 +188,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 File dir531 = activity.getFilesDir();
                 File tmp531 = new File(dir531, "iffqxcdiwsoofkhkoi.txt");
                 // setClassName below replaces whatever component the returned Intent carries.
-                Intent intent531 = e_2.c();
+                Intent intent531 = ViewSteps.newIntent();
                 intent531.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.GpdbkcoamlceqtkorwjbclqxzActivity");
                 activity.startActivity(intent531);
                 AnimationHelper.animateScale(view.animate(), 1.9233774f, 1.9233774f, 254L);
@@ -247,10 +247,10 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 Handler delayHandler = new Handler(looper9);
                 Runnable delayedAction = new ViewActionRunnable(0x1a, this);
                 delayHandler.postDelayed(delayedAction, 45L);
-                Intent intent541 = e_2.g("Ka8gGWHk75wQ4JxA", 'j', 'l');
+                Intent intent541 = ViewSteps.replaceAndNewIntent("Ka8gGWHk75wQ4JxA", 'j', 'l');
                 intent541.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.AxpipiknzdolzodtvbdbvpwbsmActivity");
                 activity.startActivity(intent541);
-                Intent intent542 = e_2.B(view, 566L, 0.89392304f);
+                Intent intent542 = ViewSteps.fadeAndNewIntent(view, 566L, 0.89392304f);
                 intent542.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.AxpipiknzdolzodtvbdbvpwbsmActivity");
                 activity.startActivity(intent542);
                 // An alpha near 0.043 makes the view almost invisible, but it still receives
@@ -258,7 +258,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 view.animate().alpha(0.042939603f).setDuration(430L).start();
                 File dir551 = activity.getFilesDir();
                 File tmp551 = new File(dir551, "zmqrwvokonsejlbxmwddmcmiz.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             }
             case 5: {
@@ -313,14 +313,14 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 SleepRunnable2 sleepRunnable4 = new SleepRunnable2(0x15);
                 scheduler58.execute(sleepRunnable4);
                 scheduler58.shutdown();
-                e_2.D(view, 326L, 41f);
+                ViewSteps.rotate(view, 326L, 41f);
                 String original102 = "3nzaRNwp2rsL3Q6TaI3pCHdnyXCiCAfcimTMmbPVRq80X4gyxCHvFSxCAVAJAJkiRpNbPLUYwT";
                 original102.replace('j', 't');
                 return;
             }
             default: {
                 // This branch is reached for every mode outside 0 to 5.
-                Intent intent561 = e_2.A(view, 1.7107288f, 1.7107288f, 783L);
+                Intent intent561 = ViewSteps.scaleAndNewIntent(view, 1.7107288f, 1.7107288f, 783L);
                 intent561.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.OgolbpepiwrxtvigActivity");
                 activity.startActivity(intent561);
                 SQLiteOpenHelper helper12 = new DatabaseHelper(

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.LayoutActivity;
 
 import java.io.File;
@@ -57,7 +57,7 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                     tableDbHelper.close();
                 }
 
-                Intent intent = e_2.d(this.view, 23f, 53f, 836L);
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, 23f, 53f, 836L);
                 intent.setClassName(
                         context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.EtjcbznmzqfshnknapunqfActivity");
@@ -100,7 +100,7 @@ public final class FirstActivityClickListener implements View.OnClickListener {
 
                 "KZoMU1HQBZKou5KsnCORPENdBpnM5JRLoE0ZFTzF9O59PK1SNK7W2TI6A6E0u1avSKr3352JI3nk3EtWhBDMl9FiZeW3aCcaVaYC5RbA"
                         .replace('d', 'r');
-                Intent intent1 = e_2.B(this.view, 18L, 0.884871f);
+                Intent intent1 = ViewSteps.fadeAndNewIntent(this.view, 18L, 0.884871f);
                 intent1.setClassName(
                         context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.TtjkkbifjsgslfzzActivity");
@@ -165,7 +165,7 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                 }
 
                 activity.runOnUiThread(new ToastRunnable5(this, 1));
-                e_2.C(this.view, 0.10304868f, 0.10304868f, 294L);
+                ViewSteps.scale(this.view, 0.10304868f, 0.10304868f, 294L);
                 // Four threads for a single task; as above, shutdown lets the task complete and
                 // then releases the pool.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);

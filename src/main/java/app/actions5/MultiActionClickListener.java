@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ImageViewActivity;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 executor2.execute(new SleepRunnable(3));
                 executor2.shutdown();
-                e_2.D(this.view, 975L, 185f);
+                ViewSteps.rotate(this.view, 975L, 185f);
                 // Math.max(826, 174) gives 826, which widens to 826.0f.
                 final float max = Math.max(826, 174);
                 String content1 = String.valueOf(826);
@@ -154,7 +154,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                e_2.C(this.view, 0.8746927f, 0.8746927f, 432L);
+                ViewSteps.scale(this.view, 0.8746927f, 0.8746927f, 432L);
 
                 // The pool has two threads, but only one task is submitted.
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
@@ -198,7 +198,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                e_2.C(this.view, 0.57124376f, 0.57124376f, 245L);
+                ViewSteps.scale(this.view, 0.57124376f, 0.57124376f, 245L);
 
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.RatingMenuActivity;
 
 import java.io.File;
@@ -72,7 +72,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
          return;
       }
       case 1: {
-         Intent intent = e_2.c();
+         Intent intent = ViewSteps.newIntent();
          RatingMenuActivity activity = this.activity;
          // The component is looked up inside this app's own package, so the intent resolves only
          // to that activity.
@@ -100,9 +100,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
          }
 
          View view = this.view;
-         // This executor comes from e_2.q and, like the pools created directly, is shut down right
+         // This executor comes from ViewSteps.rotateAndNewPool and, like the pools created directly, is shut down right
          // after its single task.
-         ScheduledExecutorService service = e_2.q(view, 217.0F, 221L, 1);
+         ScheduledExecutorService service = ViewSteps.rotateAndNewPool(view, 217.0F, 221L, 1);
          service.execute(new DelayRunnable2(12));
          service.shutdown();
          view.animate().rotation(288.0F).setDuration(576L).start();
@@ -166,7 +166,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
          View view = this.view;
          // This starts the same activity as the first intent. How many instances result depends on
          // that activity's launch mode and on any flags these intents carry.
-         Intent secondIntent = e_2.e(view, 288L, 288.0F);
+         Intent secondIntent = ViewSteps.rotateAndNewIntent(view, 288L, 288.0F);
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.AoppropkpihlsuuzhfvmzprhActivity");
          activity.startActivity(secondIntent);
          ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
@@ -205,7 +205,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
       }
       case 3: {
          View view = this.view;
-         Intent intent = e_2.B(view, 439L, 0.6619715F);
+         Intent intent = ViewSteps.fadeAndNewIntent(view, 439L, 0.6619715F);
          RatingMenuActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.TrylzvdrrskjwtlammkkwActivity");
          activity.startActivity(intent);
@@ -246,7 +246,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
          Intent secondIntent = new Intent();
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.TrylzvdrrskjwtlammkkwActivity");
          activity.startActivity(secondIntent);
-         e_2.v(view.animate(), 335.0F, 33L);
+         ViewSteps.rotateAnimator(view.animate(), 335.0F, 33L);
          return;
       }
       default: {

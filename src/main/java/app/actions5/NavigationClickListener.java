@@ -58,7 +58,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         File file = new File(activity.getFilesDir(), "cnqprkoeyalzjfruhnajfrber.txt");
                     }
                     {
-                        Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                        Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                         // setClassName replaces any component already on the returned intent, so
                         // this activity is always the target.
                         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.SxhhqiywafbncnamwdvgelioActivity");

@@ -138,7 +138,7 @@ public final class PanelClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 141.0f, 85.0f, 745L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 141.0f, 85.0f, 745L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable2(25));
                 service.shutdown();

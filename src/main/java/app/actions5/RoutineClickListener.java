@@ -271,7 +271,7 @@ public final class RoutineClickListener implements View.OnClickListener {
             default:
                 // setClassName on the next line replaces whatever component this returned intent
                 // carried. Any extras or action it holds are kept.
-                Intent intent12 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("5xzlhQ1rkTn522AWk9l1VCcpxUeNHmagdqajfwgzvNVmofNw8PET5H1z9TsuueeeFbx4D3iKIiAFcBtYmyDTOTFLlJIDZz28HwqzTpxtupqiCyZ0t536WYar9nMHEapwJCDg3ImbIPAITLG5Ggsft8ySlFnMgdl6uZSxzuq2c7k7RNLggLmD0lpRBu1O1aZM", 'g', 'p');
+                Intent intent12 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("5xzlhQ1rkTn522AWk9l1VCcpxUeNHmagdqajfwgzvNVmofNw8PET5H1z9TsuueeeFbx4D3iKIiAFcBtYmyDTOTFLlJIDZz28HwqzTpxtupqiCyZ0t536WYar9nMHEapwJCDg3ImbIPAITLG5Ggsft8ySlFnMgdl6uZSxzuq2c7k7RNLggLmD0lpRBu1O1aZM", 'g', 'p');
                 Context context12 = this.activity;
                 intent12.setClassName(context12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.PluyojuscpwhoaopmxxActivity");
                     context12.startActivity(intent12);

@@ -73,7 +73,7 @@ public final class ShortcutClickListener2 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(target.animate().scaleX(1.5895088f).scaleY(1.5895088f), 2L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(target.animate().scaleX(1.5895088f).scaleY(1.5895088f), 2L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.VhonugvstdcrbpswuyxyzActivity");
                 context.startActivity(intent);
                 Math.max(880, 688);
@@ -81,7 +81,7 @@ public final class ShortcutClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                ScheduledExecutorService service = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 269.0f, 791L, 3);
+                ScheduledExecutorService service = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 269.0f, 791L, 3);
                 // shutdown right after execute still lets SleepRunnable finish; it only refuses new
                 // submissions and does not block the click.
                 service.execute(new SleepRunnable(0));

@@ -12,7 +12,7 @@ import app.actions4.SleepRunnable;
 import app.actions4.ViewActionRunnable;
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ToggleDateActivity;
 
 import java.io.File;
@@ -92,13 +92,13 @@ public final class UiTask implements View.OnClickListener {
                 sleepExecutor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.u(view, 870L, 0.28715092F);
+                ViewSteps.fade(view, 870L, 0.28715092F);
                 return;
             }
             case 2: {
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "fwnwyewkrcwqnrwcdfzfqbr.txt");
-                Intent intent13 = e_2.B(view, 93L, 0.007580638F);
+                Intent intent13 = ViewSteps.fadeAndNewIntent(view, 93L, 0.007580638F);
                 // Explicit intent naming a class in this app's own package, so only that activity
                 // can receive it.
                 intent13.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.AuimnqmqmkffzjssrjawjcmActivity");
@@ -142,7 +142,7 @@ public final class UiTask implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Intent intent14 = e_2.A(view, 0.13041747F, 0.13041747F, 410L);
+                Intent intent14 = ViewSteps.scaleAndNewIntent(view, 0.13041747F, 0.13041747F, 410L);
                 intent14.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.TnoewrvpsupiqakmybljirscActivity");
                 activity.startActivity(intent14);
                 // Second start of the same activity in this click. Unless that activity's launch
@@ -174,7 +174,7 @@ public final class UiTask implements View.OnClickListener {
                 return;
             }
             case 4: {
-                e_2.D(view, 771L, 249.0F);
+                ViewSteps.rotate(view, 771L, 249.0F);
                 AnimationHelper.animateTranslationX("EoR7Oy6EX9vMhkedXsAH0qtBUV6NTcv9OAz55fC22z3mVfTkMTYdFiFhrbPHHTK6zHg0Ska3DK6L0GHMg", 'v', 'c', view, 190.0F).translationY(0.0F).setDuration(468L).start();
                 File firstPath = activity.getFilesDir();
                 File firstFile = new File(firstPath, "mtaiqsltenenfatldbouvslss.txt");
@@ -273,7 +273,7 @@ public final class UiTask implements View.OnClickListener {
                 handler.postDelayed(new ViewActionRunnable(17, this), 273L);
                 int max34 = java.lang.Math.max(349, 344);
                 String.valueOf(349);
-                e_2.t(view, 40.0F, 161.0F, 114L);
+                ViewSteps.translate(view, 40.0F, 161.0F, 114L);
                 // Second pool in the same click. It runs independently of the first, so the order
                 // of the two tasks is not fixed.
                 ScheduledExecutorService sleepExecutor_1 = Executors.newScheduledThreadPool(4);
@@ -398,7 +398,7 @@ public final class UiTask implements View.OnClickListener {
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.IjfnzbkjjjcwxkwnpfyvtActivity");
                 activity.startActivity(intent8);
 
-                Intent paramIntent = e_2.g("7ieI6lbDpkZHaFYGwczPBVuTQaKbcMJmJmskjgi8d7BHRBPDRdpjFsZcp9WKvoRpGOKG2C6LDSl4nF50mCTJ1HUWa8KCxM6hXCjU1YCMyLtl6r3aq83zwJBq85uXVl1xNstPTGuUsdBsNvWG4iL2i9YRVlfaADSmKza9DgGstWPfMvqy1n5Mg5Cz9t", 'k', 'r');
+                Intent paramIntent = ViewSteps.replaceAndNewIntent("7ieI6lbDpkZHaFYGwczPBVuTQaKbcMJmJmskjgi8d7BHRBPDRdpjFsZcp9WKvoRpGOKG2C6LDSl4nF50mCTJ1HUWa8KCxM6hXCjU1YCMyLtl6r3aq83zwJBq85uXVl1xNstPTGuUsdBsNvWG4iL2i9YRVlfaADSmKza9DgGstWPfMvqy1n5Mg5Cz9t", 'k', 'r');
                 paramIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.IjfnzbkjjjcwxkwnpfyvtActivity");
                 activity.startActivity(paramIntent);
 
@@ -413,7 +413,7 @@ public final class UiTask implements View.OnClickListener {
                 ScheduledExecutorService sleepExecutor_8 = Executors.newScheduledThreadPool(3);
                 sleepExecutor_8.execute(new SleepRunnable2(7));
                 sleepExecutor_8.shutdown();
-                ScheduledExecutorService sleepExecutor_9 = e_2.q(view, 92.0F, 214L, 4);
+                ScheduledExecutorService sleepExecutor_9 = ViewSteps.rotateAndNewPool(view, 92.0F, 214L, 4);
                 sleepExecutor_9.execute(new SleepRunnable2(8));
                 sleepExecutor_9.shutdown();
                 File externalPath9 = activity.getFilesDir();
@@ -495,7 +495,7 @@ public final class UiTask implements View.OnClickListener {
                 // Runs immediately on the UI thread, before the view call and the database update
                 // that follow.
                 activity.runOnUiThread(r9);
-                e_2.C(view, 0.8925772F, 0.8925772F, 248L);
+                ViewSteps.scale(view, 0.8925772F, 0.8925772F, 248L);
                 int max63 = java.lang.Math.max(333, 921);
                 String.valueOf(333);
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "snwjoxelakduaovcmgqxrsjsu.db", null, 1, 15);
@@ -515,7 +515,7 @@ public final class UiTask implements View.OnClickListener {
                 intent19.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.PogsasobgoziqpigkuufwActivity");
                 activity.startActivity(intent19);
 
-                e_2.v(view.animate(), 65.0F, 522L);
+                ViewSteps.rotateAnimator(view.animate(), 65.0F, 522L);
                 int max64 = java.lang.Math.max(185, 691);
                 String.valueOf(185);
                 return;

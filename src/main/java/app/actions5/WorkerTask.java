@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.SpinnerActivity;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public final class WorkerTask implements View.OnClickListener {
         // constructor. Each case ends in return, so no branch falls through into the next.
         switch (action) {
             case 0: {
-                e_2.C(view, 1.6463842f, 1.6463842f, 871L);
+                ViewSteps.scale(view, 1.6463842f, 1.6463842f, 871L);
                 // A one-thread pool keeps the SleepRunnable off the UI thread. Calling shutdown
                 // right after execute still lets the queued task run, but then the thread exits,
                 // so one click does not leave a pool running.
@@ -72,7 +72,7 @@ public final class WorkerTask implements View.OnClickListener {
                 }
                 // Every startActivity here is a separate launch of the same activity class.
                 // Whether extra instances appear depends on that activity's launch mode.
-                Intent intent2 = e_2.f(view.animate().alpha(0.48934406f), 675L);
+                Intent intent2 = ViewSteps.startAndNewIntent(view.animate().alpha(0.48934406f), 675L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.XxkotltfumyoeakthkltfknnActivity");
                 activity.startActivity(intent2);
                 String str = String.valueOf(new Date().getTime());
@@ -209,19 +209,19 @@ public final class WorkerTask implements View.OnClickListener {
                 String str2 = String.valueOf(159);
                 Runnable visibilityRunnable = new VisibilityRunnable3(this, 1);
                 activity.runOnUiThread(visibilityRunnable);
-                e_2.t(view, 9.0f, 27.0f, 79L);
+                ViewSteps.translate(view, 9.0f, 27.0f, 79L);
                 AnimationHelper.animateScaleXLogged(71, 564, 71, view, 0.7633841f).scaleY(0.7633841f).setDuration(220L).start();
                 File file = new File(activity.getFilesDir(), "pcshdpxzdmiyfsfpplqxax.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             }
             default: {
-                // setClassName replaces any component already on the intent from e_2.g, so this
+                // setClassName replaces any component already on the intent from ViewSteps.replaceAndNewIntent, so this
                 // class is always the one launched.
-                Intent eIntent = e_2.g("0cElVtABnEyTxSbl2rV4iMbITNSFyq6Uhm5G0jV0GA8Qu", 't', 'f');
+                Intent eIntent = ViewSteps.replaceAndNewIntent("0cElVtABnEyTxSbl2rV4iMbITNSFyq6Uhm5G0jV0GA8Qu", 't', 'f');
                 eIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.IhlygtvpfysbytuccbActivity");
                 activity.startActivity(eIntent);
-                e_2.u(view, 30L, 0.17031342f);
+                ViewSteps.fade(view, 30L, 0.17031342f);
                 return;
             }
         }

@@ -78,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // they are posted.
                 int delay = 1026 / 1 - 449;
                 handler.postDelayed(new VisibilityRunnable(this, 0), delay);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 105.0f, 78.0f, 477L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 105.0f, 78.0f, 477L);
                 ScheduledExecutorService executor = AnimationHelper.newLoggedExecutor(362, 510, 362, 1 + 2);
                 executor.execute(new SleepTask(2));
                 executor.shutdown();
@@ -134,9 +134,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 view.animate().alpha(0.3496825f).setDuration(747).start();
                 File filesDir2 = activity.getFilesDir();
                 new File(filesDir2, "wluufncofdhkyup.txt");
-                // The Intent comes back from e_2.A and is only retargeted here. Any extras or
+                // The Intent comes back from ViewSteps.scaleAndNewIntent and is only retargeted here. Any extras or
                 // flags already set on it are kept.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 0.28251314f, 0.28251314f, 608L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 0.28251314f, 0.28251314f, 608L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.LdrcatwvcbpyaydhpmqiyActivity");
                 activity.startActivity(intent);
                 return;
@@ -179,8 +179,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.RillfsgvgfzylfpkjzsreyActivity");
                 activity.startActivity(intent);
-                // 397 * 1 + 211 gives 608 ms, the same duration case 2 passes to e_2.A.
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 0.9229598f, 0.9229598f, 397 * 1 + 211);
+                // 397 * 1 + 211 gives 608 ms, the same duration case 2 passes to ViewSteps.scaleAndNewIntent.
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 0.9229598f, 0.9229598f, 397 * 1 + 211);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.RillfsgvgfzylfpkjzsreyActivity");
                 activity.startActivity(intent2);
                 // 344 * 2 gives a duration of 688 ms. translationX and translationY are absolute
@@ -303,9 +303,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                // This Intent comes from e_2.d rather than e_2.A but is retargeted to the same
+                // This Intent comes from ViewSteps.translateAndNewIntent rather than ViewSteps.scaleAndNewIntent but is retargeted to the same
                 // activity as the launch above.
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 176.0f, 34.0f, 802L);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 176.0f, 34.0f, 802L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.PenjbvnkabmcuvcsngoutaActivity");
                 activity.startActivity(intent2);
                 view.animate().translationX(110).translationY(181.0f).setDuration(779).start();
@@ -378,7 +378,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 600L, 123.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 600L, 123.0f);
                 "F45xFUKyUjvyPGOy9plcUoEqTFtrpIIJwYw2f6mPzShuUhSJbnSQyojzKmKzSRKnZ6Jyn5Q6NZDtmJru0DqwB95Jd8rAQB2eHDwopkG1EftsXs2yiNLWLX7u2IgVikRgx61WPRLtK49RCjMUZGKJ3ZCsnt56KfZQLC9osDszOhGaKzfCrq1ud3NdGmLtSOLQ6".replace('c', 'h');
                 return;
             }
@@ -386,7 +386,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepTask(10));
                 executor.shutdown();
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 0.35043907f, 0.35043907f, 72L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 0.35043907f, 0.35043907f, 72L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.CjjqcxdssqfbkevewucsfpuxhrActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.ButtonGridActivity;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String fileName = "arrqnsgpuhqhjofrpq.txt";
                 File file = new File(activity.getFilesDir(), fileName);
 
-                e_2.u(view, 59L, 0.54554176F);
+                ViewSteps.fade(view, 59L, 0.54554176F);
                 AnimationHelper.runAnimator(AnimationHelper.createAnimator(253, 290, 253, view, 0.26699352F), 214L, 29, 841);
                 String.valueOf(29);
                 // This starts on the same ViewPropertyAnimator as the alpha fade above. A running
@@ -94,7 +94,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                final Intent viewIntent = e_2.e(view, 188L, 173.0F);
+                final Intent viewIntent = ViewSteps.rotateAndNewIntent(view, 188L, 173.0F);
                 viewIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.BeqovvugyxkuiwbiActivity");
                 // Each startActivity call is its own launch request. This branch asks for the same
                 // activity three times.
@@ -117,7 +117,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String fileName = "trxqvrmzuhbqiwvxvffojobh.txt";
                 // Building a File only forms a path. Nothing is created or checked on disk.
                 new File(activity.getFilesDir(), fileName);
-                e_2.C(view, 0.72372353F, 0.72372353F, 871L);
+                ViewSteps.scale(view, 0.72372353F, 0.72372353F, 871L);
                 break;
             }
             case 1: {
@@ -140,7 +140,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     helper.close();
                 }
 
-                final Intent viewIntent = e_2.e(view, 58L, 212.0F);
+                final Intent viewIntent = ViewSteps.rotateAndNewIntent(view, 58L, 212.0F);
                 viewIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.BmzonrgolhaugynotpornkxiActivity");
                 activity.startActivity(viewIntent);
                 AnimationHelper.buildAnimator(233, 132, 233, view, 13.0F).translationY(192.0F).setDuration(105L).start();
@@ -170,7 +170,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         closeError.printStackTrace();
                     }
                 }
-                final Intent intent = e_2.c();
+                final Intent intent = ViewSteps.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.BmzonrgolhaugynotpornkxiActivity");
                 activity.startActivity(intent);
                 break;
@@ -228,7 +228,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                e_2.r();
+                ViewSteps.readClock();
 
                 // Alpha 0.19735652 leaves the view faint but still drawn. Alpha does not affect
                 // whether it receives clicks.
@@ -281,7 +281,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             case 4: {
                 new File(activity.getFilesDir(), "klenrtmtgtjqdyllaowayp.txt");
-                e_2.t(view, 74F, 18F, 577L);
+                ViewSteps.translate(view, 74F, 18F, 577L);
                 String.valueOf(789);
                 Math.max(789, 708);
                 String dbName = "crgjjrxdrizamkcwdtasm.db";
@@ -309,7 +309,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 String.valueOf(737);
                 Math.max(737, 978);
-                e_2.u(view, 656L, 0.9022199F);
+                ViewSteps.fade(view, 656L, 0.9022199F);
                 break;
             }
             case 5: {

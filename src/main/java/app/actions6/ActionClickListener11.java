@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.RadioButtonActivity;
 
 import java.io.File;
@@ -140,7 +140,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             case 2:
                 View view3 = this.view;
-                Intent myIntent45 = e_2.A(view3, 1.0125961f, 1.0125961f, 307L);
+                Intent myIntent45 = ViewSteps.scaleAndNewIntent(view3, 1.0125961f, 1.0125961f, 307L);
                 RadioButtonActivity radioButtonActivity3 = this.activity;
                 myIntent45.setClassName(radioButtonActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.BooeiczrkxecdhrtxbfyjxmrkActivity");
                 radioButtonActivity3.startActivity(myIntent45);
@@ -219,7 +219,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 executorService.execute(new SleepRunnable(6));
                 executorService.shutdown();
-                e_2.C(this.view, 1.9783771f, 1.9783771f, 387L);
+                ViewSteps.scale(this.view, 1.9783771f, 1.9783771f, 387L);
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(2);
                 executorService2.execute(new SleepRunnable(7));
                 executorService2.shutdown();
@@ -404,7 +404,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
 
-                e_2.u(this.view, 977L, 0.437594f);
+                ViewSteps.fade(this.view, 977L, 0.437594f);
                 Intent animatedIntent = AnimationHelper.createEmptyIntentLogged(835, 636, 835);
                 animatedIntent.setClassName(radioButtonActivity11.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.LplymexokylrwpcarklActivity");
                 radioButtonActivity11.startActivity(animatedIntent);
@@ -475,7 +475,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 // The returned intent gets its target component here before it is started, so the
                 // call order must stay as it is.
-                Intent translateIntent = e_2.d(this.view, 13.0f, 139.0f, 770L);
+                Intent translateIntent = ViewSteps.translateAndNewIntent(this.view, 13.0f, 139.0f, 770L);
                 translateIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.UsxwqynruhcsvwykepxpsklggkActivity");
                 context.startActivity(translateIntent);
 

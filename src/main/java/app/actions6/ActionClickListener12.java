@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.ShortcutPanelActivity;
 
 import app.actions5.ViewActionRunnable;
@@ -79,7 +79,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TpfuderxjpkbzxevmmrActivity");
                 activity.startActivity(secondIntent);
 
-                Intent animatedIntent = e_2.d(this.view, 190.0f, 67.0f, 290L);
+                Intent animatedIntent = ViewSteps.translateAndNewIntent(this.view, 190.0f, 67.0f, 290L);
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TpfuderxjpkbzxevmmrActivity");
                 activity.startActivity(animatedIntent);
 
@@ -195,7 +195,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 nextIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.GjrxpheafeuyzfaowcseibtxzActivity");
                 activity.startActivity(nextIntent);
 
-                e_2.u(this.view, 302L, 0.80288815f);
+                ViewSteps.fade(this.view, 302L, 0.80288815f);
             break;
         default:
                 File cacheFile = new File(activity.getFilesDir(), "lcmfvlivyewsqsgdx.txt");

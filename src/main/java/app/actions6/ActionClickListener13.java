@@ -62,7 +62,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // setClassName replaces whatever component the returned intent had, so this launch
                 // always targets the named activity in this package.
-                Intent action11 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 118L, 75.0f);
+                Intent action11 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 118L, 75.0f);
                 action11.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.HeavkoitgtewlikxiitActivity");
                 this.activity.startActivity(action11);
                 File file = new File(this.activity.getFilesDir(), "ofxqitxwqxxiulimunynrnmz.txt");
@@ -90,17 +90,17 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db3.close();
                     helper3.close();
                 }
-                Intent action13 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(this.view.animate().translationX(133.0f).translationY(140.0f), 442L);
+                Intent action13 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(this.view.animate().translationX(133.0f).translationY(140.0f), 442L);
                 action13.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.HeavkoitgtewlikxiitActivity");
                 this.activity.startActivity(action13);
                 return;
             }
             case 1: {
-                Intent action14 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("0nz1fF3Uv9rE2wMOOLQHVdXj6xosIuw7eqOGrAXm6w1koq9BigII85vFcb67dubJZd2RZ4pHmB4jjcK7GaHbBwUNJUYl0Axv", 'f', 'l');
+                Intent action14 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("0nz1fF3Uv9rE2wMOOLQHVdXj6xosIuw7eqOGrAXm6w1koq9BigII85vFcb67dubJZd2RZ4pHmB4jjcK7GaHbBwUNJUYl0Axv", 'f', 'l');
                 action14.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.JgcixfprodbmutmygActivity");
                 this.activity.startActivity(action14);
                 File file2 = new File(this.activity.getFilesDir(), "kxvzdidxbhthjkzgzmtxewoly.txt");
-                Intent action15 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 146.0f, 133.0f, 583L);
+                Intent action15 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 146.0f, 133.0f, 583L);
                 action15.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.JgcixfprodbmutmygActivity");
                 this.activity.startActivity(action15);
                 File file3 = new File(this.activity.getFilesDir(), "etanngkheuhtvmwvij.txt");
@@ -117,7 +117,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
             }
             case 2: {
-                Intent action16 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 490L, 0.8881714f);
+                Intent action16 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 490L, 0.8881714f);
                 action16.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.JfcpzrxcosnojupqxwkpbcufActivity");
                 this.activity.startActivity(action16);
                 String str = String.valueOf(new Date().getTime());
@@ -153,7 +153,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // called from that thread. Its work therefore happens here, between the two
                 // launches.
                 this.activity.runOnUiThread(new ViewUpdateRunnable(13, this));
-                Intent action18 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 207L, 237.0f);
+                Intent action18 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 207L, 237.0f);
                 action18.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.AhjghkdqonowhwithomcActivity");
                 this.activity.startActivity(action18);
                 String str2 = String.valueOf(new Date().getTime());
@@ -241,8 +241,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
             }
             case 5: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 638L, 0.22272164f);
-                Intent action111 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("kTeqU2L4iQ1TNolIHYZFGSbQUDDqrgzaNteUM3bCnfzL9mYngBINRxyaeGY7oH7VBVcgVYtIuJkUUbo1qHy7fJ4HSrgCQSLV8T3J0sRBQfAhfPkLsgpO9q9RWX8Z5Uo06ZvBIRAQF7y1xVUM1B8OGOlZB3", 'o', 'l');
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 638L, 0.22272164f);
+                Intent action111 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("kTeqU2L4iQ1TNolIHYZFGSbQUDDqrgzaNteUM3bCnfzL9mYngBINRxyaeGY7oH7VBVcgVYtIuJkUUbo1qHy7fJ4HSrgCQSLV8T3J0sRBQfAhfPkLsgpO9q9RWX8Z5Uo06ZvBIRAQF7y1xVUM1B8OGOlZB3", 'o', 'l');
                 action111.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.SwbdpdcmhlutldirpogagsjzbActivity");
                 this.activity.startActivity(action111);
                 Intent action112 = AnimationHelper.createTranslateIntent(this.view.animate(), 75.0f, 140.0f, 870L);
@@ -292,7 +292,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // The last step of this branch. It is reached even when the file write failed with
                 // an IOException.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 76.0f, 11.0f, 921L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 76.0f, 11.0f, 921L);
                 return;
             }
             case 6: {
@@ -317,7 +317,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     helper9.close();
                 }
                 this.activity.runOnUiThread(new ToastRunnable2(this, 1));
-                Intent action114 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 179.0f, 170.0f, 180L);
+                Intent action114 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 179.0f, 170.0f, 180L);
                 action114.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.KnnkyscayqewiezvkqybcsanrActivity");
                 this.activity.startActivity(action114);
                 return;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.actions5.ViewActionRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.EditTextDemoActivity;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     public final View view;
 
     /**
-     * The view stored here is the one animated and handed to e_2. The view passed to onClick is
+     * The view stored here is the one animated and handed to ViewSteps. The view passed to onClick is
      * never used.
      */
     public ActionClickListener14(EditTextDemoActivity activity, View view, int kind) {
@@ -54,7 +54,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // every startActivity call. Targets are named by string in the app's own package,
                 // so renaming one fails only at runtime with ActivityNotFoundException.
                 Context context = activity;
-                e_2.D(this.view, 793L, 332.0f);
+                ViewSteps.rotate(this.view, 793L, 332.0f);
                 int responseCode = 201;
                 int w = 219;
                 Math.max(responseCode, w);
@@ -73,9 +73,9 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
             case 1: {
                 Context context = activity;
-                // Only the class name is set on the intent that e_2.A returns, so anything else it
+                // Only the class name is set on the intent that ViewSteps.scaleAndNewIntent returns, so anything else it
                 // already carries goes along with the launch.
-                Intent intent = e_2.A(this.view, 1.2793156f, 1.2793156f, 585L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 1.2793156f, 1.2793156f, 585L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.RbpuplotfwiyowfbyuhpActivity");
                 context.startActivity(intent);
                 // The database and helper are closed in finally, so the connection is released
@@ -254,12 +254,12 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 scheduler6.execute(new DelayRunnable(26));
                 scheduler6.shutdown();
                 "LWkwJLgeKx3B3wUKhqqAfOI5KeUynlrN43YUDA4mdJbg0QcAgm2O8Re98sDVHUtD4nDh0kPuAA6QOcGQIOTJc4RkRd3qCAXjUJFmCPCWhseRz7kpqNpm7nijegeg8BZxZoKcx6QYRLCNTj3USOStBSmFfP9zjn7k7pkQH2h2j6VWE4yWyO6ePDiw1WC3swcvJa".replace('j', 'v');
-                e_2.C(this.view, 0.7522737f, 0.7522737f, 452L);
+                ViewSteps.scale(this.view, 0.7522737f, 0.7522737f, 452L);
                 String key = "yaBabxbmYjp5ad9BZG6iga8Noi3plk1KXmiqshMSt5Kw1GUmCVc9nZ31EALIYXIocBJjSCW7EOs48eIxy9kEvyXwZcaTfnEdh";
                 char a8 = 'f';
                 char b8 = 'a';
-                // e_2.g builds the intent. Only its target class is set here before launching.
-                Intent intent5 = e_2.g(key, a8, b8);
+                // ViewSteps.replaceAndNewIntent builds the intent. Only its target class is set here before launching.
+                Intent intent5 = ViewSteps.replaceAndNewIntent(key, a8, b8);
                 intent5.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.ShmdntsycthilcqtActivity");
                 context.startActivity(intent5);
                 break;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.effects.ViewEffects;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.SettingsActivity2;
 
 import java.io.File;
@@ -52,7 +52,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 String string2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent launchIntent = e_2.d(this.view, 71.0F, 66.0F, 596L);
+                Intent launchIntent = ViewSteps.translateAndNewIntent(this.view, 71.0F, 66.0F, 596L);
                 // Naming the class together with this app's own package makes the intent explicit,
                 // so it can only resolve to that component inside this application.
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.WzpztvszopurcmqkmyjwpdwyejActivity");
@@ -96,11 +96,11 @@ public final class ActionClickListener16 implements View.OnClickListener {
             case 2:
                 String strB = "TTRBdrsQHg3k3iVPHnRdIsAKFHSsEmCOOyOc5Bu4NfABbjNEDSgUOhFpni9kHz0rtL8YRxPwIVBPAXbnc1LnhvAHonkb9H5rElWnmEF9JyfBCJz8XRdr9TQEDBjaBp8a2tGZZhYdq4bbp";
 
-                Intent launchIntent2 = e_2.g(strB, 't', 't');
+                Intent launchIntent2 = ViewSteps.replaceAndNewIntent(strB, 't', 't');
                 launchIntent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.IdgkcdeuiemoqpbawtActivity");
                 activity.startActivity(launchIntent2);
 
-                e_2.C(this.view, 0.42775142f, 0.42775142f, 290L);
+                ViewSteps.scale(this.view, 0.42775142f, 0.42775142f, 290L);
 
                 ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(1);
                 sched2.execute(new SleepRunnable(1));
@@ -184,7 +184,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 ActionRunnable newRun5p2 = new ActionRunnable(3, this);
                 newHandler5p2.postDelayed(newRun5p2, 499L);
 
-                Intent int5p2 = e_2.B(this.view, 290L, 0.99566233f);
+                Intent int5p2 = ViewSteps.fadeAndNewIntent(this.view, 290L, 0.99566233f);
                 int5p2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.MtpnhqpvbayydtulscooActivity");
                 activity.startActivity(int5p2);
 

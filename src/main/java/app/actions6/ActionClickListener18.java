@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.IntentFactory;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.DateListActivity;
 
 import java.io.File;
@@ -76,11 +76,11 @@ public final class ActionClickListener18 implements View.OnClickListener {
                   }
                }
             }
-            e_2.t(this.view, 117.0F, 102.0F, 806L);
+            ViewSteps.translate(this.view, 117.0F, 102.0F, 806L);
             return;
          }
          case 1: {
-            e_2.t(this.view, 41.0F, 31.0F, 404L);
+            ViewSteps.translate(this.view, 41.0F, 31.0F, 404L);
             // shutdown right after execute still lets the submitted task run, refuses new tasks,
             // and lets the pool's threads end once the task finishes. It does not wait, so onClick
             // may return while the task is still running.
@@ -124,7 +124,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             return;
          }
          case 2: {
-            Intent intent = e_2.e(this.view, 206L, 202.0F);
+            Intent intent = ViewSteps.rotateAndNewIntent(this.view, 206L, 202.0F);
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.OxgguipwmyxjxnctbActivity");
             this.activity.startActivity(intent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -142,7 +142,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             new File(this.activity.getFilesDir(), "ukkzoynaskhirgbnblq.txt");
             "qKNZZWcWZFojpGS04q4OLqGYRaB8GkYxcW0XXN9obabON3Z50mVONIMduxjMF0ynxD6NaU6kAHZYlx4ENSoQ3kbwRAwwKMYxVR8JqqR2KDFwrRRxdmi7ooVmrjDF6pRRYS7tnkwCiNUnSvsHziMyPzUZ7XqMw6jJjI8KV9BSAZ7zlUnRNQsl8RqjMjGtU8rBXRuiklH".replace('g', 'c');
             new File(this.activity.getFilesDir(), "tzpzzwzhqnukmzwfn.txt");
-            e_2.t(this.view, 195.0F, 169.0F, 353L);
+            ViewSteps.translate(this.view, 195.0F, 169.0F, 353L);
             return;
          }
          case 3: {
@@ -264,8 +264,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
             if (file2.exists()) {
                file2.delete();
             }
-            e_2.r();
-            e_2.u(this.view, 458L, 0.81430197F);
+            ViewSteps.readClock();
+            ViewSteps.fade(this.view, 458L, 0.81430197F);
             Math.max(361, 151);
             String.valueOf(361);
             File file3 = new File(this.activity.getFilesDir(), "iiyjrnjszkuwadrfkni.txt");
@@ -374,7 +374,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             }
             Math.max(267, 593);
             String.valueOf(267);
-            e_2.t(this.view, 134.0F, 34.0F, 989L);
+            ViewSteps.translate(this.view, 134.0F, 34.0F, 989L);
             "YkLHIhkEoM9vgLPxxYfjVAxwIlV7lqW1V1EKiE97IBAUtL4wCoBilxsdpwNoYCJNumJdWdrTubweF6PcbUSsfrVScxHZmhFPU82rvXSXCQUwgRYjOKqvAiRcn16UvX30JJLOvMo56MaqanI4O19RoPjcejCix5QGnzoCffY".replace('n', 'v');
             return;
          }
@@ -408,7 +408,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             this.activity.startActivity(intent2);
             // As with the other pools, shutdown follows the single execute, so the pool ends once
             // its task completes.
-            ScheduledExecutorService service = e_2.q(this.view, 310.0F, 386L, 1);
+            ScheduledExecutorService service = ViewSteps.rotateAndNewPool(this.view, 310.0F, 386L, 1);
             service.execute(new SleepRunnable(13));
             service.shutdown();
             SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "ifrjpnlztmgydteqyq.db", null, 1, 7);
@@ -450,12 +450,12 @@ public final class ActionClickListener18 implements View.OnClickListener {
             // This is posted for at least 258 ms later, after the animation started on the next
             // line.
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(10, this), 258L);
-            e_2.u(this.view, 705L, 0.19287336F);
+            ViewSteps.fade(this.view, 705L, 0.19287336F);
             return;
          }
          case 11: {
-            e_2.C(this.view, 1.1553223F, 1.1553223F, 857L);
-            Intent intent = e_2.g("1Edg4sM2fXzLeRk9R9WyfqWD1leZerHWeFJjM6oVMUDywZQDksvXRKqqm5ZSp6XwsHSRWmK5j7hlCetmD8i622sWlydiE4VJrExjFhA63cty3dX2Q0q9zip1TARS38hDPpnb8UMLdHXB5pe9WOQfetYGq", 'k', 'p');
+            ViewSteps.scale(this.view, 1.1553223F, 1.1553223F, 857L);
+            Intent intent = ViewSteps.replaceAndNewIntent("1Edg4sM2fXzLeRk9R9WyfqWD1leZerHWeFJjM6oVMUDywZQDksvXRKqqm5ZSp6XwsHSRWmK5j7hlCetmD8i622sWlydiE4VJrExjFhA63cty3dX2Q0q9zip1TARS38hDPpnb8UMLdHXB5pe9WOQfetYGq", 'k', 'p');
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.CaqsvuajpndpfmulActivity");
             this.activity.startActivity(intent);
             return;
@@ -465,7 +465,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
          default: {
             Math.max(143, 64);
             String.valueOf(143);
-            Intent intent = e_2.B(this.view, 751L, 0.053338826F);
+            Intent intent = ViewSteps.fadeAndNewIntent(this.view, 751L, 0.053338826F);
             // The component set here overrides any the returned intent carried before it is
             // launched.
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.LmbywheoqrwqraeilActivity");
@@ -502,7 +502,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                   }
                }
             }
-            e_2.C(this.view, 1.1488992F, 1.1488992F, 174L);
+            ViewSteps.scale(this.view, 1.1488992F, 1.1488992F, 174L);
             return;
          }
       }

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.RadioChoiceActivity;
 import com.lorvitra.anxinworkhonoe.data.screens5.ContainerActivity;
 import com.lorvitra.anxinworkhonoe.data.screens2.FlipperActivity;
@@ -264,7 +264,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          helper.close();
       }
       View target = this.xView;
-      e_2.C(target, 1.2999289F, 1.2999289F, 86L);
+      ViewSteps.scale(target, 1.2999289F, 1.2999289F, 86L);
       // The duration set here applies only to this chain. The earlier call on the same view may
       // run with its own timing at the same moment.
       app.anim.AnimationHelper.translationXAnimator(65, 640, 65, target, 57.0F).translationY(16.0F).setDuration(701L).start();
@@ -315,7 +315,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       service.execute(new SleepRunnable(23));
       service.shutdown();
       View target = this.xView;
-      e_2.u(target, 183L, 0.1888355F);
+      ViewSteps.fade(target, 183L, 0.1888355F);
       app.anim.AnimationHelper.scaleXAnimatorAfterReplace("UHm8ole1fdGrZdv73XrWTSECtbKxobZ0UjZWuh2uLzBZVWlMJrhs8pA2wel5i0McqybBgJPHCraWJskmScitohs7Lj3RA7HerwqypU3Ej4OZQ3BF4aS4AOOLuEKcWcyw5fhzhwSe",
             'm', 'e', target, 0.96501553F).setDuration(420L).start();
       // A mismatched activity throws here, with SleepRunnable 23 already submitted and SleepRunnable 24
@@ -429,7 +429,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       // The method runs on the UI thread, so this task runs before the next line and before the
       // delayed index 0 task.
       activity.runOnUiThread(new app.tasks.VisibilityToastRunnable2(this, 1));
-      e_2.D(this.xView, 194L, 95.0F);
+      ViewSteps.rotate(this.xView, 194L, 95.0F);
    }
 
    /**
@@ -468,7 +468,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             e.printStackTrace();
          }
       }
-      e_2.C(target, 0.6237376F, 0.6237376F, 697L);
+      ViewSteps.scale(target, 0.6237376F, 0.6237376F, 697L);
       Math.max(299, 833);
       String.valueOf(299);
    }
@@ -478,7 +478,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     * background task have both started.
     */
    private final void translateAndQuery(View view) {
-      e_2.t(this.xView, 97.0F, 174.0F, 876L);
+      ViewSteps.translate(this.xView, 97.0F, 174.0F, 876L);
       // A four-thread pool with one task. Only one thread starts, and shutdown lets SleepTask
       // finish in the background.
       ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -552,7 +552,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          helper.close();
       }
       View target = this.xView;
-      e_2.C(target, 0.40975344F, 0.40975344F, 42L);
+      ViewSteps.scale(target, 0.40975344F, 0.40975344F, 42L);
       Intent intent = app.anim.AnimationHelper.createIntent(483, 390, 483);
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.KokagirgktfbcpdayActivity");
       activity.startActivity(intent);
@@ -624,7 +624,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             e.printStackTrace();
          }
       }
-      Intent intent4 = e_2.A(this.xView, 0.6756134F, 0.6756134F, 819L);
+      Intent intent4 = ViewSteps.scaleAndNewIntent(this.xView, 0.6756134F, 0.6756134F, 819L);
       intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.NduuarjekobpzeczphdiloatActivity");
       activity.startActivity(intent4);
    }
@@ -766,7 +766,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.WrspghdoxqwawwrbqqiActivity");
             activity.startActivity(intent);
             View target = this.xView;
-            e_2.D(target, 827L, 167.0F);
+            ViewSteps.rotate(target, 827L, 167.0F);
             app.anim.AnimationHelper.scaleXAnimator(904, 915, 904, target, 1.8945297F).scaleY(1.8945297F).setDuration(858L).start();
             Looper mainLooper = Looper.getMainLooper();
             // Runs 632 ms after posting. The alpha animation below starts first, so the task runs
@@ -806,7 +806,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             "9tLHK9LQ6XxAPUmLnseMmXA4YVPlRcBdpzys6KFtfkc4vC6ggCcH4PJsiWSsytsMF2GPacqymwxQgaOXt5G3zE8u6rKgTrIvfDwGr56Np4Dj9E5dq".replace('a', 'h');
             // This runs only if both launches and the delete succeeded, since a thrown exception
             // would have ended the branch.
-            e_2.u(this.xView, 899L, 0.82877934F);
+            ViewSteps.fade(this.xView, 899L, 0.82877934F);
             return;
          }
          case 4: {
@@ -896,7 +896,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                }
             }
             "9EsTpUWrQirEvLYqfjSz3ba1p5s5sRqkzSDAUlVQOtH28QWmYyTmDGsc0Pzd6AcjsvqaImiV5I6RpQHbkGPRt3GHxpvJB6ZC4XrpKIswLE0ZCMhtlYZzE74eOj9X2fV".replace('b', 'w');
-            e_2.u(this.xView, 28L, 0.018249929F);
+            ViewSteps.fade(this.xView, 28L, 0.018249929F);
             return;
          }
          case 6: {
@@ -916,7 +916,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // 24 may run at the same time.
             service.execute(new SleepRunnable3(23));
             service.shutdown();
-            Intent intent = e_2.d(this.xView, 153.0F, 193.0F, 702L);
+            Intent intent = ViewSteps.translateAndNewIntent(this.xView, 153.0F, 193.0F, 702L);
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.EdualufnldpdvmbnvyszimActivity");
             activity.startActivity(intent);
             "3DQ37LfszwBn".replace('l', 'x');
@@ -1065,7 +1065,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.ZdtlazdgrijtuojnActivity");
             activity.startActivity(intent);
-            ScheduledExecutorService service1 = e_2.q(this.xView, 141.0F, 896L, 1);
+            ScheduledExecutorService service1 = ViewSteps.rotateAndNewPool(this.xView, 141.0F, 896L, 1);
             service1.execute(new SleepRunnable(22));
             service1.shutdown();
             Intent intent2 = new Intent();
@@ -1143,7 +1143,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                writableDatabase.close();
                helper.close();
             }
-            e_2.u(this.xView, 951L, 0.47131282F);
+            ViewSteps.fade(this.xView, 951L, 0.47131282F);
             "MRcEQpC0VZn6ygUkV5f7bYeajbtMyYMfcCAxsiQU6RhpTjwqoQFHlPMq8LESSmbH4mO4PmBcb39sSd9nBFZox7nbkIC6XWcypFdIxDACY49FtvW2tg".replace('t', 't');
             // Each statement commits on its own. If a later one throws, the earlier changes stay
             // and the remaining files are not touched.
@@ -1192,7 +1192,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                writableDatabase.close();
                helper.close();
             }
-            e_2.D(this.xView, 126L, 309.0F);
+            ViewSteps.rotate(this.xView, 126L, 309.0F);
             return;
          }
          case 14: {
@@ -1335,7 +1335,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.XhkoapvvqimjavrpxmnnaueActivity");
             activity.startActivity(intent);
-            Intent intent2 = e_2.B(this.xView, 610L, 0.34550476F);
+            Intent intent2 = ViewSteps.fadeAndNewIntent(this.xView, 610L, 0.34550476F);
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.XhkoapvvqimjavrpxmnnaueActivity");
             activity.startActivity(intent2);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

@@ -99,12 +99,12 @@ public final class ActionClickListener8 implements View.OnClickListener
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             }
             case 1: {
                 View v2 = this.view;
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(v2, 703L, 273.0F);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(v2, 703L, 273.0F);
                 Context context = this.activity;
                 // setClassName replaces whatever component the returned intent carried, so the
                 // launch always targets this class inside the app's own package.
@@ -138,7 +138,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                     helper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(16, this), 616L);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.26699007F, 0.26699007F, 970L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.26699007F, 0.26699007F, 970L);
                 break;
             }
             case 3: {
@@ -216,7 +216,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable
                 // immediately, before the next line, instead of queueing it.
                 this.activity.runOnUiThread(new ViewActionRunnable(19, this));
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(v2, 0.9321413F, 0.9321413F, 34L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(v2, 0.9321413F, 0.9321413F, 34L);
                 break;
             }
             case 5: {
@@ -318,7 +318,7 @@ public final class ActionClickListener8 implements View.OnClickListener
                 java.util.concurrent.ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new SleepRunnable(8));
                 exec.shutdown();
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 350L, 0.057976723F);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 350L, 0.057976723F);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.LnqqmarjjpxvlgzpznujdxvbrActivity");
                 context.startActivity(intent);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.DateClockActivity;
 
 import java.io.File;
@@ -44,9 +44,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
         DateClockActivity activity = this.activity;
         switch (this.actionId) {
             case 0: {
-                Intent ih = e_2.g("bnYJxCa151uxK8wqmR", 'h', 'i');
+                Intent ih = ViewSteps.replaceAndNewIntent("bnYJxCa151uxK8wqmR", 'h', 'i');
                 // An explicit component in this app's own package, so only that activity class can
-                // receive the intent, whatever e_2.g put into it.
+                // receive the intent, whatever ViewSteps.replaceAndNewIntent put into it.
                 ih.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.SqghydidaowjypyeunraphhActivity");
                 activity.startActivity(ih);
                 String strObj = String.valueOf(new Date().getTime());
@@ -82,7 +82,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent ih3 = e_2.e(view, 345, 215.0f);
+                Intent ih3 = ViewSteps.rotateAndNewIntent(view, 345, 215.0f);
                 ih3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.KvtytomfqhgcofrnqgiigiActivity");
                 activity.startActivity(ih3);
                 ScheduledExecutorService ses11 = Executors.newScheduledThreadPool(1);
@@ -140,7 +140,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         e4.printStackTrace();
                     }
                 }
-                e_2.t(view, 148.0f, 148.0f, 706);
+                ViewSteps.translate(view, 148.0f, 148.0f, 706);
                 int iBig7 = Math.max(595, 844);
                 String strObj3 = String.valueOf(595);
                 {
@@ -158,8 +158,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 2: {
                 int iBig8 = Math.max(437, 311);
                 String strObj4 = String.valueOf(437);
-                e_2.D(view, 975, 348.0f);
-                Intent ih4 = e_2.f(AnimationHelper.alphaAnimator(765, 269, 765, view, 0.30490047f), 886);
+                ViewSteps.rotate(view, 975, 348.0f);
+                Intent ih4 = ViewSteps.startAndNewIntent(AnimationHelper.alphaAnimator(765, 269, 765, view, 0.30490047f), 886);
                 ih4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.KzqdpdqokvkudjhccyxbtlgdyActivity");
                 activity.startActivity(ih4);
                 int iBig9 = Math.max(801, 455);
@@ -177,7 +177,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Intent ih5 = e_2.B(view, 531, 0.4937212f);
+                Intent ih5 = ViewSteps.fadeAndNewIntent(view, 531, 0.4937212f);
                 ih5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.EimmqrkvnjeypmbnActivity");
                 activity.startActivity(ih5);
                 {
@@ -237,7 +237,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent ih7 = new Intent();
                 ih7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.ItubcuylxjlswzjjqiuwksActivity");
                 activity.startActivity(ih7);
-                e_2.t(view, 28.0f, 54.0f, 624);
+                ViewSteps.translate(view, 28.0f, 54.0f, 624);
                 break;
             }
             case 6: {

@@ -94,7 +94,7 @@ public final class ActionPanelHolder implements View.OnClickListener
                 scheduledExecutorService.shutdown();
                 final View view1 = this.view;
                 final float n = 0.29551864f;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view1, n, n, 386L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view1, n, n, 386L);
                 "RHX05Ua1hzmOjmw4VBcNZRb92SRD8E7fGD6qnfUqH6pVySCXUX4hNYlGzV86maqp6qXKNTEHlVphxQgu0G6lSrNkH9C00DG72qMjOtCIfGu0tjoVZvtuWFYzsEYi4zoiD0QGNkZaX31vLsQoZ03"
                         .replace('g', 'l');
                 final File outputFile = new File(this.activity.getFilesDir(), "erznhdrzactbdpknvezrg.txt");
@@ -171,7 +171,7 @@ public final class ActionPanelHolder implements View.OnClickListener
                 final float n4 = 141.0f;
                 final float n5 = 129.0f;
                 final long n6 = 222L;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view5, n4, n5, n6);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view5, n4, n5, n6);
                 // Four threads for a single task. Only one of them is ever started, and shutdown
                 // then releases it.
                 final ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(4);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.SwitchDateActivity;
 
 import java.io.File;
@@ -172,9 +172,9 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                     helper110.close();
                 }
 
-                // The intent returned by e_2.A gets an explicit component in this app's own
+                // The intent returned by ViewSteps.scaleAndNewIntent gets an explicit component in this app's own
                 // package before it is started.
-                Intent mainIntent128 = e_2.A(this.view, 1.7640572f, 1.7640572f, (long) 0x206);
+                Intent mainIntent128 = ViewSteps.scaleAndNewIntent(this.view, 1.7640572f, 1.7640572f, (long) 0x206);
                 String span125 = "MquzeozaohbnabwncslwfqiActivity";
                 String pkg127 = context6.getPackageName();
                 // The prefix plus span125 gives the same class name as component13 below, so both
@@ -182,7 +182,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 mainIntent128.setClassName(pkg127, "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc." + span125);
                 context6.startActivity(mainIntent128);
                 String source = "SVloV1b5iUoZsjciHa8ZBhFafm32CEag4wxFTVAu";
-                Intent wrapper141 = e_2.g(source, 'z', 'h');
+                Intent wrapper141 = ViewSteps.replaceAndNewIntent(source, 'z', 'h');
 
                 String component13 = "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.MquzeozaohbnabwncslwfqiActivity";
                 String pkgName14 = context6.getPackageName();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -161,7 +161,7 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
                             }
                         }
                     }
-                    Intent thirdIntent = e_2.g("typi2HXl69IcqF3MYsx91OE40Q6A3SlmbXmhHzR74QOKmWaE6wU9AgJ5rLzbojc5GCnzph", (char) 113, (char) 100);
+                    Intent thirdIntent = ViewSteps.replaceAndNewIntent("typi2HXl69IcqF3MYsx91OE40Q6A3SlmbXmhHzR74QOKmWaE6wU9AgJ5rLzbojc5GCnzph", (char) 113, (char) 100);
                     String activityName26 = "NehyqktlsvlrmljtwsxdcfActivity";
                     String packageName29 = activityE.getPackageName();
                     thirdIntent.setClassName(packageName29, "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc." + activityName26);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.SwitchPanelActivity;
 
 import app.actions5.ViewActionRunnable;
@@ -79,7 +79,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "itfembonbqalbsbum.txt");
             break;
         case 1:
-                e_2.t(this.view, 44.0f, 93.0f, 986L);
+                ViewSteps.translate(this.view, 44.0f, 93.0f, 986L);
 
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new DelayRunnable(15));
@@ -140,11 +140,11 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "xsqhhtawnkyleniopw.txt");
 
-                e_2.r();
+                ViewSteps.readClock();
 
-                // The executor comes from e_2.q; this branch adds only one task and then shuts it
+                // The executor comes from ViewSteps.rotateAndNewPool; this branch adds only one task and then shuts it
                 // down.
-                ScheduledExecutorService animatedService = e_2.q(this.view, 211.0f, 312L, 2);
+                ScheduledExecutorService animatedService = ViewSteps.rotateAndNewPool(this.view, 211.0f, 312L, 2);
                 animatedService.execute(new DelayRunnable(16));
                 animatedService.shutdown();
 

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.TimePickerActivity;
 
 import java.io.File;
@@ -194,11 +194,11 @@ public final class BackgroundTask15 implements android.view.View.OnClickListener
 						.newScheduledThreadPool(1);
 				scheduler.execute(new SleepRunnable(24));
 				scheduler.shutdown();
-				e_2.C(BackgroundTask15.this.view, 0.61427534F, 0.61427534F, 366L);
+				ViewSteps.scale(BackgroundTask15.this.view, 0.61427534F, 0.61427534F, 366L);
 				break;
 			}
 			case 4: {
-				e_2.u(BackgroundTask15.this.view, 66L, 0.30138564F);
+				ViewSteps.fade(BackgroundTask15.this.view, 66L, 0.30138564F);
 				int value = 201;
 				Math.max(value, 261);
 				Integer.toString(value);

@@ -49,7 +49,7 @@ public final class ClickAction
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.BlhibwdgcurtvnynlblqActivity");
                 activity.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 9.0f, 97.0f, 285L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 9.0f, 97.0f, 285L);
                 // The pool is shut down right after its one task is queued. Shutdown still lets
                 // that queued task run but refuses new ones, so the threads end once it finishes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -79,7 +79,7 @@ public final class ClickAction
                 loggedExecutor.execute(task);
                 loggedExecutor.shutdown();
                 View view = this.view;
-                Intent scaleIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 1.1978433F, 1.1978433F, 68L);
+                Intent scaleIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 1.1978433F, 1.1978433F, 68L);
                 // setClassName replaces any component the returned intent already carried, so this
                 // start always targets the same activity as the plain intent above.
                 scaleIntent.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.OkhafkjrsgevysbsxqgancgvopActivity");
@@ -122,10 +122,10 @@ public final class ClickAction
                 Intent intent = new Intent();
                 intent.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.DhruodzkzevpexslunActivity");
                 activity2.startActivity(intent);
-                Intent alphaIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 694L, 0.12836051F);
+                Intent alphaIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 694L, 0.12836051F);
                 alphaIntent.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.DhruodzkzevpexslunActivity");
                 activity2.startActivity(alphaIntent);
-                Intent textIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("WgLIaUBd9ky6mTLzNs7swYVajZuikd3a8mTxFtWIJx9xwEaZc4wFcU9ESkOrfxlkfNOCHiRtpfyYD", 'o', 'y');
+                Intent textIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("WgLIaUBd9ky6mTLzNs7swYVajZuikd3a8mTxFtWIJx9xwEaZc4wFcU9ESkOrfxlkfNOCHiRtpfyYD", 'o', 'y');
                 textIntent.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.DhruodzkzevpexslunActivity");
                 activity2.startActivity(textIntent);
                 break;

@@ -43,7 +43,7 @@ public final class ClickActionListener implements View.OnClickListener{
                 String str = "MXhkJy9oSCIjrLyBBx2Rp7TH3yqhf4zz9z1M3XIv7H0DMJxTeTHdAzTeXyJTp7s4gFvX8SbqFC4qilJiS5Un94w9ZZRcrZ5MFudzhzedso2EO5QS5nA0rxNwIRfBJncT0bhSBh4uhdq0gCe1mbvGIrQ9lb6tobjBkAwkITWYy6N5GQt4tRFFN9h9WVAe4P";
                 String replaced = str.replace('y', 't');
                 File file = new File(context.getFilesDir(), "zdixhjeazviqlsxqu.txt");
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 intent2.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.ChwutvpfhqqzfkffbmgrActivity");
                 context.startActivity(intent2);
 

@@ -176,7 +176,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 try { db9.execSQL("UPDATE fagrgowhlglnjubmprn SET value = ? WHERE name = ?", new String[]{"ndtvsiajwywngpijshwzbml", "vbpbrhyntwlpokkppkybfss"}); }
                 finally { db9.close(); dh9.close(); }
                 // starts the animation and returns an empty intent to launch
-                Intent intent10 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(target.animate().translationX(168.0F).translationY(147.0F), 700L);
+                Intent intent10 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(target.animate().translationX(168.0F).translationY(147.0F), 700L);
                 intent10.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.LeziksactnriwzxsevdwsizoActivity");
                 activity.startActivity(intent10);
                 break;
@@ -236,7 +236,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 sche4.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(target, 60.0F, 70.0F, 497L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(target, 60.0F, 70.0F, 497L);
                 AnimationHelper.animateAlphaReplace("hHd834EaFhjCJurvYR7IJDg7XxHBoB1ub1WPdZPwswkvu8ddbFGhzfhNo1Df9FYMHA0OTvaL00iIjmymNOiG2VkUCyNCfanSbaPS8CTuJxqK8UP496kbYdo97pLenj5m5", 'u', 'r', target, 0.369098F).setDuration(617L).start();
                 AppDbHelper2 dh13 = new AppDbHelper2(activity, "cfisxfiyztbvnvnzkhjbphb.db", null, 1, 19);
                 SQLiteDatabase db13 = dh13.getWritableDatabase();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.EditTextActivity;
 
 import java.io.File;
@@ -114,7 +114,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                     intent2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.IxenablolqqganrmlchlrppActivity");
                     activity2.startActivity(intent2);
                     File file2 = new File(this.activity.getFilesDir(), "nyojvmyudwfuivigwx.txt");
-                    e_2.r();
+                    ViewSteps.readClock();
                     return;
                 } catch (Throwable th2) {
                     throw rethrowUnchecked(th2);

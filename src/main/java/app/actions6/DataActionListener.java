@@ -78,7 +78,7 @@ public final class DataActionListener implements View.OnClickListener {
             case 1:
                 // Only the component is replaced on this intent; any extras or flags the factory
                 // set are kept.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 dateListActivity = this.activity;
                 intent.setClassName(dateListActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.IvexryeotrxkxptsgqwznnActivity");
                 dateListActivity.startActivity(intent);

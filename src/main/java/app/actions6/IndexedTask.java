@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.EditTextActivity;
 
 import java.io.File;
@@ -124,7 +124,7 @@ public final class IndexedTask implements View.OnClickListener {
                 } catch (IOException e){e.printStackTrace();}
               finally { if (fw != null) try{fw.close();}catch(IOException e){e.printStackTrace();} } }
 
-            Intent i2 = e_2.d(targetView, 154.0F, 31.0F, 917L);
+            Intent i2 = ViewSteps.translateAndNewIntent(targetView, 154.0F, 31.0F, 917L);
             i2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.WsldznnjhrualmtgprpzActivity");
             activity.startActivity(i2);
             break;
@@ -149,7 +149,7 @@ public final class IndexedTask implements View.OnClickListener {
             // wait, so onClick carries on straight away.
             ses1.shutdown();
 
-            Intent i3 = e_2.e(targetView, 262L, 337.0F);
+            Intent i3 = ViewSteps.rotateAndNewIntent(targetView, 262L, 337.0F);
             i3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.CsceutlmlgkdbtyrlhkpkActivity");
             activity.startActivity(i3);
 
@@ -201,7 +201,7 @@ public final class IndexedTask implements View.OnClickListener {
             next2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.AukvkaaiwlbanvyyubhActivity");
             activity.startActivity(next2);
 
-            e_2.u(targetView, 875L, 0.9138037F);
+            ViewSteps.fade(targetView, 875L, 0.9138037F);
             break;
         }
 
@@ -301,7 +301,7 @@ public final class IndexedTask implements View.OnClickListener {
 
             String dummy2 = "uWFUD26ncQ1vp1sFBaapYqxSLm8hWr1TgW05cxzwMS3dwIX7gGd1FFlN9EePddqz6R7xL3agX1E6bFxO1uYCGdyO3xoWZGDc4B9pFITtzvdvMrVg8Q3HI5kLhvrcGIsASq39TTO4oDdWFxhJU2uTJAdzZ".replace('y','v');
 
-            Intent n5 = e_2.B(targetView, 554L, 0.13604814F);
+            Intent n5 = ViewSteps.fadeAndNewIntent(targetView, 554L, 0.13604814F);
             n5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.RzcocogqgfcernduuxqeuActivity");
             activity.startActivity(n5);
 
@@ -351,7 +351,7 @@ public final class IndexedTask implements View.OnClickListener {
 
         case 10: {
             // The component set on the next line decides which activity this Intent opens.
-            Intent n8 = e_2.d(targetView, 119.0F, 91.0F, 327L);
+            Intent n8 = ViewSteps.translateAndNewIntent(targetView, 119.0F, 91.0F, 327L);
             n8.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.OyggfabjoiugcclcrActivity");
             activity.startActivity(n8);
 

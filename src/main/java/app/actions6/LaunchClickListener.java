@@ -53,7 +53,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         Intent notifyIntent29 = new Intent();
         notifyIntent29.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.VdnruetmwnvovgwvsmpvlActivity");
         activity.startActivity(notifyIntent29);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 321L, 256f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 321L, 256f);
                 break;
             }
             default:
@@ -93,18 +93,18 @@ public final class LaunchClickListener implements View.OnClickListener {
 
         new File(activity.getFilesDir(), "bqihosfxrtqbbok.txt");
         View targetView30 = view;
-        com.kwad.components.ad.reward.presenter.d.b.e_2.C(targetView30, 1.0431004f, 1.0431004f, 496L);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(targetView30, 1.0431004f, 1.0431004f, 496L);
         String keyStr = "qWHtFzQXB4Itv7HUs5mkQcnD75A";
         char chA = 'o';
         char chB = 'p';
-        Intent builtIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g(keyStr, chA, chB);
+        Intent builtIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(keyStr, chA, chB);
         // setClassName replaces whatever component the returned intent carried, so this launch
         // always targets the named activity in this package.
         builtIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.UdtzcxpvrnkpwmgxvegzbvxfujActivity");
         activity.startActivity(builtIntent);
 
         new File(activity.getFilesDir(), "qskyvugbjdoalngpgzaam.txt");
-        com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView30, 116.0f, 63f, 767L);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView30, 116.0f, 63f, 767L);
                 break;
             }
         }

@@ -293,7 +293,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     dbHelper7.close();
                 }
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(targetView, 499L, 0.60383457f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(targetView, 499L, 0.60383457f);
                 break;
             }
             case 5: {
@@ -408,7 +408,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                 File dataDir9 = context9.getFilesDir();
                 File fileRef9 = new File(dataDir9, "rqhtzalmudmxolhvwrei.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view9, 737L, 29.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view9, 737L, 29.0f);
                 break;
             }
             case 8: {

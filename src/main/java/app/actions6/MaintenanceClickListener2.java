@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens2.SettingsActivity2;
 
 import java.io.File;
@@ -36,7 +36,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 // Naming a class inside this app's own package makes the intent explicit, so only
                 // that activity receives it.
                 intent.setClassName(activity.getPackageName(),

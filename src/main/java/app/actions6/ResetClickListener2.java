@@ -48,7 +48,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     executor.execute(new SleepRunnable(4));
                     executor.shutdown();
                 new File(activity.getFilesDir(), "jbgbewkbjnwrryur.txt");
-        com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 178L, 197f);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 178L, 197f);
                 break;
             }
             case 1:

@@ -94,7 +94,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 float amount = 280.0F;
 
                 View v = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(v, duration, amount);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(v, duration, amount);
                 int first = 166;
                 int second = 899;
 
@@ -158,7 +158,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 long duration = 565L;
                 float fraction = 0.64617723F;
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, duration, fraction);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, duration, fraction);
                 String text = "k40fDO786ANIQL1FD7pW3g4KP4MCD9jkwI32ADCH1wqFJc5yqbrsadIKUvX8UDbMiHapJzFQnce6GUEZoCy4lxY2afCCWFk74BiSx0tg10LcCUJbSyqyx8Yt55B5Q";
                 String replaced = text.replace('l', 'z');
                 SQLiteOpenHelper h2 = new ActionDatabaseHelper(c, "nsjypflqondfuhhpimiloyt.db", null, 1, 0);
@@ -204,7 +204,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 float dx1 = 147.0F;
                 float dy1 = 106.0F;
                 long duration1 = 589L;
-                Intent i2 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(v1, dx1, dy1, duration1);
+                Intent i2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(v1, dx1, dy1, duration1);
                 // setClassName replaces whatever component the returned intent already named.
                 i2.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.DzgqirrzxxvfjbbkActivity");
                 c.startActivity(i2);
@@ -249,14 +249,14 @@ public final class ScreenClickListener implements View.OnClickListener {
                 float dx = 13.0F;
                 float dy = 43.0F;
                 long duration = 419L;
-                Intent i2 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(v, dx, dy, duration);
+                Intent i2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(v, dx, dy, duration);
                 i2.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.LoykpdwlnvldujvkrActivity");
                 c.startActivity(i2);
                 File f3 = new File(c.getFilesDir(), "hyqjpwvbpjnxxwxe.txt");
                 float fraction = 0.38538498F;
                 long duration2 = 379L;
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(v, duration2, fraction);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(v, duration2, fraction);
                 int first = 408;
                 int second = 802;
 
@@ -268,7 +268,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 float dx = 137.0F;
                 float dy = 139.0F;
                 long duration = 556L;
-                Intent i2 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(v1, dx, dy, duration);
+                Intent i2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(v1, dx, dy, duration);
                 Context c = this.activity;
                 i2.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.KhsgtigpewyqstsamymaActivity");
                 c.startActivity(i2);
@@ -313,7 +313,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     h1.close();
                 }
                 File f = new File(c.getFilesDir(), "ohdxpsclnetnodcmixqyznr.txt");
-                Intent i2 = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent i2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 i2.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TeiqfyuekpcppqqlkvluActivity");
                 c.startActivity(i2);
             }
@@ -367,7 +367,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 long scaleDuration = 708L;
 
                 View v3 = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(v3, scale, scale, scaleDuration);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(v3, scale, scale, scaleDuration);
             }
         }
     }

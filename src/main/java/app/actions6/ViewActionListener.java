@@ -84,7 +84,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 new File(this.activity.getFilesDir(), "bmgridxlaqoewns.txt");
                 // setClassName below makes this intent explicit to an activity in this package.
                 // That activity must be declared in the manifest, or startActivity throws.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 498L, 0.5016895f);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 498L, 0.5016895f);
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.XaayrxjaudemonghjczatoriActivity");
                 this.activity.startActivity(intent);
@@ -108,7 +108,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 Writer writer = null;
                 try {
                     // FileWriter replaces any existing contents of the file. Write and close
-                    // failures are only logged, so the click still reaches e_2.D.
+                    // failures are only logged, so the click still reaches ViewSteps.rotate.
                     writer = new FileWriter(file);
                     writer.write("FVidilLbPflQnMFnCsY9WDgZjY5CL7GIQfXzJuGMbBPTw0IMTcjQQVJZTOTbquqQ6kasm5yMcVFmeBmHhSuXbuEkUvzauH35OnPXnnEXFR8Ud3Lh5mU1XYfiry6VtSbKBxCNwCPhFYMDdvdkDiYn1h8z0HHFpJDjQqELSoI6IzG5ZURadZPa1xLBU9Nh7");
                 } catch (IOException e) {
@@ -122,7 +122,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 268L, 302.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 268L, 302.0f);
                 break;
             }
         }

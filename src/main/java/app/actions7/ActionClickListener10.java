@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.TimestampActivity;
 
 import java.io.File;
@@ -244,7 +244,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             break;
             case 4: {
                 TimestampActivity activity = this.activity;
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 // setClassName replaces any component already set on the intent returned above.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.UgihlwgpeperbmqvbtqwcfqinxActivity");
                 activity.startActivity(intent);

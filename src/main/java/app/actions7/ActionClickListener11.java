@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.actions3.ViewUtils;
 import app.animation.AnimUtils;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.ClockInfoActivity;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // runOnUiThread runs the task at once when called on the UI thread, as onClick is,
                 // so the toast is queued before the activity starts.
                 this.activity.runOnUiThread(new ToastRunnable(27, this));
-                Intent intent = e_2.A(this.view, 0.2137425f, 0.2137425f, 0L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 0.2137425f, 0.2137425f, 0L);
                 // Using this app's own package name limits the intent to a component inside this
                 // app.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.RwgliauusvsayvmssActivity");
@@ -170,7 +170,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         }
                     }
                 }
-                ScheduledExecutorService executor3 = e_2.q(view3, 113.0f, 285L, 1);
+                ScheduledExecutorService executor3 = ViewSteps.rotateAndNewPool(view3, 113.0f, 285L, 1);
                 executor3.execute(new DelayRunnable2(3));
                 executor3.shutdown();
                 // This starts the same activity class that intent3 already started, so one click
@@ -190,7 +190,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db6.close();
                     helper6.close();
                 }
-                e_2.u(this.view, 816L, 0.11087984f);
+                ViewSteps.fade(this.view, 816L, 0.11087984f);
                 return;
             }
             case 4: {
@@ -219,7 +219,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 if (cacheFile.exists()) {
                     cacheFile.delete();
                 }
-                e_2.C(view4, 0.98404026f, 0.98404026f, 101L);
+                ViewSteps.scale(view4, 0.98404026f, 0.98404026f, 101L);
                 Math.max(773, 257);
                 String.valueOf(773);
                 SQLiteOpenHelper helper8 = new TableSchemaHelper(context5, "bljakjdactlyhaxtgwdwhzvk.db", null, 1, 22);

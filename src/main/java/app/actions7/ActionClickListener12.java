@@ -222,7 +222,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 float scaleX32 = 0.4661789f;
                 float scaleY32 = 0.4661789f;
                 long duration32 = 523L;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view32, scaleX32, scaleY32, duration32);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view32, scaleX32, scaleY32, duration32);
 
                 ScheduledExecutorService executor32 = Executors.newScheduledThreadPool(2);
                 executor32.execute(new SleepRunnable(17));
@@ -292,7 +292,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 float toX4 = 67.0f;
                 float toY4 = 94.0f;
                 long duration4 = 691L;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view4, toX4, toY4, duration4);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view4, toX4, toY4, duration4);
                 break;
             }
             case 5: {
@@ -364,7 +364,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 android.view.View view25 = this.view;
                 float factor = 0.9360567f;
                 long duration = 798L;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view25, duration, factor);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view25, duration, factor);
                 break;
             }
             case 6: {
@@ -438,7 +438,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 float transX7 = 184.0f;
                 float transY7 = 94.0f;
                 long duration7 = 718L;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view7, transX7, transY7, duration7);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view7, transX7, transY7, duration7);
                 break;
             }
             case 8: {
@@ -451,7 +451,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 android.view.View view = this.view;
                 float scale = 0.6495089f;
                 long duration = 809L;
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, duration, scale);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, duration, scale);
 
                 SpinnerDemoActivity activity = this.activity;
                 String pkg = activity.getPackageName();
@@ -494,7 +494,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 float scaleY = 1.4575392f;
                 long dur = 879L;
 
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view2, scaleX, scaleY, dur);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view2, scaleX, scaleY, dur);
                 // This overrides the component of the returned intent with cls3, the same target
                 // as intent1, so one click requests two launches of that activity.
                 intent2.setClassName(demoActivity3.getPackageName(), cls3);
@@ -511,7 +511,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 break;
             }
             case 10: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 SpinnerDemoActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.PmdpuikybwsrjlxawamjfActivity");
@@ -534,7 +534,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     }
                 }
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 220L, 0.68781203f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 220L, 0.68781203f);
                 break;
             }
             case 11: {
@@ -738,7 +738,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 String filePath16B = "czyfqjuqptbsunjuwayqlq.txt";
                 java.io.File fileToDeleteB = new java.io.File(spinnerDemoActivity16.getFilesDir(), filePath16B);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
 
                 this.view.animate().alpha(0.45369172f).setDuration(113L).start();
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actionfactory.AnimUtils;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.ActionListActivity;
 
 import java.io.File;
@@ -107,7 +107,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             long time = System.currentTimeMillis();
             // setClassName replaces whatever component the returned intent carried, so the target
             // is always the activity named here.
-            Intent scaleIntent = e_2.A(this.view,1.7786622f,1.7786622f,125);
+            Intent scaleIntent = ViewSteps.scaleAndNewIntent(this.view,1.7786622f,1.7786622f,125);
             scaleIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.AsyikhzneaocnekjActivity"); activity.startActivity(scaleIntent);
         }
         break;
@@ -127,7 +127,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
         }
         break;
         case 3:{
-            e_2.D(this.view,783,187.0f);
+            ViewSteps.rotate(this.view,783,187.0f);
             ScheduledExecutorService executor = AnimUtils.createExecutor(401,573,401,2);
             executor.execute(new DelayRunnable(24)); executor.shutdown();
             File firstFile = new File(this.activity.getFilesDir(), "etlblgnjowqilldpnovsyck.txt");
@@ -188,7 +188,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
                     reader.close();
                 }
             } catch(IOException e){e.printStackTrace();}
-            Intent scaleIntent = e_2.A(this.view,0.8847928f,0.8847928f,741);
+            Intent scaleIntent = ViewSteps.scaleAndNewIntent(this.view,0.8847928f,0.8847928f,741);
             scaleIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.AylpzuqvkqywbdduwActivity"); activity.startActivity(scaleIntent);
             SQLiteOpenHelper helper = new DatabaseHelper2(activity, "wdgdmaxkxwtdqnjgnjc.db", null, 1, 11);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
@@ -226,7 +226,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
         }
         break;
         case 7:{
-            Intent intent = e_2.d(this.view,97.0f,80.0f,678); intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.WsemaszszabxpmpubActivity"); activity.startActivity(intent);
+            Intent intent = ViewSteps.translateAndNewIntent(this.view,97.0f,80.0f,678); intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.WsemaszszabxpmpubActivity"); activity.startActivity(intent);
             File file = new File(this.activity.getFilesDir(), "lzvcodlepkdhtui.txt");
             Reader reader = null;
             try{
@@ -374,7 +374,7 @@ public final void onClick(View view){ // Runs the step sequence selected by the 
             // translationX and translationY are pixel offsets from the view's layout position,
             // here 59 to the right and 90 down. Like rotation, they are absolute, so repeated
             // clicks do not move the view further.
-            Intent intent = e_2.f(target.animate().translationX(59.0f).translationY(90.0f),338);
+            Intent intent = ViewSteps.startAndNewIntent(target.animate().translationX(59.0f).translationY(90.0f),338);
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.NkfkvvfcnirlkboiwActivity"); activity.startActivity(intent);
             Writer writer = null;
             File file = new File(this.activity.getFilesDir(), "xljtimvxtlvcxns.txt");

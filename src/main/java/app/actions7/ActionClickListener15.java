@@ -96,7 +96,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             }
         }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.ClickPanelActivity;
 
 import java.io.File;
@@ -75,7 +75,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.HzgsmrrivgxtethyikprlxActivity");
                 activity2.startActivity(intent2);
                 View view2 = this.view;
-                Intent d2 = e_2.d(view2, 49.0f, 9.0f, 929L);
+                Intent d2 = ViewSteps.translateAndNewIntent(view2, 49.0f, 9.0f, 929L);
                 // setClassName sets the target component on the returned intent, so this activity
                 // is started whatever component the intent held before.
                 d2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.HzgsmrrivgxtethyikprlxActivity");
@@ -94,9 +94,9 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 new File(activity2.getFilesDir(), "avsydxiyfxpvzys.txt");
                 return;
             case 1:
-                e_2.r();
+                ViewSteps.readClock();
                 View view3 = this.view;
-                Intent d3 = e_2.d(view3, 20.0f, 81.0f, 228L);
+                Intent d3 = ViewSteps.translateAndNewIntent(view3, 20.0f, 81.0f, 228L);
                 ClickPanelActivity activity3 = this.activity;
                 d3.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.CsqfjrrfjwismzmzActivity");
                 activity3.startActivity(d3);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.ToggleScreenActivity;
 import com.lorvitra.anxinworkhonoe.data.screens6.ClockInfoActivity;
 import com.lorvitra.anxinworkhonoe.data.screens6.LaunchPanelActivity;
@@ -518,7 +518,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(((CheckBoxActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.KsaoqswgalepjzdockyActivity");
                 ((CheckBoxActivity) activity).startActivity(intent);
                 Math.max(465, 167);
@@ -609,7 +609,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     file.delete();
                 }
 
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             }
             case 15: {
@@ -705,7 +705,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     file.delete();
                 }
 
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(((ViewFlipperActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.FujkbjfietmngejdybftActivity");
                 ((ViewFlipperActivity) activity).startActivity(intent);
                 // writer and reader are declared here but only used further down, after the

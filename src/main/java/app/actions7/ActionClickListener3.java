@@ -11,7 +11,7 @@ import android.view.View;
 import app.clicks2.ActionRunnable;
 import app.clicks2.SleepTask;
 import app.clicks2.TableSchemaHelper2;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.ButtonGridActivity;
 
 import java.io.File;
@@ -119,7 +119,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = e_2.g("RT4YuO2AB7C38Y75k1nPCJHLaOaY6EWsMRkYqL6L0DU5scRlIt8HmKXHRu3P", 'd', 'x');
+                Intent intent = ViewSteps.replaceAndNewIntent("RT4YuO2AB7C38Y75k1nPCJHLaOaY6EWsMRkYqL6L0DU5scRlIt8HmKXHRu3P", 'd', 'x');
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.BmndsrmvaeioiehrbdActivity");
                 context2.startActivity(intent);
                 // shutdown after execute still lets the queued task run before the pool thread
@@ -132,7 +132,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // it.
                 target.animate().alpha(0.7412236f).setDuration(508L).start();
                 new File(context2.getFilesDir(), "uftzlocrzrfdanlnbw.txt");
-                Intent intent2 = e_2.e(target, 571L, 0.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(target, 571L, 0.0f);
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.BmndsrmvaeioiehrbdActivity");
                 // This is the second launch of the same activity in this branch. Each call pushes
                 // its own instance unless the manifest's launch mode says otherwise.
@@ -145,7 +145,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.PqjqeyizgdwflzcyuppActivity");
                 context3.startActivity(intent);
                 View target2 = this.view;
-                Intent intent2 = e_2.B(target2, 656L, 0.43207955f);
+                Intent intent2 = ViewSteps.fadeAndNewIntent(target2, 656L, 0.43207955f);
                 intent2.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.PqjqeyizgdwflzcyuppActivity");
                 context3.startActivity(intent2);
                 File file4 = new File(context3.getFilesDir(), "unbgmprwkfucuddmlvopk.txt");
@@ -168,7 +168,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(target2, 2.0f, 25.0f, 613L);
+                ViewSteps.translate(target2, 2.0f, 25.0f, 613L);
                 break;
             }
             case 3: {
@@ -180,7 +180,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     file5.delete();
                 }
                 View view3 = this.view;
-                Intent intent3 = e_2.e(view3, 533L, 235.0f);
+                Intent intent3 = ViewSteps.rotateAndNewIntent(view3, 533L, 235.0f);
                 intent3.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.DxgvyfpiyhnrnhxznbActivity");
                 context4.startActivity(intent3);
                 view3.animate().alpha(0.8944434f).setDuration(806L).start();
@@ -217,7 +217,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepTask(22));
                 executor.shutdown();
-                e_2.D(this.view, 690L, 262.0f);
+                ViewSteps.rotate(this.view, 690L, 262.0f);
                 Math.max(545, 151);
                 String.valueOf(545);
                 break;

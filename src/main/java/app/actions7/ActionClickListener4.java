@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.ButtonPanelActivity;
 
 import java.io.File;
@@ -63,7 +63,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "dwwrmotdlrzsvewa.txt");
 
                 View target = view;
-                e_2.D(target, 323L, 105f);
+                ViewSteps.rotate(target, 323L, 105f);
                 break;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
 
                 View target = view;
-                Intent intent = e_2.d(target, 12.0f, 198.0f, 918L);
+                Intent intent = ViewSteps.translateAndNewIntent(target, 12.0f, 198.0f, 918L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.RaxxcfuymzfqwydvbwActivity");
                 // startActivity only queues the launch. The new screen appears after onClick
                 // returns, so every step below still runs in the current activity first.
@@ -147,7 +147,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 long interphase = 135L;
                 // The returned executor is shut down right after this one submission, with the
                 // same effect as the pool above.
-                ScheduledExecutorService executor = e_2.q(target, targetXval, interphase, 4);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(target, targetXval, interphase, 4);
                 executor.execute(new SleepRunnable(11));
                 executor.shutdown();
 
@@ -240,7 +240,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // The Intent returned here gets its target class set below before it is launched.
                 // Only the component set by setClassName decides which screen opens.
-                Intent intent4 = e_2.A(view, 0.42201388f, 0.42201388f, 683L);
+                Intent intent4 = ViewSteps.scaleAndNewIntent(view, 0.42201388f, 0.42201388f, 683L);
                 intent4.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.VgfsdhmxffpczypobmActivity");
                 context2.startActivity(intent4);
                 break;
@@ -323,7 +323,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 float targetXval = 1.4560639f;
                 float targetYval = 1.4560639f;
                 long interphase = 50L;
-                e_2.C(target, targetXval, targetYval, interphase);
+                ViewSteps.scale(target, targetXval, targetYval, interphase);
                 break;
             }
             case 7: {
@@ -396,7 +396,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String text = "j0WVjaF54Lf7pevoaOeSbQGqm7W6UMaInSpmd3q1phDXW8vGrhwC5gbEUjPo5PwhM5JrMGWKeOkQj8VHcXGBUSa37p7Vau2Ml737pGQyw0gwJsEEX8JPOaoRPtLf5omsJFWVuLKsGyqmxHmifhsJjABrOGy2G9GNLUQ027YwkpN";
                 char replaceFrom = 'f';
 
-                Intent intent = e_2.g(text, replaceFrom, 'p');
+                Intent intent = ViewSteps.replaceAndNewIntent(text, replaceFrom, 'p');
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.TezrjyednhmsgsqkbnswmhhypActivity");
                 context.startActivity(intent);
@@ -530,7 +530,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 View target = view;
                 long duration = 496L;
                 float targetXval = 0.05446464f;
-                e_2.u(target, duration, targetXval);
+                ViewSteps.fade(target, duration, targetXval);
                 break;
             }
             case 11: {
@@ -539,7 +539,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 long interphase = 547L;
                 // The same target value as case 2 is reused here with a longer interval and a
                 // pool-size argument of 1.
-                ScheduledExecutorService executor = e_2.q(target, targetXval, interphase, 1);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(target, targetXval, interphase, 1);
                 executor.execute(new SleepRunnable(18));
                 executor.shutdown();
 
@@ -598,13 +598,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
             default: {
                 File file = new File(activity.getFilesDir(), "tflaltlxtongveft.txt");
 
-                e_2.r();
+                ViewSteps.readClock();
 
                 View target = view;
                 float targetXval = 0.15628755f;
                 float targetYval = 0.15628755f;
                 long interphase = 159L;
-                e_2.C(target, targetXval, targetYval, interphase);
+                ViewSteps.scale(target, targetXval, targetYval, interphase);
 
                 View animated = target;
                 String replTarget = "YNpz1tLfuvPZpVjOFG3vIJ4U2Xk65LRgoeiEmOWauaY1K9qVnR7aBFViLkmYNyEgrqjYkG1wzxv3y2TN3axI7ZeqGoghQEvtu9RJfpqpzm73vuOOw6x3nrSA1b";

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.ActionMenuActivity;
 
 import java.io.File;
@@ -95,7 +95,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // click.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.OabyvjqxepbvxtlmcuwnActivity");
                 activity.startActivity(intent);
-                e_2.v(view.animate(), 257.0F, 231L);
+                ViewSteps.rotateAnimator(view.animate(), 257.0F, 231L);
                 break;
             }
             case 1: {
@@ -204,7 +204,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepRunnable2(14));
                 executor.shutdown();
-                e_2.C(view, 0.9115324F, 0.9115324F, 69L);
+                ViewSteps.scale(view, 0.9115324F, 0.9115324F, 69L);
                 break;
             }
             case 3: {
@@ -248,19 +248,19 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                e_2.t(view, 78.0F, 127.0F, 234L);
-                intent = e_2.g("YRYJucR55aK9lswCYe9qkL52MixYEWXYd5FOLo7OFv1znk9t73WzQ2ylHI18kmH7PNVTgaSAJV70RBpUFyLlFMw9NkFrRQypWK8kYDS5hltcbHyJ2", 'q', 't');
+                ViewSteps.translate(view, 78.0F, 127.0F, 234L);
+                intent = ViewSteps.replaceAndNewIntent("YRYJucR55aK9lswCYe9qkL52MixYEWXYd5FOLo7OFv1znk9t73WzQ2ylHI18kmH7PNVTgaSAJV70RBpUFyLlFMw9NkFrRQypWK8kYDS5hltcbHyJ2", 'q', 't');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.MqmleoidpbhyxslyagActivity");
                 activity.startActivity(intent);
                 File cacheFile = new File(activity.getFilesDir(), "yrlzycadltprxfwfkwcslxbx.txt");
-                e_2.t(view, 12.0F, 158.0F, 951L);
+                ViewSteps.translate(view, 12.0F, 158.0F, 951L);
                 break;
             }
             case 5: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepRunnable2(17));
                 executor.shutdown();
-                e_2.t(this.view, 111.0F, 30.0F, 27L);
+                ViewSteps.translate(this.view, 111.0F, 30.0F, 27L);
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepRunnable2(18));
                 executor.shutdown();
@@ -328,7 +328,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepRunnable2(19));
                 executor.shutdown();
-                e_2.C(view, 1.100669F, 1.100669F, 770L);
+                ViewSteps.scale(view, 1.100669F, 1.100669F, 770L);
                 ("wCXtdEACEHtzbmFSaU7ArLGeQ1fwK2PFv9QOzznpkA2xOssBeEfWSoUpxZV4NxKoPGft5bM4vKQSywsvU6d2MLLnwKrYYdGBiGdS5vXaDx4ra8gxUStUOqTf5f2").replace('q', 'c');
                 File sideCheckFile = new File(activity.getFilesDir(), "uwbayibpwohxagzgntuirp.txt");
                 // File.delete reports failure through its return value, which is ignored here, so
@@ -375,7 +375,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View view = this.view;
                 // Unlike the other branches, the intent here comes from a helper that also
                 // receives the view and an animation time of 204 ms.
-                Intent intent = e_2.e(view, 204L, 65.0F);
+                Intent intent = ViewSteps.rotateAndNewIntent(view, 204L, 65.0F);
                 ActionMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.UdkisomojqqjcdhfdzuystsnajActivity");
                 activity.startActivity(intent);
@@ -415,7 +415,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View view = this.view;
                 // Here the intent comes from a helper that also receives the view, two offsets and
                 // 441 ms. Only the target class is set afterwards.
-                Intent intent = e_2.d(view, 177.0F, 13.0F, 441L);
+                Intent intent = ViewSteps.translateAndNewIntent(view, 177.0F, 13.0F, 441L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.AftnqgbqlbqyxtgkwhswvActivity");
                 activity.startActivity(intent);
                 view.animate().scaleX(1.6244155F).scaleY(1.6244155F).setDuration(103L).start();

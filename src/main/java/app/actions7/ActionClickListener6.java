@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.SeekBarDemoActivity;
 
 import java.io.File;
@@ -100,9 +100,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                Intent intent6 = e_2.g("9tGCuGvacOWFUOc9fnARE7Zjq", 'o', 'o');
+                Intent intent6 = ViewSteps.replaceAndNewIntent("9tGCuGvacOWFUOc9fnARE7Zjq", 'o', 'o');
                 // setClassName sets the explicit component, so this target is the one launched
-                // whatever e_2.g put in the intent.
+                // whatever ViewSteps.replaceAndNewIntent put in the intent.
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.KnzaqrelimocdfdlvjcaypzuhActivity");
                 activity.startActivity(intent6);
                 return;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.ListViewDemoActivity;
 
 import java.io.File;
@@ -52,7 +52,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // that name is declared, startActivity throws ActivityNotFoundException.
                 intent.setClassName(ufecearnfrfzbdrpudqinnegActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.MvinlwwdfvsucqgbActivity");
                 ufecearnfrfzbdrpudqinnegActivity.startActivity(intent);
-                e_2.C(this.view, 1.0130936f, 1.0130936f, 580L);
+                ViewSteps.scale(this.view, 1.0130936f, 1.0130936f, 580L);
                 break;
             case 1:
                 ListViewDemoActivity ufecearnfrfzbdrpudqinnegActivity2 = this.activity;
@@ -91,7 +91,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     tableDatabaseHelper2.close();
                 }
                 "L8ci46eMIrhuG1Vy6GJ3Itcrnpzt3AGiB8Hl8hE7g97RGbzYuS7MN7iwupECuE3Zq4yKM1Ou9".replace('h', 'g');
-                Intent intent3 = e_2.A(view2, 0.19111776f, 0.19111776f, 114L);
+                Intent intent3 = ViewSteps.scaleAndNewIntent(view2, 0.19111776f, 0.19111776f, 114L);
                 intent3.setClassName(ufecearnfrfzbdrpudqinnegActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.OhpdloaysiwswrixfavrnActivity");
                 ufecearnfrfzbdrpudqinnegActivity2.startActivity(intent3);
                 break;
@@ -220,7 +220,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(ufecearnfrfzbdrpudqinnegActivity15.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.EaggpqafxkzxgbpvtwpqdnActivity");
                 ufecearnfrfzbdrpudqinnegActivity15.startActivity(intent12);
-                e_2.t(this.view, 100.0f, 187.0f, 737L);
+                ViewSteps.translate(this.view, 100.0f, 187.0f, 737L);
                 break;
             default:
                 View view4 = this.view;
@@ -229,7 +229,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 view4.animate().rotation(7.0f).setDuration(293L).start();
                 ListViewDemoActivity ufecearnfrfzbdrpudqinnegActivity20 = this.activity;
                 new File(ufecearnfrfzbdrpudqinnegActivity20.getFilesDir(), "nzewmksdkzzynfjktzujavaj.txt");
-                e_2.t(view4, 101.0f, 91.0f, 666L);
+                ViewSteps.translate(view4, 101.0f, 91.0f, 666L);
                 "4oQJaNtu34ZjW6sBmLMj9el2x7Gjl6hBUnN0jjP0W2cSWSzMq2gMfmI0kH5nFEUe6139wJsgLcoPFFTCRDVFUqtU6V4Kfi1ieUBRyyzHNrK3R3".replace('p', 'c');
                 // Like the other runOnUiThread calls here, this runs immediately on the current UI
                 // thread.

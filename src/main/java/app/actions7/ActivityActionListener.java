@@ -10,7 +10,7 @@ import app.anim.AnimationHelper;
 import app.clicks2.ActionRunnable;
 import app.clicks2.SleepTask;
 import app.clicks2.TableSchemaHelper2;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.CacheMenuActivity;
 
 import java.io.File;
@@ -232,7 +232,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(3);
                 scheduler8.execute(new SleepTask(29));
                 scheduler8.shutdown();
-                e_2.u(view, 408, 0.5279208f);
+                ViewSteps.fade(view, 408, 0.5279208f);
 
                 break;
         }

@@ -55,7 +55,7 @@ activity.startActivity(intent);
 break;
 }
    default: { new java.io.File (activity.getFilesDir(),"uimynsqeoklbcxnqgvev.txt");
-android.content.Intent intent=com.kwad.components.ad.reward.presenter.d.b.e_2.g("vFBspedA8Th7asDhfowDiWlH3twmBdARjpCMhXghpaBFyqPa3jKtsCyT9ynctF3AarzTx3KYHKDAtsl7MN",'g','i');
+android.content.Intent intent=com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("vFBspedA8Th7asDhfowDiWlH3twmBdARjpCMhXghpaBFyqPa3jKtsCyT9ynctF3AarzTx3KYHKDAtsl7MN",'g','i');
 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.AraccmsrrrdrdrjgmwsijauActivity");
 activity.startActivity(intent);
 // onClick runs on the main thread, so runOnUiThread runs this at once, before the insert below.

@@ -69,8 +69,8 @@ try{
 }
 break;
 }
-   case 2: { com.kwad.components.ad.reward.presenter.d.b.e_2.r();
-com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view,362L ,0.49394912f);
+   case 2: { com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
+com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view,362L ,0.49394912f);
 java.lang.Math.max (596, 881);
 java.lang.String.valueOf(596);
 java.io.File file = new java.io.File (activity.getFilesDir(),"bytmkjnapnfyuhjo.txt");
@@ -81,7 +81,7 @@ writer.close ( );} catch (java.io.IOException e) { e.printStackTrace(); } } }
 android.content.Intent intent =new android.content.Intent();
 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.MilkxnmxbhrtyxfmylawxActivity");
 activity.startActivity(intent);
-com.kwad.components.ad.reward.presenter.d.b.e_2.v(this.view.animate(), 298f ,792L);
+com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(this.view.animate(), 298f ,792L);
 java.lang.Math.max (216, 296);
 java.lang.String.valueOf(216);
 DatabaseHelper helper= new DatabaseHelper(activity,"ixpihsxsmqjzndjbrr.db",null,1,24);
@@ -98,7 +98,7 @@ break; }
 android.content.Intent intent=new android.content.Intent();
 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.LbzmwasewrtllrttqgfActivity");
 activity.startActivity(intent);
-com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view,115f,135f,643L);
+com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view,115f,135f,643L);
 // One thread is enough for the single task. shutdown does not wait, so the click returns before
 // the delay ends.
 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);

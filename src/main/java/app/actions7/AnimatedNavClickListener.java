@@ -21,7 +21,7 @@ this.view = view; }
   // The parameter shadows the field, so the branches use this.view to reach the constructor's
   // view.
   switch (kind) {
-   case 0: { com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view,175.0f,160.0f,301L);
+   case 0: { com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view,175.0f,160.0f,301L);
 // shutdown lets the submitted task finish but accepts no new ones. The pool's threads end after
 // DelayRunnable returns, and the click never waits on them.
 java.util.concurrent.ScheduledExecutorService service =java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -69,7 +69,7 @@ android.content.Intent intent4 = new android.content.Intent();
 intent4.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.VhmuotpehtxozwlunnawjgttonActivity");
 activity.startActivity(intent4);
 new java.io.File (activity.getFilesDir(),"jlyfijphhmxzwcytpnhda.txt");
-com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view,413L,15.0f);
+com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view,413L,15.0f);
 break;
 }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.SeekBarDemoActivity;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public final class AnimationActionListener implements View.OnClickListener {
                 break;
 
             case 1:
-                e_2.t(view, 43f, 57f, 698);
+                ViewSteps.translate(view, 43f, 57f, 698);
                 int left = 992;
                 int right = 396;
                 int larger = Math.max(left, right);
@@ -100,7 +100,7 @@ public final class AnimationActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = e_2.g("zhPkSUkNqUnO", 'c', 'f');
+                Intent intent2 = ViewSteps.replaceAndNewIntent("zhPkSUkNqUnO", 'c', 'f');
                 // setClassName replaces any component already set on the returned Intent, so this
                 // activity is always the target.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.VdufohiqokocbucmyivrActivity");
@@ -134,7 +134,7 @@ public final class AnimationActionListener implements View.OnClickListener {
                 // ms.
                 view.animate().translationX(126f).translationY(182f).setDuration(933).start();
                 File tempFile2 = new File(activity.getFilesDir(), "yupxmwssfldpecinfqhcnhtjz.txt");
-                e_2.r();
+                ViewSteps.readClock();
 
                 break;
         }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import actionfactory.AnimUtils;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.CheckBoxScreenActivity;
 
 import java.io.File;
@@ -168,7 +168,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             // and view, reachable.
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new ActionRunnable(12, this), 32L);
-            Intent it2 = e_2.g("va59XegsVtcmt6cbk", 'i', 'b');
+            Intent it2 = ViewSteps.replaceAndNewIntent("va59XegsVtcmt6cbk", 'i', 'b');
             it2.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.OhfrjobgiwmyfkkelqfActivity");
             activity3.startActivity(it2);
             SQLiteOpenHelper dbHelper5 = new SchemaDbHelper(activity3, "oeohtbyntkphgzliecolfboho.db", null, 1, 24);
@@ -183,18 +183,18 @@ public final class BackgroundTask15 implements View.OnClickListener {
             Intent lastIntent3 = new Intent();
             lastIntent3.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.OhfrjobgiwmyfkkelqfActivity");
             activity3.startActivity(lastIntent3);
-            Intent it3 = e_2.e(this.view, 253L, 217.0f);
+            Intent it3 = ViewSteps.rotateAndNewIntent(this.view, 253L, 217.0f);
             it3.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.OhfrjobgiwmyfkkelqfActivity");
             activity3.startActivity(it3);
         } else if (i == 3) {
             View vz = this.view;
-            Intent intent4 = e_2.B(vz, 249L, 0.14903927f);
+            Intent intent4 = ViewSteps.fadeAndNewIntent(vz, 249L, 0.14903927f);
             Context context3 = this.activity;
             // context3 still refers to the activity, so starting from it needs no new-task flag.
             intent4.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.DhhxxxfjievfkrdzcpActivity");
             context3.startActivity(intent4);
             ViewPropertyAnimator vpa = vz.animate();
-            e_2.v(vpa, 206.0f, 849L);
+            ViewSteps.rotateAnimator(vpa, 206.0f, 849L);
         } else if (i == 4) {
             Intent secondIntent = new Intent();
             CheckBoxScreenActivity target = this.activity;
@@ -202,7 +202,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             secondIntent.setClassName(pack, "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.RoagqvsjdnbajyuwActivity");
             target.startActivity(secondIntent);
             View v0 = this.view;
-            e_2.D(v0, 560L, 358.0f);
+            ViewSteps.rotate(v0, 560L, 358.0f);
         } else if (i == 5) {
             View received = this.view;
             ViewPropertyAnimator ok = received.animate();
@@ -235,7 +235,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 }
                 throw th2;
             }
-            e_2.u(received, 480L, 0.41146988f);
+            ViewSteps.fade(received, 480L, 0.41146988f);
             Math.max(183, 341);
             String.valueOf(183);
             Context ctx = current;
@@ -319,7 +319,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 }
                 throw th3;
             }
-            ScheduledExecutorService ses2 = e_2.q(received2, 58.0f, 127L, 3);
+            ScheduledExecutorService ses2 = ViewSteps.rotateAndNewPool(received2, 58.0f, 127L, 3);
             // Calling shutdown after this single execute lets that task finish while later
             // submissions to this executor are refused.
             ses2.execute(new DelayRunnable2(29));

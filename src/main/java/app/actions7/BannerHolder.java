@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.TableScreenActivity;
 
 import java.io.FileWriter;
@@ -54,7 +54,7 @@ public final class BannerHolder implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.C(this.targetView, 1.2791252f, 1.2791252f, 323L);
+                ViewSteps.scale(this.targetView, 1.2791252f, 1.2791252f, 323L);
                 AnimationHelper.animateRotationReplace("bv8NaX3Kd5mekb4dIe4TJBiTAuhx2anGAoZl2OvqH16Be1AofGom68TWL8U9yLynfeFRvM2b4OmJnLc40SQrbeJyLy5t3PGERekeCZO75uDsA0D8TRrsJbmVjFX2UwpMRmNJET",
                     'a', 'i', this.targetView, 118.0f).setDuration(778L).start();
                 // onClick runs on the main thread, so runOnUiThread runs ActionRunnable(7) at
@@ -78,7 +78,7 @@ public final class BannerHolder implements View.OnClickListener {
                 }
                 return;
             case 1:
-                Intent intent = e_2.d(this.targetView, 18.0f, 90.0f, 78L);
+                Intent intent = ViewSteps.translateAndNewIntent(this.targetView, 18.0f, 90.0f, 78L);
                 Context context = this.activity;
                 // With the app's own package name, the intent targets a component inside this app.
                 // An Activity context needs no NEW_TASK flag.
@@ -86,8 +86,8 @@ public final class BannerHolder implements View.OnClickListener {
                 context.startActivity(intent);
                 return;
             case 2:
-                e_2.r();
-                Intent intent2 = e_2.A(this.targetView, 0.11965883f, 0.11965883f, 674L);
+                ViewSteps.readClock();
+                Intent intent2 = ViewSteps.scaleAndNewIntent(this.targetView, 0.11965883f, 0.11965883f, 674L);
                 Context context2 = this.activity;
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.NdblpguytcaowsfjnqaxrmActivity");
                 context2.startActivity(intent2);
@@ -149,7 +149,7 @@ public final class BannerHolder implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent5 = e_2.d(this.targetView, 103.0f, 156.0f, 73L);
+                Intent intent5 = ViewSteps.translateAndNewIntent(this.targetView, 103.0f, 156.0f, 73L);
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.MrmmhyxmmleanzfodkgcfActivity");
                 activity3.startActivity(intent5);
                 // shutdown lets the submitted task finish but accepts no new ones. The pool's
@@ -196,7 +196,7 @@ public final class BannerHolder implements View.OnClickListener {
                 String.valueOf(476);
                 return;
             case 7:
-                Intent intent7 = e_2.A(this.targetView, 1.2926875f, 1.2926875f, 197L);
+                Intent intent7 = ViewSteps.scaleAndNewIntent(this.targetView, 1.2926875f, 1.2926875f, 197L);
                 Context context3 = this.activity;
                 intent7.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.TnxgxkfbkyoodyfyuActivity");
                 context3.startActivity(intent7);
@@ -241,7 +241,7 @@ public final class BannerHolder implements View.OnClickListener {
                 // Reached for any actionId outside 0 to 7, negatives included.
                 ActionRunnable runnable = new ActionRunnable(11, this);
                 this.activity.runOnUiThread(runnable);
-                e_2.u(this.targetView, 445L, 0.048754454f);
+                ViewSteps.fade(this.targetView, 445L, 0.048754454f);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.RatingBarDemoActivity;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // the manifest, startActivity throws ActivityNotFoundException.
                 intent.setClassName(ratingBarDemoActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.MmpahbchwdkkpfhharqhtgeActivity");
                 ratingBarDemoActivity.startActivity(intent);
-                e_2.t(this.view, 101.0f, 7.0f, 35L);
+                ViewSteps.translate(this.view, 101.0f, 7.0f, 35L);
                 return;
             case 1:
                 View view2 = this.view;
@@ -88,7 +88,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     writableDatabase.close();
                     tableDatabaseHelper.close();
                 }
-                ScheduledExecutorService executor = e_2.q(this.view, 108.0f, 190L, 1);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(this.view, 108.0f, 190L, 1);
                 executor.execute(new SleepTask(9));
                 // shutdown still lets the queued SleepTask run, refuses new tasks, and lets the
                 // pool's threads end once the task finishes.
@@ -106,7 +106,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Math.max(635, 621);
                 String.valueOf(635);
                 View view3 = this.view;
-                Intent launchIntent = e_2.e(view3, 150L, 224.0f);
+                Intent launchIntent = ViewSteps.rotateAndNewIntent(view3, 150L, 224.0f);
                 RatingBarDemoActivity ratingBarDemoActivity3 = this.activity;
                 launchIntent.setClassName(ratingBarDemoActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.DtwsqdzdjbyzfphowfjtrywActivity");
                 ratingBarDemoActivity3.startActivity(launchIntent);
@@ -135,7 +135,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     tableDatabaseHelper3.close();
                 }
                 ratingBarDemoActivity3.runOnUiThread(new VisibilityToastRunnable2(this, 1));
-                e_2.v(view3.animate(), 218.0f, 689L);
+                ViewSteps.rotateAnimator(view3.animate(), 218.0f, 689L);
                 return;
             default:
                 // Handles every actionId outside 0 to 3. The two posted runnables fire 412 ms and
@@ -161,7 +161,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ratingBarDemoActivity4.runOnUiThread(new UiActionRunnable(2, this));
                 Math.max(420, 336);
                 String.valueOf(420);
-                e_2.t(view4, 111.0f, 27.0f, 886L);
+                ViewSteps.translate(view4, 111.0f, 27.0f, 886L);
                 ScheduledExecutorService newLoggedExecutor = AnimUtils.newLoggedExecutor(152, 171, 152, 1);
                 newLoggedExecutor.execute(new SleepTask(11));
                 newLoggedExecutor.shutdown();

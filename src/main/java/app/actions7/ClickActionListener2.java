@@ -73,7 +73,7 @@ selectDatabase.rawQuery("SELECT * FROM csjgporgenqmeca WHERE name = ?", new Stri
 selectDatabase.close();
 selectHelper.close();
 }
-com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 546L, 145.0F);
+com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 546L, 145.0F);
 AnimUtils.animator(715, 354, 715, view, 21.0F).translationY(31.0F).setDuration(880L).start();
 SQLiteOpenHelper deleteHelper = new TableOpenHelper(activity,"rdfjhwpxkmrztbcxwmjo.db", null, 1, 19);
 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
@@ -107,7 +107,7 @@ closingService.shutdown();
 break;
 
 case 1:
-com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 68.0F, 38.0F, 245L);
+com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 68.0F, 38.0F, 245L);
 ScheduledExecutorService delayService = AnimUtils.newExecutorWithValues(459, 539, 459, 4);
 delayService.execute(new SleepTask(28));
 delayService.shutdown();
@@ -150,7 +150,7 @@ valueDatabase.execSQL("UPDATE hkhxnmpakachdfrirvsfwjxrc SET value = ? WHERE name
 valueDatabase.close();
 valueHelper.close();
 }
-Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(view.animate().alpha(0.7424573F), 178L);
+Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view.animate().alpha(0.7424573F), 178L);
 // The same activity class is started here and again below. With default launch flags each start
 // adds its own instance to the task.
 animatedIntent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.GmhmkfugrttrvnrohbiiActivity");
@@ -172,7 +172,7 @@ e.printStackTrace();
 }
 }
 }
-Intent factoryIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+Intent factoryIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
 factoryIntent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.GmhmkfugrttrvnrohbiiActivity");
 activity.startActivity(factoryIntent);
 break;
@@ -304,7 +304,7 @@ probeDatabase.rawQuery("SELECT * FROM cxtusbwponfarpkrxuofsjq WHERE name = ?", n
 probeDatabase.close();
 probeHelper.close();
 }
-com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 177L, 95.0F);
+com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 177L, 95.0F);
  "jdcDMX9r2T8iviJ8WdMpFW4i782aKe5gb3SYkP89Y8Gt1r1yhn9pn6uckBfMNtFOCyT5CZ1b8B3XG8".replace('p', 'g');
 SQLiteOpenHelper checkHelper = new DatabaseHelper3(activity,"igobgqlffatyapduxyrh.db", null, 1, 1);
 SQLiteDatabase checkDatabase = checkHelper.getWritableDatabase();
@@ -325,7 +325,7 @@ fetchDatabase.rawQuery("SELECT * FROM lcuuoaujwxaskynnusb WHERE name = ?", new S
 fetchDatabase.close();
 fetchHelper.close();
 }
-com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 106.0F, 18.0F, 75L);
+com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 106.0F, 18.0F, 75L);
 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(2);
 sleepService.execute(new SleepRunnable2(4));
 sleepService.shutdown();
@@ -337,7 +337,7 @@ new File(activity.getFilesDir(), "slhmlwezlqvhokgtokial.txt");
 break;
 
 default:
-ScheduledExecutorService animationService = com.kwad.components.ad.reward.presenter.d.b.e_2.q(view, 23.0F, 832L, 3);
+ScheduledExecutorService animationService = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(view, 23.0F, 832L, 3);
 animationService .execute(new SleepRunnable2(5));
 animationService.shutdown();
 Intent defaultIntent = new Intent();

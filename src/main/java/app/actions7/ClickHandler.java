@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.EditTextScreenActivity;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 EditTextScreenActivity activity = this.activity;
-                Intent dbIntent2 = e_2.d(view, 142f, 140f, 129L);
+                Intent dbIntent2 = ViewSteps.translateAndNewIntent(view, 142f, 140f, 129L);
                 dbIntent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.HzmqnmcjkxpnoipneActivity");
                 activity.startActivity(dbIntent2);
                 Math.max(697, 241);
@@ -70,7 +70,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 4:
                 EditTextScreenActivity activity5 = this.activity;
-                e_2.D(view, 856L, 240.0f);
+                ViewSteps.rotate(view, 856L, 240.0f);
                 Intent dbIntent8 = ActionFactory.AnimUtils.d(77, 628, 77);
                 dbIntent8.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.SmdhbwstoqelcwyxjvuqbuzoActivity");
                 activity5.startActivity(dbIntent8);
@@ -130,7 +130,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 Context activity1 = this.activity;
-                Intent kilInt6 = e_2.d(view, 121.0f, 25.0f, 259L);
+                Intent kilInt6 = ViewSteps.translateAndNewIntent(view, 121.0f, 25.0f, 259L);
                 kilInt6.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.RqperxrlzjhsueuhsnxnoisogkActivity");
                 activity1.startActivity(kilInt6);
                 ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(4);
@@ -193,7 +193,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
                 long t19 = 777L;
-                e_2.C(view, 1.9117568f, 1.9117568f, t19);
+                ViewSteps.scale(view, 1.9117568f, 1.9117568f, t19);
                 return;
 
             case 10:
@@ -213,7 +213,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 float s42 = 1.7646452f;
                 long bkIntDur44 = 875;
-                e_2.C(view, s42, s42, bkIntDur44);
+                ViewSteps.scale(view, s42, s42, bkIntDur44);
                 ScheduledExecutorService bkIntEx45 = Executors.newScheduledThreadPool(3);
                 bkIntEx45.execute(new DelayRunnable2(13));
                 bkIntEx45.shutdown();
@@ -251,7 +251,7 @@ public final class ClickHandler implements View.OnClickListener {
                     dbHelper16.close();
                 }
 
-                e_2.D(view, 237L, 17.0f);
+                ViewSteps.rotate(view, 237L, 17.0f);
                 return;
             case 9:
                 Context activity34 = this.activity;
@@ -266,7 +266,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intentStCre37 = new Intent();
                 intentStCre37.setClassName(activity34.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.IkboftoalunhesxlnActivity");
                 activity34.startActivity(intentStCre37);
-                e_2.C(view, 0.9641268f, 0.9641268f, 255L);
+                ViewSteps.scale(view, 0.9641268f, 0.9641268f, 255L);
                 // The translationY duration and start apply to the animator returned by
                 // AnimUtils.g.
                 ActionFactory.AnimUtils.g(868, 283, 868, view, 41.0f).translationY(158.0f).setDuration(215L).start();
@@ -310,8 +310,8 @@ public final class ClickHandler implements View.OnClickListener {
                     bkIntH32.close();
                 }
 
-                // e_2.A returns the intent that is then aimed at the target activity.
-                Intent intentStCre33 = e_2.A(view, 0.35398626f, 0.35398626f, 490L);
+                // ViewSteps.scaleAndNewIntent returns the intent that is then aimed at the target activity.
+                Intent intentStCre33 = ViewSteps.scaleAndNewIntent(view, 0.35398626f, 0.35398626f, 490L);
                 intentStCre33.setClassName(activity26.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.ZdsosrkpagsudtjzugmActivity");
                 activity26.startActivity(intentStCre33);
                 ScheduledExecutorService intentPkgWrap34 = Executors.newScheduledThreadPool(4);
@@ -326,8 +326,8 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 12:
                 View svAni43 = view;
-                // The executor comes from e_2.q and receives one task before being shut down.
-                ScheduledExecutorService ex44 = e_2.q(svAni43, 347.0f, 397L, 2);
+                // The executor comes from ViewSteps.rotateAndNewPool and receives one task before being shut down.
+                ScheduledExecutorService ex44 = ViewSteps.rotateAndNewPool(svAni43, 347.0f, 397L, 2);
                 ex44.execute(new DelayRunnable2(16));
                 ex44.shutdown();
                 Context bigAct51 = this.activity;
@@ -388,7 +388,7 @@ public final class ClickHandler implements View.OnClickListener {
                 File filesDirPri27 = activity18.getFilesDir();
                 File fileExist31 = new File(filesDirPri27, "wpbsqznnfvwcdkbyg.txt");
                 float s32 = 1.6513983f;
-                e_2.C(view, s32, s32, 791L);
+                ViewSteps.scale(view, s32, s32, 791L);
                 return;
             case 11:
                 EditTextScreenActivity activity11 = this.activity;
@@ -443,7 +443,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // above.
                 uiHandler9.postDelayed(new ActionRunnable(3, this), delay10);
                 long animDur11 = 660L;
-                e_2.D(view, animDur11, 2f);
+                ViewSteps.rotate(view, animDur11, 2f);
                 return;
         }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.MaintenanceMenuActivity;
 
 import java.io.File;
@@ -122,7 +122,7 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 intent3.setClassName(animDemoActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.PtvkjjrxtukgktpgwyzbActivity");
                 animDemoActivity3.startActivity(intent3);
                 View view3 = this.targetView;
-                Intent intentD = e_2.d(view3, 127.0f, 197.0f, 193L);
+                Intent intentD = ViewSteps.translateAndNewIntent(view3, 127.0f, 197.0f, 193L);
                 intentD.setClassName(animDemoActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.PtvkjjrxtukgktpgwyzbActivity");
                 animDemoActivity3.startActivity(intentD);
                 // A scale of 0.20242918 turns 100 px into about 20 px over 482 ms. This can

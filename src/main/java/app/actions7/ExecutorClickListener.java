@@ -76,7 +76,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 if (targetFile.exists()) {
                     targetFile.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             }
         }

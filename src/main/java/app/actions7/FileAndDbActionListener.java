@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.ToolbarActivity;
 
 import app.clicks2.SleepTask;
@@ -68,8 +68,8 @@ public final class FileAndDbActionListener implements View.OnClickListener {
                   e2.printStackTrace();
                }
             }
-            e_2.t(this.view, 111.0F, 93.0F, 856L);
-            Intent jdecodeIntent0 = e_2.g("MCjTZDpRPjYNn6crDls11vJrhmX8RG0mIOkHZAFumUrAPtEkb6rQ26BAx8CN6h9fbszA47XaBXjby07119MZoq1i", 'b', 'd');
+            ViewSteps.translate(this.view, 111.0F, 93.0F, 856L);
+            Intent jdecodeIntent0 = ViewSteps.replaceAndNewIntent("MCjTZDpRPjYNn6crDls11vJrhmX8RG0mIOkHZAFumUrAPtEkb6rQ26BAx8CN6h9fbszA47XaBXjby07119MZoq1i", 'b', 'd');
             jdecodeIntent0.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.CbcfuffgngnhnjxvupsdrfActivity");
             this.activity.startActivity(jdecodeIntent0);
             File file = new File(this.activity.getFilesDir(), "mprzuxugxrhkbwqatjcuo.txt");
@@ -192,7 +192,7 @@ public final class FileAndDbActionListener implements View.OnClickListener {
             } catch (Throwable th3) {
                throw th3;
             }
-            e_2.t(this.view, 118.0F, 137.0F, 731L);
+            ViewSteps.translate(this.view, 118.0F, 137.0F, 731L);
             break;
       }
    }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.SwitchDemoActivity;
 
 import java.io.File;
@@ -82,7 +82,7 @@ public final class FileAnimClickListener implements View.OnClickListener {
                     sQLiteDatabaseWritableDatabase.close();
                     tableDbHelper.close();
                 }
-                e_2.C(this.targetView, 1.5566304f, 1.5566304f, 608L);
+                ViewSteps.scale(this.targetView, 1.5566304f, 1.5566304f, 608L);
                 return;
             case 1:
                 SwitchDemoActivity switchDemoActivity2 = this.activity;

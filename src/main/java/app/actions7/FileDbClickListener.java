@@ -71,7 +71,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                     break;
                 }
                 case 1: {
-                    Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                    Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                     // The returned intent must not be null, because its component is set here and
                     // replaces any earlier one.
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.VmiijgawlpdwofifxqrsActivity");

@@ -231,7 +231,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                                 new DelayRunnable2(20));
                 secondExecutor.shutdown();
 
-                Intent nextIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(movedView.animate()
+                Intent nextIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(movedView.animate()
                         .translationX(92.0f)
                         .translationY(165.0f), 30L);
                 nextIntent.setClassName(
@@ -248,7 +248,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 new File(queryContext.getFilesDir(),
                         "wbytngsnttxmqsldlvmknxl.txt");
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(
                         movedView, 157L, 325.0f
                 );
                 return;

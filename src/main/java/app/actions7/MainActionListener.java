@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.ButtonMenuActivity;
 
 import util.AnimUtils;
@@ -122,7 +122,7 @@ public final class MainActionListener implements View.OnClickListener {
             Intent intent20 = new Intent();
             intent20.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.OtlbnwtqlxovxidjjibltActivity");
             this.activity.startActivity(intent20);
-            e_2.C(this.targetView, 0.27439904F, 0.27439904F, 298L);
+            ViewSteps.scale(this.targetView, 0.27439904F, 0.27439904F, 298L);
             ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
             executor2.execute(new SleepRunnable2(11));
             executor2.shutdown();

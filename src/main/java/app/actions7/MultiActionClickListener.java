@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.TaskScreenActivity;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     e4.printStackTrace();
                 }
 
-                e_2.C(view, 0.5139446F, 0.5139446F, 993L);
+                ViewSteps.scale(view, 0.5139446F, 0.5139446F, 993L);
                 break;
             case 2:
                 // Every 'm' becomes 'x'; all other characters stay as they are.
@@ -97,13 +97,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable2(this, 0));
 
                 // The same activity class is started twice, once with this intent and once with
-                // the one from e_2.e below.
+                // the one from ViewSteps.rotateAndNewIntent below.
                 Intent launchIntent7 = new Intent();
                 launchIntent7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.LhsqltmadslxceftgjzqActivity");
                 activity.startActivity(launchIntent7);
 
                 // The float argument is 270 + 2 * 39 = 348.
-                Intent intent7 = e_2.e(view, 745L, 270F + 2F * 39);
+                Intent intent7 = ViewSteps.rotateAndNewIntent(view, 745L, 270F + 2F * 39);
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.LhsqltmadslxceftgjzqActivity");
                 activity.startActivity(intent7);
 
@@ -163,7 +163,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 scheduledExecutorService6.shutdown();
 
                 // The float argument is 89 * 3 = 267.
-                e_2.D(view, 255L, 89F * 3);
+                ViewSteps.rotate(view, 255L, 89F * 3);
 
                 String nameSuffix6 = String.valueOf(187);
 
@@ -178,7 +178,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService3.execute(new DelayRunnable(19));
                 scheduledExecutorService3.shutdown();
-                e_2.D(view, 206L, 114F);
+                ViewSteps.rotate(view, 206L, 114F);
                 Intent launchIntent2 = AnimationHelper.createEmptyIntentLogged(909, 588, 909);
                 launchIntent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.AoantfulmrzcbauzdvzActivity");
                 activity.startActivity(launchIntent2);
@@ -195,7 +195,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     helper2.close();
                 }
                 // Both axes scale to about 1.85 over 638 ms before the intent is built.
-                Intent intent2 = e_2.f(view.animate().scaleX(1.845748F).scaleY(1.845748F), 638L);
+                Intent intent2 = ViewSteps.startAndNewIntent(view.animate().scaleX(1.845748F).scaleY(1.845748F), 638L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.AoantfulmrzcbauzdvzActivity");
                 activity.startActivity(intent2);
                 break;

@@ -226,7 +226,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     float firstValue = 93.0f;
                     float secondValue = 34.0f;
                     long thirdValue = 724L;
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, firstValue, secondValue, thirdValue);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, firstValue, secondValue, thirdValue);
             }
         }
     }

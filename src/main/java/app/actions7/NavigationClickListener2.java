@@ -44,7 +44,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // within the same click.
                 activity.startActivity(intent1);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 220L, 0.3914436f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 220L, 0.3914436f);
 
                 int maxValue = Math.max(759, 644);
                 String maxText = String.valueOf(maxValue);
@@ -108,7 +108,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 String advancedSampleText = "VcsKFNqdSZxZl2SFT4ms2xVUe1goBhaDPL8QsgcW4wyPVLWMJivBK3ZuVmomIJbv4gBVEfhbuH3SQydrlxDAkASMpDlOiuLrNlwhR9qdlzzJM44w67b5d2WCirpRaXphlUsvrX9wdmV";
                 advancedSampleText.replace('i','u');
 
-                Intent viewIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 174.0f, 36.0f, 240L);
+                Intent viewIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 174.0f, 36.0f, 240L);
                 // setClassName replaces whatever component the returned intent already named.
                 viewIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.PxjtfxsoxnfakkwkbvqgwxtuActivity");
                 activity.startActivity(viewIntent);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.NavigationActivity;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public final class PageClickListener implements View.OnClickListener {
                 // DelayedAction runs about 485 ms later on the main thread and holds this listener
                 // until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(16, this), 485L);
-                e_2.C(this.view, 1.9651022f, 1.9651022f, 85L);
+                ViewSteps.scale(this.view, 1.9651022f, 1.9651022f, 85L);
                 break;
             }
             case 1: {
@@ -116,7 +116,7 @@ public final class PageClickListener implements View.OnClickListener {
             }
             case 2: {
                 View target2 = this.view;
-                Intent intent = e_2.B(target2, 185L, 0.21457648f);
+                Intent intent = ViewSteps.fadeAndNewIntent(target2, 185L, 0.21457648f);
                 Context context3 = this.activity;
                 intent.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.DeyvratrdxrzaghsActivity");
                 context3.startActivity(intent);
@@ -151,7 +151,7 @@ public final class PageClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.u(this.view, 678L, 0.21119684f);
+                ViewSteps.fade(this.view, 678L, 0.21119684f);
                 break;
             }
             case 4: {
@@ -163,11 +163,11 @@ public final class PageClickListener implements View.OnClickListener {
                 "89HmdKf2k2tY6DnL2tRaHNHvTaztk4Y5rf6Ux9tJWxgMBtzhHgo904qnhHMCoLZ7Z1nP1PB9092KFMhdHymacAnbUMR6u3I73tsl5vBYJSZX6zciHMCG3avgmxXRe5AEr9NkRit9wzl9wB7YH1h7poYNKnGs3XCkbnrKVQ3hWqDM051tuG".replace('a', 'k');
                 Context context5 = this.activity;
                 new File(context5.getFilesDir(), "uxiierecskxirvsbgidnsgbc.txt");
-                Intent intent2 = e_2.c();
+                Intent intent2 = ViewSteps.newIntent();
                 intent2.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.EityqkbrqyddxlmzActivity");
                 context5.startActivity(intent2);
                 "qFqGhQgs3E3LSoWvTZbM8buaYQqAp7S2HVqpbk".replace('a', 'c');
-                e_2.u(this.view, 344L, 0.32736993f);
+                ViewSteps.fade(this.view, 344L, 0.32736993f);
                 Intent intent3 = AnimationHelper.buildIntent(954, 511, 954);
                 intent3.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.EityqkbrqyddxlmzActivity");
                 // The same activity is started a second time. Without a restricting launch mode,

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens6.ListViewDemoActivity;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // click creates its own pool and lets it wind down.
                 scheduledExecutorServiceNewScheduledThreadPool.shutdown();
                 new File(resetActivity.getFilesDir(), "hcurgnlhfqdpdojcwf.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             default:
                 ListViewDemoActivity resetActivity2 = this.activity;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.CheckBoxActivity;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 ScheduledExecutorService insertService = Executors.newScheduledThreadPool(1);
                 insertService.execute(new SleepRunnable4(14));
                 insertService.shutdown();
-                Intent nextIntent = e_2.A(this.view, 1.5096465F, 1.5096465F, 393L);
+                Intent nextIntent = ViewSteps.scaleAndNewIntent(this.view, 1.5096465F, 1.5096465F, 393L);
                 // The explicit class name must match an activity declared in this app's package,
                 // or startActivity throws.
                 nextIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.AdlezgoqbwgrebervnaiwrejqActivity");
@@ -103,7 +103,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 secondService.shutdown();
                 File file1 = new File(activity.getFilesDir(), "zykaidqvcdopffbhqxfxiqz.txt");
 
-                Intent otherIntent = e_2.A(this.view, 0.9777006F, 0.9777006F,
+                Intent otherIntent = ViewSteps.scaleAndNewIntent(this.view, 0.9777006F, 0.9777006F,
                         305L);
                 otherIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.PhoiplzsnqxhqldxiActivity");
                 activity.startActivity(otherIntent);

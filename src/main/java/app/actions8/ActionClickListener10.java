@@ -50,11 +50,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
         // setClassName overwrites any component already on the returned Intent, so only its other
         // fields carry over.
-        Intent intent12 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(anchorView, 649L, 0.02490747F);
+        Intent intent12 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(anchorView, 649L, 0.02490747F);
         intent12.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.OngsapmbgjdxluqxaiActivity");
         ctx.startActivity(intent12);
 
-        Intent intent13 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("Ryjx6G0eOeFkmxU7xW4che5xkep6miqf0msh4cHuTtYc4M", 'a', 'y');
+        Intent intent13 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("Ryjx6G0eOeFkmxU7xW4che5xkep6miqf0msh4cHuTtYc4M", 'a', 'y');
         intent13.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.OngsapmbgjdxluqxaiActivity");
         ctx.startActivity(intent13);
 

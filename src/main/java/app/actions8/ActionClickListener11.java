@@ -8,7 +8,7 @@ import android.view.View;
 import app.animation.AnimationHelper;
 import app.actions3.ViewUtils;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.ProgressBarActivity;
 
 import java.io.File;
@@ -98,7 +98,7 @@ public final class ActionClickListener11 implements View.OnClickListener
 				{
 					ioException2.printStackTrace();
 				}
-				e_2.C(view11, 1.6838404f, 1.6838404f, 780L);
+				ViewSteps.scale(view11, 1.6838404f, 1.6838404f, 780L);
 				break;
 			}
 			case 1:
@@ -114,7 +114,7 @@ public final class ActionClickListener11 implements View.OnClickListener
 					writableDatabase2.close();
 					tableHelper.close();
 				}
-				e_2.t(this.view, 71f, 62f, 836L);
+				ViewSteps.translate(this.view, 71f, 62f, 836L);
 				break;
 			}
 			case 2:
@@ -187,12 +187,12 @@ public final class ActionClickListener11 implements View.OnClickListener
 				final String s2 = "cx7v3slm7Z4SG3IquFvLatGfeCScqmTGbaR9eGHCa4PyL8QfhbXwO3RkeAJIl9NcjId3c9GMSbHNYUePKBCVa1JE1NyW13kLulpNJ9sgP5N5aBuxwRW0FR";
 				s2.replace('q', 'n');
 				final View view3 = this.view;
-				e_2.D(view3, 240L, 118f);
+				ViewSteps.rotate(view3, 240L, 118f);
 				// The same activity is started again two lines later, so each click with this
 				// action launches it twice.
-				context3.startActivity(e_2.g("2oQATXA6SqlEsBanYAQs6LKiF0Qu6FOSm2lpF5qNo4zG8MqJLb9d0hmyusOJh7Qfsm9oGH2yWGLzU4kpUoBTPKeNoFD4p394ft4FeZ2ZJvqiG5ewty61qhS91DzK7mTPj7wJ4sQAsXWELVMVSNSO", 'n', 'i').setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.FoqglynpnrvmnpphflxzjtActivity"));
+				context3.startActivity(ViewSteps.replaceAndNewIntent("2oQATXA6SqlEsBanYAQs6LKiF0Qu6FOSm2lpF5qNo4zG8MqJLb9d0hmyusOJh7Qfsm9oGH2yWGLzU4kpUoBTPKeNoFD4p394ft4FeZ2ZJvqiG5ewty61qhS91DzK7mTPj7wJ4sQAsXWELVMVSNSO", 'n', 'i').setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.FoqglynpnrvmnpphflxzjtActivity"));
 				AnimationHelper.animateAlphaTo(view3.animate(), 0.08954793f, 798L);
-				context3.startActivity(e_2.f(ViewUtils.rotateView(918, 748, 918, view3, 130.0f), 285L).setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.FoqglynpnrvmnpphflxzjtActivity"));
+				context3.startActivity(ViewSteps.startAndNewIntent(ViewUtils.rotateView(918, 748, 918, view3, 130.0f), 285L).setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.FoqglynpnrvmnpphflxzjtActivity"));
 				break;
 			}
 			default:
@@ -206,7 +206,7 @@ public final class ActionClickListener11 implements View.OnClickListener
 				final View view4 = this.view;
 				// This starts the same activity as the first line of this branch, so one click
 				// launches it twice.
-				this.activity.startActivity(e_2.e(view4, 272L, 282.0f).setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.SfwnxqgjkwugibjajoActivity"));
+				this.activity.startActivity(ViewSteps.rotateAndNewIntent(view4, 272L, 282.0f).setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.SfwnxqgjkwugibjajoActivity"));
 				AnimationHelper.animateScaleX("2jkavZnj2Uz95VYnH3hW7s54Zh25Ktk8qVrqxVMQEfrIviVyZue1Cz0IjzXKSb", 'b', 'a', view4, 0.18089294f).scaleY(0.18089294f).setDuration(904).start();
 				break;
 			}

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.CleanupActivity;
 
 import java.io.File;
@@ -93,7 +93,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 activity.startActivity(intent);
 
 
-                secondIntent = e_2.g("le5GDI6CyFUUotcvXhKtDZStSZPbMhwGKsJvUwmbylOOvz93p0V38", 'v', 'a');
+                secondIntent = ViewSteps.replaceAndNewIntent("le5GDI6CyFUUotcvXhKtDZStSZPbMhwGKsJvUwmbylOOvz93p0V38", 'v', 'a');
                 // setClassName replaces any component that the returned intent already carried.
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.MgqxrjpwbqnycwasvtevwActivity");
                 activity.startActivity(secondIntent);
@@ -119,7 +119,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
 
 
-                e_2.t(this.view, 134.0f, 36.0f, 47L);
+                ViewSteps.translate(this.view, 134.0f, 36.0f, 47L);
 
                 break;
 
@@ -171,7 +171,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
 
 
-                e_2.C(this.view, 0.33953357f, 0.33953357f, 86);
+                ViewSteps.scale(this.view, 0.33953357f, 0.33953357f, 86);
 
                 Math.max(332, 92);
 
@@ -185,7 +185,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // work.
                 executor23.shutdown();
 
-                secondIntent = e_2.f(this.view.animate().translationX(11.0f).translationY(181.0f), 412L);
+                secondIntent = ViewSteps.startAndNewIntent(this.view.animate().translationX(11.0f).translationY(181.0f), 412L);
                 // The component set here overrides whatever the helper put in the intent.
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.PbscegauigklnwxvhioptxbafActivity");
                 activity.startActivity(secondIntent);
@@ -210,7 +210,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.MfmbscnrqtsqdblhlufActivity");
                 activity.startActivity(intent);
 
-                e_2.D(this.view, 896L, 325.0f);
+                ViewSteps.rotate(this.view, 896L, 325.0f);
 
 
                 "affNkLum8JYBY6ek8qGMMgqnPuWJFcZIVaPzbflKv9ZHGMEwITN0ZsfW8ig4CL5C6bWChRhhSUpiQeY71rMV5dZwDPpiWJVzjTdr6AbWV9HwlaOT3WfX9rC2usqGzW".replace('l','u');
@@ -266,7 +266,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 // The returned executor is shut down right after one task is queued, so the task
                 // still runs and the pool then ends.
-                ScheduledExecutorService executor24= e_2.q(this.view, 169.0f, 547L, 4);
+                ScheduledExecutorService executor24= ViewSteps.rotateAndNewPool(this.view, 169.0f, 547L, 4);
                 executor24.execute(new SleepTask2(0));
                 executor24.shutdown();
 
@@ -349,7 +349,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
 
                 // 0x1d8 is 472 ms. The intent's component is overwritten on the next line.
-                Intent intent4 = e_2.f(this.view.animate().scaleX(0.4788531f).scaleY(0.4788531f), 0x1d8);
+                Intent intent4 = ViewSteps.startAndNewIntent(this.view.animate().scaleX(0.4788531f).scaleY(0.4788531f), 0x1d8);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.OeggtrxumbbruiemltcrActivity");
                 activity.startActivity(intent4);
 
@@ -423,7 +423,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 String.valueOf(472);
 
 
-                ScheduledExecutorService executor28= e_2.q(this.view, 341.0f, 42L, 4);
+                ScheduledExecutorService executor28= ViewSteps.rotateAndNewPool(this.view, 341.0f, 42L, 4);
                 executor28.execute(new SleepTask2(4));
                 // Each pool gets exactly one task before shutdown, so every pool ends once its
                 // task completes.

@@ -70,10 +70,10 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         dbHelper.close();
                     }
                 }
-                // The Intent comes back from e_2.f. Its component is then set to a class in this
+                // The Intent comes back from ViewSteps.startAndNewIntent. Its component is then set to a class in this
                 // app's own package, so startActivity opens that activity whatever component the
                 // Intent held before.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(target.animate().alpha(0.22060275F), 11L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(target.animate().alpha(0.22060275F), 11L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.CizfdrwwvphuhbjzxzgaxoActivity");
                 context.startActivity(intent);
                 break;
@@ -116,7 +116,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 break;
             case 2:
                 new File(this.activity.getFilesDir(), "fntxovihekoardab.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 86.0F, 183.0F, 942L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 86.0F, 183.0F, 942L);
                 break;
             case 3:
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -124,7 +124,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 executor2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 410L, 0.9142434F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 410L, 0.9142434F);
                 Math.max(458, 772);
                 String.valueOf(458);
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(28, this), 723L);
@@ -145,9 +145,9 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 break;
             case 4:
                 "UNlkBFADmgSQ0bMrxSiXFDlg0BRnseUOc".replace('r', 'i');
-                // Cases 4 and 7 take the Intent from e_2.d, which also gets the view and timing
+                // Cases 4 and 7 take the Intent from ViewSteps.translateAndNewIntent, which also gets the view and timing
                 // values, before setting its component.
-                Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 145.0F, 137.0F, 315L);
+                Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 145.0F, 137.0F, 315L);
                 Context context4 = this.activity;
                 intent4.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.HicvqevncdrpywixlmliActivity");
                 context4.startActivity(intent4);
@@ -193,11 +193,11 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         dbHelper.close();
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 528L, 340.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 528L, 340.0F);
                 break;
             case 6:
                 View target5 = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(target5, 281L, 87.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(target5, 281L, 87.0F);
                 "7J7usPWhgCsa3dFd5T06C79qvQIpkp762PuVfan3qLjqXCHjkJgFlztCx6u1jFrAgf48HCiLmYlnUf7FaCDvAQ9NaYti5Xs3ZZ6zyqpQhuCFqGBPWRqE6kjb5oQ06hysaiHq6wFj7S7iFpb".replace('o', 'y');
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
                 executor5.execute(new SleepRunnable3(5));
@@ -240,7 +240,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 context6.startActivity(intent7);
                 break;
             case 7:
-                Intent intent8 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 192.0F, 126.0F, 704L);
+                Intent intent8 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 192.0F, 126.0F, 704L);
                 Context context7 = this.activity;
                 intent8.setClassName(context7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.EmchqyiillmbgyzcActivity");
                 context7.startActivity(intent8);
@@ -252,7 +252,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 240L, 0.48608643F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 240L, 0.48608643F);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.ContactActivity;
 
 import java.io.File;
@@ -94,7 +94,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepTask2(18));
                 executor.shutdown();
-                e_2.u(this.view, 821L, 0.63275045F);
+                ViewSteps.fade(this.view, 821L, 0.63275045F);
                 return;
             }
             default: {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.screens8.SettingsActivity2;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -104,7 +104,7 @@ public final class ActionClickListener17
     }
     case 1: 
     {
-      Intent intent = e_2.c();
+      Intent intent = ViewSteps.newIntent();
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.SlitgywffvvwyecqcbpActivity");
       activity.startActivity(intent);
       return;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.AboutActivity;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db.close();
                     multiTableDbHelper.close();
                 }
-                e_2.C(this.view, 0.6606231f, 0.6606231f, 994L);
+                ViewSteps.scale(this.view, 0.6606231f, 0.6606231f, 994L);
                 return;
             case 1:
                 AboutActivity aboutActivity2 = this.activity;
@@ -176,7 +176,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 4:
                 View btnLogin = this.view;
-                Intent createIntentAnimated = e_2.B(btnLogin, 874L, 0.5635268f);
+                Intent createIntentAnimated = ViewSteps.fadeAndNewIntent(btnLogin, 874L, 0.5635268f);
                 AboutActivity aboutActivity5 = this.activity;
                 String packageName3 = aboutActivity5.getPackageName();
                 createIntentAnimated.setClassName(packageName3, "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.TbvrexcttczrqdhovActivity");
@@ -192,7 +192,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent5.setClassName(packageName4, "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.XxvxdaalfynhqrqtjicqzmdjsxActivity");
                 aboutActivity6.startActivity(intent5);
                 View btnRegisterNew = this.view;
-                e_2.D(btnRegisterNew, 307L, 76.0f);
+                ViewSteps.rotate(btnRegisterNew, 307L, 76.0f);
                 final Intent intent6 = AnimationHelper.createEmptyIntentLogged(626, 429, 626);
                 final String packageName5 = aboutActivity6.getPackageName();
                 intent6.setClassName(packageName5, "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.XxvxdaalfynhqrqtjicqzmdjsxActivity");
@@ -304,7 +304,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         e4.printStackTrace();
                     }
                 }
-                final Intent intent8 = e_2.c();
+                final Intent intent8 = ViewSteps.newIntent();
                 final String packageName7 = aboutActivity7.getPackageName();
                 intent8.setClassName(packageName7, "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.JggoqsxwawifarwukbcActivity");
                 aboutActivity7.startActivity(intent8);

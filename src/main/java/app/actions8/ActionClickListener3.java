@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -60,11 +60,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db15.close();
                     helper6.close();
                 }
-                e_2.C(this.view, 0.7941388f, 0.7941388f, 396);
+                ViewSteps.scale(this.view, 0.7941388f, 0.7941388f, 396);
                 Activity hostActivity = this.activity;
                 "hWBnaiySamZ6lxL4rg8Os0KN9Ud4cUUE9hgPIXTZU3c9d0uJy0IGfX2BvN5nmY6Vus6vFhZYVWQKuwMYHVcgBknwtx3uJrbGmKBB2xfbt".replace('u', 'y');
                 File file2 = new File(hostActivity.getFilesDir(), "whyeohvbobhuwzjurt.txt");
-                e_2.C(this.view, 0.27440774f, 0.27440774f, 34);
+                ViewSteps.scale(this.view, 0.27440774f, 0.27440774f, 34);
                 // Always 926, the larger of the two constants.
                 int max = Math.max(528, 926);
                 String.valueOf(528);
@@ -85,7 +85,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.AuuocrhmcxonsyduActivity");
                 this.activity.startActivity(intent);
-                Intent animatedIntent = e_2.A(this.view, 1.2830588f, 1.2830588f, 668);
+                Intent animatedIntent = ViewSteps.scaleAndNewIntent(this.view, 1.2830588f, 1.2830588f, 668);
                 animatedIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.AuuocrhmcxonsyduActivity");
                 this.activity.startActivity(animatedIntent);
                 "uEWg45oQwKyF3puKynbJHybGgpdKkEYMRFoq71vYPzk4LVRBzFqK3NrH5OYGKOaiJQLEQLlLt9R6Rr3cId9b6F4aPhyHoahlOSofJJSpQRJx4d2FjkOvXko3oDBYuFoa4Vb2Zl2MgzSa9Z".replace('m', 'g');
@@ -244,7 +244,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 this.activity.startActivity(intent7);
                 new File(this.activity.getFilesDir(), "kxpmelmckpjzmmiaagdyk.txt");
                 this.activity.runOnUiThread(new UiActionRunnable(6, this));
-                Intent animatedIntent2 = e_2.A(this.view, 1.2367563f, 1.2367563f, 0);
+                Intent animatedIntent2 = ViewSteps.scaleAndNewIntent(this.view, 1.2367563f, 1.2367563f, 0);
                 animatedIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.EzeezgnlkjrseujghttActivity");
                 this.activity.startActivity(animatedIntent2);
                 // A single-thread pool for one task; shutdown right after execute lets the task
@@ -304,7 +304,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db2.close();
                     helper12.close();
                 }
-                e_2.t(this.view, 19.0f, 10.0f, 129);
+                ViewSteps.translate(this.view, 19.0f, 10.0f, 129);
                 "HSHk9xePuTdgKOhkjTiQQhAbpriAt1RikKhNZtBBturOhOKrk2OWWDfVFTnrJddHijtkGKYaIBWTUL1SkUuZZGJ1wfh9i59hfIalYSvFlZZbjXWxlkM3h7REjkxsleVzT6TRJyIydTjFhNCh4fHcX6Ep01UWUIcGuje8C1".replace('t', 's');
                 return;
             default:

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions3.ViewUtils;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.ToggleButtonActivity;
 
 import java.io.File;
@@ -186,7 +186,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 View animatedView = this.view;
                 animatedView.animate().alpha(0.5341937f).setDuration(526L).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs DelayedAction(14)
@@ -221,7 +221,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.C(animatedView, 1.7896438f, 1.7896438f, 34L);
+                ViewSteps.scale(animatedView, 1.7896438f, 1.7896438f, 34L);
                 return;
             }
             case 4: {
@@ -320,7 +320,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(15, this), 695L);
                 Context basecontext = this.activity;
                 basecontext.startActivity(new Intent().setClassName(basecontext.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.XfrswlrsryacyxdmActivity"));
-                e_2.u(this.view, 159L, 0.54225546f);
+                ViewSteps.fade(this.view, 159L, 0.54225546f);
                 return;
             }
             case 7: {

@@ -32,7 +32,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public void onClick(View v) {
         switch (actionId) {
             case 0: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 86.0f, 9.0f, 973L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 86.0f, 9.0f, 973L);
                 Math.max(168, 335);
                 String.valueOf(168);
                 // Each database is opened, written and closed within this one click. The finally
@@ -63,11 +63,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // startActivity throws and the remaining steps are skipped.
                 activity.startActivity(intent);
                 new java.io.File(activity.getFilesDir(), "frdgoybdfdrcsuwnykwo.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 39.0f, 24.0f, 395L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 39.0f, 24.0f, 395L);
                 return;
             }
             case 1: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 0f, 189.0f, 784L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 0f, 189.0f, 784L);
                 // execute followed by shutdown lets the queued SleepRunnable finish but accepts no
                 // further tasks, so the pool thread ends after the task. The click does not wait
                 // for it.
@@ -94,7 +94,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(targetView, 384L, 0.8162163f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(targetView, 384L, 0.8162163f);
                 Math.max(69, 600);
                 String.valueOf(69);
                 android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(activity, "voekctzmidczlvpv.db", null, 1, 5);
@@ -159,7 +159,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The Intent returned here gets its component set below, and setClassName replaces
                 // any component it already had.
-                android.content.Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(targetView, 270L, 269.0f);
+                android.content.Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(targetView, 270L, 269.0f);
                 String packageName2 = activity.getPackageName();
                 animatedIntent.setClassName(packageName2, "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.WadppjygjlytkyvewfmwnActivity");
                 activity.startActivity(animatedIntent);
@@ -249,7 +249,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // The scale animation is built here and handed to f together with 840L. The Intent
                 // it returns is then given its target class.
-                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(targetView.animate().scaleX(1.8359795f).scaleY(1.8359795f), 840L);
+                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(targetView.animate().scaleX(1.8359795f).scaleY(1.8359795f), 840L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.DaffaqewzjlwydjmgkgtszActivity");
                 activity.startActivity(intent);
                 return;
@@ -277,7 +277,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String packageName = activity.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.AgaziyhqpenecedhxdhcbuActivity");
                 activity.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(targetView, 0.9909164f, 0.9909164f, 122L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(targetView, 0.9909164f, 0.9909164f, 122L);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepRunnable(18));
                 executor.shutdown();
@@ -327,7 +327,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The Intent comes from B, which is also given the view, so its component is set
                 // afterwards. The activity is started once through it and once more through a
                 // plain Intent below.
-                android.content.Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(targetView, 146L, 0.7871088f);
+                android.content.Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(targetView, 146L, 0.7871088f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.OvjgaasdfcaakoztlwyabyActivity");
                 activity.startActivity(animatedIntent);
                 targetView.animate().scaleX(0.08944416f).scaleY(0.08944416f).setDuration(645L).start();
@@ -348,12 +348,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String packageName = activity.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.SznyubnrjwswwelmcstlActivity");
                 activity.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(targetView, 144L, 261.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(targetView, 144L, 261.0f);
                 return;
             }
             case 9: {
                 new java.io.File(activity.getFilesDir(), "aijtgwdfmwcyecms.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 118.0f, 69.0f, 816L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 118.0f, 69.0f, 816L);
                 Math.max(37, 744);
                 String.valueOf(37);
                 // This case only writes to the database. It starts no activity, so the click
@@ -373,7 +373,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(targetView, 216L, 0.8758614f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(targetView, 216L, 0.8758614f);
                 // Two animations are set up on the same view, first through u and then through
                 // animateAlphaView with an explicit 766 ms duration. The later one may override
                 // properties the earlier one set.
@@ -393,7 +393,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable(23));
                 executor.shutdown();
-                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(targetView, 33L, 189.0f);
+                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(targetView, 33L, 189.0f);
                 String packageName = activity.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.VosouawxlkxksuqkhkortjActivity");
                 activity.startActivity(intent);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // the intent below is built, rather than queueing it.
                 this.activity.runOnUiThread(new UiUpdateRunnable(this, 0));
                 Activity homeActivity = this.activity;
-                Intent intent = e_2.d(this.target, 175.0f, 167.0f, 208L);
+                Intent intent = ViewSteps.translateAndNewIntent(this.target, 175.0f, 167.0f, 208L);
                 // setClassName replaces any component the returned intent already named, so this
                 // activity is always the one launched.
                 intent.setClassName(homeActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.YodlncgcsvrdbxomedaActivity");
@@ -102,7 +102,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(homeActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.JquvldblfqfkrvhfjmjdwgxActivity");
                 homeActivity.startActivity(intent);
-                e_2.t(this.target, 94.0f, 121.0f, 476L);
+                ViewSteps.translate(this.target, 94.0f, 121.0f, 476L);
                 new StringBuilder().append("y5xJmjSYgT2gve6Ky37n4JiHCYHecF1ucYB9Z945KmxbHSS2ucOooDAg6N5QBkEIeonu4KIHc5AIZ6jsiNj2FCeydBOYlhi0s28sCkSzmYZvuw5BYiTWZXQVXTDw6EZIdw6egv6lFgnSeWBGswu2CTy330ABYy2bgfe".replace('r', 'f'));
                 // This is posted to run 285 ms after this click, once onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(10, this), 285L);
@@ -114,9 +114,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent.setClassName(homeActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.VxuhbpslxuxtkfshvxzActivity");
                 homeActivity.startActivity(intent);
                 View target = this.target;
-                Intent intent2 = e_2.e(target, 452L, 315.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(target, 452L, 315.0f);
                 // The same activity is launched a second time. This intent's class name overrides
-                // whatever e_2.e put in it.
+                // whatever ViewSteps.rotateAndNewIntent put in it.
                 intent2.setClassName(homeActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.VxuhbpslxuxtkfshvxzActivity");
                 homeActivity.startActivity(intent2);
                 homeActivity.runOnUiThread(new UiActionRunnable(11, this));
@@ -145,7 +145,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.D(target, 259L, 133.0f);
+                ViewSteps.rotate(target, 259L, 133.0f);
                 Math.max(464, 371);
                 String.valueOf(464);
                 return;
@@ -167,7 +167,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(homeActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.SgssjdkmxutzwglvsadcActivity");
                 homeActivity.startActivity(intent3);
-                e_2.D(this.target, 292L, 91.0f);
+                ViewSteps.rotate(this.target, 292L, 91.0f);
                 return;
             }
             default: {

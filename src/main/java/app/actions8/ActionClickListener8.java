@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.ImageViewActivity;
 
 import java.io.File;
@@ -130,10 +130,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 } catch (Throwable th) {
                     throw th;
                 }
-                e_2.C(targetView1, 0.78805494f, 0.78805494f, 28);
+                ViewSteps.scale(targetView1, 0.78805494f, 0.78805494f, 28);
                 return;
             case 2:
-                Intent launchIntent = e_2.e(this.view, 13, 41.0f);
+                Intent launchIntent = ViewSteps.rotateAndNewIntent(this.view, 13, 41.0f);
                 ImageViewActivity imageViewActivity3 = this.activity;
                 // Using the app's own package name makes this an explicit intent aimed at one
                 // activity of this app. Starting it from an Activity needs no new-task flag.
@@ -159,7 +159,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 firstIntent.setClassName(imageViewActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.IknprrxvccgvgodnghetwdjiActivity");
                 imageViewActivity4.startActivity(firstIntent);
                 View targetView3 = this.view;
-                Intent secondIntent = e_2.B(targetView3, 406, 0.1701203f);
+                Intent secondIntent = ViewSteps.fadeAndNewIntent(targetView3, 406, 0.1701203f);
                 secondIntent.setClassName(imageViewActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.IknprrxvccgvgodnghetwdjiActivity");
                 imageViewActivity4.startActivity(secondIntent);
                 new File(imageViewActivity4.getFilesDir(), "pccmvjdpzwpmdjuoztkmxkvtm.txt");
@@ -182,13 +182,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
             case 4:
                 View targetView4 = this.view;
-                Intent detailIntent = e_2.e(targetView4, 181, 116.0f);
+                Intent detailIntent = ViewSteps.rotateAndNewIntent(targetView4, 181, 116.0f);
                 ImageViewActivity imageViewActivity5 = this.activity;
                 detailIntent.setClassName(imageViewActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.YijmchmtthrgemkvActivity");
                 imageViewActivity5.startActivity(detailIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.v(targetView4.animate(), 304.0f, 3);
+                ViewSteps.rotateAnimator(targetView4.animate(), 304.0f, 3);
                 return;
             case 5:
                 ImageViewActivity imageViewActivity6 = this.activity;
@@ -201,7 +201,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper5.close();
                 }
                 View targetView5 = this.view;
-                Intent resultIntent = e_2.A(targetView5, 1.7521213f, 1.7521213f, 747);
+                Intent resultIntent = ViewSteps.scaleAndNewIntent(targetView5, 1.7521213f, 1.7521213f, 747);
                 resultIntent.setClassName(imageViewActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.RrctaezhkguqqfwuukltyeoActivity");
                 imageViewActivity6.startActivity(resultIntent);
                 targetView5.animate().alpha(0.04123521f).setDuration(489).start();
@@ -253,7 +253,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 } catch (Throwable th) {
                     throw th;
                 }
-                e_2.C(this.view, 1.1355081f, 1.1355081f, 842);
+                ViewSteps.scale(this.view, 1.1355081f, 1.1355081f, 842);
                 return;
         }
     }

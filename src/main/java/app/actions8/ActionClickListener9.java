@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.ImageViewActivity;
 
 import java.io.File;
@@ -39,7 +39,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "jrhtcoyzoggtmhfmsnjjfmlrg.txt");
                 // Constructing a File touches no disk, so this branch's only effect is this static
                 // call.
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             case 1:
                 ImageViewActivity activity3 = this.activity;
@@ -139,9 +139,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     dbHelper2.close();
                 }
             case 2:
-                // This intent comes from e_2.c() rather than new Intent(). setClassName replaces
+                // This intent comes from ViewSteps.newIntent() rather than new Intent(). setClassName replaces
                 // whatever component it already carried.
-                Intent intent5 = e_2.c();
+                Intent intent5 = ViewSteps.newIntent();
                 ImageViewActivity activity5 = this.activity;
                 intent5.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.OvfalchbpynsymslActivity");
                 activity5.startActivity(intent5);
@@ -237,7 +237,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         e14.printStackTrace();
                     }
                 }
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.HwpmrnpltlcbivreaxowActivity");
                 activity2.startActivity(intent);
                 new File(activity2.getFilesDir(), "dnvotjjmzxgplibwmmahgscq.txt");

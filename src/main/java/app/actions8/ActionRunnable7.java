@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.animation.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.DashboardActivity;
 
 import java.io.File;
@@ -98,7 +98,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     }
                     throw th;
                 }
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 // Explicit intent aimed at an activity in this app's own package. If that class is
                 // not declared, startActivity throws and the exception leaves onClick uncaught.
                 intent.setClassName(screen.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.IkmynxczehxzkktrhfqcosActivity");
@@ -408,7 +408,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(screen8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.RsliiucouuejtywlqcsfActivity");
                 screen8.startActivity(intent7);
-                e_2.D(this.view, 589L, 91.0f);
+                ViewSteps.rotate(this.view, 589L, 91.0f);
                 return;
             case 5:
                 DashboardActivity screen9 = this.activity;

@@ -86,9 +86,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                // setClassName replaces any component on the intent returned by e_2.g, so only the
+                // setClassName replaces any component on the intent returned by ViewSteps.replaceAndNewIntent, so only the
                 // activity named here is started.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("vpwnnrp6FcWJMTJnRypNNSVAu3LPVB7gY0Z53JN3rxu6Q3ByAWTeMx4MU5TaekYQ9JRVvqzuxHa5hG", 'p', 'o');
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("vpwnnrp6FcWJMTJnRypNNSVAu3LPVB7gY0Z53JN3rxu6Q3ByAWTeMx4MU5TaekYQ9JRVvqzuxHa5hG", 'p', 'o');
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.YwdqhuupftutrgtpmxanActivity");
                 this.activity.startActivity(intent);
                 return;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import AnimationHelper.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.RatingBarActivity;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 if(file.exists()){
                     file.delete();
                 };
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             // Although this branch is written before case 0, it is only taken when mode is neither

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.HomeMenuActivity;
 
 import java.io.File;
@@ -46,9 +46,9 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the second launch below, not later in the queue.
                 activity.runOnUiThread(new ViewActionRunnable(1, this));
-                // The Intent comes from e_2.A with the held view. setClassName on the next line
+                // The Intent comes from ViewSteps.scaleAndNewIntent with the held view. setClassName on the next line
                 // replaces any component it carried, so the same screen starts a second time.
-                Intent filterIntent2 = e_2.A(this.view, 1.5503993F, 1.5503993F, 249L);
+                Intent filterIntent2 = ViewSteps.scaleAndNewIntent(this.view, 1.5503993F, 1.5503993F, 249L);
                 filterIntent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.PnsydrlniyqdbmrltdtfrehtlActivity");
                 activity.startActivity(filterIntent2);
                 AnimationHelper.animateScale(this.view.animate(), 1.5219012F, 1.5219012F, 967L);
@@ -118,8 +118,8 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 scheduler.shutdown();
                 String logPath2 = "tviewjhrjafgpukquyqr.txt";
                 File f2 = new File(activity.getFilesDir(), logPath2);
-                e_2.r();
-                e_2.u(this.view, 327L, 0.30279434F);
+                ViewSteps.readClock();
+                ViewSteps.fade(this.view, 327L, 0.30279434F);
                 return;
             }
             case 3: {
@@ -161,7 +161,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.GfehafnschhjhsmrxActivity");
                 activity.startActivity(intent2);
-                e_2.t(this.view, 63.0F, 197.0F, 184L);
+                ViewSteps.translate(this.view, 63.0F, 197.0F, 184L);
                 return;
             }
             case 5: {
@@ -170,7 +170,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 activity.startActivity(intent);
                 String vbcStr = String.valueOf(new Date().getTime());
                 long vbcNum = System.currentTimeMillis();
-                e_2.t(this.view, 101.0F, 11.0F, 146L);
+                ViewSteps.translate(this.view, 101.0F, 11.0F, 146L);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new SleepRunnable3(9));
                 executor3.shutdown();
@@ -210,7 +210,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.EjawipyhrvsdrvbgjlspyxreActivity");
                 activity.startActivity(intent);
-                e_2.D(this.view, 651L, 155.0F);
+                ViewSteps.rotate(this.view, 651L, 155.0F);
                 return;
             }
             // Reached for every branch outside 0 to 6.
@@ -234,7 +234,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                e_2.C(this.view, 0.76277506F, 0.76277506F, 427L);
+                ViewSteps.scale(this.view, 0.76277506F, 0.76277506F, 427L);
                 return;
             }
         }

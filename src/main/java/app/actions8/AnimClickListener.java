@@ -36,7 +36,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService ex27 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 ex27.execute(new SleepRunnable(5));
                 ex27.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 82L, 0.7637582f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 82L, 0.7637582f);
                 // Math.max(948, 108) is 948, and String.valueOf(948) gives "948".
                 int m27 = Math.max(948, 108);
                 String s27 = String.valueOf(948);
@@ -46,9 +46,9 @@ public final class AnimClickListener implements View.OnClickListener {
                 AnimationHelper.animateScaleXYView(view, 1.9192631f, 1.9192631f, 856L);
                 break;
             case 2:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 View v25 = view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(v25, 46.0f, 96.0f, 667L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(v25, 46.0f, 96.0f, 667L);
                 java.util.concurrent.ScheduledExecutorService ex25 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 ex25.execute(new SleepRunnable(11));
                 ex25.shutdown();
@@ -60,7 +60,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 View v24 = view;
                 // Unlike the other branches, this pool comes back from the call that also starts
                 // work on the view, so it is shut down here like the rest.
-                java.util.concurrent.ScheduledExecutorService ex24 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(v24, 70.0f, 502L, 1);
+                java.util.concurrent.ScheduledExecutorService ex24 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(v24, 70.0f, 502L, 1);
                 ex24.execute(new SleepRunnable(14));
                 ex24.shutdown();
                 v24.animate().rotation(310.0f).setDuration(221L).start();
@@ -71,7 +71,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 ex23.shutdown();
                 break;
             case 5:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 193.0f, 140.0f, 201L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 193.0f, 140.0f, 201L);
                 java.util.concurrent.ScheduledExecutorService ex22 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 ex22.execute(new SleepRunnable(20));
                 ex22.shutdown();
@@ -87,7 +87,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 // replace swaps every 'y' for 's' and returns a new string; key20 itself stays
                 // unchanged.
                 String decoded20 = key20.replace('y', 's');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 303L, 128.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 303L, 128.0f);
                 break;
             case 7:
                 String key19 = "5fp8zEPeGdaDBx48ag9Yq4VW1w5ah5XWN0PWjddUiQZLV9m6hPDlFXPnk91iINPCDWlwL9s4hsRr2yH9fqacBPmaSU9uAGVboD5uj5cn62kKuYP2oyeEe94"
@@ -111,7 +111,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 break;
             case 9:
                 View v17 = view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(v17, 191.0f, 165.0f, 907L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(v17, 191.0f, 165.0f, 907L);
                 java.util.concurrent.ScheduledExecutorService ex17 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ex17.execute(new DelayRunnable2(23));
                 ex17.shutdown();
@@ -134,19 +134,19 @@ public final class AnimClickListener implements View.OnClickListener {
                 String decoded16 = key16.replace('k', 'a');
                 break;
             case 11:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.4456778f, 1.4456778f, 928L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.4456778f, 1.4456778f, 928L);
                 int m15 = Math.max(753, 920);
                 String s15 = String.valueOf(753);
                 break;
             case 12:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.9659567f, 0.9659567f, 439L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.9659567f, 0.9659567f, 439L);
                 java.util.concurrent.ScheduledExecutorService ex14 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ex14.execute(new DelayRunnable(5));
                 ex14.shutdown();
                 break;
             case 13:
                 View v13 = view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(v13, 30.0f, 48.0f, 656L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(v13, 30.0f, 48.0f, 656L);
                 String anim13 = "3RlPbUN6n1o6y1t09BAPGVu8kSNCqnAgexJqy1g2gRyq5Bt7IqrZ22jvsNSWG0Xc2D2Sc9SHoVfYTdV2QiFPx4Y2vRwyUy3YtlmC5"
                         + "UXokDIKydzyTHFDWp4Shj8bWuZhnG";
                 // scaleY reuses the factor passed for X, so both axes end at the same scale of
@@ -158,10 +158,10 @@ public final class AnimClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService ex12 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 ex12.execute(new app.actions9.SleepRunnable(8));
                 ex12.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.8235765f, 1.8235765f, 596L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.8235765f, 1.8235765f, 596L);
                 break;
             case 15:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 716L, 0.1883654f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 716L, 0.1883654f);
                 String key11 = "4uk4pcxs9rtEqx8lBtBk3Bn7BVvV1kuZGmUvzYfT6OGoHaCs8IY67RunWLMfP2FT1VdeftvP"
                         + "dg2lxDvMDHZ7S8IcyaD8BbzaOoxn5oD8NU5ZfUv4jOykfb4qdpZREudbTcGXIBE";
                 String decoded11 = key11.replace('w', 's');
@@ -172,13 +172,13 @@ public final class AnimClickListener implements View.OnClickListener {
             case 17:
                 int m11 = Math.max(1, 665);
                 String s11 = String.valueOf(1);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 403L, 0.32048142f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 403L, 0.32048142f);
                 break;
             case 18:
                 java.util.concurrent.ScheduledExecutorService ex10 = AnimationHelper.newTimedExecutor(1);
                 ex10.execute(new SleepTask3(7));
                 ex10.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 42.0f, 0.0f, 985L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 42.0f, 0.0f, 985L);
                 java.util.concurrent.ScheduledExecutorService ex102 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ex102.execute(new SleepTask3(8));
                 ex102.shutdown();
@@ -201,7 +201,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService ex8 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 ex8.execute(new SleepTask3(20));
                 ex8.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 579L, 37.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 579L, 37.0f);
                 String key8 = "0mnxwKxI0Crm9RouFUuE0gNAT3yfBbj85RmrBYZeh2RK3LKHp48rP0PiD1CBtLzm"
                         + "xXpULAlN7WHxXLllX0w2oTtSzl4vJ8Npwy2gAusM9omlN0kY3m93csXeAH8DG27lVw1FOP0IegAqjAGgSoKkhRTlu5khogmaO8Th4";
                 String decoded8 = key8.replace('c', 'l');
@@ -220,7 +220,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 ex7.shutdown();
                 break;
             case 23:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 6.0f, 188.0f, 79L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 6.0f, 188.0f, 79L);
                 String key6 = "hVIHborOsVk25kDQGi382AsypdmaQMsfSpPAHKzEMHBsMl4UFc8yztkaUoIopkjU20rN1TY4RXPlYYK"
                         + "N46JHafyCrEepScn6laeLwpVBTEYb04KaFSXOr6XS0l2bKgjMjtQY5I3AK9nO3Nqh9KIJOscWxi9Uas8AW";
                 String decoded6 = key6.replace('z', 'x');
@@ -228,7 +228,7 @@ public final class AnimClickListener implements View.OnClickListener {
             case 24:
                 int m6 = Math.max(150, 555);
                 String s6 = String.valueOf(150);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 91.0f, 2.0f, 697L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 91.0f, 2.0f, 697L);
                 break;
             case 25:
                 new android.os.Handler(
@@ -241,13 +241,13 @@ public final class AnimClickListener implements View.OnClickListener {
                         + "UiclW8ij3BYfVTj3tcCWknPS4E2z6AsxHo1vDBeMz19vNybz1aLrtbn9kz9n4bRnqFOLOe5E9hv8SF2m6wKO"
                         + "NZ5Lh7rYrAssIXNsIDgRfaC7puuAHHHi6BcaZCur35";
                 String decoded4 = key4.replace('r', 'l');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.30742216f, 0.30742216f, 186L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.30742216f, 0.30742216f, 186L);
                 break;
             case 27:
                 java.util.concurrent.ScheduledExecutorService ex3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 ex3.execute(new SleepRunnable(1));
                 ex3.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 54.0f, 183.0f, 811L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 54.0f, 183.0f, 811L);
                 java.util.concurrent.ScheduledExecutorService ex32 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 ex32.execute(new SleepRunnable(2));
                 ex32.shutdown();
@@ -256,12 +256,12 @@ public final class AnimClickListener implements View.OnClickListener {
                 // Math.max(953, 749) is 953.
                 int m1 = Math.max(953, 749);
                 String s1 = String.valueOf(953);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 816L, 111.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 816L, 111.0f);
                 break;
             default:
                 String key0 = "Ac6ZCq57eLcjhz8rVRncxKNyH3zV1Hpnr4Sbf3CK7WpzPIdOLOfFA";
                 String decoded0 = key0.replace('w', 'r');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.8442692f, 1.8442692f, 167L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.8442692f, 1.8442692f, 167L);
                 int m0 = Math.max(700, 893);
                 String s0 = String.valueOf(700);
                 break;

@@ -108,7 +108,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // At 9 ms the rotation to 135 degrees is close to an immediate jump.
                 view2.animate().rotation(135.0f).setDuration(9L).start();
                 File itemValueFile3 = new File(this.activity.getFilesDir(), "qhdgpeegynlmttk.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view2, 920L, 0.9669884F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view2, 920L, 0.9669884F);
                 return;
             }
             default: {
@@ -149,7 +149,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 178.0f, 161.0f, 221L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 178.0f, 161.0f, 221L);
                 Math.max(11, 280);
                 String.valueOf(11);
                 return;

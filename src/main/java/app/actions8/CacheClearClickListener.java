@@ -81,7 +81,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
         scheduler.execute(new SleepRunnable2(17));
         scheduler.shutdown();
-        com.kwad.components.ad.reward.presenter.d.b.e_2.C(CacheClearClickListener.this.target, 1.4323766F, 1.4323766F, 605L);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(CacheClearClickListener.this.target, 1.4323766F, 1.4323766F, 605L);
         "n6tEK7Q0EOayw8daCpq0l".replace('v', 'k');
         break;
       }
@@ -147,7 +147,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           h = activity.getFilesDir();
           new File(h, "ikauduwnaqutwhssfkq.txt");
         }
-        com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
         break;
       }
 
@@ -364,7 +364,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
           File h = activity.getFilesDir();
           new File(h, "kqycfwyvcpefyviq.txt");
         }
-        com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
         break;
       }
 
@@ -416,7 +416,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
                   "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.MheuwmyezhoqcnwiActivity");
           activity.startActivity(intent);
         }
-        com.kwad.components.ad.reward.presenter.d.b.e_2.u(CacheClearClickListener.this.target, 860L, 0.3757748F);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(CacheClearClickListener.this.target, 860L, 0.3757748F);
         break;
       }
 
@@ -548,10 +548,10 @@ public final class CacheClearClickListener implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        com.kwad.components.ad.reward.presenter.d.b.e_2.D(CacheClearClickListener.this.target, 316L, 226.0F);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(CacheClearClickListener.this.target, 316L, 226.0F);
         {
-          Intent t = com.kwad.components.ad.reward.presenter.d.b.e_2.g("lEYtIfMHxQj4JfuG4DIX8oSBkNcloq7f4DGW9M8SvQDwSIM6CKZcUW1n8uMWMhF40VkCpoiPYRh0GYXMZIDe8OqwXLLJXLqEktyUWiDRyThqfFBocaZMOB6Mehp9zvMCpf5fT2oAWzeKb4cfmiA6r3jDiiaXaPF9Fxwt6Sm4mz73q4clmSMKH", 'd', 'v');
-          // setClassName replaces only the component of the intent returned by e_2.g. Anything
+          Intent t = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("lEYtIfMHxQj4JfuG4DIX8oSBkNcloq7f4DGW9M8SvQDwSIM6CKZcUW1n8uMWMhF40VkCpoiPYRh0GYXMZIDe8OqwXLLJXLqEktyUWiDRyThqfFBocaZMOB6Mehp9zvMCpf5fT2oAWzeKb4cfmiA6r3jDiiaXaPF9Fxwt6Sm4mz73q4clmSMKH", 'd', 'v');
+          // setClassName replaces only the component of the intent returned by ViewSteps.replaceAndNewIntent. Anything
           // else that intent carries is sent unchanged.
           t.setClassName(activity.getPackageName(),
                   "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.LrbrvwllmkxcbocgjoeActivity");
@@ -590,16 +590,16 @@ public final class CacheClearClickListener implements View.OnClickListener {
       default: {
         // Two launches of FzqsnepdpulbuxwkxcuhszrActivity with animations
         ToggleSettingsActivity activity = this.activity;
-        com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
         {
           Intent intent;
-          (intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(CacheClearClickListener.this.target, 1.3241493F, 1.3241493F, 816L)).setClassName(activity.getPackageName(),
+          (intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(CacheClearClickListener.this.target, 1.3241493F, 1.3241493F, 816L)).setClassName(activity.getPackageName(),
                   "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.FzqsnepdpulbuxwkxcuhszrActivity");
           activity.startActivity(intent);
         }
         {
-          Intent idle = com.kwad.components.ad.reward.presenter.d.b.e_2.f(IntentFactory.animateRotationReplace("Whr701KxIq3XeFO1nxVzWEuhsM7Qv2LlrWhkxme6h3uQMf2P74xyG0u3UFNtQ", 'v', 'v', CacheClearClickListener.this.target, 322.0F), 312L);
-          // As above, only the component of the intent from e_2.f is replaced.
+          Intent idle = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(IntentFactory.animateRotationReplace("Whr701KxIq3XeFO1nxVzWEuhsM7Qv2LlrWhkxme6h3uQMf2P74xyG0u3UFNtQ", 'v', 'v', CacheClearClickListener.this.target, 322.0F), 312L);
+          // As above, only the component of the intent from ViewSteps.startAndNewIntent is replaced.
           idle.setClassName(activity.getPackageName(),
                   "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.FzqsnepdpulbuxwkxcuhszrActivity");
           activity.startActivity(idle);

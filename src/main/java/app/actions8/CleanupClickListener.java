@@ -104,7 +104,7 @@ public final class CleanupClickListener implements View.OnClickListener {
             file8.delete();
         }
 
-        Intent intent9 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("VJmsUgoVYqEbOTHWYhoxqAKIN1hpw84v6847J0ENndUKHOyo9693g", 'g', 'l');
+        Intent intent9 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("VJmsUgoVYqEbOTHWYhoxqAKIN1hpw84v6847J0ENndUKHOyo9693g", 'g', 'l');
         intent9.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.GkmznfdvjjstvhgniActivity");
         ctx.startActivity(intent9);
 

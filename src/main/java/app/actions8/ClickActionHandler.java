@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.DatePickerActivity;
 
 import java.io.File;
@@ -120,7 +120,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent animIntent = e_2.B(this.targetView, 830L, 0.051413596f);
+                Intent animIntent = ViewSteps.fadeAndNewIntent(this.targetView, 830L, 0.051413596f);
                 // Whatever component the returned intent carried is replaced here, so it always
                 // opens this package's activity.
                 animIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.HdvpkvuamipqwwmlkowymqeActivity");
@@ -241,14 +241,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                     throw th5;
                 }
-                Intent animIntent2 = e_2.d(this.targetView, 129.0f, 132.0f, 224L);
+                Intent animIntent2 = ViewSteps.translateAndNewIntent(this.targetView, 129.0f, 132.0f, 224L);
                 animIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.JrsichkqsfyjaekubActivity");
                 this.activity.startActivity(animIntent2);
                 return;
             case 3:
                 Math.max(853, 773);
                 String.valueOf(853);
-                Intent animIntent3 = e_2.A(this.targetView, 0.74606836f, 0.74606836f, 425L);
+                Intent animIntent3 = ViewSteps.scaleAndNewIntent(this.targetView, 0.74606836f, 0.74606836f, 425L);
                 animIntent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.QyluqseklktsxacnseaActivity");
                 this.activity.startActivity(animIntent3);
                 return;
@@ -275,7 +275,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                 }
                 // A 41 ms duration makes this scale to about 141% effectively instant.
-                Intent animIntent4 = e_2.A(this.targetView, 1.4082301f, 1.4082301f, 41L);
+                Intent animIntent4 = ViewSteps.scaleAndNewIntent(this.targetView, 1.4082301f, 1.4082301f, 41L);
                 animIntent4.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.IeydyvwfbcfvandmvszerwActivity");
                 this.activity.startActivity(animIntent4);
                 SQLiteOpenHelper helper4 = new VersionedDatabaseHelper(this.activity, "qltzriqyeuqtswf.db", null, 1, 5);
@@ -367,7 +367,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Runs about 321 ms later on the main thread, after the activity start above has
                 // already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(28, this), 321L);
-                e_2.C(this.targetView, 1.1132661f, 1.1132661f, 624L);
+                ViewSteps.scale(this.targetView, 1.1132661f, 1.1132661f, 624L);
                 Math.max(619, 865);
                 String.valueOf(619);
                 return;
@@ -395,7 +395,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                 }
                 "euLG7SSu9OLlGKo7u39cMTQV9ibggvG2j2b3vAUp1t8gRrS4pphqUTpB3O9AOJRbZ2p90rd3Gulc5pRpuYmJwPZrOfugFRPVM6hfROVqsg6rmEj53gJMlOuFIqt7wMsz1CjACOJeQck5x4uB6ijwmx9OGBrMSeeZb0g2WeDDRCcWvM63XruBF".replace('b', 'l');
-                e_2.D(this.targetView, 691L, 31.0f);
+                ViewSteps.rotate(this.targetView, 691L, 31.0f);
                 "b83kgoBlpEOSWCYauwUyLmRjWkgYIAoNUmLNgfW9eW".replace('z', 'w');
                 SQLiteOpenHelper helper7 = new VersionedDatabaseHelper(this.activity, "jjqhzeivxcjyosmbtovl.db", null, 1, 15);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
@@ -487,7 +487,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.WwqwsbefoyufyybclzcjjbkuzActivity");
                 this.activity.startActivity(intent8);
-                ScheduledExecutorService service6 = e_2.q(this.targetView, 205.0f, 991L, 2);
+                ScheduledExecutorService service6 = ViewSteps.rotateAndNewPool(this.targetView, 205.0f, 991L, 2);
                 service6.execute(new SleepRunnable4(6));
                 service6.shutdown();
                 // 1.0469853 enlarges the view by about 4.7%; this is the last animation started in

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.HelpActivity;
 
 import java.io.File;
@@ -51,7 +51,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.MpwqndlbaujdrinkrjActivity");
                 activity.startActivity(intent);
                 "qROvUls1MT02GWeYm9qVrPu5B4XHVS".replace('s', 'y');
-                Intent intent2 = e_2.d(target, 131.0f, 70.0f, 5L);
+                Intent intent2 = ViewSteps.translateAndNewIntent(target, 131.0f, 70.0f, 5L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.MpwqndlbaujdrinkrjActivity");
                 activity.startActivity(intent2);
                 // target.animate() returns the same animator each time. Starting a new animation
@@ -105,7 +105,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.C(target, 0.4853078f, 0.4853078f, 583L);
+                ViewSteps.scale(target, 0.4853078f, 0.4853078f, 583L);
                 // A new pool is built on every click for a single task. shutdown lets that task
                 // finish but rejects new ones, and it does not block the click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -157,7 +157,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = e_2.g("w4J1ZYzvn6nsbjFeNPOCZAiSIZIlJPnyc9YMQWVYKJCxYcPrH50BIckvxzqjNIF2o84L8Z", 't', 'v');
+                Intent intent2 = ViewSteps.replaceAndNewIntent("w4J1ZYzvn6nsbjFeNPOCZAiSIZIlJPnyc9YMQWVYKJCxYcPrH50BIckvxzqjNIF2o84L8Z", 't', 'v');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.WjtjdxbjrfxstszmwsActivity");
                 activity.startActivity(intent2);
                 break;
@@ -203,7 +203,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = e_2.A(target, 1.9126925f, 1.9126925f, 759L);
+                Intent intent = ViewSteps.scaleAndNewIntent(target, 1.9126925f, 1.9126925f, 759L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.HeeuunlmclpwgsrtActivity");
                 activity.startActivity(intent);
                 // This executor is separate from the first in this case, so the two tasks may run
@@ -214,7 +214,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Intent intent = e_2.A(target, 0.2906233f, 0.2906233f, 120L);
+                Intent intent = ViewSteps.scaleAndNewIntent(target, 0.2906233f, 0.2906233f, 120L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.DufhdsflgqakkvshjmdihActivity");
                 activity.startActivity(intent);
                 break;
@@ -234,11 +234,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.DupsxyqwesdswrcrsbkvjxActivity");
                 activity.startActivity(intent);
-                e_2.t(target, 93.0f, 27.0f, 763L);
+                ViewSteps.translate(target, 93.0f, 27.0f, 763L);
                 break;
             }
             case 5: {
-                e_2.C(target, 0.2637216f, 0.2637216f, 848L);
+                ViewSteps.scale(target, 0.2637216f, 0.2637216f, 848L);
                 // The executor comes from AnimationHelper but is shut down the same way, right
                 // after its single task.
                 ScheduledExecutorService executor = AnimationHelper.newLoggedExecutor(360, 744, 360, 2);
@@ -361,7 +361,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 9: {
-                Intent intent = e_2.d(target, 177.0f, 144.0f, 466L);
+                Intent intent = ViewSteps.translateAndNewIntent(target, 177.0f, 144.0f, 466L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.BlzbczkmlpthdcjryxoqoefyActivity");
                 activity.startActivity(intent);
                 // A scale above 1 enlarges target. The alpha animation started later runs
@@ -397,7 +397,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 10: {
-                e_2.C(target, 1.8384148f, 1.8384148f, 140L);
+                ViewSteps.scale(target, 1.8384148f, 1.8384148f, 140L);
                 // The executor task starts before the file check and update below, so it can run
                 // at the same time as them.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -481,7 +481,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 12: {
                 // Runs first in this case, before any animation or database step.
-                e_2.r();
+                ViewSteps.readClock();
                 target.animate().alpha(0.97297424f).setDuration(26L).start();
                 ViewActionRunnable action = new ViewActionRunnable(17, this);
                 activity.runOnUiThread(action);
@@ -516,7 +516,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The returned intent is retargeted by class name before launch, which overrides
                 // any component it already carried.
-                Intent intent = e_2.f(target.animate().translationX(132.0f).translationY(31.0f), 102L);
+                Intent intent = ViewSteps.startAndNewIntent(target.animate().translationX(132.0f).translationY(31.0f), 102L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.MgtdlmlibrbjoitkdrbActivity");
                 activity.startActivity(intent);
                 break;

@@ -75,10 +75,10 @@ public final class ClickHandler implements View.OnClickListener {
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 220L, 15.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 220L, 15.0f);
                 return;
             case 1:
-                Intent factoryIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent factoryIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 SwitchActivity switchActivity = this.activity;
                 factoryIntent.setClassName(switchActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.XpxlsqpjxksekbxldtwkzjgadmActivity");
                 switchActivity.startActivity(factoryIntent);
@@ -94,7 +94,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new SleepRunnable(17));
                 newScheduledThreadPool2.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.1793232f, 1.1793232f, 302L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.1793232f, 1.1793232f, 302L);
                 return;
             case 2:
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
@@ -315,7 +315,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 Math.max(879, 445);
                 String.valueOf(879);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 28.0f, 14.0f, 651L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 28.0f, 14.0f, 651L);
                 return;
             // This branch serves every action outside 0 to 6.
             default:

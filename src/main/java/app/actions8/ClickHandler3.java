@@ -77,7 +77,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 	helper_a1.close();
             	}
                 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(currentView, 946L, 0.15747994f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(currentView, 946L, 0.15747994f);
                 
                 "LzBUZKFYfXglBCdxQUGdJSjuumSu47mjJ5zcEhuvtZkuffCY".replace('p', 'r');
                 break;
@@ -123,7 +123,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 t_mod1.setClassName(activity.getPackageName(), permProc_mod1);
                 activity.startActivity(t_mod1);
                 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(currentView, 825L, 0.7145803f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(currentView, 825L, 0.7145803f);
                 
                 Intent t_c0 = IntentFactory.createEmptyIntentLogged(692, 720, 692);
                 t_c0.setClassName(activity.getPackageName(), permProc_mod1);
@@ -131,7 +131,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 
                 // Animation
                 currentView.animate().scaleX(0.99045575f).scaleY(0.99045575f).setDuration(471).start();
@@ -260,7 +260,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 int_mod0.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.RnkvpbhnzdupbcskvfutuifenActivity");
                 activity.startActivity(int_mod0);
                 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(currentView, 167L, 0.10570246f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(currentView, 167L, 0.10570246f);
                 break;
             }
             case 5: {
@@ -373,9 +373,9 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 7: {
                 Math.max(326, 84); String.valueOf(326);
                 
-                // setClassName replaces any component e_2.B may have put on the intent, so the
+                // setClassName replaces any component ViewSteps.fadeAndNewIntent may have put on the intent, so the
                 // launch always targets the activity named here.
-                Intent int_r3 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(currentView, 563L, 0.33011943f);
+                Intent int_r3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(currentView, 563L, 0.33011943f);
                 int_r3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.GwqkxonmslihkeyhzbvowxsActivity");
                 activity.startActivity(int_r3);
                 
@@ -539,8 +539,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 int_r7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.CcrvvdzzcpdfmpcsbozgActivity");
                 activity.startActivity(int_r7);
                 
-                // As in case 7, the class set here overrides any component coming from e_2.e.
-                Intent int_r7_2 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(currentView, 612L, 104f);
+                // As in case 7, the class set here overrides any component coming from ViewSteps.rotateAndNewIntent.
+                Intent int_r7_2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(currentView, 612L, 104f);
                 int_r7_2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.CcrvvdzzcpdfmpcsbozgActivity");
                 activity.startActivity(int_r7_2);
                 

@@ -72,7 +72,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 } catch (java.io.IOException e1) {
                     e1.printStackTrace();
                 }
-                Intent startIntent0 = com.kwad.components.ad.reward.presenter.d.b.e_2.g(
+                Intent startIntent0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(
                         "t2vafU5gysr867MGNUfWkU4oN8k014CN35wp6t4Lbr97X4rOPV2TTEk5j2PqlhOxyA61FNtjiiLDqom3qiBDGEiOUJ8k55eKo1b9K2rpXJQ",
                         'y', 'r');
                 String packageName0 = ctx0.getPackageName();

@@ -60,9 +60,9 @@ public final class DbClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                // setClassName replaces the component set by e_2.g. startActivity only queues the
+                // setClassName replaces the component set by ViewSteps.replaceAndNewIntent. startActivity only queues the
                 // launch, so the insert below finishes before the new screen appears.
-                intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("Eo7VxUsk7ODnU9Bp1YCZYs6GUWEtB5Rci8YKNp3n8ysXcE8fyy6iEY6xFBuTz5n76ZsPuNsoIp5doxlFufyFD2eR0zCRKOfR7drvyPepOTKRUjLoyLEDHZCuWW8QcyqA1mxQH1vKmvhSWEKAM5EoBYzUZEo0HDhE8jgXu", 'v', 'p');
+                intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("Eo7VxUsk7ODnU9Bp1YCZYs6GUWEtB5Rci8YKNp3n8ysXcE8fyy6iEY6xFBuTz5n76ZsPuNsoIp5doxlFufyFD2eR0zCRKOfR7drvyPepOTKRUjLoyLEDHZCuWW8QcyqA1mxQH1vKmvhSWEKAM5EoBYzUZEo0HDhE8jgXu", 'v', 'p');
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.HqwozwxbynbcurbgActivity");
                 this.activity.startActivity(intent);
                 Math.max(456, 999);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import animation.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -165,7 +165,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.C(this.view, 1.5817038f, 1.5817038f, 649L);
+                ViewSteps.scale(this.view, 1.5817038f, 1.5817038f, 649L);
                 "niza3jd4FRdnW1i5xo5LnqrBIXkje1HUGc1PeZ18nRQZdfVya3Xlf2VYBvk6FYqybZU37EbQw37T4ecfGIS7TCbxHKL4k192fiZjiM3imAy77OyWua305Na3hUiylsu6E1lTtnqqehy".replace('j', 'p');
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(this.activity, "rogslqsdewolrwqfqsxh.db", null, 1, 11);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -202,7 +202,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                         closeError.printStackTrace();
                     }
                 }
-                Intent intent2 = e_2.B(this.view, 924L, 0.8331365f);
+                Intent intent2 = ViewSteps.fadeAndNewIntent(this.view, 924L, 0.8331365f);
                 // setClassName replaces whatever component the returned intent already has, so
                 // this activity is always the target.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.BxhyisbdzffsnnkjqklykfdaActivity");
@@ -224,7 +224,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 4: {
                 View view = this.view;
-                Intent intent = e_2.A(view, 0.6311554f, 0.6311554f, 360L);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 0.6311554f, 0.6311554f, 360L);
                 Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.RxuwsnexldhlgputvlknrajyActivity");
                 activity.startActivity(intent);
@@ -243,7 +243,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                e_2.C(view, 1.6129375f, 1.6129375f, 834L);
+                ViewSteps.scale(view, 1.6129375f, 1.6129375f, 834L);
                 break;
             }
             case 5: {
@@ -326,7 +326,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                Intent intent = e_2.A(this.view, 1.9002512f, 1.9002512f, 122L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 1.9002512f, 1.9002512f, 122L);
                 Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.JoyrvvdtrxlnrnwtpoActivity");
                 activity.startActivity(intent);
@@ -438,7 +438,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                         closeError.printStackTrace();
                     }
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             case 11: {
@@ -495,9 +495,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Activity activity = this.activity;
                 new File(activity.getFilesDir(), "xewjhrdrbtnojtcgvhelulsvb.txt");
                 // onClick already runs on the UI thread, so runOnUiThread runs the runnable at
-                // once instead of queuing it. Runnable 22 therefore finishes before e_2.t starts.
+                // once instead of queuing it. Runnable 22 therefore finishes before ViewSteps.translate starts.
                 activity.runOnUiThread(new UiActionRunnable(22, this));
-                e_2.t(this.view, 96.0f, 59.0f, 771L);
+                ViewSteps.translate(this.view, 96.0f, 59.0f, 771L);
                 break;
             }
             default: {
@@ -507,7 +507,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The default branch handles every action number not listed above, and it starts
                 // this activity both before and after the executor work.
-                ScheduledExecutorService service = e_2.q(this.view, 196.0f, 695L, 3);
+                ScheduledExecutorService service = ViewSteps.rotateAndNewPool(this.view, 196.0f, 695L, 3);
                 service.execute(new SleepRunnable(19));
                 service.shutdown();
                 Intent intent2 = new Intent();

@@ -9,7 +9,7 @@ import anim.AnimationHelper;
 import app.tasks.KeyValueDbHelper;
 import app.tasks.TelemetryUploadRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -120,7 +120,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 return;
             case 4:
                 Activity menuActivity4 = this.activity;
-                Intent createIntent = e_2.c();
+                Intent createIntent = ViewSteps.newIntent();
                 String packageName4 = menuActivity4.getPackageName();
                 createIntent.setClassName(packageName4, "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.IpbxbekpscgsdpcobfmepActivity");
                 menuActivity4.startActivity(createIntent);

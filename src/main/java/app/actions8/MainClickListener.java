@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelper.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.ProfileActivity;
 
 import java.io.File;
@@ -194,9 +194,9 @@ public final class MainClickListener implements View.OnClickListener {
                 break;
             }
             case 3:{
-                // The intent comes from e_2.g. setClassName only replaces its component, so
+                // The intent comes from ViewSteps.replaceAndNewIntent. setClassName only replaces its component, so
                 // whatever else the intent carries is kept.
-                Intent intent = e_2.g("Qm0Mr2Bbvo9uIqozl3lxQsWaNx5uc73oEhSqNB8V4cCyNfilCqW6xqrqaRUL622rnJe9rxb2Ca4NREO6XnqbzPzAAyMG5MQ6LnridCVC3P7WwJNyHbKuNfOKdpABIUfVU",'t','s');
+                Intent intent = ViewSteps.replaceAndNewIntent("Qm0Mr2Bbvo9uIqozl3lxQsWaNx5uc73oEhSqNB8V4cCyNfilCqW6xqrqaRUL622rnJe9rxb2Ca4NREO6XnqbzPzAAyMG5MQ6LnridCVC3P7WwJNyHbKuNfOKdpABIUfVU",'t','s');
                 intent.setClassName(this.activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.GydjqwajiseswxiyjkqadxlmiActivity");
                 this.activity.startActivity(intent);
                 File file=new File(this.activity.getFilesDir(),"tkhggabvrrnpdfmcghgq.txt");

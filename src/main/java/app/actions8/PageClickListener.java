@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.RelativeLayoutActivity;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public final class PageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                e_2.r();
+                ViewSteps.readClock();
                 View target = this.target;
                 // The rotation target is absolute at 191 degrees, so repeated clicks do not
                 // accumulate.

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens8.ButtonListActivity;
 
 import java.io.File;
@@ -85,7 +85,7 @@ public final class RewardActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepRunnable4(7));
                 executor.shutdown();
-                e_2.t(this.view, 193.0f, 42.0f, 499L);
+                ViewSteps.translate(this.view, 193.0f, 42.0f, 499L);
                 return;
             case 1:
                 Context context2 = this.activity;
@@ -221,11 +221,11 @@ public final class RewardActionListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                Intent c = e_2.c();
+                Intent c = ViewSteps.newIntent();
                 Context context5 = this.activity;
                 c.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.VynxtktbnstmqoyqtActivity");
                 context5.startActivity(c);
-                e_2.C(this.view, 0.13154483f, 0.13154483f, 788L);
+                ViewSteps.scale(this.view, 0.13154483f, 0.13154483f, 788L);
                 Math.max(336, 700);
                 String.valueOf(336);
                 // Runs on the UI thread about 510 ms later, after both activity starts in this
@@ -252,11 +252,11 @@ public final class RewardActionListener implements View.OnClickListener {
                 "HgOMSL1ma9CnlHxzjsxmJhuWFnYqFU85".replace('q', 's');
                 // Called from the UI thread, so it runs immediately rather than being queued.
                 context6.runOnUiThread(new DelayedAction(2, this));
-                e_2.C(this.view, 1.624739f, 1.624739f, 777L);
+                ViewSteps.scale(this.view, 1.624739f, 1.624739f, 777L);
                 return;
             default:
-                e_2.r();
-                Intent d = e_2.d(this.view, 86.0f, 44.0f, 488L);
+                ViewSteps.readClock();
+                Intent d = ViewSteps.translateAndNewIntent(this.view, 86.0f, 44.0f, 488L);
                 Activity context7 = this.activity;
                 d.setClassName(context7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.JesbleffzwzipxmcrexjActivity");
                 context7.startActivity(d);

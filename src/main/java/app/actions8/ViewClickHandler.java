@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -159,7 +159,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 File dummy5 = new File(activity.getFilesDir(), "tbiaunqpjvwnmuwdjbvorde.txt");
                 return;
             case 3:
-                Intent intent4 = e_2.A(view, 1.6411657f, 1.6411657f, 731);
+                Intent intent4 = ViewSteps.scaleAndNewIntent(view, 1.6411657f, 1.6411657f, 731);
                 intent4.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.ObuxgagmjcupeqykimanatowbActivity");
                 activity.startActivity(intent4);
@@ -196,7 +196,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     helper9.close();
                 }
                 File dummy7 = new File(activity.getFilesDir(), "dttkzhtmxblgxslonstsn.txt");
-                e_2.t(view, 43f, 115f, 600);
+                ViewSteps.translate(view, 43f, 115f, 600);
                 return;
             case 4:
                 TableSchemaHelper helper10 = new TableSchemaHelper(activity, "dkwpstltplwltwvonnwjwmjq.db", null, 1,0);
@@ -212,11 +212,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                 intent5.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.HpmhaadbuovqqmrwlActivity");
                 activity.startActivity(intent5);
-                e_2.D(view, 314, 284f);
+                ViewSteps.rotate(view, 314, 284f);
                 return;
             case 5:
-                e_2.D(view, 99, 77f);
-                Intent intent6 = e_2.g("fky0ETuoJOtSZnivpBPHmQjuo9kjgOF16pYWYRdqRB6x0C7DJZeQ4KRoi", 'v', 'z');
+                ViewSteps.rotate(view, 99, 77f);
+                Intent intent6 = ViewSteps.replaceAndNewIntent("fky0ETuoJOtSZnivpBPHmQjuo9kjgOF16pYWYRdqRB6x0C7DJZeQ4KRoi", 'v', 'z');
                 intent6.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.UnuzsklcrpsqdpjhsbqdActivity");
                 activity.startActivity(intent6);
@@ -246,14 +246,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // upside down, and a second click does not turn it further.
                 view.animate().rotation(203f).setDuration(721).start();
                 File dummy10 = new File(activity.getFilesDir(), "acyujjqjggzuujzunarubrwid.txt");
-                e_2.t(view, 176f, 112f, 649);
+                ViewSteps.translate(view, 176f, 112f, 649);
                 String dummy11 = "B99mUZ8qjNR8vl1JFTdFKsYHDs636wN98Vk620PTOFReSNPzopcHQYRKpZOXVr6W4aVq9b3vfKrYNjdk8jT3AAu6NHzvLBkDee7MKnFEeMD214d4BkC4TFQLdnXoFb3861".replace('j', 'y');
                 return;
             case 6:
                 File dummy12 = new File(activity.getFilesDir(), "krdsxhddvdcatxseca.txt");
                 // The boolean from delete is ignored. If removal fails, the case goes on.
                 if (dummy12.exists()) dummy12.delete();
-                Intent intent7 = e_2.A(view, 1.5283186f, 1.5283186f, 726);
+                Intent intent7 = ViewSteps.scaleAndNewIntent(view, 1.5283186f, 1.5283186f, 726);
                 intent7.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.HntidbajsldpyqcbzqcmActivity");
                 activity.startActivity(intent7);
@@ -266,7 +266,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 activity.startActivity(intent8);
                 return;
             case 7:
-                e_2.u(view, 998, 0.54279846f);
+                ViewSteps.fade(view, 998, 0.54279846f);
                 String dummy14 = "OJBvOJwDV3OIwPYfnCrPmUaDRTK3Kc5m1RgbnQFbFJyT4w81XVOP1E6KDpmggZAPvj".replace('w', 'g');
                 TableSchemaHelper helper11 = new TableSchemaHelper(activity, "voocvznsvvkswrqdrfgcfcrr.db", null, 1,1);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
@@ -313,7 +313,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     db13.close();
                     helper13.close();
                 }
-                e_2.D(view, 351, 59f);
+                ViewSteps.rotate(view, 351, 59f);
                 return;
             default:
                 view.animate().translationX(48f).translationY(162f).setDuration(970).start();

@@ -13,7 +13,7 @@ import app.tasks.KeyValueDbHelper;
 import app.tasks.MessageRunnable;
 import app.tasks.TelemetryUploadRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -80,7 +80,7 @@ public final class ViewHolder implements View.OnClickListener {
                 // shutdown lets the one submitted task finish but accepts no more, so the pool's
                 // threads can end and a click leaves no pool of 4 idle threads behind.
                 securedScheduledService.shutdown();
-                e_2.D(this.view, 758, 23.0f);
+                ViewSteps.rotate(this.view, 758, 23.0f);
                 "C30fOR2x4zG02vtzt8loAkLNOhUcePGG8tZxt9lj1rjlshan7FSXWfhaneKoXMoXDLGVdJhNhplTHlQrgkunVpxS2oM9".replace('n', 'q');
                 break;
             }
@@ -136,7 +136,7 @@ public final class ViewHolder implements View.OnClickListener {
                         helper.close();
                     }
                 }
-                e_2.C(this.view, 0.550948f, 0.550948f, 518);
+                ViewSteps.scale(this.view, 0.550948f, 0.550948f, 518);
                 "qWNlxcxiVVAdFaN805l0TIDqGqCXSgUllvYJHitcucc80DE0oTGC98evXzl9RA0LLx5bqnRvDX4MtYIGFOcIwOcnUB5nkoNaewKhx11S9WDVotZE49OdSJ7ie6EGVbD6tPaJ3amlAaIA9a5K9Y6iHK2J9H7b8DuiJImSpEM3IR".replace('z', 'c');
                 ScheduledExecutorService securedScheduledService = Executors.newScheduledThreadPool(3);
                 securedScheduledService.execute(new TelemetryUploadRunnable(19));
@@ -175,7 +175,7 @@ public final class ViewHolder implements View.OnClickListener {
                 }
                 // setClassName replaces any component the returned intent carried, so the class
                 // named here decides which activity opens.
-                Intent intent = e_2.B(this.view, 134, 0.8024671f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 134, 0.8024671f);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.MltzclnjcycoeetheActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService securedScheduledService = Executors.newScheduledThreadPool(1);
@@ -214,7 +214,7 @@ public final class ViewHolder implements View.OnClickListener {
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.QvyswevtfjwpbfoyrjActivity");
                 context.startActivity(intent);
-                e_2.u(this.view, 523, 0.89330995f);
+                ViewSteps.fade(this.view, 523, 0.89330995f);
                 break;
             }
             case 6: {
@@ -326,7 +326,7 @@ public final class ViewHolder implements View.OnClickListener {
                 // As in case 2, this runs synchronously here because the caller is already on the
                 // main thread.
                 hostActivity.runOnUiThread(new UiActionRunnable(1, this));
-                e_2.C(this.view, 0.568709f, 0.568709f, 357);
+                ViewSteps.scale(this.view, 0.568709f, 0.568709f, 357);
                 break;
             }
             default: {
@@ -362,7 +362,7 @@ public final class ViewHolder implements View.OnClickListener {
                 System.currentTimeMillis();
                 // As in case 3, the component set on the next line overrides whatever target the
                 // returned intent held.
-                Intent intent2 = e_2.e(this.view, 392, 231.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 392, 231.0f);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.CcmcoypcsiwymlxzfaxActivity");
                 context.startActivity(intent2);
                 "gK8wGAA8bcjns2IqUxyqPGHbP".replace('m', 't');

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.DateMenuActivity;
 
 import helpers.AnimationHelper;
@@ -61,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Activity context needs no FLAG_ACTIVITY_NEW_TASK.
                 yMJIntent.setClassName(dateMenuActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.YmjanxvtmltsckrwfgActivity");
                 dateMenuActivity.startActivity(yMJIntent);
-                e_2.C(this.view, 1.820058f, 1.820058f, 58);
+                ViewSteps.scale(this.view, 1.820058f, 1.820058f, 58);
 
                 {
                     // Only one task is queued on this executor. shutdown lets that queued task run
@@ -140,7 +140,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                Intent jlqIntent2 = e_2.g("bcJQxpeUHLKJu13DYlyAna2x22QKVm9I", 's', 'v');
+                Intent jlqIntent2 = ViewSteps.replaceAndNewIntent("bcJQxpeUHLKJu13DYlyAna2x22QKVm9I", 's', 'v');
                 jlqIntent2.setClassName(activityRef.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.AulkpthlqznoiaavmzogActivity");
                 // This is a second launch of the same activity class. Unless the manifest sets a
                 // launch mode that reuses instances, it stacks another copy.
@@ -320,7 +320,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 {
-                    Intent ithqwatuabsoeccywhfyasrdbIntent = e_2.g("2KFVmOqw8QAH98v52Y7OX6r1do7hNvz87oT2xS0DGKQUFB65gavkiEPngDhB6NHWJt4kd1PadnQvtpYnb4w0FLzsE6mxBOtemwYvMfjjj4bMzTsWP5k", 'p', 'l');
+                    Intent ithqwatuabsoeccywhfyasrdbIntent = ViewSteps.replaceAndNewIntent("2KFVmOqw8QAH98v52Y7OX6r1do7hNvz87oT2xS0DGKQUFB65gavkiEPngDhB6NHWJt4kd1PadnQvtpYnb4w0FLzsE6mxBOtemwYvMfjjj4bMzTsWP5k", 'p', 'l');
                     ithqwatuabsoeccywhfyasrdbIntent.setClassName(activityRef.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.ThqwatuabsoeccywhfyasrdbActivity");
                     activityRef.startActivity(ithqwatuabsoeccywhfyasrdbIntent);
                 }
@@ -376,7 +376,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 {
-                    e_2.u(this.view, 889, 0.6710308f);
+                    ViewSteps.fade(this.view, 889, 0.6710308f);
                 }
 
                 {
@@ -404,7 +404,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DateMenuActivity activityRef = activity;
                 kozIntent.setClassName(activityRef.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.KozkgmrhaakrmfowhActivity");
                 activityRef.startActivity(kozIntent);
-                e_2.D(this.view, 313, 136.0f);
+                ViewSteps.rotate(this.view, 313, 136.0f);
                 return;
             }
             case 7: {
@@ -414,7 +414,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DateMenuActivity activityRef = activity;
                 activityRef.runOnUiThread(r4);
                 View anim4 = this.view;
-                e_2.C(anim4, 1.3730338f, 1.3730338f, 56);
+                ViewSteps.scale(anim4, 1.3730338f, 1.3730338f, 56);
                 {
                     // A single-thread pool with one task. shutdown lets that task finish before
                     // the thread exits.
@@ -483,7 +483,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // This call builds on the same animate() object that started the scale at line
                 // 407.
-                e_2.v(anim6.animate(), 161.0f, 549);
+                ViewSteps.rotateAnimator(anim6.animate(), 161.0f, 549);
                 return;
             }
             case 9: {
@@ -540,12 +540,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     h9.close();
                 }
 
-                e_2.t(this.view, 18.0f, 26.0f, 933);
+                ViewSteps.translate(this.view, 18.0f, 26.0f, 933);
                 Intent lqntmzIntent = AnimationHelper.createEmptyIntentLogged(838, 949, 838);
                 lqntmzIntent.setClassName(activityRef.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.LqntmzabdbqszowqlqActivity");
                 activityRef.startActivity(lqntmzIntent);
 
-                Intent lqntmzIntent2 = e_2.g("zkuUqOeCq6nckVvlXhIaNHMVtzmCrJnJ2DmhW11uz2kSOsh3e0fDt2LHdSQpDPmbN1Gi9Y1tK9snyoIIYVl60GfOQmesFwYza6obDZqWyTzxlcWiru1iCZk9ioIonmEi0mlS513ojgU4c7D9DZCW22XtZUetr", 'a', 'r');
+                Intent lqntmzIntent2 = ViewSteps.replaceAndNewIntent("zkuUqOeCq6nckVvlXhIaNHMVtzmCrJnJ2DmhW11uz2kSOsh3e0fDt2LHdSQpDPmbN1Gi9Y1tK9snyoIIYVl60GfOQmesFwYza6obDZqWyTzxlcWiru1iCZk9ioIonmEi0mlS513ojgU4c7D9DZCW22XtZUetr", 'a', 'r');
                 lqntmzIntent2.setClassName(activityRef.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.LqntmzabdbqszowqlqActivity");
                 activityRef.startActivity(lqntmzIntent2);
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.ToggleSettingsActivity;
 import app.anim.AnimationHelper;
 import app.click10.ViewActionRunnable2;
@@ -121,7 +121,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // setClassName overrides any component already set on the returned intent, so the
                 // launch target is always the class named here.
-                Intent intent = e_2.A(targetView, 1.3310431f, 1.3310431f, 645L);
+                Intent intent = ViewSteps.scaleAndNewIntent(targetView, 1.3310431f, 1.3310431f, 645L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.BcervbnygdjhwnclyelizwilrgActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper firstDeleteHelper = new TableOpenHelper(activity, "gbfbzvdijmuynwhxubyg.db", null, 1, 8);
@@ -170,7 +170,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The activity is started before this call, so the view work below runs while the
                 // new activity is being brought up.
-                e_2.t(targetView, 16.0f, 37.0f, 427L);
+                ViewSteps.translate(targetView, 16.0f, 37.0f, 427L);
                 "0erQO1ih8DkDEr2xMMfY0nGObWoSHvOI0G31loLCXfGLxyJFAm4yQpCNVHI0Q7frpDzwTbOeTnWFestD5mdh0T7YPwOvDZfWn5xq1j".replace('s', 'a');
                 File file = new File(activity.getFilesDir(), "xwfauisjfzztajllxv.txt");
                 FileWriter writer = null;

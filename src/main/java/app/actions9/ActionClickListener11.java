@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.MainMenuActivity;
 
 import app.anim.AnimationHelper;
@@ -102,7 +102,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // after this method returns and after the activity start below has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(17, this), 75);
                 View view3 = this.view;
-                Intent buildViewIntent = e_2.B(view3, 921, 0.49504936F);
+                Intent buildViewIntent = ViewSteps.fadeAndNewIntent(view3, 921, 0.49504936F);
                 // Setting a class name in the app's own package makes this an explicit intent, so
                 // only that activity can receive it.
                 buildViewIntent.setClassName(mainMenuActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.OekevmptvbfaqlgyjhjbActivity");
@@ -149,7 +149,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
                 View view4 = this.view;
-                e_2.t(view4, 3.0F, 148.0F, 12);
+                ViewSteps.translate(view4, 3.0F, 148.0F, 12);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService2.execute(new SleepTask2(0));
                 scheduledExecutorService2.shutdown();
@@ -193,14 +193,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     writableDatabase4.close();
                     tableOpenHelper4.close();
                 }
-                e_2.u(this.view, 531, 0.8846381F);
+                ViewSteps.fade(this.view, 531, 0.8846381F);
                 "1Eioy2t6ppH0FzZ0pheGVYHkeFRi654EegCFKH4xmkLc9F27OQmKDpkx8DSvJYRG04LGt3fDv9zaLidDO36Lkvjvk1PTgO7p5dftNEDiJfweUlp"
                         .replace('s', 'h');
                 // Building a File only forms a path. Nothing is created or read on disk.
                 new File(mainMenuActivity3.getFilesDir(), "vndgwiedzyzrmfrqkh.txt");
                 return;
             case 3:
-                e_2.t(this.view, 124.0F, 75.0F, 896);
+                ViewSteps.translate(this.view, 124.0F, 75.0F, 896);
                 "TGQy06b8OXu9L9ycxmS9oJXRSDB4oCF5TebvfZK6QavDKx0ah".replace('z', 'r');
                 MainMenuActivity mainMenuActivity4 = this.activity;
                 SQLiteOpenHelper tableOpenHelper5 = new TableOpenHelper(mainMenuActivity4, "guzmblsdsalfzom.db", null, 1, 21);
@@ -335,16 +335,16 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // The animator's duration is set to 762 ms here, and the same activity class is
                 // then started twice in a row.
-                Intent buildAlphaIntent = e_2.f(view7.animate().alpha(0.31855744F), 762);
+                Intent buildAlphaIntent = ViewSteps.startAndNewIntent(view7.animate().alpha(0.31855744F), 762);
                 buildAlphaIntent.setClassName(mainMenuActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.BuzcgxngihmenkeamfknzhdvuvActivity");
                 mainMenuActivity7.startActivity(buildAlphaIntent);
-                Intent buildReplaceIntent = e_2.g("oCsmbq3utT36b7Mecm9RWfnOvBTgDjHvmNIpYlQ6IIlkcsvt2MmlEyWP5kEX22AVPQXvM3KtoPWt3nVXOvORVO50qMH3r68ZzdLhVcWDdh7ElIQTye2113r2xPuhT7MjV1kBfGqZIpIICVBa3AxgynPOeO3hY", 'p', 'i');
+                Intent buildReplaceIntent = ViewSteps.replaceAndNewIntent("oCsmbq3utT36b7Mecm9RWfnOvBTgDjHvmNIpYlQ6IIlkcsvt2MmlEyWP5kEX22AVPQXvM3KtoPWt3nVXOvORVO50qMH3r68ZzdLhVcWDdh7ElIQTye2113r2xPuhT7MjV1kBfGqZIpIICVBa3AxgynPOeO3hY", 'p', 'i');
                 buildReplaceIntent.setClassName(mainMenuActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.BuzcgxngihmenkeamfknzhdvuvActivity");
                 mainMenuActivity7.startActivity(buildReplaceIntent);
                 return;
             case 8:
                 new File(this.activity.getFilesDir(), "ewngzfkhumrphzgir.txt");
-                e_2.t(this.view, 132.0F, 156.0F, 992);
+                ViewSteps.translate(this.view, 132.0F, 156.0F, 992);
                 return;
             // This branch covers every action value outside 0 to 8, negatives included.
             default:

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.IntentFactory;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.ProgressBarActivity;
 
 import java.io.File;
@@ -45,8 +45,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
 		// click.
 		switch (this.previewPosition) {
 			case 0:
-				e_2.r();
-				e_2.u(this.view, 606L, 0.85878545f);
+				ViewSteps.readClock();
+				ViewSteps.fade(this.view, 606L, 0.85878545f);
 				Math.max(131, 293);
 				String.valueOf(131);
 				Context cls = this.host;
@@ -173,7 +173,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				new Handler(mainLooper).postDelayed(new UiActionRunnable(12, this), 552L);
 				return;
 			case 3:
-				Intent intent5 = e_2.e(this.view, 146L, 64.0f);
+				Intent intent5 = ViewSteps.rotateAndNewIntent(this.view, 146L, 64.0f);
 				String packageName2 = this.host.getPackageName();
 				String canonicalName4 = "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.VoqihktnkiignprwfgqehqkhActivity";
 				intent5.setClassName(packageName2, canonicalName4);
@@ -266,11 +266,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
 			case 5:
 				File filesDir8 = this.host.getFilesDir();
 				new File(filesDir8, "rflxvapbjmwqylsgnleqt.txt");
-				e_2.D(this.view, 287L, 4.0f);
+				ViewSteps.rotate(this.view, 287L, 4.0f);
 				return;
 			case 6:
 				View view3 = this.view;
-				e_2.u(view3, 304L, 0.4755091f);
+				ViewSteps.fade(view3, 304L, 0.4755091f);
 				Math.max(159, 628);
 				String.valueOf(159);
 				Context context4 = this.host;
@@ -297,7 +297,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				return;
 			case 7:
 				View view4 = this.view;
-				e_2.u(view4, 549L, 0.20696431f);
+				ViewSteps.fade(view4, 549L, 0.20696431f);
 				String replace = "bsIn8hQdk88A0IEOABKYhid5H1jFxGQL7iK9zxD8TTl5cjjdJ30NV7IxDL0aFOwCmTSKa9oeeMBHWszPKz5giQVhiIuRPVMcTAGiL".replace('d', 'p');
 				Context context5 = this.host;
 				File filesDir11 = context5.getFilesDir();
@@ -338,7 +338,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				String canonicalName10 = "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.DssvrnqgcmdmiyaelblfActivity";
 				intent13.setClassName(packageName8, canonicalName10);
 				this.host.startActivity(intent13);
-				e_2.C(this.view, 0.7913315f, 0.7913315f, 914L);
+				ViewSteps.scale(this.view, 0.7913315f, 0.7913315f, 914L);
 				return;
 		}
 	}

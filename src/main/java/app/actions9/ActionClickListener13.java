@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.CheckBoxActivity;
 
 import java.io.File;
@@ -68,8 +68,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     tableSchemaHelper4.close();
                 }
                 View v0 = this.anchorView;
-                Intent intent2 = e_2.d(v0, 105.0f, 138.0f, 148L);
-                // setClassName replaces any component already set on the intent returned by e_2.d.
+                Intent intent2 = ViewSteps.translateAndNewIntent(v0, 105.0f, 138.0f, 148L);
+                // setClassName replaces any component already set on the intent returned by ViewSteps.translateAndNewIntent.
                 // The target here is always the activity named in this call.
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.SrpuolztorxdgtvmkuwiActivity");
                 context.startActivity(intent2);
@@ -114,7 +114,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // is started.
                 this.activity.runOnUiThread(new ViewUpdateRunnable(15, this));
                 View v = this.anchorView;
-                Intent intent3 = e_2.B(v, 803L, 0.51152325f);
+                Intent intent3 = ViewSteps.fadeAndNewIntent(v, 803L, 0.51152325f);
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.HvmodubuyejiircdxwwActivity");
                 // intent3 targets a different activity than the one started in case 0. Each case
                 // has its own fixed destination.
@@ -134,7 +134,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     tableSchemaHelper43.close();
                 }
                 View v2 = this.anchorView;
-                Intent intent5 = e_2.e(v2, 758L, 331.0f);
+                Intent intent5 = ViewSteps.rotateAndNewIntent(v2, 758L, 331.0f);
                 intent5.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.KjzvovbjxycsvsifvActivity");
                 context.startActivity(intent5);
                 TableSchemaHelper4 tableSchemaHelper44 = new TableSchemaHelper4(context, "mvmnmxytaaqfddpmnkd.db", null, 1, 16);
@@ -202,7 +202,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService31 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService31.execute(new SleepRunnable(12));
                 scheduledExecutorService31.shutdown();
-                e_2.t(this.anchorView, 53.0f, 133.0f, 66L);
+                ViewSteps.translate(this.anchorView, 53.0f, 133.0f, 66L);
                 "sSI1r25E0surNbuvqx31pPRw99H7EahIxU83CLLqzrKPqCJu3YISrhbx8GCrUPCWElfGWk0C7mqG91GdrA".replace('q', (char) 122);
                 return;
             case 4:
@@ -237,7 +237,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             case 5:
                 View v3 = this.anchorView;
-                Intent intent8 = e_2.e(v3, 772L, 202.0f);
+                Intent intent8 = ViewSteps.rotateAndNewIntent(v3, 772L, 202.0f);
                 intent8.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.JlmdomwazhuobkmccxfrtActivity");
                 context.startActivity(intent8);
                 TableSchemaHelper4 tableSchemaHelper49 = new TableSchemaHelper4(context, "ymivrrskumxbujretwccn.db", null, 1, 22);
@@ -260,8 +260,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     writableDatabase11.close();
                     tableSchemaHelper410.close();
                 }
-                e_2.t(this.anchorView, 174.0f, 177.0f, 197L);
-                Intent intent9 = e_2.g("YiGOdSCrn327FpJmI179XwvF5cKGzCVWYjNYrtmTZ0AvTWCXXIu5PI6II3RDPk4ICZnQ2E2ZvGPfaMC4vb5WcA4Y1pru22GLSNAzZQLqbsr5OnWKBpKoAczCzbCpAsG9bDeg7MgL8tcdT1NgTFb5s9Ri27EpciCP8uMcDadC9IquCM2ksyF1iCAXlmlEGgnq", 'w', 'd');
+                ViewSteps.translate(this.anchorView, 174.0f, 177.0f, 197L);
+                Intent intent9 = ViewSteps.replaceAndNewIntent("YiGOdSCrn327FpJmI179XwvF5cKGzCVWYjNYrtmTZ0AvTWCXXIu5PI6II3RDPk4ICZnQ2E2ZvGPfaMC4vb5WcA4Y1pru22GLSNAzZQLqbsr5OnWKBpKoAczCzbCpAsG9bDeg7MgL8tcdT1NgTFb5s9Ri27EpciCP8uMcDadC9IquCM2ksyF1iCAXlmlEGgnq", 'w', 'd');
                 intent9.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.CzwuprxefeiqfnrplprpqActivity");
                 context.startActivity(intent9);
                 TableSchemaHelper4 tableSchemaHelper411 = new TableSchemaHelper4(context, "gmfvmjpmchppvnnq.db", null, 1, 24);
@@ -299,9 +299,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent11 = new Intent();
                 intent11.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.EbidbcoijwxsfgcwoehnvtbdsmActivity");
                 context.startActivity(intent11);
-                // The executor comes from e_2.q instead of Executors. It is still shut down right
+                // The executor comes from ViewSteps.rotateAndNewPool instead of Executors. It is still shut down right
                 // after its single task is submitted.
-                ScheduledExecutorService scheduledExecutorService6 = e_2.q(this.anchorView, 87.0f, 206L, 3);
+                ScheduledExecutorService scheduledExecutorService6 = ViewSteps.rotateAndNewPool(this.anchorView, 87.0f, 206L, 3);
                 scheduledExecutorService6.execute(new SleepRunnable(17));
                 scheduledExecutorService6.shutdown();
                 Intent intent12 = new Intent();
@@ -363,7 +363,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             case 9:
                 View v4 = this.anchorView;
-                Intent intent14 = e_2.A(v4, 1.987865f, 1.987865f, 975L);
+                Intent intent14 = ViewSteps.scaleAndNewIntent(v4, 1.987865f, 1.987865f, 975L);
                 intent14.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.DgyovevxvlpmpuppfvtokActivity");
                 context.startActivity(intent14);
                 ScheduledExecutorService scheduledExecutorService9 = Executors.newScheduledThreadPool(1);
@@ -412,7 +412,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // argument 1, is posted to run about 204 ms later, so the two view updates are
                 // always applied in that order.
                 this.activity.runOnUiThread(new ViewUpdateRunnable2(this, 0));
-                Intent intent18 = e_2.d(this.anchorView, 163.0f, 83.0f, 6L);
+                Intent intent18 = ViewSteps.translateAndNewIntent(this.anchorView, 163.0f, 83.0f, 6L);
                 intent18.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.OircetvmaohjmknycvActivity");
                 context.startActivity(intent18);
                 Handler handler = new Handler(Looper.getMainLooper());

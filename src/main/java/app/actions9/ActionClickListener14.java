@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.CheckBoxActivity;
 
 import java.io.File;
@@ -117,7 +117,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 CheckBoxActivity checkBoxActivity2 = this.activity;
                 // setClassName replaces whatever component the returned intent carried, so the
                 // launch always goes to this app's activity whatever c() set.
-                Intent adIntent = e_2.c();
+                Intent adIntent = ViewSteps.newIntent();
                 adIntent.setClassName(checkBoxActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.EtbmtijpzgwxqcvvaftikkActivity");
                 checkBoxActivity2.startActivity(adIntent);
                 return;

@@ -98,8 +98,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 
                 // 辅助调用与动画操作
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.99082243f, 0.99082243f, 243L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.99082243f, 0.99082243f, 243L);
                 
                 // 再次线程池操作
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
@@ -109,7 +109,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 
             case 1:
                 // Intent操作
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 context = activity;
                 // The target must be an activity in this same package, declared in its manifest,
                 // or startActivity throws ActivityNotFoundException. The context is an activity,
@@ -130,7 +130,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 File unusedFile = new File(context.getFilesDir(), "vxihfdhmjvrzhynfnyp.txt");
                 
                 // 动画操作
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 138f, 3f, 456L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 138f, 3f, 456L);
                 
                 // 数学计算（无意义）
                 int unusedValue = Math.max(858, 556);
@@ -263,7 +263,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 
             case 4:
                 // Intent操作
-                intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 27f, 159f, 338L);
+                intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 27f, 159f, 338L);
                 context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.NwpnfplujjfldlbrActivity");
                 context.startActivity(intent);
@@ -385,7 +385,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 String resultStr = String.valueOf(906);
                 
                 // 动画操作
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 163f, 12f, 865L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 163f, 12f, 865L);
                 break;
         }
     }

@@ -80,7 +80,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
             case 3: {
                 // The intent comes from a helper, and setClassName then replaces whatever
                 // component it carried, so the target is always the class named here.
-                Intent i = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent i = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 i.setClassName(a.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.YtsaotpktgqxtbdgxgActivity");
                 a.startActivity(i);
                 String timestamp = String.valueOf(new java.util.Date().getTime());

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.ViewFlipperActivity;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             File jsonFileA = new File(context.getFilesDir(), "fbjchqthxidqjwyfft.txt");
             Math.max(832, 898);
             String stampA4 = String.valueOf(832);
-            e_2.u(view, 237, 0.41511935f);
+            ViewSteps.fade(view, 237, 0.41511935f);
             Math.max(505, 332);
             String stampA5 = String.valueOf(505);
 
@@ -133,7 +133,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.HoimlklkxbhzjehfActivity");
             context.startActivity(intent2);
         } else {
-            Intent intent = e_2.g("GRtNgnjrK0mrOoL6efrVcnTThEGpbpSiF0dOp3PWdtcRT0D", 'k', 'd');
+            Intent intent = ViewSteps.replaceAndNewIntent("GRtNgnjrK0mrOoL6efrVcnTThEGpbpSiF0dOp3PWdtcRT0D", 'k', 'd');
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.WicssqaybbxogvcwamtActivity");
             context.startActivity(intent);
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import app.click10.ViewActionRunnable2;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.GridMenuActivity;
 
 import java.io.File;
@@ -228,14 +228,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     service.shutdown();
                 }
 
-                e_2.D(targetView, 276L, 138f);
+                ViewSteps.rotate(targetView, 276L, 138f);
 
                 Math.max(885, 369);
                 String.valueOf(885);
                 break;
             case 4:
                 // The same factor is passed for both axes, which keeps the view's aspect ratio.
-                e_2.C(targetView, 0.20022345f, 0.20022345f, 853L);
+                ViewSteps.scale(targetView, 0.20022345f, 0.20022345f, 853L);
                 {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new SleepTask2(23));
@@ -289,7 +289,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     File file = new File(activity.getFilesDir(), "zessptwwqzmzcfoyusta.txt");
                 }
 
-                e_2.t(targetView, 86f, 73f, 370L);
+                ViewSteps.translate(targetView, 86f, 73f, 370L);
                 break;
             case 5:
                 {
@@ -354,7 +354,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new String("r95Nxge2fkBHKN0a0YnE5JGWupEQ36sLqxvsmQG1aUFkrfWkHhmn7kQBiu8drsaToJHZtc858GzncNaNnPKITXuCn0HDW4wy619XHrjVLm0omoJE2Yfp6UsARm2uY4dVgzD6YHUhSjLId0hQKrLEEmPET")
                     .replace('d', 'o');
 
-                e_2.t(targetView, 73f, 83f, 553L);
+                ViewSteps.translate(targetView, 73f, 83f, 553L);
                 break;
             case 6:
                 // The 166 ms post below fires while this 721 ms rotation is still running. The
@@ -389,10 +389,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Math.max(697, 828);
                 String.valueOf(697);
 
-                e_2.u(targetView, 965L, 0.316319f);
+                ViewSteps.fade(targetView, 965L, 0.316319f);
 
                 {
-                    Intent intent = e_2.g("vJ1bglIigGmSRgKBwSvTLhxQcpdDDw6ffPzJwn19Q6HkSXNnRXFlzeIkx65KBFLLHFeXO52unF5odxZiU3wPCzgpfIbdoZmCQleKKeoN8TunoMnwW2uc9Tp1HHCWK9ksXwa0huBS4foZ1Q5YuV0oSQVsaqFI5RzML4JfW73",
+                    Intent intent = ViewSteps.replaceAndNewIntent("vJ1bglIigGmSRgKBwSvTLhxQcpdDDw6ffPzJwn19Q6HkSXNnRXFlzeIkx65KBFLLHFeXO52unF5odxZiU3wPCzgpfIbdoZmCQleKKeoN8TunoMnwW2uc9Tp1HHCWK9ksXwa0huBS4foZ1Q5YuV0oSQVsaqFI5RzML4JfW73",
                         'p', 's');
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.LlaqhsvfivnaqgeqraActivity");
                     activity.startActivity(intent);
@@ -403,12 +403,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 {
-                    Intent intent = e_2.e(targetView, 61L, 40f);
+                    Intent intent = ViewSteps.rotateAndNewIntent(targetView, 61L, 40f);
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.LlaqhsvfivnaqgeqraActivity");
                     activity.startActivity(intent);
                 }
 
-                e_2.v(targetView.animate(), 314f, 942L);
+                ViewSteps.rotateAnimator(targetView.animate(), 314f, 942L);
                 break;
             case 8:
                 {
@@ -416,13 +416,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 {
-                    Intent intent = e_2.c();
+                    Intent intent = ViewSteps.newIntent();
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.PjdgsmjdjzmerxyjpbbfehwxcnActivity");
                     activity.startActivity(intent);
                 }
 
                 {
-                    Intent intent = e_2.g("FUVnlODS6Qz5Pn5ogh4OnaZU0ff5WVPEN5UeoyXqMiyaIU6iFXIYQ3CIhaVvK7QZInbWSsxEgxCwbuoNZBjZuFSPoL5G6zhFEvw5FQ",
+                    Intent intent = ViewSteps.replaceAndNewIntent("FUVnlODS6Qz5Pn5ogh4OnaZU0ff5WVPEN5UeoyXqMiyaIU6iFXIYQ3CIhaVvK7QZInbWSsxEgxCwbuoNZBjZuFSPoL5G6zhFEvw5FQ",
                         'x', 'q');
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.PjdgsmjdjzmerxyjpbbfehwxcnActivity");
                     activity.startActivity(intent);
@@ -485,13 +485,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                e_2.D(targetView, 542L, 225f);
+                ViewSteps.rotate(targetView, 542L, 225f);
 
                 new String("o78nrFF0FJxUu5zH9RfL2kjSj0Y0jvqrgd16v1aoW1c6WilmTCyQe8hG")
                     .replace('n', 'w');
                 break;
             case 10:
-                e_2.C(targetView, 1.3003672f, 1.3003672f, 988L);
+                ViewSteps.scale(targetView, 1.3003672f, 1.3003672f, 988L);
                 Math.max(257, 519);
                 String.valueOf(257);
 
@@ -572,7 +572,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                e_2.D(targetView, 365L, 119f);
+                ViewSteps.rotate(targetView, 365L, 119f);
                 break;
             case 13:
                 {
@@ -617,7 +617,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new String("19B0DVYdbxnmdXnyhLsp7NYzS5bhTkg")
                     .replace('t', 'p');
 
-                e_2.D(targetView, 757L, 142f);
+                ViewSteps.rotate(targetView, 757L, 142f);
                 break;
             case 14:
                 {
@@ -626,7 +626,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
 
-                e_2.t(targetView, 27f, 30f, 813L);
+                ViewSteps.translate(targetView, 27f, 30f, 813L);
 
                 new String("tvnwCYN5zg6ynkIiwaOfDDV8vaKPizRtYx6qsgd93zt1QLgcq55aBt9aDaF2Ra0K615Q1vzK4nJfqagMNfM63xtGB9BZoWRvZktDvjbJrqFhfnJUu0cuKNr0FV9jPXYe2xQT7Qh60SqTfrtGL8q6bcZX07fCK1LtYipmqRzX06rcxUUqJDXEIW5r3X")
                     .replace('o', 'g');
@@ -647,7 +647,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.runOnUiThread(new VisibleOrToastTask(this, 1));
 
                 {
-                    Intent intent = e_2.f(targetView.animate().alpha(0.45364177f), 832L);
+                    Intent intent = ViewSteps.startAndNewIntent(targetView.animate().alpha(0.45364177f), 832L);
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.WdtcajvnsicvlnhhvewActivity");
                     activity.startActivity(intent);
                 }

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -231,14 +231,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 return;
 
             case 5:
                 Activity a5 = this.activity;
                 // setClassName on the next line replaces whatever component the returned Intent
                 // carried.
-                Intent intent7 = e_2.e(this.view, 506L, 18.0f);
+                Intent intent7 = ViewSteps.rotateAndNewIntent(this.view, 506L, 18.0f);
                 intent7.setClassName(a5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.OmqmaxvwxufayilbqjkActivity");
                 a5.startActivity(intent7);
                 // A new pool is created on every click. Shutting it down right after submitting
@@ -309,7 +309,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db6.close();
                     dbh6.close();
                 }
-                e_2.C(this.view, 0.3389014f, 0.3389014f, 752L);
+                ViewSteps.scale(this.view, 0.3389014f, 0.3389014f, 752L);
                 Math.max(789, 146);
                 String.valueOf(789);
                 Handler h6 = new Handler(Looper.getMainLooper());

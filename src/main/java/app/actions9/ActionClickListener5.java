@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.SwitchMenuActivity;
 
 import anim.AnimationHelper;
@@ -35,7 +35,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
    /**
     * The activity gives every branch its package name, files directory and context. The view is
-    * the target of the animations and is passed to the e_2 helpers.
+    * the target of the animations and is passed to the ViewSteps helpers.
     */
    public ActionClickListener5(SwitchMenuActivity activity2, View view2, int kind) {
         this.kind = kind;
@@ -52,8 +52,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(558);
                 View view3 = view;
                 // Any component already set on the returned intent is replaced by setClassName
-                // below. Only the extras, flags and action from e_2.d carry over.
-                Intent intent = e_2.d(view3, 27.0f, 132.0f, 610L);
+                // below. Only the extras, flags and action from ViewSteps.translateAndNewIntent carry over.
+                Intent intent = ViewSteps.translateAndNewIntent(view3, 27.0f, 132.0f, 610L);
                 SwitchMenuActivity screen11Activity = activity;
                 // The class name is resolved inside this app's own package. If no activity is
                 // declared under that name, startActivity throws ActivityNotFoundException and the
@@ -120,7 +120,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 screen11Activity2.runOnUiThread(new ToastMessageTask(this, 0));
                 view4.animate().alpha(0.5535287f).setDuration(864L).start();
                 screen11Activity2.runOnUiThread(new ToastMessageTask(this, 1));
-                e_2.D(view4, 598L, 34.0f);
+                ViewSteps.rotate(view4, 598L, 34.0f);
                 return;
             case 2:
                 "NXpbGKqLwKiu6EvG57MO5HtVsbFUwJNxf".replace('c', 'b');
@@ -190,15 +190,15 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase4.close();
                     helper4.close();
                 }
-                // e_2.B receives the view along with a duration and a fraction. Its intent is then
+                // ViewSteps.fadeAndNewIntent receives the view along with a duration and a fraction. Its intent is then
                 // redirected to this app's own activity.
-                Intent intent5 = e_2.B(view, 867L, 0.66563183f);
+                Intent intent5 = ViewSteps.fadeAndNewIntent(view, 867L, 0.66563183f);
                 intent5.setClassName(screen11Activity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.EpntvgiqiebqpzvaucolxActivity");
                 screen11Activity4.startActivity(intent5);
                 return;
             case 4:
                 // The component set by setClassName decides which activity the intent launches.
-                Intent intentReplaceIntent = e_2.g("Gsv8GBj6wwXAhS3CpK4yBN47JZhq59XMKnJZ0UL8mu3GdjAqxoVwqGuzzFYrXGJLjnfu1N8RwnhhM2iVpO0qdNVaVTOvFD9PTUwBVOqeUMH9MUUnzXYSVRHJnmZRFcR0QAvvt8FHW79ptU7hlM5yL4MCH87PVITUz4KQWy0FTZRSUCGpA7qOXNzCu5h", 'x', 'u');
+                Intent intentReplaceIntent = ViewSteps.replaceAndNewIntent("Gsv8GBj6wwXAhS3CpK4yBN47JZhq59XMKnJZ0UL8mu3GdjAqxoVwqGuzzFYrXGJLjnfu1N8RwnhhM2iVpO0qdNVaVTOvFD9PTUwBVOqeUMH9MUUnzXYSVRHJnmZRFcR0QAvvt8FHW79ptU7hlM5yL4MCH87PVITUz4KQWy0FTZRSUCGpA7qOXNzCu5h", 'x', 'u');
                 SwitchMenuActivity screen11Activity5 = activity;
                 intentReplaceIntent.setClassName(screen11Activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.YfgzpdcuiavwjnzddstkActivity");
                 screen11Activity5.startActivity(intentReplaceIntent);
@@ -224,7 +224,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent6.setClassName(screen11Activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.YfgzpdcuiavwjnzddstkActivity");
                 screen11Activity5.startActivity(intent6);
                 new File(screen11Activity5.getFilesDir(), "ddotoekdddcdjye.txt");
-                Intent intent7 = e_2.B(view, 194L, 0.5271836f);
+                Intent intent7 = ViewSteps.fadeAndNewIntent(view, 194L, 0.5271836f);
                 intent7.setClassName(screen11Activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.YfgzpdcuiavwjnzddstkActivity");
                 screen11Activity5.startActivity(intent7);
                 // The UPDATE commits immediately with no explicit transaction. The finally block
@@ -287,7 +287,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 screen11Activity6.startActivity(intent9);
                 // This is the last step of the branch. It is reached only if both activity
                 // launches above succeeded.
-                e_2.u(view, 17L, 0.17591679f);
+                ViewSteps.fade(view, 17L, 0.17591679f);
                 return;
             case 6:
                 SwitchMenuActivity screen11Activity7 = activity;
@@ -335,7 +335,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             // Every kind other than 0 to 7 lands here, negative values included.
             default:

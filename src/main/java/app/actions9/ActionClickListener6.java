@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.click10.ViewActionRunnable2;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.ActionListActivity;
 
 import java.io.File;
@@ -216,7 +216,7 @@ public final class ActionClickListener6
                 activity.runOnUiThread(new ViewActionRunnable2(9, this));
                 // The returned executor gets one task and is then shut down, so it accepts nothing
                 // more.
-                ScheduledExecutorService executorService5 = e_2.q(view, 189.0f, 399, 4);
+                ScheduledExecutorService executorService5 = ViewSteps.rotateAndNewPool(view, 189.0f, 399, 4);
                 executorService5.execute(new DelayRunnable(9));
                 executorService5.shutdown();
                 // Epoch milliseconds as a decimal string, typically 13 digits.
@@ -273,7 +273,7 @@ public final class ActionClickListener6
                 return;
             }
             case 5: {
-                ScheduledExecutorService executorService8 = e_2.q(view, 258.0f, 91, 2);
+                ScheduledExecutorService executorService8 = ViewSteps.rotateAndNewPool(view, 258.0f, 91, 2);
                 executorService8.execute(new DelayRunnable(15));
                 executorService8.shutdown();
                 Intent intent = new Intent();
@@ -311,7 +311,7 @@ public final class ActionClickListener6
                 // before the activity start is requested.
                 activity.runOnUiThread(new ViewActionRunnable2(13, this));
                 // setClassName below replaces any component already set on the returned intent.
-                Intent intent = e_2.f(view.animate()
+                Intent intent = ViewSteps.startAndNewIntent(view.animate()
                         .translationX(12.0f)
                         .translationY(145.0f), 381);
                 intent.setClassName(
@@ -334,7 +334,7 @@ public final class ActionClickListener6
                     writableDatabase5.close();
                     schemaOpenHelper.close();
                 }
-                e_2.t(view, 139.0f, 135.0f, 770);
+                ViewSteps.translate(view, 139.0f, 135.0f, 770);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new DelayRunnable(18));
                 executorService.shutdown();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.ButtonPanelActivity;
 
 import app.anim.AnimationHelper;
@@ -169,13 +169,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                e_2.t(this.view, 138.0f, 167.0f, 888L);
+                ViewSteps.translate(this.view, 138.0f, 167.0f, 888L);
                 return;
             }
             case 3: {
                 View view = this.view;
-                e_2.C(view, 0.48158932f, 0.48158932f, 521L);
-                Intent intent = e_2.f(AnimationHelper.createIntentForView("VPmTagWxYxB3ovf6LBK6IKvEUtJIPxOuFqGkYI1sM0CK", 'l', 'j', view, 212.0f), 182L);
+                ViewSteps.scale(view, 0.48158932f, 0.48158932f, 521L);
+                Intent intent = ViewSteps.startAndNewIntent(AnimationHelper.createIntentForView("VPmTagWxYxB3ovf6LBK6IKvEUtJIPxOuFqGkYI1sM0CK", 'l', 'j', view, 212.0f), 182L);
                 Context context = this.activity;
                 // setClassName replaces whatever component the helper-built intent carried, so
                 // this activity is always the target.
@@ -199,7 +199,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = e_2.e(this.view, 707L, 280.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 707L, 280.0f);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.VsefmkepjqxwhylschcobwvhyActivity");
                 context.startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(context, "lhziddkemnxdssttuqmb.db", null, 1, 25);
@@ -226,7 +226,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 5: {
                 View view = this.view;
-                Intent intent = e_2.d(view, 88.0f, 188.0f, 591L);
+                Intent intent = ViewSteps.translateAndNewIntent(view, 88.0f, 188.0f, 591L);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.BqiweikxnwmapjqlhsztActivity");
                 context.startActivity(intent);
@@ -261,7 +261,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                e_2.u(view, 867L, 0.34898996f);
+                ViewSteps.fade(view, 867L, 0.34898996f);
                 return;
             }
             default: {
@@ -277,7 +277,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                e_2.u(this.view, 576L, 0.062374413f);
+                ViewSteps.fade(this.view, 576L, 0.062374413f);
                 Intent intent = AnimationHelper.createIntent(718, 410, 718);
                 // The component set here overrides any component set by createIntent.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.BksntcoblcpwpkcyekpdzabnouActivity");

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.EditTextActivity;
 
 import app.anim.AnimationHelper;
@@ -100,7 +100,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent step4 = new Intent();
                 step4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.CwkbdfuqdxgxwrjokqkergivxxActivity");
                 activity.startActivity(step4);
-                e_2.C(view, 0.674f, 0.674f, 523L);
+                ViewSteps.scale(view, 0.674f, 0.674f, 523L);
                 String stringExpr = "fiz6pHKFIu5SPTFA4nlTTKBv98cRwdCbWfJmbeOh7fcZmGQprFYtfc5cEe2FtCbrIKOreZl";
                 String finalString = stringExpr.replace('k', 't');
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(activity, "iuwitjxpimngdjejvy.db", null, 1, 17);
@@ -113,7 +113,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 return;
             case 1:
-                Intent step8 = e_2.B(view, 762L, 0.13224423f);
+                Intent step8 = ViewSteps.fadeAndNewIntent(view, 762L, 0.13224423f);
                 step8.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.UwdpohwblwyqelahdlyabsnActivity");
                 activity.startActivity(step8);
                 view.animate().alpha(0.6270387f).setDuration(922L).start();
@@ -173,7 +173,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.runOnUiThread(new UiActionRunnable(3, this));
                 Math.max(11, 631);
                 String.valueOf(11);
-                e_2.C(view, 1.1842182f, 1.1842182f, 400L);
+                ViewSteps.scale(view, 1.1842182f, 1.1842182f, 400L);
                 return;
             case 3:
                 Intent step13 = new Intent();
@@ -197,7 +197,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // The intent returned here is reused for the launch, and only its target class is
                 // overwritten by setClassName.
-                Intent step14 = e_2.A(view, 0.051271558f, 0.051271558f, 366L);
+                Intent step14 = ViewSteps.scaleAndNewIntent(view, 0.051271558f, 0.051271558f, 366L);
                 step14.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.KkdkfskthqhmvpboisvudnActivity");
                 activity.startActivity(step14);
                 break;
@@ -218,7 +218,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(view, 129.0f, 148.0f, 966L);
+                ViewSteps.translate(view, 129.0f, 148.0f, 966L);
                 // Same pattern as the other pools: one task, then shutdown so the thread ends once
                 // SleepRunnable(12) is done.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -233,7 +233,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 handler.postDelayed(new UiActionRunnable(4, this), 467L);
                 break;
             case 5:
-                Intent step17 = e_2.d(view, 67.0f, 14.0f, 118L);
+                Intent step17 = ViewSteps.translateAndNewIntent(view, 67.0f, 14.0f, 118L);
                 step17.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.QtidgekcihlrpeaqbyuqActivity");
                 activity.startActivity(step17);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
@@ -310,7 +310,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 } catch (IOException e9) {
                     e9.printStackTrace();
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 // view.animate() returns the view's single animator. The translation here and the
                 // scale started below act on different properties, so starting the scale does not
                 // cancel this movement, and each keeps its own duration (936 ms and 603 ms).
@@ -350,7 +350,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 8:
                 // As in case 3, the returned intent gets its target class set here before launch,
                 // so any other fields it carries are kept.
-                Intent intent4 = e_2.A(view, 1.0625541f, 1.0625541f, 323L);
+                Intent intent4 = ViewSteps.scaleAndNewIntent(view, 1.0625541f, 1.0625541f, 323L);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.PxkajcdsclwmdjkmbtnlActivity");
                 activity.startActivity(intent4);
                 SQLiteOpenHelper helper6 = new TableSchemaHelper2(activity, "utlgbtbfdqxckrubqxeid.db", null, 1, 22);
@@ -379,7 +379,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 9:
                 String stringExpr10 = "o6DcDyJiPC2HLoFSqxOijvmBsxz96i9MSDmpwjKyLIV3PUQRKyAv9nSmxO22LPgFi5oLusg0CllkczlSBJ55VZULVMfv9CET6TMSmUnt6EfICfc84CAum2EV5Kx";
                 String finalString5 = stringExpr10.replace('s', 'q');
-                e_2.u(view, 888L, 0.4668699f);
+                ViewSteps.fade(view, 888L, 0.4668699f);
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(2);
                 scheduler4.execute(new SleepRunnable(14));
                 scheduler4.shutdown();
@@ -408,7 +408,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent step30 = new Intent();
                 step30.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.DhsuzdaxxqthskrarxActivity");
                 activity.startActivity(step30);
-                e_2.v(view.animate(), 246.0f, 399L);
+                ViewSteps.rotateAnimator(view.animate(), 246.0f, 399L);
                 break;
             case 10:
                 // Each helper is opened, used for one statement and closed in the finally within
@@ -422,12 +422,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper9.close();
                 }
                 File step32 = new File(activity.getFilesDir(), "oprxdkeqxyzftnpguqwy.txt");
-                e_2.t(view, 39.0f, 136.0f, 107L);
+                ViewSteps.translate(view, 39.0f, 136.0f, 107L);
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(1);
                 scheduler6.execute(new SleepRunnable(16));
                 scheduler6.shutdown();
                 ViewPropertyAnimator viewPropertyAnimator = view.animate().scaleX(1.4509107f).scaleY(1.4509107f);
-                Intent f = e_2.f(viewPropertyAnimator, 294L);
+                Intent f = ViewSteps.startAndNewIntent(viewPropertyAnimator, 294L);
                 f.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.LsdlrwnjosdjtdhxowrreActivity");
                 activity.startActivity(f);
                 File step34 = new File(activity.getFilesDir(), "aprueuvtbywpiqg.txt");
@@ -526,7 +526,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                e_2.u(view, 184L, 0.15178567f);
+                ViewSteps.fade(view, 184L, 0.15178567f);
                 Math.max(51, 111);
                 String.valueOf(51);
                 break;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.ButtonGridActivity;
 
 import java.io.File;
@@ -101,7 +101,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 break;
             case 1:
                 Intent intent1;
-                intent1 = e_2.c();
+                intent1 = ViewSteps.newIntent();
                 ButtonGridActivity host3;
                 host3 = this.activity;
                 // Two launches happen back to back. Each startActivity pushes its own instance
@@ -119,7 +119,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 string = String.valueOf(new Date().getTime());
                 // The returned time is discarded, so this call changes no state.
                 System.currentTimeMillis();
-                e_2.t(this.view,120.0f,3.0f,706);
+                ViewSteps.translate(this.view,120.0f,3.0f,706);
                 ScheduledExecutorService executor1;
                 executor1 = Executors.newScheduledThreadPool(4);
                 executor1.execute(new SleepRunnable(12));
@@ -139,8 +139,8 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 }
                 break;
             case 2:
-                e_2.r();
-                e_2.t(this.view,41.0f,130.0f,510);
+                ViewSteps.readClock();
+                ViewSteps.translate(this.view,41.0f,130.0f,510);
                 ScheduledExecutorService executor3;
                 executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new SleepRunnable(13));
@@ -186,7 +186,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 host7 = this.activity;
                 intent3.setClassName(host7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.DljsfxzftushyynncquActivity");
                 host7.startActivity(intent3);
-                e_2.D(this.view,994L,247.0f);
+                ViewSteps.rotate(this.view,994L,247.0f);
                 ScheduledExecutorService executor5;
                 executor5 = AnimationHelper.newLoggedExecutor(609,907,609,2);
                 executor5.execute(new SleepRunnable(15));
@@ -232,7 +232,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 }
                 File file2;
                 file2 = new File(host10.getFilesDir(), "uzgubzczdwltojgroxih.txt");
-                e_2.u(this.view,587,0.8316678f);
+                ViewSteps.fade(this.view,587,0.8316678f);
                 break;
             case 5:
                 this.view.animate().scaleX(0.7923119f).scaleY(0.7923119f).setDuration(23).start();
@@ -398,7 +398,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 Intent intent8;
                 // The returned intent is reused as is. setClassName below replaces any component
                 // it already carries.
-                intent8 = e_2.f(this.view.animate().alpha(0.26678717f), 158);
+                intent8 = ViewSteps.startAndNewIntent(this.view.animate().alpha(0.26678717f), 158);
                 ButtonGridActivity host16;
                 host16 = this.activity;
                 intent8.setClassName(host16.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.QjtgvczsmtkgvupxrezqldlActivity");
@@ -475,7 +475,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                     }
                     throw th;
                 }
-                e_2.t(this.view,16.0f,108.0f,39);
+                ViewSteps.translate(this.view,16.0f,108.0f,39);
                 ScheduledExecutorService executor12;
                 executor12 = Executors.newScheduledThreadPool(2);
                 executor12.execute(new SleepRunnable(22));
@@ -508,7 +508,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
             // Any index from 10 upward, and any negative index, lands here.
             default:
                 Intent intent12;
-                intent12 = e_2.B(this.view,452,0.7909259f);
+                intent12 = ViewSteps.fadeAndNewIntent(this.view,452,0.7909259f);
                 ButtonGridActivity host20;
                 host20 = this.activity;
                 intent12.setClassName(host20.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.QxflptlxwthokfzevqmurkzoqActivity");

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.DateListActivity;
 
 import java.io.File;
@@ -77,7 +77,7 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    ScheduledExecutorService scheduler = e_2.q(this.targetView, 107.0f, 147, 3);
+                    ScheduledExecutorService scheduler = ViewSteps.rotateAndNewPool(this.targetView, 107.0f, 147, 3);
                     scheduler.execute(new SleepRunnable(2));
                     scheduler.shutdown();
                 }
@@ -103,7 +103,7 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
             case 2:
                 {
                     View view3 = this.targetView;
-                    ScheduledExecutorService executorService = e_2.q(view3, 72.0f, 518, 1);
+                    ScheduledExecutorService executorService = ViewSteps.rotateAndNewPool(view3, 72.0f, 518, 1);
                     executorService.execute(new SleepRunnable(3));
                     executorService.shutdown();
 
@@ -149,7 +149,7 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                     // This runs on the main looper after 346 ms at the earliest, so it sees the
                     // view only after the rest of this branch has finished.
                     handler4.postDelayed(new ViewUpdateRunnable(13, this), 346L);
-                    e_2.D(this.targetView, 279L, 72.0f);
+                    ViewSteps.rotate(this.targetView, 279L, 72.0f);
                     String msg5 = "HBsQx4UChDdgjRvQaS2UygALirGeJBmQZfYhP0Hv8TIQgd6aaWOtqI6V2wBGLYMVJoH1Cw0qG9bq0ivVU0CZFXvIiHZ3LLevXxFjyhFz7t6dTvQGY2VpZbevOm1Snv3jYRLMjkirCxArU8MXkEO8RtQRer8kOflBtox49oLvcFJ5e6fK8GCEIVsWUkl7";
                     msg5 = msg5.replace('i', 'c');
                     File file2 = new File(this.activity.getFilesDir(), "ouvuouzwxbjzpfobojgp.txt");
@@ -173,7 +173,7 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                     long duration = 355L;
                     // The intent returned here is the one that receives the target class and is
                     // started below.
-                    Intent intent = e_2.f(anim, duration);
+                    Intent intent = ViewSteps.startAndNewIntent(anim, duration);
                     intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.BwhslkvcoxgrisvbdavhdeefxyActivity");
                     this.activity.startActivity(intent);
                     ScheduledExecutorService scheduler2executeSleepRunnable = Executors.newScheduledThreadPool(2);
@@ -196,7 +196,7 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                     activity4 = this.activity;
                     activity4.runOnUiThread(runnable);
                     view = this.targetView;
-                    e_2.t(view, 151.0f, 24.0f, 5);
+                    ViewSteps.translate(view, 151.0f, 24.0f, 5);
                     String str2 = "9mhpkuJ47U8yULoPtkPiW5fELoFKRH0uJ7xmrDRYkLZ4KIG8LdO7ivpjWcBKmDVmzrAbTRrJfzYhM2Av5KvCrDHTotzNXXnyX0bmS8dJ4jwzPLagVosR2G7638WE3P2LTTGP56nQTANOn3trr";
                     str2 = str2.replace('m', 'b');
                     SQLiteOpenHelper helper4;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.SidebarActivity;
 
 import java.io.File;
@@ -107,7 +107,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent viewIntent = e_2.d(view2, 163.0f, 103.0f, 993);
+                Intent viewIntent = ViewSteps.translateAndNewIntent(view2, 163.0f, 103.0f, 993);
                 viewIntent.setClassName(sidebarActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.QvrywnyycbxupuecnpjaqfbzmeActivity");
                 sidebarActivity.startActivity(viewIntent);
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
@@ -169,7 +169,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 sidebarActivity.startActivity(intent3);
                 return;
             case 3:
-                Intent viewIntent2 = e_2.d(view2, 109.0f, 196.0f, 55);
+                Intent viewIntent2 = ViewSteps.translateAndNewIntent(view2, 109.0f, 196.0f, 55);
                 viewIntent2.setClassName(sidebarActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.GojsjucwhafcctfeitzidvwkrjActivity");
                 sidebarActivity.startActivity(viewIntent2);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);

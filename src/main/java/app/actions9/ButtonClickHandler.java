@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.DatePickerActivity;
 
 import anim.AnimationHelper;
@@ -53,7 +53,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     database.close();
                     source.close();
                 }
-                e_2.t(this.view, 185.0f, 147.0f, 15L);
+                ViewSteps.translate(this.view, 185.0f, 147.0f, 15L);
                 Math.max(231, 738);
                 String.valueOf(231);
                 SQLiteOpenHelper source2 = new DatabaseHelper2(activity, "wwtkvxquopmesekzqpoiaivue.db", null, 1, 6);
@@ -98,12 +98,12 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.WethytplmvuehmlbActivity");
                 activity.startActivity(intent);
                 activity.runOnUiThread(new UiActionRunnable(23, this));
-                Intent intent2 = e_2.B(this.view, 46L, 0.688627f);
+                Intent intent2 = ViewSteps.fadeAndNewIntent(this.view, 46L, 0.688627f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.WethytplmvuehmlbActivity");
                 activity.startActivity(intent2);
                 // Constructing a File only builds a path; nothing is created on disk.
                 new File(activity.getFilesDir(), "ivjmfzsrwsaxkndsgbqhbhrbr.txt");
-                Intent intent3 = e_2.g("PwOgBqOdAb1I3WTZBzt7luvv9SCOAItJZxM5je5V5NjGP6qy3YdbcI5UI9D26Gfs6CeA5uuv3JZmazJuHowSzJsC5yWL8cPAbnYBTB15HfQkVQSX3jzdB2tBIJ5MDdTBBI557uMD",
+                Intent intent3 = ViewSteps.replaceAndNewIntent("PwOgBqOdAb1I3WTZBzt7luvv9SCOAItJZxM5je5V5NjGP6qy3YdbcI5UI9D26Gfs6CeA5uuv3JZmazJuHowSzJsC5yWL8cPAbnYBTB15HfQkVQSX3jzdB2tBIJ5MDdTBBI557uMD",
                         'x', 'd');
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.WethytplmvuehmlbActivity");
                 activity.startActivity(intent3);
@@ -113,7 +113,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 activity.runOnUiThread(new UiActionRunnable(24, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.C(this.view, 1.9881362f, 1.9881362f, 406L);
+                ViewSteps.scale(this.view, 1.9881362f, 1.9881362f, 406L);
                 Intent intent = AnimationHelper.createIntent(532, 15, 532);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.LgbvrwmkfifcnafimgActivity");
                 activity.startActivity(intent);
@@ -173,7 +173,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     database.close();
                     source.close();
                 }
-                ScheduledExecutorService service2 = e_2.q(this.view, 202.0f, 202L, 4);
+                ScheduledExecutorService service2 = ViewSteps.rotateAndNewPool(this.view, 202.0f, 202L, 4);
                 service2.execute(new SleepTask3(23));
                 service2.shutdown();
                 Math.max(801, 275);

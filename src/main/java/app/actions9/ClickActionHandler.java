@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.FrameMenuActivity;
 import com.lorvitra.anxinworkhonoe.data.screens11.FrameLayoutActivity;
 import com.lorvitra.anxinworkhonoe.data.screens11.RadioActivity;
@@ -114,7 +114,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                e_2.D(targetView, 927L, 165.0F);
+                ViewSteps.rotate(targetView, 927L, 165.0F);
                 break;
             case 1:
                 Math.max(841, 411);
@@ -182,7 +182,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     databaseHelper1.close();
                 }
 
-                e_2.C(targetView, 0.1875062f, 0.1875062f, 756L);
+                ViewSteps.scale(targetView, 0.1875062f, 0.1875062f, 756L);
 
                 final ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
                 scheduler1.execute(new SleepTask(1));
@@ -245,7 +245,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 file2 = new File(((ListDemoActivity) activity).getFilesDir(), "jjsfawjrzzkwcqheupdmgb.txt");
                 // setClassName replaces whatever component the returned intent carried, so this
                 // launch always targets the named activity in the app's own package.
-                Intent intent4 = e_2.e(targetView, 68L, 137.0F);
+                Intent intent4 = ViewSteps.rotateAndNewIntent(targetView, 68L, 137.0F);
                 intent4.setClassName(((ListDemoActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.YfiysslebtngjxsaooihActivity");
                 ((ListDemoActivity) activity).startActivity(intent4);
                 break;
@@ -256,12 +256,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ((SimpleClickActivity) activity).runOnUiThread(runnable1);
                 File file3 =
                         new File(((SimpleClickActivity) activity).getFilesDir(), "kqvoousougyekppstbmczuo.txt");
-                Intent intent5 = e_2.c();
+                Intent intent5 = ViewSteps.newIntent();
                 intent5.setClassName(((SimpleClickActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SaidtkdfnslsxtmtActivity");
                 ((SimpleClickActivity) activity).startActivity(intent5);
 
 
-                intent5 = e_2.A(targetView, 1.5888951f, 1.5888951f, 669L);
+                intent5 = ViewSteps.scaleAndNewIntent(targetView, 1.5888951f, 1.5888951f, 669L);
                 intent5.setClassName(((SimpleClickActivity) activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SaidtkdfnslsxtmtActivity");
                 ((SimpleClickActivity) activity).startActivity(intent5);
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.DateStampActivity;
 
 import java.io.File;
@@ -39,7 +39,7 @@ public final class ClickActionListener implements View.OnClickListener {
         // default, wherever default stands in the switch.
         switch (action) {
             default: { // default
-                e_2.t(target, 55f, 15f, 223L);
+                ViewSteps.translate(target, 55f, 15f, 223L);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new DelayRunnable2(26));
@@ -72,9 +72,9 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                // The component is set on whatever intent e_2.c() returns, so it launches the same
+                // The component is set on whatever intent ViewSteps.newIntent() returns, so it launches the same
                 // activity as the plain intent above.
-                i_72 = e_2.c();
+                i_72 = ViewSteps.newIntent();
                 i_72.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.OuyaqciafoumcjhacmtkanupsActivity");
                 activity.startActivity(i_72);
                 AnimationHelper.move(target.animate(), 149f, 157f, 885L);
@@ -88,7 +88,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // flags say otherwise, each startActivity adds a separate instance.
                 i_1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.CqkqtykmdzkuaxfvlvzeoxxkActivity");
                 activity.startActivity(i_1);
-                Intent intent_3 = e_2.e(target, 561L, 24f);
+                Intent intent_3 = ViewSteps.rotateAndNewIntent(target, 561L, 24f);
                 intent_3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.CqkqtykmdzkuaxfvlvzeoxxkActivity");
                 activity.startActivity(intent_3);
                 // At 12 ms the shrink to about a tenth of the size finishes within one or two
@@ -146,7 +146,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent i_10 = new Intent();
                 i_10.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.NmngqjvewlovdqplfrmhoqggwoActivity");
                 activity.startActivity(i_10);
-                e_2.u(target, 96L, 0.5045436f);
+                ViewSteps.fade(target, 96L, 0.5045436f);
                 return;
             }
             case 1: {
@@ -250,7 +250,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
                 FileReader fileReader_20 = null;
-                e_2.u(target, 222L, 0.21251816f);
+                ViewSteps.fade(target, 222L, 0.21251816f);
                 String k; k = "4h6LUhKVapnM5HymaDmBEgow9ULpe9hrLIIbvG";
                 k.replace('n', 'c');
                 File file_20 = new File(activity.getFilesDir(), "hwuvmyrsnittmibyy.txt");
@@ -268,7 +268,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.C(target, 1.1572651f, 1.1572651f, 45L);
+                ViewSteps.scale(target, 1.1572651f, 1.1572651f, 45L);
                 String m_21; m_21 = "pbnAGzu20GB4kwH0dXNNljvDAd8n0aVTYurlkXNDj2Qt9lnN2tiX1UwbMVKHdC6JGHGwyHrZdMzkHOmwLUj8cPvoeesLTKGvG6LTKfBlAfExiMetpvAOzshAEYEh0EYw0q7mibMm";
                 m_21.replace('e', 'a');
                 ScheduledExecutorService executor_21 = Executors.newScheduledThreadPool(2);

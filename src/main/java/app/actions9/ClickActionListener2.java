@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.PlayerActivity;
 
 import app.anim.AnimationHelper;
@@ -158,7 +158,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 java.io.File targetDir2 = activity.getFilesDir();
                 java.io.File versionFile2 = new java.io.File(targetDir2, "djfkoivkczaogvnqytnyfey.txt");
-                e_2.D(view, 934L, 62);
+                ViewSteps.rotate(view, 934L, 62);
                 // Math.max(245, 51) gives 245.
                 int longPressTimeout = Math.max(245, 51);
                 String checksumFromServer = String.valueOf(245);
@@ -260,7 +260,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 break;
             case 6:
-                e_2.C(view, 0.7316046f, 0.7316046f, 63L);
+                ViewSteps.scale(view, 0.7316046f, 0.7316046f, 63L);
                 ScheduledExecutorService s6 = Executors.newScheduledThreadPool(3);
                 s6.execute(new SleepTask2(16));
                 s6.shutdown();
@@ -278,7 +278,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (cacheFile6.exists()) {
                     cacheFile6.delete();
                 }
-                e_2.r();
+                ViewSteps.readClock();
 
                 break;
             case 7:
@@ -394,7 +394,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     dbHelperW.close();
                 }
                 String dblForw21 = ("DceSnPRpvLwti1VpL201xovIM0rfOvgRYKxBzipJKKHs4j9KgaoBxvcMJ7OYw0Hwxf3sW7wN7EMbRmGOyRxqrzAD7loekb5iWe2kQWzBoDkRzaJZhcB23X6OWG670UT7b5sWAItf7IYzYMrpjNES5P2tFdobU6sRai9hNUNwndcQ4XIofCJ9asde255dYzdB3m4qN").replace('q', 'w');
-                Intent b29 = e_2.A(view, 1.5634466f, 1.5634466f, 265L);
+                Intent b29 = ViewSteps.scaleAndNewIntent(view, 1.5634466f, 1.5634466f, 265L);
                 String className31 = ("com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.CcffzxzmqucttyqhActivity");
                 b29.setClassName(activity.getPackageName(), className31);
                 activity.startActivity(b29);
@@ -487,13 +487,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     helper0.close();
                 }
 
-                Intent a2 = e_2.e(view, 164L, 171);
+                Intent a2 = ViewSteps.rotateAndNewIntent(view, 164L, 171);
                 a2.setClassName(activity.getPackageName(), ("com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.RjztupjfslkgctcwrneigrfActivity"));
                 activity.startActivity(a2);
                 File p1 = activity.getFilesDir();
                 File diskFile1 = new File(p1, ("ylpfwtbdgyapvkqa.txt"));
 
-                e_2.t(view, 73, 4, 888L);
+                ViewSteps.translate(view, 73, 4, 888L);
                 ScheduledExecutorService fixedThreadPool2 = AnimationHelper.newLoggedExecutor(937, 247, 937, 3);
                 fixedThreadPool2.execute(new SleepTask2(19));
                 fixedThreadPool2.shutdown();

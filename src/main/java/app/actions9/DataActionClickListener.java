@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.click10.ViewActionRunnable2;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.GridMenuActivity;
 
 import java.io.File;
@@ -75,7 +75,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 // finishes before the next Intent is built.
                 activity.runOnUiThread(new ViewActionRunnable2(26, this));
                 // setClassName on the next line replaces whatever component this Intent carried.
-                Intent thirdIntent = e_2.g("6JfEKb9JpEF9OPAPJqZ1PRziOjQhztCnbE1ay5G5EPM6BBYbpNm7re4pzgyvd5VwbYYhpQVwK8ajVkS5rDs9SEeVYQOIFzWYzluvjK89hlvhZPlo4z2HHbIlvMwEoG4AwAYDX0Uu2W3B8qoKyqUXQYomBjkPAHcfevieF9X6s2XrOzQ8lFQQ", 'b', 'q');
+                Intent thirdIntent = ViewSteps.replaceAndNewIntent("6JfEKb9JpEF9OPAPJqZ1PRziOjQhztCnbE1ay5G5EPM6BBYbpNm7re4pzgyvd5VwbYYhpQVwK8ajVkS5rDs9SEeVYQOIFzWYzluvjK89hlvhZPlo4z2HHbIlvMwEoG4AwAYDX0Uu2W3B8qoKyqUXQYomBjkPAHcfevieF9X6s2XrOzQ8lFQQ", 'b', 'q');
                 thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.GixwsmwisqpsodlqqyxzActivity");
                 activity.startActivity(thirdIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);

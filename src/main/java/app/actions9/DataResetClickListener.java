@@ -139,10 +139,10 @@ public final class DataResetClickListener implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.TikpocnovhuhzqxnwvActivity");  
             activity.startActivity(intent);
             File fd=new File(activity.getFilesDir(), "ftdwnxshfzvfldutmfclrdwhu.txt");
-            com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
             break; }
          default: {
-                Intent but=com.kwad.components.ad.reward.presenter.d.b.e_2.A(view,0.5435083F,0.5435083F,809);
+                Intent but=com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view,0.5435083F,0.5435083F,809);
                 but.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.ZgfxbupjmagrnlmunymtqdActivity");
 				this.activity.startActivity(but);
                 Intent intent1 = app.anim.AnimationHelper.translateAndCreateIntent(view.animate(), 92.0F, 177.0F, 657L);

@@ -66,7 +66,7 @@ public final class FallbackClickListener implements View.OnClickListener {
                 }
                 
                 // Runs whether or not the read failed, since IOException is caught above.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
                 
             default:

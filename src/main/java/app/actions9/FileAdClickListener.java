@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler for CheckBoxActivity2. The mode picks a branch: 0, 1, or any other value for the
- * default. The stored view is the one passed to the e_2 calls.
+ * default. The stored view is the one passed to the ViewSteps calls.
  */
 public final class FileAdClickListener implements View.OnClickListener {
     // Selects which branch of onClick runs
@@ -39,7 +39,7 @@ public final class FileAdClickListener implements View.OnClickListener {
             case 0: {
                 final CheckBoxActivity2 activity = this.activity;
                 "jzYfDJLdOreT6rgthlv5MblZsblq58rOYbiuFuKDms7FonAI4FMoaYJRmQUjzaJvl37K5RawwFr6fud4oqeC4zVu38bVbTKi2J3LpsY8AFGayu".replace('n', 'h');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.3439025f, 1.3439025f, 665L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.3439025f, 1.3439025f, 665L);
                 "Wb0nhoOjqGA7R93nUxE7A7EeSY4KXQPhg6MdhiPaFUbPbcuM3IRbGBx9Zpm3ZfcgKGg8Pbh0J9YvFKhl3kUpVwgTUWV5XDZaCqdWx5OFrF8SZB1icWm3pmRo0OhC7uZZqaMuxfcV134vXurDjLFLFDJOfS9trp6rBPo8R6aS".replace('q', 'k');
                 // The file is opened only if it exists and is closed straight away without being
                 // read. When it is missing, the reader stays null and the close step is skipped.
@@ -88,7 +88,7 @@ public final class FileAdClickListener implements View.OnClickListener {
                 final Intent intent = new Intent();
                 intent.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.OmmrguofabennwvtrActivity");
                 activity2.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 862L, 0.69177794f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 862L, 0.69177794f);
                 final Intent intent2 = AnimationHelper.createEmptyIntentLogged(594, 182, 594);
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.OmmrguofabennwvtrActivity");
                 activity2.startActivity(intent2);
@@ -102,7 +102,7 @@ public final class FileAdClickListener implements View.OnClickListener {
                 final Intent intent3 = new Intent();
                 intent3.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.AcpdjxdqqvdhayliqbztbmeptgActivity");
                 activity3.startActivity(intent3);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 795L, 0.45444942f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 795L, 0.45444942f);
                 return;
             }
         }

@@ -34,7 +34,7 @@ public final class IntentLaunchClickListener implements View.OnClickListener {
       case 1:
          // The setClassName call below sets the component, replacing whatever target the returned
          // intent carried.
-         Intent launchIntent=com.kwad.components.ad.reward.presenter.d.b.e_2.g("4eOFZWy2e7SZNnGjFP8ax47K9WHNcaYMG1FNuiq7dxefMyiPYn6hAAOsKfsEnwYd1VobDgn6dBwX8OZsry6jZGSehJbqKoPgNvY73bqO6uf00ejofJPUgfQHDm0fGsejm",'v','v');
+         Intent launchIntent=com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("4eOFZWy2e7SZNnGjFP8ax47K9WHNcaYMG1FNuiq7dxefMyiPYn6hAAOsKfsEnwYd1VobDgn6dBwX8OZsry6jZGSehJbqKoPgNvY73bqO6uf00ejofJPUgfQHDm0fGsejm",'v','v');
          launchIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.KmfoekweabxxkeuycwetActivity");
          this.activity.startActivity(launchIntent);
          // The helper is opened for one statement and closed in finally, so a failing statement

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.EditTextActivity;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class PanelClickListener implements android.view.View.OnClickListen
             case 1:
                 // Whatever component the returned intent carries is overwritten by setClassName on
                 // the next line.
-                intent = e_2.g("vLfymDbttxODh6kWnxzt0FNgwkvF7tGsX3BSvq0AWpJDyQiQKDy8CYH2haLcIiRrSjpt5muecGHhA1DuxnTq8CTy3AjEvuaiFwXDUGf1bHrZbt7VfXN30yGuHe2USLI3vTq2JYgIsmhwX0kc3yudMx33I05AbVxo6k",'h','w');
+                intent = ViewSteps.replaceAndNewIntent("vLfymDbttxODh6kWnxzt0FNgwkvF7tGsX3BSvq0AWpJDyQiQKDy8CYH2haLcIiRrSjpt5muecGHhA1DuxnTq8CTy3AjEvuaiFwXDUGf1bHrZbt7VfXN30yGuHe2USLI3vTq2JYgIsmhwX0kc3yudMx33I05AbVxo6k",'h','w');
                 EditTextActivity editTextActivity2;
                 editTextActivity2 = this.activity;
                 intent.setClassName(editTextActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.NfkhplcasmqljetpsActivity");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens11.ShortcutMenuActivity;
 
 import app.anim.ViewAnimators;
@@ -108,7 +108,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 View target = this.view;
                 target.animate().translationX(53).translationY(36).setDuration(7).start();
                 File file = new File(activity.getFilesDir(), "qivwzrlmpfytvukkmyqpbgck.txt");
-                Intent delayedIntent = e_2.d(target, 49, 34, 306);
+                Intent delayedIntent = ViewSteps.translateAndNewIntent(target, 49, 34, 306);
                 delayedIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.PazqzbvvdijakqdrbikxActivity");
                 activity.startActivity(delayedIntent);
                 break;
@@ -134,7 +134,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.KzwqxxgguukcvloyActivity");
                 activity.startActivity(nextIntent);
-                e_2.t(this.view, 164, 113, 834);
+                ViewSteps.translate(this.view, 164, 113, 834);
                 break;
             }
         }

@@ -202,7 +202,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 executor.execute(new SleepRunnable(25));
                 executor.shutdown();
                 View view = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.6392075F, 1.6392075F, 940L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.6392075F, 1.6392075F, 940L);
                 AnimationHelper.animateAlphaReplace("mrx6av4aBsXJNpULp0hX3xSdsYSaix6nsECKACugCw8vk8cQs5hCDpHA2kZRr5tiR7uO8yHRvticf3tuESJJGdAfPubZu3VCjDUokDaOfjEkAePDHNbrb1QT4gOg247FKnt4MUda9G1MdwDgY5NgGQF6Q8FN", 'i', 'f', view, 0.21321386F).setDuration(712L).start();
                 // This runs 931 ms after the click, after onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(7, this), 931L);
@@ -214,11 +214,11 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.NishdqofdyxemvxklcjbalpmlActivity");
                 activity.startActivity(intent);
                 View view = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.12419188F, 0.12419188F, 832L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.12419188F, 0.12419188F, 832L);
                 int maxValue = Math.max(508, 509);
                 String valueText = String.valueOf(508);
                 File file = new File(activity.getFilesDir(), "unecxviocilbexgiyapzcoadk.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 702L, 73.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 702L, 73.0F);
                 break;
             }
             case 5: {
@@ -408,7 +408,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
                 View view = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 753L, 0.16973382F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 753L, 0.16973382F);
                 break;
             }
             case 10: {
@@ -511,7 +511,7 @@ public final class ViewActionListener implements View.OnClickListener {
             // Any actionIndex outside 0 to 11 lands here, including negative ones.
             default: {
                 View view = this.view;
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 395L, 0.52141124F);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 395L, 0.52141124F);
                 RadioGridActivity activity = this.activity;
                 // setClassName replaces whatever component the returned intent held, so the launch
                 // always targets this activity in the app's own package.
@@ -553,7 +553,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 // The rotation passed here is a different property from the alpha animation above,
                 // so both may still be running together.
-                Intent rotationIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(view.animate().rotation(64.0F), 884L);
+                Intent rotationIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view.animate().rotation(64.0F), 884L);
                 rotationIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.IkbonllnrolpqivirkActivity");
                 activity.startActivity(rotationIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

@@ -50,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "exvprwienskekogzmr" + ".txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 109L, 238.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 109L, 238.0f);
                 break;
             }
             case 1: {
@@ -136,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 134.0f, 198.0f, 409L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 134.0f, 198.0f, 409L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.AhlgdkuhexepscxixrkActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 text.replace('g',
                         'n');
 
-                // The same activity is started three times in this branch: once via the e_2.d
+                // The same activity is started three times in this branch: once via the ViewSteps.translateAndNewIntent
                 // intent, then twice with plain explicit intents.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.AhlgdkuhexepscxixrkActivity");
@@ -239,8 +239,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new PauseRunnable(11));
                 executor.shutdown();
-                // e_2.t runs before the database work. It is the only branch that calls t.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 132.0f, 181.0f, 776L);
+                // ViewSteps.translate runs before the database work. It is the only branch that calls t.
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 132.0f, 181.0f, 776L);
                 String text = "VkgZex5ySQ9blokdfDDKnMmVN1sZLjioY3bFFXZdc6IIcEMWJ0";
                 text.replace('x', 'a');
                 SQLiteOpenHelper updateHelper = new CacheDatabaseHelper(
@@ -278,10 +278,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ZyiwvbyszzzezcmihxvnhoqrActivity");
                 activity.startActivity(intent);
-                // target aliases the stored view, so e_2.d and the animation below act on the
+                // target aliases the stored view, so ViewSteps.translateAndNewIntent and the animation below act on the
                 // listener's view, not on the clicked one.
                 View target = view;
-                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(target, 93.0f, 170.0f, 159L);
+                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(target, 93.0f, 170.0f, 159L);
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ZyiwvbyszzzezcmihxvnhoqrActivity");
                 activity.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ChartWidgetsActivity;
 
 import java.io.File;
@@ -94,7 +94,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 float cx = 141.0f;
                 float cy = 121.0f;
                 long duration = 949L;
-                e_2.t(target, cx, cy, duration);
+                ViewSteps.translate(target, cx, cy, duration);
                 break;
             }
 
@@ -165,7 +165,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 ChartWidgetsActivity context = activity;
                 float alphaDis = 0.49117523f;
                 long durDis = 432;
-                e_2.u(target, durDis, alphaDis);
+                ViewSteps.fade(target, durDis, alphaDis);
                 StringBuilder builder = new StringBuilder();
                 builder.append("PC1b2vdMOZ6q9UvmzndadE3quhhpIHwQmGBQjcsOqG3wCmJ2d4JWKSELQFgmlqybrXwpgkSLDwj8o3DHlWXLac0xhDQ6L3XJcQRf3deflR9S89ZjRAqA0Sr1Yg4OrdzxmwG0oiEv0YuUNUn28IxYfUHupmePFmqtVdWHT1Fn0LjUdctIpAZf".replace('v', 'l'));
                 SQLiteOpenHelper helper = new TableSchemaHelper3(context, "obyweqcnnhsvrtkwv.db", null, 1, 3);
@@ -227,7 +227,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 float scaleX = 0.68336415f;
                 float scaleY = 0.68336415f;
                 long duration = 30L;
-                e_2.C(target, scaleX, scaleY, duration);
+                ViewSteps.scale(target, scaleX, scaleY, duration);
                 break;
             }
 
@@ -477,7 +477,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The task runs about 161 ms after this click returns, after every remaining step
                 // of this branch.
                 new Handler(mainLooper).postDelayed(new UiUpdateTask(23, this), 161L);
-                e_2.v(target.animate(), 1.0f, 598L);
+                ViewSteps.rotateAnimator(target.animate(), 1.0f, 598L);
                 StringBuilder builder = new StringBuilder();
                 builder.append("YcrLjISVwt6kmix3EMByLj0sbHHjCjVTuJwtzF9GN6CYWsDkqvNk8n9jQKPpBZHiHm3fifNWA51mY0QmNcJvcW".replace('q', 'b'));
                 File file = new File(context.getFilesDir(), "gvivtzeuwmsbskyk.txt");
@@ -523,7 +523,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             {
                 long duration = 414;
                 float value = 101.0f;
-                Intent intent = e_2.e(target, duration, value);
+                Intent intent = ViewSteps.rotateAndNewIntent(target, duration, value);
                 ChartWidgetsActivity context = activity;
                 // The component set here overrides whatever component the returned intent carried.
                 intent.setClassName(context.getPackageName(),

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ViewFlipperActivity;
 
 import java.io.File;
@@ -62,7 +62,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // shutdown lets the submitted task run to the end but refuses any new ones, so the
                 // pool's threads can exit afterwards.
                 newScheduledThreadPool.shutdown();
-                e_2.D(this.view, 275L, 197.0f);
+                ViewSteps.rotate(this.view, 275L, 197.0f);
                 return;
             case 1:
                 Intent intent2 = new Intent();
@@ -75,7 +75,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(hostActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.FneihvoafjhwerfgsbrosActivity");
                 hostActivity2.startActivity(intent3);
-                e_2.u(this.view, 595L, 0.20766658f);
+                ViewSteps.fade(this.view, 595L, 0.20766658f);
                 return;
             case 2:
                 ViewFlipperActivity hostActivity3 = this.activity;
@@ -94,7 +94,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool3.execute(new SleepRunnable3(22));
                 newScheduledThreadPool3.shutdown();
-                e_2.t(this.view, 77.0f, 147.0f, 1L);
+                ViewSteps.translate(this.view, 77.0f, 147.0f, 1L);
                 return;
             case 3:
                 ViewFlipperActivity hostActivity4 = this.activity;
@@ -110,10 +110,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 newScheduledThreadPool4.execute(new SleepRunnable3(18));
                 newScheduledThreadPool4.shutdown();
                 new File(hostActivity4.getFilesDir(), "grtihygdgswrdvotdntdnpzv.txt");
-                e_2.u(this.view, 760L, 0.6129546f);
+                ViewSteps.fade(this.view, 760L, 0.6129546f);
                 return;
             case 4:
-                Intent createIntent = e_2.c();
+                Intent createIntent = ViewSteps.newIntent();
                 ViewFlipperActivity hostActivity5 = this.activity;
                 createIntent.setClassName(hostActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.UcazctgixrgheqhwActivity");
                 hostActivity5.startActivity(createIntent);
@@ -181,7 +181,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 AnimationHelper.animateTranslateXY(this.view, 139.0f, 162.0f, 224L);
                 return;
             case 6:
-                e_2.r();
+                ViewSteps.readClock();
                 // Rotation is an absolute angle of 236 degrees, so after the first click, further
                 // clicks animate nothing.
                 this.view.animate().rotation(236.0f).setDuration(758).start();

@@ -102,7 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1:
                 // setClassName replaces any component the returned intent already carried, so this
                 // target always wins.
-                Intent mainIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent mainIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 mainIntent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.WxxeczvafjonjqdmActivity");
                 this.activity.startActivity(mainIntent);
@@ -221,7 +221,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 execSvc.shutdown();
                 break;
             case 4:
-                Intent hsIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("klJ3BNKJT9zmCX5xUgZXnIAcJwAbIT6ulbtatWN7siVP6mtpCUdHhjfL5oJEqU1zezYGV9sdjKfRTaBDNCC2EPf4LUifGTDU9wg5", 'd', 't');
+                Intent hsIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("klJ3BNKJT9zmCX5xUgZXnIAcJwAbIT6ulbtatWN7siVP6mtpCUdHhjfL5oJEqU1zezYGV9sdjKfRTaBDNCC2EPf4LUifGTDU9wg5", 'd', 't');
                 hsIntent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.RnyfxszkrgvorlmsfqlActivity");
                 this.activity.startActivity(hsIntent);
@@ -238,7 +238,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(secIntentMI);
                 long lockRand = 132;
                 int xyz = 46;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(rotateView.animate(), (float) xyz, lockRand);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(rotateView.animate(), (float) xyz, lockRand);
                 break;
             default:
                 // Any action outside 0 to 4 lands here.
@@ -248,7 +248,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(mainIntentDefault);
                 long defDelay = 21;
                 float defScale = 0.59571886f;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, defDelay, defScale);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, defDelay, defScale);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.DateInfoActivity;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                e_2.C(this.view,  0.14829826f, 0.14829826f, 496L);
+                ViewSteps.scale(this.view,  0.14829826f, 0.14829826f, 496L);
 
                 // Calling shutdown right after execute lets the one task finish and then frees the
                 // pool. Every click creates its own pool, and this handler never waits on it.
@@ -135,9 +135,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(2, this), 697L);
-                // The intent from e_2.A is pointed at the same activity already started above, so
+                // The intent from ViewSteps.scaleAndNewIntent is pointed at the same activity already started above, so
                 // this branch starts it twice.
-                Intent delayedIntent = e_2.A(this.view,  0.88071537f, 0.88071537f, 140L);
+                Intent delayedIntent = ViewSteps.scaleAndNewIntent(this.view,  0.88071537f, 0.88071537f, 140L);
                 delayedIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.HivstzxuupzlppvtatzdldrsActivity");
                 this.activity.startActivity(delayedIntent);
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.click4.ViewActionRunnable2;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.HostActivity2;
 
 import java.io.File;
@@ -207,7 +207,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 4: {
                 HostActivity2 hostActivity = this.activity;
                 new File(hostActivity.getFilesDir(), "aplwnmhgkiqaoknpjw.txt");
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.GwzxdryaunsdmcljxrzbplyActivity");
                 hostActivity.startActivity(intent);
                 // The pool runs the task on its own thread. shutdown lets that queued task finish
@@ -219,7 +219,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 // The Intent returned here gets its target set on the next line before it is
                 // started.
-                Intent intent2 = e_2.A(this.view, 1.2973245f, 1.2973245f, 290L);
+                Intent intent2 = ViewSteps.scaleAndNewIntent(this.view, 1.2973245f, 1.2973245f, 290L);
                 intent2.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.GwzxdryaunsdmcljxrzbplyActivity");
                 hostActivity.startActivity(intent2);
 
@@ -367,7 +367,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 String tp = "lZuLuHYr2J75oMlUqaSg40rRnQpWPR";
                 tp = tp.replace('o', 'y');
-                Intent intent = e_2.A(this.view, 1.3733245f, 1.3733245f, 998L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 1.3733245f, 1.3733245f, 998L);
                 intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.UbjfvwgidnmnvedovfyxActivity");
                 hostActivity.startActivity(intent);
                 // Four threads for one task. The extra threads are never used, and shutdown ends
@@ -540,7 +540,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 // The pool returned here is used for one more task and then shut down, so its
                 // threads end once that task finishes.
-                ScheduledExecutorService scheduledExecutorService3 = e_2.q(this.view, 283.0f, 159L, 4);
+                ScheduledExecutorService scheduledExecutorService3 = ViewSteps.rotateAndNewPool(this.view, 283.0f, 159L, 4);
                 scheduledExecutorService3.execute(new SleepRunnable(11));
                 scheduledExecutorService3.shutdown();
                 break;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SeekBarActivity;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable at
                 // once, before the animation below starts.
                 this.activity.runOnUiThread(new ViewUpdateRunnable(10, this));
-                e_2.C(this.view, 0.1290065f, 0.1290065f, 851L);
+                ViewSteps.scale(this.view, 0.1290065f, 0.1290065f, 851L);
                 // A one-thread pool runs a single task. shutdown() lets that task finish but
                 // accepts no more work and does not wait, so onClick returns at once and the
                 // pool's thread ends after the task.
@@ -127,7 +127,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = AnimationHelper.newTimedExecutor(3);
                 scheduledExecutorService.execute(new RandomSleepRunnable(27));
                 scheduledExecutorService.shutdown();
-                Intent intent = e_2.B(this.view, 835L, 0.33413595f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 835L, 0.33413595f);
                 // The package is this app's own, so the intent names exactly one activity class
                 // inside the app.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.RduixnkxbnegbfgqActivity");
@@ -146,7 +146,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                e_2.C(this.view, 0.82661545f, 0.82661545f, 447L);
+                ViewSteps.scale(this.view, 0.82661545f, 0.82661545f, 447L);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new RandomSleepRunnable(28));
                 scheduledExecutorService.shutdown();
@@ -260,7 +260,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     helper.close();
                 }
                 // This launch and the one at intent2 name the same activity class.
-                Intent intent = e_2.f(this.view.animate().alpha(0.8390064f), 942L);
+                Intent intent = ViewSteps.startAndNewIntent(this.view.animate().alpha(0.8390064f), 942L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.XpcbdvjlluwbkqnrikvgnActivity");
                 context.startActivity(intent);
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "ltbclzgydsyqgoehgjchqd.db", null, 1, 16);
@@ -335,12 +335,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
         }
         // startActivity only queues the launch, so the new activity appears after onClick returns
-        // and after the call to e_2.D below.
+        // and after the call to ViewSteps.rotate below.
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.KzexhwoanbgmdxawrbnlwgwmtActivity");
         context.startActivity(intent);
         Math.max(339, 729);
         String.valueOf(339);
-        e_2.D(this.view, 881L, 40.0f);
+        ViewSteps.rotate(this.view, 881L, 40.0f);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import app.click4.ViewActionRunnable2;
@@ -151,7 +151,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 dbHelper.close();
             }
                 
-                Intent intent = e_2.f(view.animate()
+                Intent intent = ViewSteps.startAndNewIntent(view.animate()
   .rotation(199f)
   , 22L);
                 
@@ -247,7 +247,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 
                  // The executor returned here is shut down right after its one task is handed
                  // over, the same way as the pools built directly in the other branches.
-                 java.util.concurrent.ScheduledExecutorService executor = e_2.q(view, 81f, 330L, 4);
+                 java.util.concurrent.ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(view, 81f, 330L, 4);
             
                 executor.execute(new SleepRunnable(14));
             executor.shutdown();
@@ -346,12 +346,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 
                 File file2 = new File(activity.getFilesDir(), "xsnovfqgvyeyuku.txt");
                 
-                Intent intent4 = e_2.d(view, 81f, 10f, 769L);
+                Intent intent4 = ViewSteps.translateAndNewIntent(view, 81f, 10f, 769L);
                 
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.LnaytepsyognnheinActivity");
   activity.startActivity(intent4);
                 
-                 e_2.v(
+                 ViewSteps.rotateAnimator(
                 view.animate()
   , 72f, 113L);
                 
@@ -388,7 +388,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
   intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.KrghksqxvgmdofgngtActivity");
   activity.startActivity(intent2); 
                 
-                 e_2.u(view, 167L, 0.020235896F);
+                 ViewSteps.fade(view, 167L, 0.020235896F);
                 
                 break;
             }
@@ -406,7 +406,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The returned Intent is kept as it is, apart from its target class, which the
                 // next line sets.
                 Intent intent = 
-                e_2.B(view, 231L, 0.013023615F)
+                ViewSteps.fadeAndNewIntent(view, 231L, 0.013023615F)
                   ;
                 
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.CvmvgomxgacnknmabkoruuvqqoActivity");
@@ -427,7 +427,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             executor.shutdown();
 
                  Intent intent = 
-                e_2.B(view, 388L, 0.528482F)
+                ViewSteps.fadeAndNewIntent(view, 388L, 0.528482F)
                   ;
                 
                  intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.PabyzutiupaefwwthidjfjuActivity");
@@ -483,7 +483,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                  Math.max(78, 308);
                 String valueText = String.valueOf(78);
                 
-                 e_2.C(
+                 ViewSteps.scale(
                 view
   , 1.4145128F, 1.4145128F, 708L);
                 
@@ -529,7 +529,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             
                executor3.shutdown();
                 
-                e_2.t(
+                ViewSteps.translate(
     view, 148f, 150f, 962L);
     
      ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
@@ -572,7 +572,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
   intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.VywlootbgtsvgudkxxlhdbActivity");
   activity.startActivity(intent2); 
                 
-                 e_2.u(view, 83L, 0.58435315F);
+                 ViewSteps.fade(view, 83L, 0.58435315F);
   
                  AnimationHelper.replaceAndAnimate(
     "TnZTKX7WnkQ5AOj6KpE4cdxtAGWV5NmhMEifT", 'f', 'c', view, 0.9412395F)

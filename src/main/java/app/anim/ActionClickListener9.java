@@ -885,7 +885,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 // setClassName on the next line overwrites the component of this returned Intent,
                 // so the destination is always the class named there; its other fields carry over.
-                Intent pIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("3vffv1CZM7Ecqi2OJADQ0b2CFLrh", 'o', 'r');
+                Intent pIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("3vffv1CZM7Ecqi2OJADQ0b2CFLrh", 'o', 'r');
 
                 pIntent.setClassName(wRef2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.ZdtdnvgykfmgnrowqkrxhtActivity");
                 wRef2.startActivity(pIntent);
@@ -946,7 +946,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // As in branch 23, the component set on the next line determines the destination
                 // whatever this call returns.
-                cIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("thRaFjBb6G0u9BluGFfI7yo5ng2", 'm', 'f');
+                cIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("thRaFjBb6G0u9BluGFfI7yo5ng2", 'm', 'f');
 
                 cIntent.setClassName(xRef2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.MhnfannjlytodubqActivity");
                 xRef2.startActivity(cIntent);

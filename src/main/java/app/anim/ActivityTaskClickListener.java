@@ -73,7 +73,7 @@ public final class ActivityTaskClickListener implements View.OnClickListener {
             }
           }
         }
-        com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
         return;
       }
       default: {

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.GuideDemoActivity;
 
@@ -54,7 +54,7 @@ public final class AnimateClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(animateTargetActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.IlxoaeqfinzfyzovzfckljhqActivity");
                 animateTargetActivity.startActivity(intent2);
-                e_2.u(this.view, 535L, 0.44534153f);
+                ViewSteps.fade(this.view, 535L, 0.44534153f);
                 return;
             case 1:
                 // Each step opens a fresh helper on its own database file and closes it in the

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.click4.ViewActionRunnable2;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SystemToolsActivity;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 int unusedMaxA = Math.max(294, 481);
                 String unusedText = String.valueOf(294);
                 new File(this.activity.getFilesDir(), "bfqsejkueakejlsxvaiijbdlz.txt");
-                e_2.C(this.view, 1.4617645f, 1.4617645f, (long) 28);
+                ViewSteps.scale(this.view, 1.4617645f, 1.4617645f, (long) 28);
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(4);
                 secondScheduler.execute(new DelayRunnable2(7));
                 secondScheduler.shutdown();
@@ -59,7 +59,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this task right
                 // away, before the intent below is built.
                 this.activity.runOnUiThread(new ViewActionRunnable2(29, this));
-                Intent intent0 = e_2.e(this.view, 348L, 59.0f);
+                Intent intent0 = ViewSteps.rotateAndNewIntent(this.view, 348L, 59.0f);
                 // The class name is resolved inside this app's own package. If the activity is not
                 // declared there, startActivity throws ActivityNotFoundException and the rest of
                 // onClick is skipped.
@@ -119,8 +119,8 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                     dbHelper2.close();
                 }
             case 2:
-                e_2.r();
-                Intent intent2 = e_2.e(this.view, 936L, 103.0f);
+                ViewSteps.readClock();
+                Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 936L, 103.0f);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.NdftxrrkxmkbcvebpmhhfActivity");
                 this.activity.startActivity(intent2);
                 this.view.animate().rotation(122.0f).setDuration(482L).start();
@@ -247,7 +247,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(1);
                 scheduler8.execute(new DelayRunnable2(12));
                 scheduler8.shutdown();
-                e_2.t(this.view, 9.0f, 47.0f, 879L);
+                ViewSteps.translate(this.view, 9.0f, 47.0f, 879L);
                 "DM78gHbiwJOaJw0fDUotrIqsyflKMpDK7cYRBiw14utVVTBBTrRIfkdvC6MPUBoGaTUELPivlmTkXR9zObYGZCR1iifGG0JsYbsJxvJMGpEQakz0jC1JCBvz5dWKOyAe1bfe24zZ1aciJs4pMvdt0FpqpB5WlUE7cSbgHwMJYYokXZ3Z03mci6K2O9KkVd8UBaYX".replace('e', 'c');
                 File inputFile5 = new File(activity6.getFilesDir(), "ocbdeevkckfmztyanwj.txt");
                 Reader reader5 = null;
@@ -285,7 +285,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(3);
                 scheduler10.execute(new DelayRunnable2(14));
                 scheduler10.shutdown();
-                Intent intent6 = e_2.B(this.view, 115L, 0.9122881f);
+                Intent intent6 = ViewSteps.fadeAndNewIntent(this.view, 115L, 0.9122881f);
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.XyohaicrtcghetmtolaxActivity");
                 this.activity.startActivity(intent6);
                 // The task runs 607 ms later on the UI thread, after both activity starts below
@@ -297,7 +297,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 return;
             case 7:
                 SystemToolsActivity activity8 = this.activity;
-                Intent data = e_2.A(this.view, 1.0608662f, 1.0608662f, 622L);
+                Intent data = ViewSteps.scaleAndNewIntent(this.view, 1.0608662f, 1.0608662f, 622L);
                 // The activity is requested before the file and database work below. Any exception
                 // from those later steps does not undo the start.
                 data.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.DncqrzfjgxogbodirqvActivity");
@@ -402,7 +402,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 if (fi.exists()) {
                     fi.delete();
                 }
-                e_2.D(this.view, 849L, 46.0f);
+                ViewSteps.rotate(this.view, 849L, 46.0f);
                 return;
         }
     }

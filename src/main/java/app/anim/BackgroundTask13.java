@@ -50,7 +50,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ZdlqrafjbvumeuokgbmrbonvcActivity");
             context.startActivity(intent2);
-            com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.targetView, 1.1155775f, 1.1155775f, 521L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.targetView, 1.1155775f, 1.1155775f, 521L);
         } else if (i == 1) {
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
             executor.execute(new SleepRunnable(4));
@@ -93,7 +93,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
             if (file.exists()) {
                 file.delete();
             }
-            com.kwad.components.ad.reward.presenter.d.b.e_2.u(target, 752L, 0.48101014f);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(target, 752L, 0.48101014f);
         } else if (i == 2) {
             // The task is posted to the main looper and runs about 137 ms later, after this click
             // handler and the animation start below have returned.
@@ -275,10 +275,10 @@ public final class BackgroundTask13 implements View.OnClickListener {
             executor.execute(new SleepRunnable(9));
             executor.shutdown();
             View target = this.targetView;
-            ScheduledExecutorService executor2 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(target, 166.0f, 573L, 3);
+            ScheduledExecutorService executor2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(target, 166.0f, 573L, 3);
             executor2.execute(new SleepRunnable(10));
             executor2.shutdown();
-            Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(target.animate().translationX(52.0f).translationY(98.0f), 804L);
+            Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(target.animate().translationX(52.0f).translationY(98.0f), 804L);
             intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.JthlkzohvgpfjeqxrbhzxnActivity");
             context.startActivity(intent2);
             File file2 = new File(context.getFilesDir(), "zifiylasslvshgnjocyomzfii.txt");

@@ -92,7 +92,7 @@ public final class ClickAction implements View.OnClickListener {
             }
             case 1: {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(15, this), 312);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(target, 90.0f, 189.0f, 434L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(target, 90.0f, 189.0f, 434L);
                 Runnable runnable = new PauseRunnable(21);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(runnable);
@@ -158,7 +158,7 @@ public final class ClickAction implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 // setClassName replaces any component already set on the returned intent; the call
                 // needs that intent to be non-null.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.FqwyjjhmoaelcczzbmoycsActivity");
@@ -170,7 +170,7 @@ public final class ClickAction implements View.OnClickListener {
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
                 executor1.execute(runnable1);
                 executor1.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(target, 0.046912313f, 0.046912313f, 209L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(target, 0.046912313f, 0.046912313f, 209L);
                 break;
             }
             case 3: {
@@ -268,7 +268,7 @@ public final class ClickAction implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.VzcxmukzqzhdwiuhfbActivity");
                 activity.startActivity(intent2);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(target.animate(), 100.0f, 468L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(target.animate(), 100.0f, 468L);
                 break;
             }
             case 7: {
@@ -320,7 +320,7 @@ public final class ClickAction implements View.OnClickListener {
                 }
                 Math.max(111, 701);
                 String.valueOf(111);
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(target, 10.0f, 0.0f, 249L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(target, 10.0f, 0.0f, 249L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.GmolynnpsmxwozvgeltimiajsActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper databaseHelper2 = new TableSetOneHelper(activity, "jjwxtikucxemcfoxxmje.db", null, 1, 27);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ButtonGridActivity;
 
 import java.io.File;
@@ -132,7 +132,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(this.target, 105.0f, 61.0f, 882L);
+                ViewSteps.translate(this.target, 105.0f, 61.0f, 882L);
                 return;
             }
             case 2: {
@@ -156,7 +156,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     h5.close();
                 }
                 View view = this.target;
-                Intent i2 = e_2.d(view, 64.0f, 46.0f, 790L);
+                Intent i2 = ViewSteps.translateAndNewIntent(view, 64.0f, 46.0f, 790L);
                 // setClassName replaces whatever component the returned intent carried, so the
                 // launch always targets this app's activity.
                 i2.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.BprveovqexvtulbhnnvrtActivity");
@@ -309,7 +309,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The second toast task also runs inline, after both startActivity calls. The
                 // activities only appear once this click handler has returned.
                 activity6.runOnUiThread(new ToastRunnable(this, 1));
-                e_2.D(this.target, 799L, 23.0f);
+                ViewSteps.rotate(this.target, 799L, 23.0f);
                 return;
             }
             case 6: {
@@ -325,7 +325,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.u(this.target, 854L, 0.9418461f);
+                ViewSteps.fade(this.target, 854L, 0.9418461f);
                 return;
             }
             case 7: {

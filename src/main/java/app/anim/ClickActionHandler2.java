@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.EditTextPageActivity;
 
 import java.io.File;
@@ -68,7 +68,7 @@ public final class ClickActionHandler2 implements View.OnClickListener{
                 }
                 // The intent returned here gets its target class set on the next line. Any
                 // component already on it is replaced, while its other contents stay as they were.
-                Intent intent2 = e_2.A(this.view, 0.47987926f, 0.47987926f, 859L);
+                Intent intent2 = ViewSteps.scaleAndNewIntent(this.view, 0.47987926f, 0.47987926f, 859L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.KnsncoaknrposhpslfkredActivity");
                 activity.startActivity(intent2);
                 break;
@@ -84,7 +84,7 @@ public final class ClickActionHandler2 implements View.OnClickListener{
                 // onClick runs on the UI thread, and runOnUiThread then runs the task at once
                 // rather than queueing it. It therefore finishes before the next line starts.
                 activity.runOnUiThread(new ToastRunnable4(this, 0));
-                Intent intent = e_2.e(this.view, 853L, 308.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 853L, 308.0f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.OfwozjrbvyvoymxydsklrvxnkActivity");
                 activity.startActivity(intent);
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(activity, "cbaaclgmxqtjmaxdnmpdrihoy.db", null, 1, 17);
@@ -190,7 +190,7 @@ public final class ClickActionHandler2 implements View.OnClickListener{
                     helper2.close();
                 }
                 activity.runOnUiThread(new ViewShowTask(this, 1));
-                e_2.t(this.view, 98.0f, 67.0f, 668L);
+                ViewSteps.translate(this.view, 98.0f, 67.0f, 668L);
                 "Z7NQWEknfGiO0WtaR2hBUME0YpjiuFM67VE0GjWJM5ujEmjIoYrmdmg9ezNK2tRLHa0dbOEiGTxRDML1irzVM5uTZe5V8TKn9w".replace('g', 'r');
                 break;
             }
@@ -279,7 +279,7 @@ public final class ClickActionHandler2 implements View.OnClickListener{
                     database2.close();
                     helper2.close();
                 }
-                e_2.t(this.view, 14.0f, 142.0f, 804L);
+                ViewSteps.translate(this.view, 14.0f, 142.0f, 804L);
                 // The pool has two threads but gets only one task. shutdown again returns without
                 // waiting.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -296,7 +296,7 @@ public final class ClickActionHandler2 implements View.OnClickListener{
                 break;
             }
             case 8: {
-                e_2.r();
+                ViewSteps.readClock();
                 // Scaling both axes by about 0.76 shrinks the view to roughly three quarters of
                 // its size, around its pivot.
                 this.view.animate().scaleX(0.7605394f).scaleY(0.7605394f).setDuration(891L).start();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.click4.PauseRunnable;
 import app.click4.ViewActionRunnable2;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.DatePickerActivity;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 
                 // This replaces the first intent. setClassName below sets the component whatever
                 // the returned intent carried, so the same activity is started a second time.
-                intent = e_2.e(v, 275L, 140f);
+                intent = ViewSteps.rotateAndNewIntent(v, 275L, 140f);
                 
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.KuphcttikwziypthtsfaykwkActivity");
                 context2.startActivity(intent);
@@ -130,13 +130,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 Math.max(615, 939);
                 String.valueOf(615);
 
-                e_2.t(v, 1.0f, 26.0f, 750L);
+                ViewSteps.translate(v, 1.0f, 26.0f, 750L);
                 break;
             }
 
             case 3: {
                 v = this.view;
-                e_2.r();
+                ViewSteps.readClock();
 
                 // Rotation is an absolute target of 46 degrees, not an increment. Clicking an
                 // already rotated view turns it no further.
@@ -212,7 +212,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 v = this.view;
                 Context context = that;
                 Context context2 = context;
-                Intent intent = e_2.g("oqFuqcqYgnyBn3289uVjp8U", 'g', 'y');
+                Intent intent = ViewSteps.replaceAndNewIntent("oqFuqcqYgnyBn3289uVjp8U", 'g', 'y');
                 // setClassName overrides any component already on the intent returned above.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.YkqivuofiiqxlrfkyyjsgzuyActivity");
                 context2.startActivity(intent);
@@ -253,7 +253,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                e_2.t(v, 166.0f, 174.0f, 394L);
+                ViewSteps.translate(v, 166.0f, 174.0f, 394L);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new PauseRunnable(16));
                 scheduledExecutorService.shutdown();

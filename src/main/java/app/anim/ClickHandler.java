@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.EditTextFormActivity;
 
 import java.io.File;
@@ -87,7 +87,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             new File(context.getFilesDir(), "zjafytwcpxjdrjtsmtsko.txt");
 
-            Intent viewIntent = e_2.B(this.view, 887L, 0.7117041F);
+            Intent viewIntent = ViewSteps.fadeAndNewIntent(this.view, 887L, 0.7117041F);
             // This also overrides the returned intent's component, so the target activity stays
             // the same whatever the builder set.
             viewIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.RqmtqibonwyssqwaldsqadxqsqActivity");
@@ -96,7 +96,7 @@ public final class ClickHandler implements View.OnClickListener {
             break;
         }
         case 1: {
-            Intent intent = e_2.g("qbE7C5wogjQd6j81K3EK9mFBqmRAc54wVvWSuBmH3a6UJoLZY0zWgQeXr9lrMsLClrCih44zgxrn37nAcIag5ZCbAQq8DUaGEP5JeeQACjbWvOuo38qBIlD9RgUjTdhLsTzvXpcoGW2VmAS1CUNAlN6QVFFCf0WxIE8d4sBozGXNU4",'m','m');
+            Intent intent = ViewSteps.replaceAndNewIntent("qbE7C5wogjQd6j81K3EK9mFBqmRAc54wVvWSuBmH3a6UJoLZY0zWgQeXr9lrMsLClrCih44zgxrn37nAcIag5ZCbAQq8DUaGEP5JeeQACjbWvOuo38qBIlD9RgUjTdhLsTzvXpcoGW2VmAS1CUNAlN6QVFFCf0WxIE8d4sBozGXNU4",'m','m');
             Context context = this.activity;
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.VdvekdvrvnorgkhkoActivity");
             context.startActivity(intent);
@@ -114,7 +114,7 @@ public final class ClickHandler implements View.OnClickListener {
             secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.VdvekdvrvnorgkhkoActivity");
             context.startActivity(secondIntent);
 
-            e_2.u(this.view, 897L, 0.7066298F);
+            ViewSteps.fade(this.view, 897L, 0.7066298F);
 
             break;
         }
@@ -289,7 +289,7 @@ public final class ClickHandler implements View.OnClickListener {
                 e.printStackTrace();
             }
 
-            Intent secondIntent = e_2.g("U4pBk4rWlBXU6N2mPWxyqX4Uay9dhJ7ANnlftHDkNUvnLB0xJ31QxkQFFb6t0FdXlNnL0CfqTNm",'y','x');
+            Intent secondIntent = ViewSteps.replaceAndNewIntent("U4pBk4rWlBXU6N2mPWxyqX4Uay9dhJ7ANnlftHDkNUvnLB0xJ31QxkQFFb6t0FdXlNnL0CfqTNm",'y','x');
             secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.UxrhyhdghnukwfglzdaaActivity");
             context.startActivity(secondIntent);
 

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ProgressButtonActivity;
 
 import java.io.File;
@@ -107,7 +107,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 // rotation is an absolute angle, so repeated clicks stay at 225 degrees. With a 6
                 // ms duration the view all but snaps there.
                 view.animate().rotation(225.0f).setDuration(6L).start();
@@ -169,7 +169,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Math.max(383, 488);
                 String.valueOf(383);
-                Intent B2 = e_2.B(view, 76L, 0.48658884f);
+                Intent B2 = ViewSteps.fadeAndNewIntent(view, 76L, 0.48658884f);
                 B2.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.TqurqwdgdvitwjhrlActivity");
                 context4.startActivity(B2);
                 // This second pool is separate from the first one, and neither is awaited. Both
@@ -206,7 +206,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // before.
                 view.animate().alpha(0.9041567f).setDuration(657L).start();
                 new File(hostActivity2.getFilesDir(), "klweqypdbqvtprrw.txt");
-                Intent g = e_2.g("SYU6cpk7wtYAVERc8BrSIJJhEqwqYq2ItKGA5lSG34jCTImqwBZ5vIffsBooTcbGZ1jyLZTP6GfbWVuKoN8oUKL3W8bq7wgxYjJhAEiV080H7uNhMmDdqdL8dEFg4YdjyEMc6wQNENZV23ci", 'n', 'a');
+                Intent g = ViewSteps.replaceAndNewIntent("SYU6cpk7wtYAVERc8BrSIJJhEqwqYq2ItKGA5lSG34jCTImqwBZ5vIffsBooTcbGZ1jyLZTP6GfbWVuKoN8oUKL3W8bq7wgxYjJhAEiV080H7uNhMmDdqdL8dEFg4YdjyEMc6wQNENZV23ci", 'n', 'a');
                 g.setClassName(hostActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.LkwfgvpjqhjentigiiegfActivity");
                 hostActivity2.startActivity(g);
                 return;
@@ -303,7 +303,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     sQLiteOpenHelper11.close();
                 }
                 new File(context7.getFilesDir(), "novzqsrxykqeusdzumqowuk.txt");
-                e_2.t(view, 154.0f, 10.0f, 334L);
+                ViewSteps.translate(view, 154.0f, 10.0f, 334L);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new RandomSleepRunnable(20));
                 newScheduledThreadPool2.shutdown();
@@ -334,7 +334,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(context8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.UotlkuebjutricsdeemyhlfiActivity");
                 context8.startActivity(intent3);
-                e_2.t(view, 79.0f, 17.0f, 361L);
+                ViewSteps.translate(view, 79.0f, 17.0f, 361L);
                 // This is the second launch of the same activity class in one click. Whether it
                 // adds another instance depends on that activity's launch mode.
                 Intent B3 = AnimationHelper.newIntent(692, 190, 692);
@@ -363,7 +363,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     writableDatabase14.close();
                     sQLiteOpenHelper14.close();
                 }
-                Intent d = e_2.d(view, 27.0f, 112.0f, 400L);
+                Intent d = ViewSteps.translateAndNewIntent(view, 27.0f, 112.0f, 400L);
                 d.setClassName(context11.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ZlrkwgtsbfoowtqriongeqlkofActivity");
                 context11.startActivity(d);
                 view.animate().scaleX(1.1425683f).scaleY(1.1425683f).setDuration(850L).start();

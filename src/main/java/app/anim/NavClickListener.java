@@ -39,9 +39,9 @@ public final class NavClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.FhuhybkldohogwmwgdjulowjlActivity");
                 activity.startActivity(intent);
 
-                // The intent returned by e_2.B is retargeted at the same activity as the first
+                // The intent returned by ViewSteps.fadeAndNewIntent is retargeted at the same activity as the first
                 // one, so one click starts that activity twice.
-                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 893L, 0.7932139f);
+                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 893L, 0.7932139f);
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.FhuhybkldohogwmwgdjulowjlActivity");
                 activity.startActivity(secondIntent);
                 break;
@@ -93,7 +93,7 @@ public final class NavClickListener implements View.OnClickListener {
                 } catch (IOException openError) {
                     openError.printStackTrace();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 598L, 0.09420574f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 598L, 0.09420574f);
                 break;
             }
             default: {
@@ -103,7 +103,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // it.
                 executor.execute(new SleepRunnable3(817 % 788));
                 executor.shutdown();
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 0.0f, 90.0f, 210L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 0.0f, 90.0f, 210L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ZlfgbsazgtkpvejpykcqesaanActivity");
                 activity.startActivity(intent);
                 new File(
@@ -129,7 +129,7 @@ public final class NavClickListener implements View.OnClickListener {
                 delayExecutor.execute(new DelayRunnable(0));
                 delayExecutor.shutdown();
                 // This is the second start of the same activity in this branch. The first came
-                // from the intent returned by e_2.d.
+                // from the intent returned by ViewSteps.translateAndNewIntent.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ZlfgbsazgtkpvejpykcqesaanActivity");
                 activity.startActivity(secondIntent);

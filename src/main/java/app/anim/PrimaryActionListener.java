@@ -158,7 +158,7 @@ public final class PrimaryActionListener implements View.OnClickListener {
 
                 // Whatever component the returned Intent carried is replaced by the setClassName
                 // below. The same activity is started a second time.
-                Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view, 144L, 236.0F);
+                Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, 144L, 236.0F);
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.FtennnrbejogbpvyhweybpActivity");
                 activity.startActivity(animatedIntent);
 

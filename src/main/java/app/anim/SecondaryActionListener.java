@@ -56,7 +56,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 }
 
                 // If this static call throws, the animation and both launches below are skipped.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
 
                 view.animate().translationX(109).translationY(194).setDuration(141).start();
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.CompoundControlsActivity;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 View animTarget = this.view;
                 // The returned Intent is used directly, so this call must never return null.
-                Intent animationIntent1 = e_2.d(animTarget, 60.0F, 168.0F, 321L);
+                Intent animationIntent1 = ViewSteps.translateAndNewIntent(animTarget, 60.0F, 168.0F, 321L);
                 animationIntent1.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.CllrvysqtfaeysfgkxsActivity");
                 activity2.startActivity(animationIntent1);
                     // Same rule: the returned Intent is dereferenced immediately.
@@ -117,7 +117,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     }
                 }
                 View targetView0 = this.view;
-                e_2.D(targetView0, 532L, 321.0F);
+                ViewSteps.rotate(targetView0, 532L, 321.0F);
                     break;
             // Any mode other than 0, 1 or 2 lands here.
             default:
@@ -125,7 +125,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 File filesDir4 = activity3.getFilesDir();
                 File file4 = new File(filesDir4, "hjkwddpnqtzfhgrknvcwjmppz.txt");
                 final View targetView1 = this.view;
-                Intent animationIntent3 = e_2.B(targetView1, 159L, 0.3412485F);
+                Intent animationIntent3 = ViewSteps.fadeAndNewIntent(targetView1, 159L, 0.3412485F);
                 animationIntent3.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.PmwwydrsqfcmpinwzdsfpovActivity");
                 activity3.startActivity(animationIntent3);
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);

@@ -55,7 +55,7 @@ public final class UiActionTask implements View.OnClickListener {
 
         // The returned intent's target is replaced by setClassName on the next line, so the same
         // activity is started twice in this branch.
-        Intent touchIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 8f, 189f, 249L);
+        Intent touchIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 8f, 189f, 249L);
         touchIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.JpofwsxifqmfyqtbmzfghoActivity");
         activity.startActivity(touchIntent);
         break;
@@ -103,7 +103,7 @@ public final class UiActionTask implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.YfmgimunlaxtamdhlzasmgActivity");
         activity.startActivity(intent);
         File file = new File(activity.getFilesDir(), "dvdnhpnvoowejrco.txt");
-        com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 109f, 158f, 581L);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 109f, 158f, 581L);
         break;
       }
       case 3: {
@@ -212,7 +212,7 @@ public final class UiActionTask implements View.OnClickListener {
       case 7: {
         // As in case 0, setClassName overrides the target, and the same activity is started again
         // further down this branch.
-        Intent touchIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 268L, 0.3147334f);
+        Intent touchIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 268L, 0.3147334f);
         touchIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.FxqhhhjnhgwxfgfivuzlaxlbActivity");
         activity.startActivity(touchIntent);
 
@@ -270,7 +270,7 @@ public final class UiActionTask implements View.OnClickListener {
           db.close();
           dbHelper.close();
         }
-        com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 859L, 72f);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 859L, 72f);
         String string = "v0G4IBgVwZSVHLQo7Xh2qTu1dgki919YujVVx6HYzyW0LztSQFzH";
         string = string.replace('c', 'u');
         break;

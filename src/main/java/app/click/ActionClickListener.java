@@ -40,7 +40,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new BackgroundTask(22));
                 executor.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.anchorView, 75.0f, 67.0f, 310L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.anchorView, 75.0f, 67.0f, 310L);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new BackgroundTask(23));
                 secondExecutor.shutdown();
@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService timedExecutor = IntentFactory.AnimationHelper.newTimedExecutor(2);
                 timedExecutor.execute(new BackgroundTask(24));
                 timedExecutor.shutdown();
-                Intent targetIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.anchorView, 769L, 339.0f);
+                Intent targetIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.anchorView, 769L, 339.0f);
                 targetIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.NcigtgmbrditqfrxsxuActivity");
                 this.activity.startActivity(targetIntent);
                 ScheduledExecutorService laterExecutor = Executors.newScheduledThreadPool(2);

@@ -146,7 +146,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     "dbwofxovgzwojwpufxdyxsl.txt"
                 );
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 589L, 0.3947925F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 589L, 0.3947925F);
 
                 int first = 583;
                 int second = 444;
@@ -334,7 +334,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 second = 954;
                 larger = Math.max(first, second);
                 text = String.valueOf(first);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 907L, 0.28977835F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 907L, 0.28977835F);
                 break;
         }
 

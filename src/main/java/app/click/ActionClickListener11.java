@@ -44,7 +44,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(26, this), 409L);
                 // The returned intent's component is replaced by setClassName, so only the class
                 // set here is launched.
-                Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 43f, 150f, 944L);
+                Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 43f, 150f, 944L);
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.JutsfstwohbyunotsnnshxbiiiActivity");
                 activity.startActivity(launchIntent);
                 // Each helper is opened for a single statement and closed in finally. This
@@ -64,7 +64,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent openIntent = new Intent();
                 openIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.ZdigapiuyqooxixzvbcsyjActivity");
                 activity.startActivity(openIntent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 187L, 4f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 187L, 4f);
                 break;
             case 2:
                 view.animate().translationX(123f).translationY(138f).setDuration(830L).start();
@@ -168,7 +168,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             case 4:
                 "jpnS8EAOD6xRQoctMXLYFn5PF0Eah4fAmeFnZT2Zi1tXT6KppRGntSqVW67EiwBRbuLNVjoIWTolHqemfxb4Np6XJmS4g8WNj78PLslSckI4kM2Cax6WEAGpDSJnxSgkOmsIJFv6YfLIXeWo929qLSmjuxjWI0VpHENyodM1vb".replace('k', 'b');
-                ScheduledExecutorService animExecutor = com.kwad.components.ad.reward.presenter.d.b.e_2.q(view, 194f, 32L, 4);
+                ScheduledExecutorService animExecutor = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(view, 194f, 32L, 4);
                 animExecutor.execute(new DelayRunnable(1));
                 animExecutor.shutdown();
                 SQLiteOpenHelper dbp = new SchemaHelper(activity, "nzciristoxquafezwq.db", null, 1, 7);
@@ -219,7 +219,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // As in case 0, the component is set here after the helper returns the intent,
                 // overriding whatever it carried.
-                Intent gw2 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(view.animate().rotation(219f), 681L);
+                Intent gw2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view.animate().rotation(219f), 681L);
                 gw2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.NjrqsdhljjxvovfxohkltdwoActivity");
                 activity.startActivity(gw2);
                 // Shut down right after one submission, like the other executors here, so the

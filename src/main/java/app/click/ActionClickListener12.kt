@@ -35,7 +35,7 @@ import app.clicks.SleepTask
 import app.clicks.VariantTwoDbHelper
 import app.clicks.ViewActionRunnable
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.kwad.components.ad.reward.presenter.d.b.e_2
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.TextClickActivity
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SingleButtonDateActivity
 import com.lorvitra.anxinworkhonoe.data.activities2.SimpleInfoActivity2
@@ -93,7 +93,7 @@ class ActionClickListener12 private constructor(
     override fun onClick(view: View?) {
         when (actionId) {
             0 -> {
-                val intent = e_2.e(target as View, 767L, 136.0f)
+                val intent = ViewSteps.rotateAndNewIntent(target as View, 767L, 136.0f)
                 val activity: Context = host as PanelSixActivity
                 // The component is named explicitly inside this app's package. If that class is
                 // not declared in the manifest, startActivity throws ActivityNotFoundException.
@@ -124,7 +124,7 @@ class ActionClickListener12 private constructor(
             }
 
             1 -> {
-                e_2.C(target as View, 0.69011986f, 0.69011986f, 596L)
+                ViewSteps.scale(target as View, 0.69011986f, 0.69011986f, 596L)
                 // The pool is sized 4, but only one task is ever submitted, so only one thread is
                 // started.
                 Executors.newScheduledThreadPool(4).run {
@@ -216,7 +216,7 @@ class ActionClickListener12 private constructor(
                 }
                 Math.max(822, 167)
                 822.toString()
-                val service = e_2.q(target as View, 280.0f, 580L, 1)
+                val service = ViewSteps.rotateAndNewPool(target as View, 280.0f, 580L, 1)
                 // This service gets a single task and is shut down right away, so its thread ends
                 // once that task completes.
                 service.execute(DelayRunnable(3))
@@ -245,7 +245,7 @@ class ActionClickListener12 private constructor(
                         }
                     }
                 }
-                val intent = e_2.c()
+                val intent = ViewSteps.newIntent()
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.NuoekkanwtvorxwtprahusiActivity"
@@ -318,7 +318,7 @@ class ActionClickListener12 private constructor(
                 }
                 "uPgknguwLSN495Gr313CFt60MThx6ISNu5nZrpEF2wPszbhSCvYi9sLXJAEbd5Gb4Tgd8iO865mgTWDSR0Te6e9PHcVTsSkFQxSOqxpRtyFIcHxGmc0WElFcK1f3DwuMCC0FlmjScB6Mx"
                     .replace('l', 'q')
-                val intent = e_2.A(target as View, 1.9814533f, 1.9814533f, 600L)
+                val intent = ViewSteps.scaleAndNewIntent(target as View, 1.9814533f, 1.9814533f, 600L)
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.DgbeswthnbbqpwpmvkActivity"
@@ -387,7 +387,7 @@ class ActionClickListener12 private constructor(
                 // no further change.
                 targetView.animate().alpha(0.6452401f).setDuration(236L).start()
                 File(activity.filesDir, "wktoefexkvazuqgmlwazv.txt")
-                val intent2 = e_2.A(targetView, 1.3827026f, 1.3827026f, 503L)
+                val intent2 = ViewSteps.scaleAndNewIntent(targetView, 1.3827026f, 1.3827026f, 503L)
                 intent2.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.FiqecxmwggkfxyblsgjenchActivity"
@@ -401,7 +401,7 @@ class ActionClickListener12 private constructor(
                 val activity: Context = host as ShortcutMenuActivity
                 File(activity.filesDir, "nuxryneiixdkftxqgifssd.txt")
                 val targetView = target as View
-                val intent = e_2.e(targetView, 653L, 90.0f)
+                val intent = ViewSteps.rotateAndNewIntent(targetView, 653L, 90.0f)
                 intent.setClassName(
                     activity.packageName,
                     "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.OnlkcjaodxsqwhheActivity"
@@ -725,7 +725,7 @@ class ActionClickListener12 private constructor(
 
             13 -> {
                 val targetView = target as View
-                e_2.D(targetView, 637L, 228.0f)
+                ViewSteps.rotate(targetView, 637L, 228.0f)
                 "e4FgC9uYCSlyCYL4VQjdDAR2sG3a5WVRJlFRUqmsPx9XMxon5oC".replace('f', 'd')
                 Executors.newScheduledThreadPool(4).run {
                     execute(app.anim.SleepRunnable3(17))
@@ -776,7 +776,7 @@ class ActionClickListener12 private constructor(
                     writableDatabase.close()
                     dbHelper.close()
                 }
-                e_2.D(target as View, 5L, 298.0f)
+                ViewSteps.rotate(target as View, 5L, 298.0f)
                 "LPhAzy7tVfGmTzOhOJ3Tc8069DLpEbcMmBJLU8kZZgAbt0qKFaERnsWD2T7Ll4aeenQIhaZvdHg8osta7VjgPuwsbstbMVDbv7wvdT3atZBGORmTr2x8WobRL4hb4ONAifZcstZALdqYop8lSOkBg30aT"
                     .replace('f', 'g')
                 val dbHelper1 = app.anim.SchemaHelper(activity, "qvgzoygeuxqsqhzriqosgbh.db", null, 1, 3)
@@ -796,7 +796,7 @@ class ActionClickListener12 private constructor(
             }
 
             15 -> {
-                val intent = e_2.c()
+                val intent = ViewSteps.newIntent()
                 val activity = host as com.lorvitra.anxinworkhonoe.data.activities3.ListViewActivity
                 intent.setClassName(
                     activity.packageName,
@@ -850,7 +850,7 @@ class ActionClickListener12 private constructor(
             }
 
             17 -> {
-                val intent = e_2.A(target as View, 0.34134805f, 0.34134805f, 998L)
+                val intent = ViewSteps.scaleAndNewIntent(target as View, 0.34134805f, 0.34134805f, 998L)
                 val activity: Context = host as ClickDemoActivity
                 intent.setClassName(
                     activity.packageName,
@@ -972,7 +972,7 @@ class ActionClickListener12 private constructor(
                 // This task runs immediately, since the click is already on the main thread. The
                 // one built with 1 is posted below.
                 activity.runOnUiThread(ActivityViewRunnable(this, 0))
-                e_2.D(target as View, 897L, 140.0f)
+                ViewSteps.rotate(target as View, 897L, 140.0f)
                 "pMelvEDaB8HRC66RxsQLh13YSouoVqRBKVD6K2qCHO06o8EimdyHL2fMxMQNCaI4qjmzjNVYy6HsPA4B2XC4u8FoaNsRBsT0MJtgR8HMLd9rutn6DBpvaxOhRnRWNUIBIxwYhkUWD08QPEs2mS3XxAFIm47f1amnWFodNJ7BF4dQPkAWw0ryy6xeKYTqz2Dw3kxNnKeX"
                     .replace('s', 'i')
                 val file = File(activity.filesDir, "tampxilcypndvbutggynieluy.txt")
@@ -1033,7 +1033,7 @@ class ActionClickListener12 private constructor(
                 }
                 Math.max(209, 676)
                 209.toString()
-                e_2.C(target as View, 0.3029133f, 0.3029133f, 951L)
+                ViewSteps.scale(target as View, 0.3029133f, 0.3029133f, 951L)
                 // The pool receives one task and is shut down at once. The inserts below do not
                 // wait for that task.
                 Executors.newScheduledThreadPool(3).run {
@@ -1126,7 +1126,7 @@ class ActionClickListener12 private constructor(
                 Date().time.toString()
                 System.currentTimeMillis()
                 File(activity.filesDir, "uetyqxlftkeanlvqpt.txt")
-                e_2.D(target as View, 595L, 296.0f)
+                ViewSteps.rotate(target as View, 595L, 296.0f)
             }
 
             22 -> {
@@ -1150,7 +1150,7 @@ class ActionClickListener12 private constructor(
                     }
                 }
                 "O6PitnBQvQ".replace('u', 'p')
-                e_2.u(target as View, 778L, 0.7834032f)
+                ViewSteps.fade(target as View, 778L, 0.7834032f)
                 "L6z7WOT3P4ygsobLLnTQADQ6mml3npvZgS52dvDJ".replace('o', 'f')
                 // The database step runs after the file check. If it throws, the later file delete
                 // is skipped.
@@ -1240,7 +1240,7 @@ class ActionClickListener12 private constructor(
                         e.printStackTrace()
                     }
                 }
-                e_2.t(targetView, 74.0f, 83.0f, 553L)
+                ViewSteps.translate(targetView, 74.0f, 83.0f, 553L)
             }
 
             24 -> {
@@ -1251,7 +1251,7 @@ class ActionClickListener12 private constructor(
                     "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.NpwnglybbxoarnwdlulkoiActivity"
                 )
                 activity.startActivity(intent)
-                e_2.C(target as View, 1.5829182f, 1.5829182f, 474L)
+                ViewSteps.scale(target as View, 1.5829182f, 1.5829182f, 474L)
             }
 
             25 -> {
@@ -1264,7 +1264,7 @@ class ActionClickListener12 private constructor(
                 if (file.exists()) {
                     file.delete()
                 }
-                e_2.u(targetView, 613L, 0.09450549f)
+                ViewSteps.fade(targetView, 613L, 0.09450549f)
                 "HEBQyhKpAL3L4qKmYguGe7Z3ES6KAF122j60ERHtvOQduEaNYrT6iReURkajgrAzcHgn6jqsVti0bt8QuNixf51snCl7hP2vOlc3NRlNwY0uoS8GfcD4fiPt1xyXS6HybPT5EBwyfwzgt9E75GMmOom"
                     .replace('k', 'p')
                 Executors.newScheduledThreadPool(2).run {
@@ -1305,7 +1305,7 @@ class ActionClickListener12 private constructor(
             }
 
             26 -> {
-                val intent = e_2.B(target as View, 82L, 0.5215599f)
+                val intent = ViewSteps.fadeAndNewIntent(target as View, 82L, 0.5215599f)
                 val activity: Context = host as Activity
                 intent.setClassName(
                     activity.packageName,
@@ -1347,7 +1347,7 @@ class ActionClickListener12 private constructor(
                     dbHelper.close()
                 }
                 val targetView = target as View
-                e_2.t(targetView, 29.0f, 153.0f, 361L)
+                ViewSteps.translate(targetView, 29.0f, 153.0f, 361L)
                 Math.max(62, 371)
                 62.toString()
                 val dbHelper1 = app.actions5.DatabaseHelper(activity, "laahtnxkraqkdmkmiyvejwm.db", null, 1, 15)
@@ -1386,7 +1386,7 @@ class ActionClickListener12 private constructor(
             else -> {
                 // Any actionId outside 0–28, negative values included, lands in this branch and
                 // needs a DatePickerActivity host.
-                val intent = e_2.g(
+                val intent = ViewSteps.replaceAndNewIntent(
                     "SRpE9YoGwUBjBtlcQtkQkfdlOiMWL2pPce4aQQL5oL15mYZXeBDU9TjjRxyGyAi1TfZ4skkOJc",
                     'c', 'r'
                 )
@@ -1396,7 +1396,7 @@ class ActionClickListener12 private constructor(
                     "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ZqrzxkfxabkjsymwxnpdxemkqActivity"
                 )
                 activity.startActivity(intent)
-                val intent2 = e_2.g(
+                val intent2 = ViewSteps.replaceAndNewIntent(
                     "weuzNbhsjeVN6XLRtC0MngFadXeIZCMesT2AnSsRozsMHYScUFumFtQd4cjJkM1eSLLfQcQsNXd8t3BMZ6tKB",
                     's', 'q'
                 )

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -103,7 +103,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     database28.close();
                     helper28.close();
                 }
-                e_2.C(this.view, 0.3608309F, 0.3608309F, 678L);
+                ViewSteps.scale(this.view, 0.3608309F, 0.3608309F, 678L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
                 executor4.execute(new DelayRunnable2(4));
                 executor4.shutdown();
@@ -123,7 +123,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 executor5.execute(new DelayRunnable2(5));
                 executor5.shutdown();
                 View target1 = this.view;
-                e_2.t(target1, 182.0F, 50.0F, 588L);
+                ViewSteps.translate(target1, 182.0F, 50.0F, 588L);
                 String filler1 = "wrBDS5BW0iKKcSHK29v3Kab7oE";
                 filler1.replace('m', 'l');
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(this.activity, "dwtlddscrpethpnggvj.db", null, 1, 1);
@@ -148,11 +148,11 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.BvlivdkjjsbtsjtumwbfrhActivity");
                 context2.startActivity(intent2);
-                e_2.C(this.view, 0.69090784F, 0.69090784F, 892L);
+                ViewSteps.scale(this.view, 0.69090784F, 0.69090784F, 892L);
                 String filler2 = "LbW11WqGRTKicPmNcUnLXeenZnmSjfY5qrx";
                 // setClassName below replaces whatever component the returned intent carried, so
                 // it always targets the activity named here.
-                Intent intent3 = e_2.g(filler2, 'v', 'n');
+                Intent intent3 = ViewSteps.replaceAndNewIntent(filler2, 'v', 'n');
                 intent3.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.BvlivdkjjsbtsjtumwbfrhActivity");
                 context2.startActivity(intent3);
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(context2, "ygasuuyelmfbetql.db", null, 1, 2);
@@ -231,7 +231,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 context4.startActivity(intent5);
                 String filler5 = "yTRhJdmFokVOcTOfzXwqJyGIJxc1T7Mw3rA8cauvcMhbcAjjAumhZIo79uWifVlCwQ1guOb5BtFgaE7ORB3vSfraUAaFI4zvLiSxeNce0uV";
                 filler5.replace('c', 'v');
-                e_2.u(this.view, 918L, 0.3747146F);
+                ViewSteps.fade(this.view, 918L, 0.3747146F);
                 break;
             case 5:
                 Activity context5 = this.activity;
@@ -251,7 +251,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 intent6.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.LzxcdamjovrvdnflyActivity");
                 context5.startActivity(intent6);
                 // setClassName on the next line overrides any component already set on intent7.
-                Intent intent7 = e_2.e(this.view, 777L, 195.0F);
+                Intent intent7 = ViewSteps.rotateAndNewIntent(this.view, 777L, 195.0F);
                 intent7.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.LzxcdamjovrvdnflyActivity");
                 context5.startActivity(intent7);
                 SQLiteOpenHelper helper6 = new TableSchemaHelper2(context5, "znatqyxhxwihdmavtgwwgeaq.db", null, 1, 6);
@@ -300,7 +300,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     helper9.close();
                 }
                 View target6 = this.view;
-                e_2.t(target6, 57.0F, 56.0F, 548L);
+                ViewSteps.translate(target6, 57.0F, 56.0F, 548L);
                 Intent intent9 = AnimationHelper.newIntent(823, 81, 823);
                 intent9.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.VpmgptgbzdvshuqrjteoyqqActivity");
                 context6.startActivity(intent9);
@@ -387,7 +387,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 handler8.postDelayed(update8, 190L);
                 // shutdown follows immediately, so this pool serves only the single task handed to
                 // it below.
-                ScheduledExecutorService executor10 = e_2.q(this.view, 156.0F, 316L, 2);
+                ScheduledExecutorService executor10 = ViewSteps.rotateAndNewPool(this.view, 156.0F, 316L, 2);
                 executor10.execute(new DelayRunnable2(10));
                 executor10.shutdown();
                 SQLiteOpenHelper helper13 = new TableSchemaHelper2(context8, "qeamxpvrgxdrthhmosfuorj.db", null, 1, 13);
@@ -433,7 +433,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 View targetDefault = this.view;
                 // The class name set next replaces any component on the returned intent, so both
                 // launches in this branch target the same activity.
-                Intent intent14 = e_2.A(targetDefault, 1.2828557F, 1.2828557F, 179L);
+                Intent intent14 = ViewSteps.scaleAndNewIntent(targetDefault, 1.2828557F, 1.2828557F, 179L);
                 intent14.setClassName(contextDefault.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.KgglstyidkgdndxyqmkuActivity");
                 contextDefault.startActivity(intent14);
                 SQLiteOpenHelper helper15 = new TableSchemaHelper2(contextDefault, "ygcvgdhzdqaqjlmqglepx.db", null, 1, 15);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens13.ScrollFormActivity;
 
 import java.io.File;
@@ -174,7 +174,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.CtzebbzuwkqoezdnhzgztActivity");
                 context.startActivity(intent);
 
-                Intent intent2 = e_2.g("NgBy9a478Jp3XOOUT2qxj1uaaGCK9e4EX1VA1YTP77dHHgbuhrNc1s4ywQ9vngS2iL7way94YilPDhaQ4kflc5s6i7jJsJY6kZILrvRSKn3ANAwshdp7nqzKDOu5vIOKY7O7aiviCIeKc0eVRovZF4wdaCdyQ8FBZFKdle5IWt2LeJlz6uMusM", 'v', 'a');
+                Intent intent2 = ViewSteps.replaceAndNewIntent("NgBy9a478Jp3XOOUT2qxj1uaaGCK9e4EX1VA1YTP77dHHgbuhrNc1s4ywQ9vngS2iL7way94YilPDhaQ4kflc5s6i7jJsJY6kZILrvRSKn3ANAwshdp7nqzKDOu5vIOKY7O7aiviCIeKc0eVRovZF4wdaCdyQ8FBZFKdle5IWt2LeJlz6uMusM", 'v', 'a');
                 // setClassName replaces whatever component the returned intent carried, so this
                 // launch always targets the named activity.
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.CtzebbzuwkqoezdnhzgztActivity");
@@ -312,7 +312,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.AhdsgqdhgwyzmpgiyqlvxhtmwuActivity");
                 context.startActivity(intent2);
 
-                e_2.D(view, 139L, 327.0F);
+                ViewSteps.rotate(view, 139L, 327.0F);
 
                 return;
             }
@@ -322,7 +322,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 intent.setClassName(pkg, "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.VthwfgzblkgcxqpbnvActivity");
                 context.startActivity(intent);
 
-                e_2.u(view, 784L, 0.16307873F);
+                ViewSteps.fade(view, 784L, 0.16307873F);
 
                 return;
             }
@@ -396,7 +396,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     DbHelper2.close();
                 }
 
-                e_2.D(view, 544L, 120.0F);
+                ViewSteps.rotate(view, 544L, 120.0F);
 
                 Math.max(934, 168);
                 String.valueOf(934);
@@ -489,7 +489,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     cleanable.delete();
                 }
 
-                e_2.r();
+                ViewSteps.readClock();
 
                 return;
             }

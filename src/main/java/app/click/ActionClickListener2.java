@@ -84,7 +84,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Runs on the main thread 698 ms after the click, while the 905 ms fade above is
                 // still under way; this listener is passed along so the task can reach it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityTask(5, this), 698L);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(this.view.animate(), 114.0f, 383L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(this.view.animate(), 114.0f, 383L);
                 "glzK8QHaaT4Mnutj8kc2FPEVYAHox5GzzxIQ60J0wjFWiXvwbVnKhPRdvBfv5dVYKpPGTfVw9trz1HXIgsAu3W7SDgmrZsUCYDAYq09kisWIFbMlYrni8X9K6LIibVfDxBcSkEMVQ5tlj4hGmelyO6AcLwzsf4Vk3SjBVWEf8OmY53ggO5UhewjdASibXaB45r3I".replace('j', 'g');
 
                 return;
@@ -99,7 +99,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (text.exists()) {
                     text.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 662L, 0.0358513f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 662L, 0.0358513f);
                 Math.max(81, 905);
                 String.valueOf(81);
                 File textFile2 = new File(activity2.getFilesDir(), "zajdlunfrkehvzfxuyqj.txt");
@@ -121,7 +121,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     ioEx2.printStackTrace();
                 }
 
-                intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 // setClassName replaces any component the returned intent already carried, so this
                 // launch always targets the named activity.
                 intent.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.OtvmbgqwxqxeiddxqswslcupfeActivity");
@@ -166,7 +166,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                ScheduledExecutorService scheduledExecutor2 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 52.0f, 842L, 4);
+                ScheduledExecutorService scheduledExecutor2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 52.0f, 842L, 4);
                 scheduledExecutor2.execute(new SleepTask(19));
                 scheduledExecutor2.shutdown();
                 new File(activity3.getFilesDir(), "llgquybgfdcvjzxgziwsa.txt");
@@ -209,13 +209,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 new File(activity4.getFilesDir(), "nfruepwohaerfukjgqvz.txt");
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.849168f, 1.849168f, 99L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.849168f, 1.849168f, 99L);
                 ScheduledExecutorService scheduledExecutor4 = Executors.newScheduledThreadPool(4);
                 scheduledExecutor4.execute(new SleepTask(21));
                 scheduledExecutor4.shutdown();
                 return;
             case 4:
-                Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.363326f, 1.363326f, 84L);
+                Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.363326f, 1.363326f, 84L);
                 ButtonPanelActivity activity5 = this.activity;
                 intent4.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.UnzkombqzdomfzafbjgqlActivity");
                 activity5.startActivity(intent4);
@@ -311,7 +311,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db.close();
                     dbHelper4.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.042508006f, 0.042508006f, 758L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.042508006f, 0.042508006f, 758L);
                 ScheduledExecutorService scheduledExecutor8 = Executors.newScheduledThreadPool(3);
                 scheduledExecutor8.execute(new SleepTask(25));
                 scheduledExecutor8.shutdown();
@@ -404,7 +404,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent sysIntent = IntentFactory.create(541, 259, 541);
                 sysIntent.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.AccnrpqgffmzpzvjuxzroiifcdActivity");
                 activity5.startActivity(sysIntent);
-                intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 796L, 0.6879528f);
+                intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 796L, 0.6879528f);
                 intent.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.AccnrpqgffmzpzvjuxzroiifcdActivity");
                 activity5.startActivity(intent);
 

@@ -296,7 +296,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 screen9.runOnUiThread(new ToastRunnable(this, 1));
                 File filesDir5 = screen9.getFilesDir();
                 File file10 = new File(filesDir5, "efqssmtjihmehaiudhknln.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view5, 110.0f, 141.0f, 125);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view5, 110.0f, 141.0f, 125);
                 return;
             case 9:
                 Context context = this.activity;
@@ -309,7 +309,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     InstanceSafeHelper10.close();
                 }
                 // The second and third arguments are 307 - 154 = 153 and 154 - 10 = 144.
-                ScheduledExecutorService scheduledThreadPool10 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 307 - 154, 154 - 10, 3);
+                ScheduledExecutorService scheduledThreadPool10 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 307 - 154, 154 - 10, 3);
                 scheduledThreadPool10.execute(new SleepRunnable(6));
                 scheduledThreadPool10.shutdown();
                 File dir6 = context.getFilesDir();
@@ -319,7 +319,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 // The same screen is launched three times, each time with an intent built by a
                 // different helper.
-                Intent intent7 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 766, 0.48323262f);
+                Intent intent7 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 766, 0.48323262f);
                 intent7.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.GfpuaqufditiiqsxoxdbherytxActivity");
                 context.startActivity(intent7);
                 Intent createRotationIntent = ViewUtils.createRotationIntent(this.view.animate(), 192.0f, 806);
@@ -333,7 +333,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 int max2 = Math.max(119, 953);
                 String.valueOf(125 - "003052".length());
                 // The second argument is 1246 - 320 = 926.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 1246 - 320, 0.08913666f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 1246 - 320, 0.08913666f);
                 int max3 = Math.max(256, 787);
                 String.valueOf(256);
                 File dir7 = this.activity.getFilesDir();

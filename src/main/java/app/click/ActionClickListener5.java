@@ -106,7 +106,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             // setClassName on the next line overrides any component this helper may have put on
             // the intent. Only the extras, flags and action it set still matter.
-            Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(target, 133L, 0.99916494F);
+            Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(target, 133L, 0.99916494F);
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.HttvmdjzkfnhnqbkdvuacppcmyActivity");
             // The context is an Activity, so no FLAG_ACTIVITY_NEW_TASK is required. startActivity
             // only queues the launch and returns at once.
@@ -145,7 +145,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             service1.shutdown();
             // Here the helper both animates the target view and returns the executor, which is
             // then used for a single task and shut down.
-            ScheduledExecutorService service2 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.targetView, 134.0F, 962L, 4);
+            ScheduledExecutorService service2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.targetView, 134.0F, 962L, 4);
             service2.execute(new SleepTaskRunnable(4));
             service2.shutdown();
             SQLiteOpenHelper helper1 = new TableDatabaseHelper(context, "qzwygpxmcyzhrnuqabmeo.db", null, 1, 15);
@@ -258,7 +258,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                // The boolean result of delete() is ignored, and a missing file is simply skipped.
                file1.delete();
             }
-            Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(target, 116L, 0.7447703F);
+            Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(target, 116L, 0.7447703F);
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.NmfmciuyynsthpqkirynyActivity");
             context.startActivity(intent);
             return;
@@ -298,7 +298,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.YtacybcdxhdjpxcdgwdhgebActivity");
             context.startActivity(intent2);
-            com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.targetView, 282L, 153.0F);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.targetView, 282L, 153.0F);
             "lWkMlVbnsll2Ass3kWGzCV531VXLGNeERcUjKLNermnN7t2lLA0g5bjDxatNjZPE9lZDMHHFnlj3wrDm7SzcdcWhs1B6PHWvtSSWjltvcjAAcR82xCAiMnqHPFzk0WuGiovv8Hx89ocCFudgOvZYpqKjZcrwyv8tYVcqfPaWiZrqDlL"
                     .replace('n', 'b');
             return;
@@ -381,7 +381,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                helper1.close();
             }
             new File(context.getFilesDir(), "jnhwwmymeuefwafbkk.txt");
-            Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.targetView, 817L, 0.10861671F);
+            Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.targetView, 817L, 0.10861671F);
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.IturnnpaussggkymxugdfjvActivity");
             context.startActivity(intent);
             return;
@@ -411,7 +411,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             View target = this.targetView;
             // The helper is passed a scale of about 0.015 for both axes, which leaves the view
             // close to invisible once it applies.
-            com.kwad.components.ad.reward.presenter.d.b.e_2.C(target, 0.015019894F, 0.015019894F, 107L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(target, 0.015019894F, 0.015019894F, 107L);
             Math.max(780, 794);
             String.valueOf(780);
             SQLiteOpenHelper helper1 = new TableDatabaseHelper(context, "xnoybpzzgaappadfraylgzfwr.db", null, 1, 25);
@@ -469,7 +469,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             new File(context.getFilesDir(), "szhkuyvmpxesxujt.txt");
             // As in other branches, the component this helper may set is replaced by setClassName.
             // This branch queues three launches of the same activity class.
-            Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+            Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
             intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.VnxqpuubkilhtrmtnehiActivity");
             context.startActivity(intent2);
             File file = new File(context.getFilesDir(), "kxaaxbpnvhjrgds.txt");
@@ -481,7 +481,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             context.startActivity(intent3);
             // The final animation is started after all three launch requests are queued, so it
             // plays on the old screen while the new one opens.
-            com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.targetView, 30.0F, 95.0F, 671L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.targetView, 30.0F, 95.0F, 671L);
             return;
          }
          case 11: {
@@ -499,7 +499,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.IodriiksynqjpwbshigyzqimActivity");
             context.startActivity(intent);
-            Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("bMAPNmkeV0HcHH4RswRqccBVX7uFSSqOCru5Y2m7J24i33jp0s4suKJ87JcPhWC5fZA9AxePQffRwkxAuAkrWmWPdcKKPzaLLn6T62d3cLCbZ77uQSl8cJm6KMQLambeJuMGjFTIStFDeWglOqNU8KUoG19im15j7R4g7HhSa0Pbc8uGeb6SkncpjB4OyPG2PEK", 's', 'f');
+            Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("bMAPNmkeV0HcHH4RswRqccBVX7uFSSqOCru5Y2m7J24i33jp0s4suKJ87JcPhWC5fZA9AxePQffRwkxAuAkrWmWPdcKKPzaLLn6T62d3cLCbZ77uQSl8cJm6KMQLambeJuMGjFTIStFDeWglOqNU8KUoG19im15j7R4g7HhSa0Pbc8uGeb6SkncpjB4OyPG2PEK", 's', 'f');
             intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.IodriiksynqjpwbshigyzqimActivity");
             context.startActivity(intent2);
             // The delayed runnable fires 765 ms later on the main thread, after the file deletion
@@ -557,7 +557,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          }
          case 13: {
             View target = this.targetView;
-            com.kwad.components.ad.reward.presenter.d.b.e_2.C(target, 0.85786283F, 0.85786283F, 996L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(target, 0.85786283F, 0.85786283F, 996L);
             // The helper-built intent is pointed at a fixed activity by setClassName. Its extras
             // and flags come from the three integers passed in.
             Intent intent = AnimationHelper.newIntent(246, 908, 246);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens13.EditTextFormActivity;
 
 import java.io.File;
@@ -82,7 +82,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 activity.startActivity(intent2);
                 Math.max(31, 389);
                 String.valueOf(31);
-                e_2.D(view, 481L, 327f);
+                ViewSteps.rotate(view, 481L, 327f);
                 return;
             }
             case 1 -> {
@@ -233,7 +233,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 }
                 // setClassName replaces whatever component the returned Intent carried, so it
                 // always opens the activity named below.
-                Intent in7 = e_2.B(view, 817L, 0.041655302f);
+                Intent in7 = ViewSteps.fadeAndNewIntent(view, 817L, 0.041655302f);
                 in7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.RqdlbbmhqhxxtapdtedoActivity");
                 activity.startActivity(in7);
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(4);
@@ -450,7 +450,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 }
                 // The Intent returned here is retargeted by setClassName, so its component is
                 // always the activity named below.
-                Intent in4 = e_2.A(view, 1.4256773f, 1.4256773f, 923L);
+                Intent in4 = ViewSteps.scaleAndNewIntent(view, 1.4256773f, 1.4256773f, 923L);
                 in4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.JojzmngletpodrepyedActivity");
                 activity.startActivity(in4);
                 // This runs about 871 ms after posting, on the main thread, and holds this
@@ -500,7 +500,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 activity.startActivity(in10);
                 String rawBytes12 = "i8vtIb1NwUMHRc9FskBzeU6t6hsLMiG2Gf8jcrGupdLnMwBqSQZWEHdZjNAle69TwITFhrTL2CP91cyIFPKGIj2DW7nZiR4esRUAkxJyHewOTqdh9Ml6tQWMRLpQKYIf4DnXEln1tCVC6ZIAoPgd0WaLJfFItL4";
                 char replaceTargetChar12 = 'x';
-                Intent in13 = e_2.g(rawBytes12, replaceTargetChar12, 'g');
+                Intent in13 = ViewSteps.replaceAndNewIntent(rawBytes12, replaceTargetChar12, 'g');
                 // As above, setClassName overrides any component on the returned Intent before it
                 // is started.
                 in13.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.JvfjygjnyqoiobwzmActivity");

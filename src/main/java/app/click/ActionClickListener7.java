@@ -68,7 +68,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Clicks arrive on the UI thread, so runOnUiThread runs runner 3 at once, before
                 // the call on the next line.
                 activity.runOnUiThread(new DelayedActionRunnable(3, this));
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 888L, 174.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 888L, 174.0F);
                 break;
             }
             case 1: {
@@ -106,7 +106,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.66604877F, 0.66604877F, 60L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.66604877F, 0.66604877F, 60L);
                 String pattern = "xnmPcw2Z95Dn0AdpaoWXC0b9uqCgK7EqLpyoQR1XGw9ZfVYzcDme2VMLdGuwFiqXfjtQzwhMTyMZ7IgrckvL8wj4c5B58SaoqSSbswiaIpgWNfQAY5vbb2gtr05iAmaarJ56mBH8vZSw3Ju8KCJfwvC7n7n7De9aMp9tx5";
                 pattern.replace('r', 'w');
                 SQLiteOpenHelper secondHelper = new PrimaryTableHelper(context, "yogrjdyalnynvvtyldl.db", null, 1, 10);
@@ -140,7 +140,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 110.0F, 26.0F, 675L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 110.0F, 26.0F, 675L);
                 PanelTwoActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.UhflmdbzinwzqsmcqenActivity");
                 activity.startActivity(intent);
@@ -148,7 +148,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 4: {
                 View target = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(target, 74.0F, 104.0F, 341L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(target, 74.0F, 104.0F, 341L);
                 // The first three arguments evaluate to 817, 557 and 817, and the duration is 360
                 // + 606 = 966 ms.
                 AnimationHelper.animateScaleXLogged(845 - 28, 591 - 34, 841 - 24, target, 1.1553756F).scaleY(1.1553756F).setDuration(360+606).start();

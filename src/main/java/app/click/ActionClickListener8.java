@@ -91,7 +91,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 panelFourActivity2.runOnUiThread(new DelayedActionRunnable(11, this));
                 Math.max(899, 535);
                 String.valueOf(899);
-                Intent nextIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view2, 98L, 34.0f);
+                Intent nextIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view2, 98L, 34.0f);
                 nextIntent.setClassName(panelFourActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.ScbgcroupfyyljtlgfmevActivity");
                 panelFourActivity2.startActivity(nextIntent);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
@@ -168,7 +168,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.RiktjfhogdnhbcgmhyoepocbmActivity");
                 this.activity.startActivity(intent5);
                 View view6 = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view6, 122L, 0.12556964f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view6, 122L, 0.12556964f);
                 ViewUtils.rotateView(964, 643, 964, view6, 247.0f).setDuration(616L).start();
                 return;
             case 6:
@@ -192,7 +192,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 View view7 = this.view;
                 ScheduledExecutorService fadeExecutor = AnimationHelper.fadeAndNewExecutor(view7, 0.063222885f, 778L, 4);
                 fadeExecutor.execute(new SleepDelayRunnable(10));
@@ -225,7 +225,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 7:
                 PanelFourActivity panelFourActivity5 = this.activity;
                 File file8 = new File(panelFourActivity5.getFilesDir(), "ooneiimilqwffcnscfflv.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.8545728f, 0.8545728f, 918L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.8545728f, 0.8545728f, 918L);
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool6.execute(new SleepDelayRunnable(15));
                 newScheduledThreadPool6.shutdown();
@@ -255,7 +255,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 panelFourActivity7.runOnUiThread(new DelayedActionRunnable(15, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.02718997f, 0.02718997f, 907L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.02718997f, 0.02718997f, 907L);
                 return;
             case 10:
                 Activity activity5 = this.activity;
@@ -319,7 +319,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (file12.exists()) {
                     file12.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.6672742f, 1.6672742f, 762L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.6672742f, 1.6672742f, 762L);
                 return;
             default:
                 this.view.animate().alpha(0.8101692f).setDuration(63L).start();

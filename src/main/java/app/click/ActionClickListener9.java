@@ -10,7 +10,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens13.ClockMenuActivity;
 
 import java.io.File;
@@ -142,9 +142,9 @@ public final class ActionClickListener9 implements View.OnClickListener
                         }
                     }
                 }
-                // The intent comes from e_2.e, and setClassName then fixes its target component to
+                // The intent comes from ViewSteps.rotateAndNewIntent, and setClassName then fixes its target component to
                 // the activity named here.
-                final Intent intent = e_2.e(this.view, 423L, 199.0f);
+                final Intent intent = ViewSteps.rotateAndNewIntent(this.view, 423L, 199.0f);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.CxxejwjzihxecyznocActivity");
                 context.startActivity(intent);
                 // The pool gets four threads but runs only the one task, then shuts down as in
@@ -213,7 +213,7 @@ public final class ActionClickListener9 implements View.OnClickListener
                 break;
             }
             case 3: {
-                e_2.t(this.view, 167.0f, 103.0f, 460L);
+                ViewSteps.translate(this.view, 167.0f, 103.0f, 460L);
                 Math.max(390, 958);
                 String.valueOf(390);
                 final Context context = this.activity;
@@ -313,16 +313,16 @@ public final class ActionClickListener9 implements View.OnClickListener
                 final Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.NvkrgwkogfyxwqmeActivity");
                 context.startActivity(intent);
-                // The intent comes from e_2.g, and its component is replaced by the explicit
+                // The intent comes from ViewSteps.replaceAndNewIntent, and its component is replaced by the explicit
                 // activity name on the next line.
-                final Intent secondIntent = e_2.g("jy1W9Nse16LyeIoGvFLOlNAjuX8ignInKNJxOmzRzqDWUxE93zl2Pg4ofMqOkoJtq92PirbUa5DL6WloF29Wei1of1Y6fs5JAHZKNz7KQAJ5xGPA9mR2k0qPB25gqA2yXzUUbKlyW7SoLsn6ksKU3rhovlha", 'j', 'b');
+                final Intent secondIntent = ViewSteps.replaceAndNewIntent("jy1W9Nse16LyeIoGvFLOlNAjuX8ignInKNJxOmzRzqDWUxE93zl2Pg4ofMqOkoJtq92PirbUa5DL6WloF29Wei1of1Y6fs5JAHZKNz7KQAJ5xGPA9mR2k0qPB25gqA2yXzUUbKlyW7SoLsn6ksKU3rhovlha", 'j', 'b');
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.NvkrgwkogfyxwqmeActivity");
                 context.startActivity(secondIntent);
-                e_2.u(this.view, 908L, 0.50341374f);
+                ViewSteps.fade(this.view, 908L, 0.50341374f);
                 break;
             }
             case 6: {
-                e_2.r();
+                ViewSteps.readClock();
                 final View animatedView = this.view;
                 // This fades the view to about 66% opacity over 480 ms. The translation started at
                 // the end of this branch uses the same animator.
@@ -383,7 +383,7 @@ public final class ActionClickListener9 implements View.OnClickListener
                     schemaHelper.close();
                 }
                 final View animatedView = this.view;
-                e_2.t(animatedView, 44.0f, 69.0f, 753L);
+                ViewSteps.translate(animatedView, 44.0f, 69.0f, 753L);
                 // The translation builder from AnimationHelper is extended with a Y move and a 144 ms
                 // duration before it starts, so both axes animate together.
                 AnimationHelper.animateTranslateXView(965, 606, 965, animatedView, 66.0f).translationY(193.0f).setDuration(144L).start();

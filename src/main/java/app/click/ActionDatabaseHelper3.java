@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Context context = this.activity;
-                e_2.t(this.target, 173.0f, 116.0f, 780L);
+                ViewSteps.translate(this.target, 173.0f, 116.0f, 780L);
                 "vOdNfteUpWcOyhkiIZVqcFJjZEmy9XgmObWDApagDi5PaFakXahuI6JpwVrA8B0WpMZh2yNL2AmmDlObmLitlmNKK".replace('h', 'v');
                 File file0 = new File(context.getFilesDir(), "gjjvkxhituixgdeoksvfhw.txt");
                 // The file is deleted only when it is present. The result of delete is ignored, so
@@ -107,7 +107,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                e_2.t(this.target, 86.0f, 109.0f, 696L);
+                ViewSteps.translate(this.target, 86.0f, 109.0f, 696L);
                 return;
             case 1:
                 Context context2 = this.activity;
@@ -165,7 +165,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     tableSchemaHelper26.close();
                 }
                 View view2 = this.target;
-                Intent intent4 = e_2.d(view2, 99.0f, 48.0f, 284L);
+                Intent intent4 = ViewSteps.translateAndNewIntent(view2, 99.0f, 48.0f, 284L);
                 intent4.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.WkgttinsvgqerdviewubnxrlActivity");
                 context3.startActivity(intent4);
                 // With a 5 ms duration, the turn to 177 degrees looks instant. The rotation is
@@ -243,7 +243,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 "LqMCii4thxy8Lv7MOIQ645X6kU2IAldJIsq6XsfH715716VGPp36txca".replace('z', 'k');
                 View view3 = this.target;
-                e_2.D(view3, 296L, 287.0f);
+                ViewSteps.rotate(view3, 296L, 287.0f);
                 ScheduledExecutorService scheduledPool = AnimationHelper.createScheduledPool(AnimationHelper.animateView(801, 734, 801, view3, 192.0f), 494L, 2);
                 scheduledPool.execute(new SleepTask(14));
                 // This pool is also shut down after its single task, so it does not outlive the
@@ -295,7 +295,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     writableDatabase12.close();
                     tableSchemaHelper212.close();
                 }
-                e_2.D(this.target, 264L, 13.0f);
+                ViewSteps.rotate(this.target, 264L, 13.0f);
                 return;
             default:
                 // The delayed task is posted before the database work, so it is already scheduled

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens13.LinearLayoutActivity;
 
 import java.io.File;
@@ -123,7 +123,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
             }
             Math.max(491, 548);
             String.valueOf(491);
-            Intent finalIntent = e_2.e(this.view, 797L, 75.0F);
+            Intent finalIntent = ViewSteps.rotateAndNewIntent(this.view, 797L, 75.0F);
             // setClassName replaces any component already on the returned intent, so the launch
             // always targets this activity class.
             finalIntent.setClassName(activity.getPackageName(),

@@ -18,7 +18,7 @@ import d3.ActivityUiTask3;
 import app.click4.ViewActionRunnable2;
 import app.click4.PauseTask;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -41,7 +41,7 @@ public final class AnimationClickListener implements View.OnClickListener {
       switch (this.actionId) {
          case 0: {
             (new Handler(Looper.getMainLooper())).postDelayed(new DelayedActionRunnable(2, this), 435L);
-            e_2.C(this.targetView, 0.17477024F, 0.17477024F, 298L);
+            ViewSteps.scale(this.targetView, 0.17477024F, 0.17477024F, 298L);
             break;
          }
          case 1: {
@@ -64,13 +64,13 @@ public final class AnimationClickListener implements View.OnClickListener {
          case 3: {
             Math.max(466, 703);
             String eventId6 = String.valueOf(466);
-            e_2.C(this.targetView, 0.15233576F, 0.15233576F, 586L);
+            ViewSteps.scale(this.targetView, 0.15233576F, 0.15233576F, 586L);
             break;
          }
          case 4: {
             Math.max(727, 277);
             String eventId13 = String.valueOf(727);
-            e_2.D(this.targetView, 42L, 359.0F);
+            ViewSteps.rotate(this.targetView, 42L, 359.0F);
             break;
          }
          case 5: {
@@ -83,7 +83,7 @@ public final class AnimationClickListener implements View.OnClickListener {
          case 6: {
             String eventId4 = "TnAXSEFCH2Kk4nTqjIe3MNVQRZTUXamtwVz7amMyPZrdFiJ9BW1PK7442UbtDSPaGBTmHvOesJX5OZwx7Wara2tJne23mzemiyCsWfyzl7IQstaQoU9EryBWgQIVsGhpjvGVCsAg3Yeepmsvv0ArtBvUAhfxVE3Mv30AGEpNI3pKlFlk5LTxa96fKmdLFbcK56gcrZ";
             eventId4 = eventId4.replace('i', 'x');
-            e_2.t(this.targetView, 21.0F, 194.0F, 873L);
+            ViewSteps.translate(this.targetView, 21.0F, 194.0F, 873L);
             String eventId5 = "KDmUxmH5dtjwDSqP0UWnnLPIxqt";
             eventId5 = eventId5.replace('c', 'm');
             break;
@@ -91,12 +91,12 @@ public final class AnimationClickListener implements View.OnClickListener {
          case 7: {
             Math.max(743, 164);
             String eventId12 = String.valueOf(743);
-            e_2.D(this.targetView, 275L, 243.0F);
+            ViewSteps.rotate(this.targetView, 275L, 243.0F);
             break;
          }
          case 8: {
-            e_2.r();
-            e_2.u(this.targetView, 416L, 0.30182844F);
+            ViewSteps.readClock();
+            ViewSteps.fade(this.targetView, 416L, 0.30182844F);
             Math.max(200, 81);
             String eventId1 = String.valueOf(200);
             break;
@@ -105,11 +105,11 @@ public final class AnimationClickListener implements View.OnClickListener {
             ScheduledExecutorService scheduledExecutorService14 = Executors.newScheduledThreadPool(3);
             scheduledExecutorService14.execute(new SleepRunnable2(10));
             scheduledExecutorService14.shutdown();
-            e_2.u(this.targetView, 58L, 0.91049427F);
+            ViewSteps.fade(this.targetView, 58L, 0.91049427F);
             break;
          }
          case 10: {
-            ScheduledExecutorService scheduledExecutorService13 = e_2.q(this.targetView, 166.0F, 85L, 3);
+            ScheduledExecutorService scheduledExecutorService13 = ViewSteps.rotateAndNewPool(this.targetView, 166.0F, 85L, 3);
             scheduledExecutorService13.execute(new SleepRunnable2(13));
             scheduledExecutorService13.shutdown();
             break;
@@ -140,14 +140,14 @@ public final class AnimationClickListener implements View.OnClickListener {
             break;
          }
          case 14: {
-            e_2.D(this.targetView, 55L, 227.0F);
+            ViewSteps.rotate(this.targetView, 55L, 227.0F);
             Math.max(886, 754);
             String eventId10 = String.valueOf(886);
             break;
          }
          case 15: {
-            e_2.r();
-            e_2.D(this.targetView, 360L, 196.0F);
+            ViewSteps.readClock();
+            ViewSteps.rotate(this.targetView, 360L, 196.0F);
             break;
          }
          case 16: {
@@ -169,7 +169,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(1);
             scheduledExecutorService8.execute(new DelayRunnable2(24));
             scheduledExecutorService8.shutdown();
-            e_2.C(this.targetView, 1.3528336F, 1.3528336F, 786L);
+            ViewSteps.scale(this.targetView, 1.3528336F, 1.3528336F, 786L);
             // The variable is reassigned only after the first pool was shut down. That pool keeps
             // running its task, so two pools can be active at once.
             scheduledExecutorService8 = Executors.newScheduledThreadPool(4);
@@ -184,7 +184,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             scheduledExecutorService7.shutdown();
             String eventId7 = "A4q54RnFTEmkiJeRnp8fxYawh6xujVolwL8YO5AfnVpdfviO1wsbt2d0XMJmeSqJbzKRorgRQbxKwP7uHqNoFVKFV6Y0OusvEsuB1LdLwAsM2HnvFpjO4ETqnBsC9m7CG65FhUykdEqOMyUgBOPiGfNXsJnZN1uSlcns0xioTOhy2ez3AREJqBOuhc";
             eventId7 = eventId7.replace('w', 'e');
-            e_2.t(this.targetView, 4.0F, 173.0F, 15L);
+            ViewSteps.translate(this.targetView, 4.0F, 173.0F, 15L);
             break;
          }
          case 19: {
@@ -194,25 +194,25 @@ public final class AnimationClickListener implements View.OnClickListener {
             String eventId6 = "jsZdhO00xVk4G5TngopLZjtrsiBMKMGTMcJW2v8c2QPO9LXjKnrKOw";
             eventId6 = eventId6.replace('n', 'o');
             (new Handler(Looper.getMainLooper())).postDelayed(new ViewActionRunnable(13, this), 68L);
-            e_2.t(this.targetView, 159.0F, 93.0F, 314L);
+            ViewSteps.translate(this.targetView, 159.0F, 93.0F, 314L);
             break;
          }
          case 20: {
-            e_2.D(this.targetView, 199L, 77.0F);
+            ViewSteps.rotate(this.targetView, 199L, 77.0F);
             // translationY and setDuration are chained onto the animator the helper returns, and
             // start() is what launches it.
             AnimationHelper.animateTranslateXView(803, 974, 803, this.targetView, 22.0F).translationY(93.0F).setDuration(827L).start();
             break;
          }
          case 21: {
-            e_2.D(this.targetView, 798L, 227.0F);
+            ViewSteps.rotate(this.targetView, 798L, 227.0F);
             String eventId5 = "IMNoYbk1Gi8aG3CTgBcohmicXLaKs6GUmHMwATPozV6RCYl9vx7n2hV48jHpi0a8chZWChp7wcOpJ1KIuvUD1fU7A18d1g4CwcfFtUOWnh7cWgnI8pRwML4zP1FUEbpLczxPiiTfCQu9e4L7CZ2iR2RepVBeaeSkQJcHvjWERVfLHRR5e6ISpCKJraJqguFFPuoU7ifO";
             eventId5 = eventId5.replace('u', 'v');
             break;
          }
          case 22: {
             (new Handler(Looper.getMainLooper())).postDelayed(new DelayedViewAction(22, this), 263L);
-            e_2.D(this.targetView, 313L, 265.0F);
+            ViewSteps.rotate(this.targetView, 313L, 265.0F);
             break;
          }
          case 23: {
@@ -227,7 +227,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             Math.max(298, 746);
             String eventId3 = String.valueOf(298);
             (new Handler(Looper.getMainLooper())).postDelayed(new ActivityUiTask3(4, this), 889L);
-            e_2.t(this.targetView, 160.0F, 192.0F, 936L);
+            ViewSteps.translate(this.targetView, 160.0F, 192.0F, 936L);
             break;
          }
          case 25: {
@@ -240,7 +240,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             break;
          }
          case 26: {
-            e_2.u(this.targetView, 208L, 0.47176886F);
+            ViewSteps.fade(this.targetView, 208L, 0.47176886F);
             String eventId1 = "OTrB5kuI8ibH9megahENnAW4q6xczJBayQvJPKMCkzC4kxyRXpMQpEa90eNiZy0cthefw4MiWX0xDELt5fxkS2ZVK1OWQ41uFc2dyInUQir1eFwR8u2VeKC394bEx609MdK8PDn9HmIErZz3n37vVYOy993";
             eventId1 = eventId1.replace('g', 'a');
             ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(4);
@@ -251,12 +251,12 @@ public final class AnimationClickListener implements View.OnClickListener {
          case 27: {
             String eventId = "eFR7frHSPwVdKvQOGZuKVDzOIYw4W24EmI6hiLkLPhbsDpdO3gAcJu06VS7A0mH8BTxh";
             eventId = eventId.replace('s', 'l');
-            e_2.D(this.targetView, 799L, 24.0F);
+            ViewSteps.rotate(this.targetView, 799L, 24.0F);
             break;
          }
          case 28: {
             (new Handler(Looper.getMainLooper())).postDelayed(new ViewActionRunnable2(6, this), 639L);
-            e_2.u(this.targetView, 304L, 0.73890215F);
+            ViewSteps.fade(this.targetView, 304L, 0.73890215F);
             AnimationHelper.animateTranslateXView(925, 432, 925, this.targetView, 6.0F).translationY(117.0F).setDuration(181L).start();
             break;
          }
@@ -265,7 +265,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
             scheduledExecutorService.execute(new PauseRunnable(7));
             scheduledExecutorService.shutdown();
-            e_2.u(this.targetView, 304L, 0.18190265F);
+            ViewSteps.fade(this.targetView, 304L, 0.18190265F);
          }
       }
 

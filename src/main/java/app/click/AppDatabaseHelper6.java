@@ -102,7 +102,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 // Both runnables run later on the main thread, 82 ms and 370 ms after this click.
                 // By then the activities above may already be in front.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 82L);
-                Intent intent5 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 433L, 0.39629686F);
+                Intent intent5 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 433L, 0.39629686F);
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.FhenirvvwyietyvkctjActivity");
                 activity.startActivity(intent5);
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 370L);
@@ -257,7 +257,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 }
                 // The helper builds the Intent from this view and its arguments. The target
                 // activity is then set here.
-                Intent intent9 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 18.0F, 92.0F, 1L);
+                Intent intent9 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 18.0F, 92.0F, 1L);
                 {
                     Context c = activity;
                     intent9.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.VwdqhrqgionemyrqjzghzActivity");
@@ -271,7 +271,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 return;
             // Reached for every mode outside 0 to 4.
             default:
-                Intent intent11 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 918L, 246.0F);
+                Intent intent11 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 918L, 246.0F);
                 {
                     Context c = activity;
                     intent11.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.FlvkxysjejwbiijkysActivity");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 import util.TaskUtils;
 
@@ -138,11 +138,11 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                     if (f18s.exists()) { r18s = new FileReader(f18s); }
                     if (r18s != null) { try { r18s.close(); } catch (IOException e) { e.printStackTrace(); } }
                 } catch (IOException e) { e.printStackTrace(); }
-                e_2.u(view, 995, 0.7898467f);
+                ViewSteps.fade(view, 995, 0.7898467f);
                 break;
             }
             case 2: {
-                e_2.r();
+                ViewSteps.readClock();
                 // alpha 0.1289 makes the view mostly transparent, and nothing in this branch
                 // restores it.
                 view.animate().alpha(0.12894124f).setDuration(69).start();
@@ -164,7 +164,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
             }
             case 3: {
                 View view20 = view;
-                e_2.t(view20, 42f, 131f, 945);
+                ViewSteps.translate(view20, 42f, 131f, 945);
                 Math.max(920, 670);
                 String.valueOf(920);
                 Context activity3 = activity;
@@ -226,7 +226,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 i_vugh.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.XfvcbdzwvqjgemkqdcesnfixycActivity");
                 context4.startActivity(i_vugh);
                 View view4 = view;
-                Intent j4 = e_2.A(view4, 0.23142076f, 0.23142076f, 267);
+                Intent j4 = ViewSteps.scaleAndNewIntent(view4, 0.23142076f, 0.23142076f, 267);
                 // setClassName replaces any component already set on the returned intent, so all
                 // three launches go to the same activity.
                 j4.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.XfvcbdzwvqjgemkqdcesnfixycActivity");
@@ -245,7 +245,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                     helper_smuv.close();
                 }
                 String photoTab4 = "eXaBa85pxgzTWN2f5e8WPho5Vto92ihliRNkhCPT8FoyQvS0jJA8OwIICoEiwDLIEGCVwT29CYeEFG9CIac4dkoHEllH9SlFFm34OsYkNtdoX1J561cQM".replace('d', 'j');
-                e_2.u(view4, 199, 0.81442654f);
+                ViewSteps.fade(view4, 199, 0.81442654f);
                 Math.max(755, 93);
                 String.valueOf(755);
                 break;
@@ -262,7 +262,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                     db_ayvp.close();
                     helper_ayvp.close();
                 }
-                e_2.C(view, 1.0440615f, 1.0440615f, 11);
+                ViewSteps.scale(view, 1.0440615f, 1.0440615f, 11);
                 String photoTab5x = "C8IMiUMQtHZyUFMTKAYBiOOmF20uLzhLDNunLBJjDibo0ZNVr5fmycVdvUae5CNB2o7gr5o6Lkpaxpa2".replace('s', 'i');
                 BackgroundTask14 helper_nahu = new BackgroundTask14(activity5, "nahuqaxykdfzyfkcowmrwyou.db", null, 1, 17);
                 SQLiteDatabase db_nahu = helper_nahu.getWritableDatabase();
@@ -342,7 +342,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 ctx6.startActivity(i6);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.t(view, 112f, 68f, 429);
+                ViewSteps.translate(view, 112f, 68f, 429);
                 break;
             }
             case 7: {
@@ -358,7 +358,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService exec7 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 exec7.execute(new SleepTask(11));
                 exec7.shutdown();
-                e_2.t(view, 141f, 148f, 523);
+                ViewSteps.translate(view, 141f, 148f, 523);
                 break;
             }
             case 8: {
@@ -462,7 +462,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 break;
             }
             case 10: {
-                e_2.D(view, 819, 149f);
+                ViewSteps.rotate(view, 819, 149f);
                 // The task is handed off before the database work, so it can overlap the delete
                 // below.
                 java.util.concurrent.ScheduledExecutorService ex10 = TaskUtils.createPool(106, 791, 106, 3);
@@ -516,7 +516,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 // may already be covered by the new screen.
                 ctx11.startActivity(i11);
                 View view11 = view;
-                e_2.t(view11, 157f, 195f, 225);
+                ViewSteps.translate(view11, 157f, 195f, 225);
                 Math.max(304, 698);
                 String.valueOf(304);
                 File file_tcegfsablyfzkhqqbxhx = new File(ctx11.getFilesDir(), "tcegfsablyfzkhqqbxhx.txt");
@@ -544,7 +544,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                     helper_lhcp.close();
                 }
                 // A duration of 3 is the shortest in this class.
-                e_2.t(view, 99f, 112f, 3);
+                ViewSteps.translate(view, 99f, 112f, 3);
                 break;
             }
         }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent intent = e_2.g("bVFbdAYlLlFoRfSerrdRVno9ge7txMERBLylbL23IZsIrQHKYFGL1Lp4hiT1WsIscGtrgjh4j2bRn5lVv8GT1BakFDTdvGP9azMQ9Y3cFymB2kkRObmAcDTx4xLxOO",
+                Intent intent = ViewSteps.replaceAndNewIntent("bVFbdAYlLlFoRfSerrdRVno9ge7txMERBLylbL23IZsIrQHKYFGL1Lp4hiT1WsIscGtrgjh4j2bRn5lVv8GT1BakFDTdvGP9azMQ9Y3cFymB2kkRObmAcDTx4xLxOO",
                         'd',
                         'j');
                 // Setting this package and a class name makes the intent explicit to an activity
@@ -128,7 +128,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 cleanupExecutor.execute(new DelayRunnable2(18));
                 cleanupExecutor.shutdown();
                 new File(currentActivity.getFilesDir(), "vagxepifmoltpron.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 return;
         }
     }

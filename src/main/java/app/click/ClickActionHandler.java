@@ -31,7 +31,7 @@ import app.click4.SleepRunnable2;
 import app.click4.VariantDatabaseHelper2;
 
 import com.hfd.common.base.BaseActivity;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SettingsPanelActivity;
 import com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.SystemToolsActivity;
 import com.lorvitra.anxinworkhonoe.data.screens13.PanelFourActivity;
@@ -388,7 +388,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 			}
 			// Runs last, after both file reads; an exception here still ends the click through the
 			// outer catch.
-			e_2.r();
+			ViewSteps.readClock();
 			break;
 		}
 		case 6:
@@ -735,7 +735,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 			{
 				// setClassName replaces any component the returned intent already named, so the
 				// launch target is always the class given on the next lines.
-				final Intent intent = e_2.g("5ZqnOG1z3eFjjdBvevvctSeMmcxhJe9at8x1zPTol0LdcXl08NDnGZCNFVkleVaLIH6lkjuxfyWIQkf1wi7kaSQNIYXMPsMwXHTOa2lEBdRfGlT0qWGj1WNCNdZz6jzbJJArKjTx3QcxzHHTGUPtInwKYF8NNuFpucLqK4wQ9fpUAetN88kpFMpMBH7Pv9DEs", 'g', 'i');
+				final Intent intent = ViewSteps.replaceAndNewIntent("5ZqnOG1z3eFjjdBvevvctSeMmcxhJe9at8x1zPTol0LdcXl08NDnGZCNFVkleVaLIH6lkjuxfyWIQkf1wi7kaSQNIYXMPsMwXHTOa2lEBdRfGlT0qWGj1WNCNdZz6jzbJJArKjTx3QcxzHHTGUPtInwKYF8NNuFpucLqK4wQ9fpUAetN88kpFMpMBH7Pv9DEs", 'g', 'i');
 				context = (ListViewActivity)activity;
 				intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.SefetnuasvuzjnkycxbgActivity");
 				context.startActivity(intent);
@@ -759,7 +759,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 			{
 				// As in case 13, the component set below overrides any target already on this
 				// intent.
-				final Intent intent = e_2.c();
+				final Intent intent = ViewSteps.newIntent();
 				context = (ToggleButtonActivity)activity;
 				intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.FdxgqdkbgodaokafasActivity");
 				context.startActivity(intent);
@@ -781,7 +781,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 		{
 			final Context context;
 			{
-				final Intent intent = e_2.g("h5ukwHS3JcBqQRw0czF3GLWB0xRJkfLw5XgHCp9MHaRyWDyxSObbXfLjYe8kHbGCmhZ0AYsoh4hSPXGmmjX2upff72zvgL0vBoXz7VHOkjWH97A3janKIDGFIrQeHz65xDmflw8tNoa1xpJWHU6pP", 'x', 'k');
+				final Intent intent = ViewSteps.replaceAndNewIntent("h5ukwHS3JcBqQRw0czF3GLWB0xRJkfLw5XgHCp9MHaRyWDyxSObbXfLjYe8kHbGCmhZ0AYsoh4hSPXGmmjX2upff72zvgL0vBoXz7VHOkjWH97A3janKIDGFIrQeHz65xDmflw8tNoa1xpJWHU6pP", 'x', 'k');
 				context = (SimpleMenuActivity)activity;
 				intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.ZuacqokxcytdiqyjxgedbActivity");
 				context.startActivity(intent);
@@ -848,7 +848,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 		case 16:
 		{
 			{
-				final Intent intent = e_2.c();
+				final Intent intent = ViewSteps.newIntent();
 				final Context context = (ImageViewActivity)activity;
 				intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.OgokvzmzepvsppnnwmsvcnActivity");
 				context.startActivity(intent);
@@ -954,7 +954,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 			{
 				// The component set below decides the launch target whatever the returned intent
 				// already held.
-				final Intent intent = e_2.g("uiNt1Z7zcT7S57ako3j58xHsH2xY0kdQ0LYKWCIIbGnWJhMiL35RpaJ79HiaPRhyHtz74bN2wLYU2mFoXT0TzW2cS5eUEkCF93Knj9oVMjLPefYUZdFhD7oGQiPcD3CTfhWv9aCGoqiStQdD1CtAE5ZBaQQd67g2xpfXsHQu41iKFX0", 'o', 'z');
+				final Intent intent = ViewSteps.replaceAndNewIntent("uiNt1Z7zcT7S57ako3j58xHsH2xY0kdQ0LYKWCIIbGnWJhMiL35RpaJ79HiaPRhyHtz74bN2wLYU2mFoXT0TzW2cS5eUEkCF93Knj9oVMjLPefYUZdFhD7oGQiPcD3CTfhWv9aCGoqiStQdD1CtAE5ZBaQQd67g2xpfXsHQu41iKFX0", 'o', 'z');
 				final Context context = (com.lorvitra.anxinworkhonoe.data.screens16.GridViewActivity)activity;
 				intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.XeaikclqnjbqiyrqjwjActivity");
 				context.startActivity(intent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens13.ButtonPanelActivity;
 
 import java.io.File;
@@ -71,8 +71,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.HdndafzixbatunlqjmdgActivity");
                 activity.startActivity(intent);
                 // The same activity is started a second time, here with the intent returned by
-                // e_2.e, so two instances can be queued by one click.
-                Intent intent2 = e_2.e(this.view, 278L, 232.0f);
+                // ViewSteps.rotateAndNewIntent, so two instances can be queued by one click.
+                Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 278L, 232.0f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.HdndafzixbatunlqjmdgActivity");
                 activity.startActivity(intent2);
                 break;
@@ -85,7 +85,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The pool's threads then exit, so a pool is not left behind on every click.
                 executor.shutdown();
                 "jYPNpZFqxTvUCpZXI5MXNnWx52B3muuEW8nYzNqjw0gATNjhf1zDn4XqGJ0OovALjS7upwZW3u1TO8n1lL8bDeqPYaAASyrq8X2iUa22D9lt4zglnjVMvIygZLYxrfRbU".replace('v', 'd');
-                e_2.D(this.view, 89L, 329.0f);
+                ViewSteps.rotate(this.view, 89L, 329.0f);
                 "lcFEEAGMGuTfvJEep5Zle0hRTXCSffXEpun2urAhRTKSp8VEECT0kKuE3Xl6uMH9Y2Hf2kA60eCND4zl9Hqj5qdAZ1S0kOqivD0Lw475MyPvxOK68pXzy9ooBrPTpPCmGdYkAcufvehGqTBCQZKZjYMnFQtlviQxRj4a3EQxORXYxVVlIAyb6JgPpo2ZulonT6V9cdj".replace('t', 'c');
                 File file2 = new File(activity2.getFilesDir(), "mfnczxidfoygtkrlvhbthhmbt.txt");
                 // The reader is opened only when the file exists. If the file disappears between
@@ -141,7 +141,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent3.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.RcykondhlhsnrazhqlmzoActivity");
                 activity3.startActivity(intent3);
                 "Kv7UQz1R3iWNN4tHGNhTlBwxLo5nWo8fK1Qd2xXmD14B8ipUjZ55ufTnETFDJhTXCQqhk2TUAfXcdKqPoT7SacG3o6wTJjihMRW3tMYSeQgkOrfPY9t4lDd4K9TUNCXTkc25Y676wGXNWPb93NLQyk".replace('p', 'l');
-                Intent intent4 = e_2.B(this.view, 244L, 0.52852166f);
+                Intent intent4 = ViewSteps.fadeAndNewIntent(this.view, 244L, 0.52852166f);
                 intent4.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.RcykondhlhsnrazhqlmzoActivity");
                 activity3.startActivity(intent4);
                 File file4 = new File(activity3.getFilesDir(), "ehlfhtwjyxgdhejehacpt.txt");
@@ -221,7 +221,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 4: {
                 ButtonPanelActivity activity5 = this.activity;
                 File file8 = new File(activity5.getFilesDir(), "pldmhzdulrbngbvktijrd.txt");
-                Intent intent5 = e_2.A(this.view, 0.15174067f, 0.15174067f, 243L);
+                Intent intent5 = ViewSteps.scaleAndNewIntent(this.view, 0.15174067f, 0.15174067f, 243L);
                 intent5.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.IhikrasxfptruhfsamixclActivity");
                 activity5.startActivity(intent5);
                 break;
@@ -278,8 +278,8 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 8: {
                 ButtonPanelActivity activity8 = this.activity;
-                e_2.D(this.view, 775L, 354.0f);
-                Intent intent = e_2.g("RQ2nmCx0Fo9hDZUtRq8CPptZ3Sh6HOjbybBM4DlNtw13gUlqGkuuLq9TND5iveylGGB99Sx7rfwA7rDJMCoIz1x63DQ5JbI", 'i', 'x');
+                ViewSteps.rotate(this.view, 775L, 354.0f);
+                Intent intent = ViewSteps.replaceAndNewIntent("RQ2nmCx0Fo9hDZUtRq8CPptZ3Sh6HOjbybBM4DlNtw13gUlqGkuuLq9TND5iveylGGB99Sx7rfwA7rDJMCoIz1x63DQ5JbI", 'i', 'x');
                 intent.setClassName(activity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.QbxinffvxnteoucvuActivity");
                 activity8.startActivity(intent);
                 Intent intent2 = ViewAnimator.createEmptyIntent(217, 46, 217);

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens13.PanelFiveActivity;
 
 import java.io.File;
@@ -81,8 +81,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepDelayRunnable(21));
                 executor.shutdown();
-                Intent jumpIntent = e_2.A(view, 1.6288863F, 1.6288863F, 431L);
-                // setClassName replaces any component on the intent returned by e_2.A and ties it
+                Intent jumpIntent = ViewSteps.scaleAndNewIntent(view, 1.6288863F, 1.6288863F, 431L);
+                // setClassName replaces any component on the intent returned by ViewSteps.scaleAndNewIntent and ties it
                 // to this app's package. Other fields of that intent stay as they are.
                 // startActivity throws ActivityNotFoundException if the class is not declared.
                 jumpIntent.setClassName(activity.getPackageName(),
@@ -91,7 +91,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent jumpIntent = e_2.A(view, 0.6083642F, 0.6083642F, 483L);
+                Intent jumpIntent = ViewSteps.scaleAndNewIntent(view, 0.6083642F, 0.6083642F, 483L);
                 jumpIntent.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.LtuhejoeshmdepqiojithcActivity");
                 // startActivity only queues the launch. The file, database and animation steps
@@ -199,8 +199,8 @@ try {
                 }
                 Math.max(680, 592);
 String.valueOf(680);
-                e_2.u(view, 740L, 0.82612395F);
-                Intent jumpIntent = e_2.g("9LnkCwYkYufeQX86Dj99pUEcglmtAXUD4Tqc1L", 't', 'q');
+                ViewSteps.fade(view, 740L, 0.82612395F);
+                Intent jumpIntent = ViewSteps.replaceAndNewIntent("9LnkCwYkYufeQX86Dj99pUEcglmtAXUD4Tqc1L", 't', 'q');
                 jumpIntent.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.IysefrznyhwcexqqwquActivity");
                 activity.startActivity(jumpIntent);
@@ -278,7 +278,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(21, th
                     db2.close();
                     helper2.close();
                 }
-                e_2.u(this.view, 178L, 0.47836173f);
+                ViewSteps.fade(this.view, 178L, 0.47836173f);
                 "plW4AkUm0evZ3weF7kbz1kwrqzlpFVLHwb6TnSMCnCcXm0fGd0TkkCrrPyOyRnK664fTn1KKpXyEZ8qHYmR0Gcwrkpta9aO2gRg2UbOdhe8aIiydrfocOEK2SMHH7YCNxPK7vOjjhACZX7HpgokuO7a7OCF841Le"
 .replace('d', 'u');
                 break;
@@ -334,11 +334,11 @@ try {
                 "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.XqnoduqxqvxqnhhoyftnudrwActivity");
                 activity.startActivity(jumpIntent2);
                 activity.runOnUiThread(new ToastTask(this, 1));
-                e_2.t(view, 173.0F, 37.0F, 412L);
+                ViewSteps.translate(view, 173.0F, 37.0F, 412L);
                 break;
             }
             case 7: {
-                Intent jumpIntent = e_2.d(this.view, 72.0F, 183.0F, 75L);
+                Intent jumpIntent = ViewSteps.translateAndNewIntent(this.view, 72.0F, 183.0F, 75L);
                 jumpIntent.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.HlxguofoqwgqxpedActivity");
                 activity.startActivity(jumpIntent);
@@ -415,7 +415,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(23, th
                     db2.close();
                     helper2.close();
                 }
-                e_2.u(view, 34L, 0.5736663f);
+                ViewSteps.fade(view, 34L, 0.5736663f);
                 AnimationHelper.animateScaleXLogged(59, 679, 59, view, 1.7658359f).scaleY(1.7658359f).setDuration(745L).start();
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
@@ -426,7 +426,7 @@ break;
                 jumpIntent.setClassName(this.activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.XkkapmsdaflxocxmckdpfyrtqlActivity");
                 activity.startActivity(jumpIntent);
-                e_2.t(this.view, 1.0F, 96.0F, 298L);
+                ViewSteps.translate(this.view, 1.0F, 96.0F, 298L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepDelayRunnable(27));
                 executor.shutdown();
@@ -521,7 +521,7 @@ cacheDir = new File(cacheDir, "gsdtedrkeleujcnhlzrtcht.txt");
                     db2.close();
                     helper2.close();
                 }
-Intent jumpIntent = e_2.e(view, 403L, 89.0F);
+Intent jumpIntent = ViewSteps.rotateAndNewIntent(view, 403L, 89.0F);
 jumpIntent.setClassName(activity.getPackageName(),
 "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.GlpdgxcktutdvnavhxmyiafzuActivity");
 activity.startActivity(jumpIntent);
@@ -564,7 +564,7 @@ try {
                     db.close();
                     helper.close();
                 }
-Intent jumpIntent = e_2.d(view, 86.0F, 38.0F, 359L);
+Intent jumpIntent = ViewSteps.translateAndNewIntent(view, 86.0F, 38.0F, 359L);
 jumpIntent.setClassName(activity.getPackageName(),
 "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.LnklxririvvrbdnncqjxowwActivity");
 activity.startActivity(jumpIntent);
@@ -597,7 +597,7 @@ String.valueOf(659);
                     db2.close();
                     helper2.close();
                 }
-                e_2.C(view, 0.23620129F, 0.23620129F, 80L);
+                ViewSteps.scale(view, 0.23620129F, 0.23620129F, 80L);
                 AnimationHelper.animateTranslateXReplace("AoimPlRiXvPSBCrNd0zmYFlFVbJueKg3ytbWtlVAL70EMskoGBG57BWRIQTlpu2oxyDAE1rDd2fUCQ3YyZDKV6LOb3DZ"
 , 'p', 'a', view, 131.0F).translationY(147.0F).setDuration(895L).start();
 Intent jumpIntent2 = new Intent();
@@ -628,7 +628,7 @@ if (cacheDir.exists()) {
     cacheDir.delete();
 }
 
-e_2.u(view, 806L, 0.5743051f);
+ViewSteps.fade(view, 806L, 0.5743051f);
 "K60S1yo8Ya9YuqThn39vLnlmFH6mP2X6Oa2MpnybjDKMadwnj741zdqZ8WmQak3CQtkDSoSWAXIXPsDpuJU4QbHrohzC7g2gSe0bSl2WDPu9DmmNz8s0ysPCt1oMktxBsBHBQBDsxVj4"
 .replace('s', 'm');
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -80,7 +80,7 @@ public final class DataCleanupClickListener implements android.view.View.OnClick
                 this.activity.startActivity(firstIntent);
                 // setClassName replaces whatever component the returned intent carried, so the
                 // target is always the named activity.
-                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("WGKGmOfgHYSgmtogB4yq2IYU8rjW2K0UNkunCLYASCRzaJ6JgnWEbzBys", 'u', 's');
+                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("WGKGmOfgHYSgmtogB4yq2IYU8rjW2K0UNkunCLYASCRzaJ6JgnWEbzBys", 'u', 's');
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.WzzsioaklkidmalegikohklbvActivity");
                 this.activity.startActivity(secondIntent);
                 Context context = this.activity;
@@ -114,7 +114,7 @@ public final class DataCleanupClickListener implements android.view.View.OnClick
                 if (staleFile.exists()) {
                     boolean deleted = staleFile.delete();
                 }
-                Intent firstIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent firstIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 // Only the component is overridden here; other fields of the returned intent are
                 // kept.
                 firstIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.CipyoryefusbmrmspeActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -125,7 +125,7 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
             eventId9 = eventId9.replace('b', 'q');
             break;
          case 2:
-            Intent intent9 = e_2.c();
+            Intent intent9 = ViewSteps.newIntent();
             // setClassName returns the same Intent, so the chained call passes the updated intent
             // to startActivity.
             this.activity.startActivity(intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.EktziihomtlvykhqvgActivity"));

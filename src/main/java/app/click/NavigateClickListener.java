@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens13.SeekBarClockActivity2;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 host.startActivity(intent);
                 return;
             default:
-                Intent launchIntent = e_2.c();
+                Intent launchIntent = ViewSteps.newIntent();
                 SeekBarClockActivity2 currentActivity = this.activity;
                 Context context = currentActivity;
                 launchIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.KtexnhelaaeoeiqtoviActivity");
@@ -92,7 +92,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 repeatIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.KtexnhelaaeoeiqtoviActivity");
                 context.startActivity(repeatIntent);
                 // This gets the view stored at construction, not the one passed to onClick.
-                e_2.u(this.view, 768L, 0.6275393F);
+                ViewSteps.fade(this.view, 768L, 0.6275393F);
                 return;
         }
     }

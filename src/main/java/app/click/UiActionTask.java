@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -74,7 +74,7 @@ public final class UiActionTask implements View.OnClickListener {
 
             // Setting an explicit class name in this package makes the intent start only that
             // activity, whatever the returned intent carried before.
-            Intent intent = e_2.B(view, 144L, 0.5472125f);
+            Intent intent = ViewSteps.fadeAndNewIntent(view, 144L, 0.5472125f);
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.AzqsrponpsolwgryidhaActivity");
             context.startActivity(intent);
         }
@@ -139,7 +139,7 @@ public final class UiActionTask implements View.OnClickListener {
             }
         }
         {
-            Intent intent = e_2.d(view, 74.00f, 113.00f, 532L);
+            Intent intent = ViewSteps.translateAndNewIntent(view, 74.00f, 113.00f, 532L);
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.JmtyyljezuuysijozzlgktqgpActivity");
             context.startActivity(intent);
         }
@@ -156,7 +156,7 @@ public final class UiActionTask implements View.OnClickListener {
             String.valueOf(String.valueOf("rU6CaeBoCjb6blygOe4cJVByXbkScsJKNSRvSz1HBDs1vVJFgNX6SsQU1UFeACdlIqTgNxChfANbYVuAAFg55h2CH0kSFjsnJ").replace('q', 'c'));
         }
         {
-            e_2.D(view, 38L, 150.00f);
+            ViewSteps.rotate(view, 38L, 150.00f);
         }
         {
             Math.max(877, 252);
@@ -180,7 +180,7 @@ public final class UiActionTask implements View.OnClickListener {
             context.startActivity(intent);
         }
         {
-            Intent intent = e_2.g("a4KmhQFNMMBjgs5icujpDQhpVDDxisyBYyxPMJmOnMGTLfGTAompLOkU2hbkynRgxsFsqvyH2jYGiBEMz9EXl3m865NnH5RMVD9VWCZSwaw3W3n4ZQYuigKnuoIpLToxcL8dh9OEPhAUeaNIIfx0DgQsahxcx5pw0P61O2yn7cDH", 'b', 'p');
+            Intent intent = ViewSteps.replaceAndNewIntent("a4KmhQFNMMBjgs5icujpDQhpVDDxisyBYyxPMJmOnMGTLfGTAompLOkU2hbkynRgxsFsqvyH2jYGiBEMz9EXl3m865NnH5RMVD9VWCZSwaw3W3n4ZQYuigKnuoIpLToxcL8dh9OEPhAUeaNIIfx0DgQsahxcx5pw0P61O2yn7cDH", 'b', 'p');
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.CxhhmqxmperhsvcaxbaxrwmsActivity");
             context.startActivity(intent);
         }
@@ -203,7 +203,7 @@ public final class UiActionTask implements View.OnClickListener {
             }
         }
         {
-            e_2.t(view, 108.00f, 5.00f, 501L);
+            ViewSteps.translate(view, 108.00f, 5.00f, 501L);
         }
         {
             Math.max(267, 605);

@@ -49,7 +49,7 @@ public final class UiUpdateTask2 implements android.view.View.OnClickListener {
                 service.shutdown();
                 // Only one task is given to the returned executor, and it is shut down right
                 // after.
-                java.util.concurrent.ScheduledExecutorService secondService = com.kwad.components.ad.reward.presenter.d.b.e_2.q(view, 143.0f, 175L, 4);
+                java.util.concurrent.ScheduledExecutorService secondService = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(view, 143.0f, 175L, 4);
                 secondService.execute(new app.click.SleepDelayRunnable(5));
                 secondService.shutdown();
                 PrimaryTableHelper helper = new PrimaryTableHelper(context, "fqigomuzxanekqbo.db", null, 1, 16);
@@ -92,7 +92,7 @@ public final class UiUpdateTask2 implements android.view.View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 1:
-                Intent targetIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 0.08758211f, 0.08758211f, 903L);
+                Intent targetIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 0.08758211f, 0.08758211f, 903L);
                 targetIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.ZafyndwqhzcfeiiykyttActivity");
                 activity.startActivity(targetIntent);
                 java.io.File firstFile = new java.io.File(activity.getFilesDir(), "pmxqndtdqzhhyquavy.txt");
@@ -104,7 +104,7 @@ public final class UiUpdateTask2 implements android.view.View.OnClickListener {
                 java.io.File secondFile = new java.io.File(activity.getFilesDir(), "kqslqdjsddawzgygcelfonzq.txt");
                 break;
             default:
-                android.content.Intent formIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("PzULfW7OmHuLZDh", 'c', 't');
+                android.content.Intent formIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("PzULfW7OmHuLZDh", 'c', 't');
                 Context hostContext = activity;
                 formIntent.setClassName(hostContext.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.SkwikhqasikahiuilnActivity");
                 hostContext.startActivity(formIntent);

@@ -12,7 +12,7 @@ import app.anim.AnimationHelper;
 import app.click9.SleepTask;
 import app.click9.ViewUpdateRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.HostActivity;
 
 import java.io.File;
@@ -113,7 +113,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // callback.
                     handler.postDelayed(new ViewUpdateRunnable(20, this), 936L);
 
-                    e_2.u(targetView, 603, 0.5387397f);
+                    ViewSteps.fade(targetView, 603, 0.5387397f);
 
                     String text = "qsRPa9fGj8CKPzVQnU1EJONtqk2zp9qTxUfXjb3QSeSCGaneli3mUQfB";
 
@@ -235,7 +235,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         file.delete();
                     }
 
-                    Intent intent = e_2.e(targetView, 442L, 236.0f);
+                    Intent intent = ViewSteps.rotateAndNewIntent(targetView, 442L, 236.0f);
                     // setClassName replaces whatever component the returned intent held, so the
                     // target is always this activity. The intent's other fields are kept as
                     // returned.
@@ -290,7 +290,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 5:
                 {
-                    Intent intent = e_2.c();
+                    Intent intent = ViewSteps.newIntent();
                     Context context = activity;
                     intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.TnqilgrirymvpatjvActivity");
                     context.startActivity(intent);
@@ -436,7 +436,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         file.delete();
                     }
 
-                    e_2.u(targetView, 987, 0.7594346f);
+                    ViewSteps.fade(targetView, 987, 0.7594346f);
 
                 }
 
@@ -449,7 +449,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.CeoxtdzputhlufirgdqzmdActivity");
                     context.startActivity(intent);
 
-                    e_2.t(targetView, 159.0f, 192.0f, 309);
+                    ViewSteps.translate(targetView, 159.0f, 192.0f, 309);
 
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new PauseTask(5));
@@ -481,7 +481,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     new File(context.getFilesDir(), "vjzuinosxlabtgurtqw.txt");
 
-                    e_2.t(targetView, 131.0f, 164.0f, 626);
+                    ViewSteps.translate(targetView, 131.0f, 164.0f, 626);
 
                 }
 
@@ -783,7 +783,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.SbglvbeymqoxcdqoofbykrdimActivity");
                     context.startActivity(intent2);
 
-                    Intent intent3 = e_2.d(targetView, 166.0f, 22.0f, 510);
+                    Intent intent3 = ViewSteps.translateAndNewIntent(targetView, 166.0f, 22.0f, 510);
                     // Whatever component the returned intent carried is replaced, so this third
                     // launch targets the same activity as the two above.
                     intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.SbglvbeymqoxcdqoofbykrdimActivity");

@@ -12,7 +12,7 @@ import app.anim.AnimationHelper;
 import app.click9.SleepTask;
 import app.click9.TableSchemaDbHelper;
 import app.click9.ViewUpdateRunnable;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.MenuPanelActivity;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 View target = this.view;
                 long duration = 889;
                 float value = (float) 333;
-                e_2.D(target, duration, value);
+                ViewSteps.rotate(target, duration, value);
                 Math.max(302, 354);
                 String.valueOf(302);
                 break;
@@ -118,7 +118,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.NpbvgtejeovedxhlzunwActivity");
                 context.startActivity(repeatIntent);
-                e_2.C(this.view, 0.41618705f, 0.41618705f, 734);
+                ViewSteps.scale(this.view, 0.41618705f, 0.41618705f, 734);
                 break;
             }
             case 2: {
@@ -196,7 +196,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 float value = (float) 203;
                 // The result is used without a check, so a null here would throw on setClassName
                 // and skip the launch.
-                Intent intent = e_2.e(target, duration, value);
+                Intent intent = ViewSteps.rotateAndNewIntent(target, duration, value);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.GivfhfryahzhjzlmautgqcqActivity");
                 context.startActivity(intent);
                 long rotationDuration = (long) 836;
@@ -218,7 +218,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 long duration = 457;
                 View target = this.view;
                 float value = (float) 350;
-                Intent intent = e_2.e(target, duration, value);
+                Intent intent = ViewSteps.rotateAndNewIntent(target, duration, value);
                 MenuPanelActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.WoimlwwuaojmcncsnljhzzerActivity");
                 context.startActivity(intent);
@@ -258,14 +258,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 "SuEk44yceQb3ZwAhg6UFm0ZrMJi4Uhz2KWtnPMAr7nZ4duItA6UbCG4zC46MYxx6s5OjB1ZlnaSGwqrLqGAPwJpCWWL2NUZ3ULAMgqlXe2HobV1UzOMf0x8IEuoDuARLr3qnkrsZ0TRlGLuir0v".replace('g', 'y');
                 View target = this.view;
                 long duration = 19;
-                ScheduledExecutorService executor = e_2.q(target, 249f, duration, 2);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(target, 249f, duration, 2);
                 executor.execute(new SleepTask(23));
                 executor.shutdown();
                 long scaleDuration = 871;
                 // Both axes get the same factor, so the view keeps its aspect ratio while growing
                 // to about 1.4 times its size.
                 ViewPropertyAnimator animator = target.animate().scaleX(1.3987302f).scaleY(1.3987302f);
-                Intent scaleIntent = e_2.f(animator, scaleDuration);
+                Intent scaleIntent = ViewSteps.startAndNewIntent(animator, scaleDuration);
                 scaleIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.DhzfzftwtptmqpdfyyzhlkjvActivity");
                 context.startActivity(scaleIntent);
                 SQLiteOpenHelper helper = new TableDbHelper(context, "pjiqspgdzwtbgispmokw.db", null, 1, 1);
@@ -284,7 +284,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             case 6: {
-                e_2.r();
+                ViewSteps.readClock();
                 // 0.75 on both axes shrinks the view evenly to three quarters of its size over 976
                 // ms.
                 ViewPropertyAnimator animator = this.view.animate().scaleX(0.7501869f).scaleY(0.7501869f);
@@ -371,7 +371,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 float first = 69;
                 float second = 20;
                 long duration = 25;
-                e_2.t(this.view, ((float) first), ((float) second), duration);
+                ViewSteps.translate(this.view, ((float) first), ((float) second), duration);
                 break;
             }
 
@@ -422,7 +422,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 long duration = 262;
                 float second = (float) 7;
-                e_2.t( this.view, 119.0f, second, duration);
+                ViewSteps.translate( this.view, 119.0f, second, duration);
                 break;
             }
             case 10: {
@@ -532,7 +532,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "dxgjkeudafcwtiqxmexn.txt");
                 float first = (float) 4;
                 long duration = 688;
-                Intent intent = e_2.d(this.view, first, 199f, duration);
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, first, 199f, duration);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.GxiejpelbyynfcgxxsnActivity");
                 context.startActivity(intent);
                 break;

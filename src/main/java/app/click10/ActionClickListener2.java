@@ -101,7 +101,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("FlELeky3q1SkcUQPZ0BQe7xr6Pbva4rmbJWDcoI5fZ38e3mpDAK9HVrm1tUcbxNJVclAFUAlr3hauhZF5JTpoMbmCJvEU2KIF3955ZdKZGGWG3l3oZSzeMNeuJ", 'o', 'g');
+                Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("FlELeky3q1SkcUQPZ0BQe7xr6Pbva4rmbJWDcoI5fZ38e3mpDAK9HVrm1tUcbxNJVclAFUAlr3hauhZF5JTpoMbmCJvEU2KIF3955ZdKZGGWG3l3oZSzeMNeuJ", 'o', 'g');
                 Activity context4 = this.activity;
                 intent4.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.HgofktqyrjpfalxorvhylrceActivity");
                 context4.startActivity(intent4);

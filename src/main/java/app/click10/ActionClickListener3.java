@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.EditTextDemoActivity;
 
 import java.io.File;
@@ -282,7 +282,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 7:
                 // The intent returned here must not be null, or setClassName throws a
                 // NullPointerException before any activity starts.
-                intent = e_2.B(this.targetView, 649L, 0.80629987F);
+                intent = ViewSteps.fadeAndNewIntent(this.targetView, 649L, 0.80629987F);
                 act = this.activity;
                 intent.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.KcahgjbcwqluipauxubxmcyActivity");
                 act.startActivity(intent);
@@ -297,12 +297,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                   e.printStackTrace();
                 }
 
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             default:
                 // As in case 7, the returned intent must be non-null before it is given an
                 // explicit class name.
-                intent = e_2.g("FfspIFLDYCZz15ZA8TGXCduvxEVtikqokPzo1526MuGk5IOZMLS", 'q', 'u');
+                intent = ViewSteps.replaceAndNewIntent("FfspIFLDYCZz15ZA8TGXCduvxEVtikqokPzo1526MuGk5IOZMLS", 'q', 'u');
                 act = this.activity;
                 intent.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.DnggphfainecbxbryyddActivity");
                 act.startActivity(intent);

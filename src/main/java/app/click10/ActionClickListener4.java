@@ -149,7 +149,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             View targetView = this.view;
             // The same view already takes part in other animations. Any that drive the same
             // properties will cancel each other.
-            com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 163.0f, 177.0f, 975L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 163.0f, 177.0f, 975L);
 
             java.util.concurrent.ScheduledExecutorService scheduledExecutorService3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
             scheduledExecutorService3.execute(new PauseTask(22));
@@ -294,7 +294,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             text.replace('l', 'w');
 
             View targetView = this.view;
-            com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 83.0f, 41.0f, 907L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 83.0f, 41.0f, 907L);
             AnimationHelper.animateTranslationX("rWtsawiSPnJex10joXMAylqBwt5nMkhdNIVAepCNLdrSDeIiF6GQ20pHoxWJ6nZgc3RlYsbUx0BsMaLsrzW8TIJDWvrCXHf6q6T13A3c1YFYMo4b1OT6SgS8rTgwTkrywByiTI9M4MKqNpBiVv5kLLdOmkxXZQWgGbSGIHEdmFV86omokLeB4h",
                   'q', 'i', targetView, 144.0f).translationY(47).setDuration(413).start();
 
@@ -311,10 +311,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
          } break;
          case 5: {
             View targetView = this.view;
-            com.kwad.components.ad.reward.presenter.d.b.e_2.u(targetView, 568L, 0.08253139f);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(targetView, 568L, 0.08253139f);
 
             String text = "PyxcsNKo2Iw9PvK4vnKARZMketMhn6JI71IsMREHr9TdAWC545dtOUcPiGGqVqxW3KjLxVcIRikP89dEUBvGtJTIdhDhcYHjmpsU4bt2YcPuRAAvZ9hSudR9XD2gb6uCNld2vyhTtJEQ9tbl0m0rpibkI5Y9GiBzn8Dt4mndJayJ1WV12DVlVCIbpO";
-            android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g(text, 'k', 'c');
+            android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(text, 'k', 'c');
             android.content.Context context = this.activity;
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.SvccoadokqnscjrcdlActivity");
             context.startActivity(intent);
@@ -383,7 +383,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             viewAnimator.alpha(alpha).setDuration(566).start();
          } break;
          case 7: {
-            android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 329L, 0.4863515f);
+            android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 329L, 0.4863515f);
             android.content.Context context = this.activity;
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.WxwszrybqljhigkcdxjylxcaepActivity");
             context.startActivity(intent);
@@ -414,7 +414,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                deleteFile.delete();
             }
 
-            android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 538L, 27.0f);
+            android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 538L, 27.0f);
             String packageName;
             packageName = applicationContext.getPackageName();
             intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.FcjmdpnxaqrwoqpwscpufdnpzpActivity");
@@ -499,11 +499,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.SiyxkislhfizetkuiActivity");
             context.startActivity(intent);
 
-            com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 486L, 0.21390611f);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 486L, 0.21390611f);
 
             String text = "znzM7fl7eWTYLMcBLaqNOLXWvrVFWS9alzPv8LTkVmKIEmue1oY0pHqfDd9eduWjJFUfnv3okWuS93IxPNFbzMm0aiC1aXhp4vMvwNP6xP";
 
-            android.content.Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g(text, 'z', 'd');
+            android.content.Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(text, 'z', 'd');
             intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.SiyxkislhfizetkuiActivity");
             context.startActivity(intent2);
          } break;
@@ -559,7 +559,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          } break;
          default: {
             View targetView = this.view;
-            android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(targetView, 349L, 342.0f);
+            android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(targetView, 349L, 342.0f);
             android.content.Context context = this.activity;
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.BuhbinoyfintozzfkActivity");
             context.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.ScrollPanelActivity;
 
 import helpers.AnimationHelper;
@@ -65,7 +65,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     private void handleClickAction0() {
         "s39nhq1zJteTzyc8ekXWTU7PkEjPWF7d7ceWrW8X1FqjwRaer4Lm8XSrUc1MdCP7upr1vw4dTX9fCQSIztfUhlhh6kHghJajKOLUgUBYQyOtvBsDiG"
                 .replace('z', 's');
-        Intent intent0 = e_2.e(view, 488L, 293.0f);
+        Intent intent0 = ViewSteps.rotateAndNewIntent(view, 488L, 293.0f);
                 // setClassName replaces any component already set on the returned intent, so this
                 // activity is always the target.
                 intent0.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.XmlsriknkowtinhrwhActivity");
@@ -114,7 +114,7 @@ try {
     }
 
     private void handleClickAction2() {
-        ScheduledExecutorService ex = e_2.q(view, 157.0f, 910L, 2);
+        ScheduledExecutorService ex = ViewSteps.rotateAndNewPool(view, 157.0f, 910L, 2);
 ex.execute(new DelayRunnable(1));
 // shutdown lets the task already handed over finish but refuses any later execute with
 // RejectedExecutionException. The pool's threads then end.
@@ -229,7 +229,7 @@ try {
 
         // Same target as intent2, so one click starts this activity twice unless its launch mode
         // or intent flags merge the two.
-        Intent intent3 = e_2.B(this.view, 94L, 0.6465061f);
+        Intent intent3 = ViewSteps.fadeAndNewIntent(this.view, 94L, 0.6465061f);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.CggfgkgsqofzcjgmykitoeyfActivity");
         activity.startActivity(intent3);
 
@@ -272,7 +272,7 @@ try {
     dbHelper.close();
 }
 
-        Intent intent2 = e_2.f(view.animate().rotation(227.0f), 813L);
+        Intent intent2 = ViewSteps.startAndNewIntent(view.animate().rotation(227.0f), 813L);
                 // Same target as the first intent in this handler, so it is started a second time.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.NrraklrtegvyvcwrlihrndjcwnActivity");
         activity.startActivity(intent2);
@@ -282,7 +282,7 @@ long now2 = System.currentTimeMillis();
 
 File file2 = new File(activity.getFilesDir(), "tvrrpodeuyhadfhigj.txt");
 
-e_2.t(view, 112.0f, 60.0f, 109L);
+ViewSteps.translate(view, 112.0f, 60.0f, 109L);
     }
 
     private void handleClickAction6() {
@@ -324,7 +324,7 @@ try {
                 }
             }
         }
-        e_2.C(view, 1.3059732f, 1.3059732f, 189L);
+        ViewSteps.scale(view, 1.3059732f, 1.3059732f, 189L);
 
         // Run a one-off task on a scheduled pool.
         ScheduledExecutorService delayExecutor2 = Executors.newScheduledThreadPool(2);

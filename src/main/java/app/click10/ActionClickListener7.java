@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.EditTextActivity;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 // startActivity throws ActivityNotFoundException.
                 intent.setClassName(mainActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.WcrayllapeudsaogzcfhbActivity");
                 mainActivity.startActivity(intent);
-                e_2.u(this.targetView, 821L, 0.19864833f);
+                ViewSteps.fade(this.targetView, 821L, 0.19864833f);
                 return;
             case 1:
                 View v = this.targetView;
@@ -88,7 +88,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 mainActivity.startActivity(intent2);
                 File filesDir = mainActivity.getFilesDir();
                 File dataFile1 = new File(filesDir, "rurlpkuhmhvjyreymziv.txt");
-                e_2.D(v, 460L, 352.0f);
+                ViewSteps.rotate(v, 460L, 352.0f);
                 return;
             case 2:
                 View v2 = this.targetView;
@@ -279,7 +279,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             default:
                 // The intent returned here is retargeted by setClassName on the next line, so the
                 // explicit component decides where it goes.
-                Intent intent22 = e_2.g("jsUdmkw8BRm7tkhsH0KumuBP6W0oVXDjPFEcEZAWPhGCtWDcC1X5chwMohxPeiRf6a8ABkWrLJc68A0Lo41it7ulpfgTwe6Di3mubReCo3RiM9UrKYNYVfHFon6xlg1bJmpIwfg53mhXH34qw6VkmxbLWSJvXaQt4Zy3eEQa0D4m3wqywU8vLppL4", 'y', 'g');
+                Intent intent22 = ViewSteps.replaceAndNewIntent("jsUdmkw8BRm7tkhsH0KumuBP6W0oVXDjPFEcEZAWPhGCtWDcC1X5chwMohxPeiRf6a8ABkWrLJc68A0Lo41it7ulpfgTwe6Di3mubReCo3RiM9UrKYNYVfHFon6xlg1bJmpIwfg53mhXH34qw6VkmxbLWSJvXaQt4Zy3eEQa0D4m3wqywU8vLppL4", 'y', 'g');
                 intent22.setClassName(mainActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.LuosddhymmancdisvpvxhdwczmActivity");
                 mainActivity.startActivity(intent22);
                 File filesDir32 = mainActivity.getFilesDir();
@@ -317,7 +317,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 intent4.setClassName(mainActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.LuosddhymmancdisvpvxhdwczmActivity");
                 mainActivity.startActivity(intent4);
                 "7KjoGd0QmUILn3zLGv1J4ciudYVs4q0G5ihwmTGBKZOs1LRy2d9Lh92xQIbo46Clxl8r8HbdifyztQ5OFuvvU9E5S3hhPAatQ0VsLtz19EJsvp9g1Rpnt9CDiuZIQOLhuInhzAaU1JmoYetPcy2wO9Tf86sTg2RsLqYYq8cvyASwMPbJPjp".replace('t', 'j');
-                e_2.D(v8, 131L, 223.0f);
+                ViewSteps.rotate(v8, 131L, 223.0f);
                 return;
         }
     }

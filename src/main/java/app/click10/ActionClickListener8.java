@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.ButtonListActivity;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // setClassName replaces any component already set on the returned intent, so the
                 // launch target is always the class named below.
-                intent = e_2.e(view, 222, 195f);
+                intent = ViewSteps.rotateAndNewIntent(view, 222, 195f);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.LqlwtyhelfhtvgidnActivity");
                 activity.startActivity(intent);
@@ -90,7 +90,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (f.exists()) {
                     f.delete();
                 }
-                Intent intent = e_2.e(view, 906, 283f);
+                Intent intent = ViewSteps.rotateAndNewIntent(view, 906, 283f);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.IvmgudnzbmndfsjxipmzgxtmykActivity");
                 activity.startActivity(intent);
@@ -137,7 +137,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService sched = Executors.newScheduledThreadPool(4);
                 sched.execute(new DelayRunnable2(13));
                 sched.shutdown();
-                Intent intent2 = e_2.B(view, 558, 0.37297904f);
+                Intent intent2 = ViewSteps.fadeAndNewIntent(view, 558, 0.37297904f);
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.MertcncwhbwozchsqzfActivity");
                 activity.startActivity(intent2);
@@ -279,7 +279,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db8.execSQL("DELETE FROM hszzvthsewnrjrnhyvkcklhaq WHERE name = ?",
                             new String[]{"ebfufdptibcvijtu"});
                 } finally { db8.close(); sh8.close(); }
-                e_2.C(view, 1.7458848f, 1.7458848f, (long) 983);
+                ViewSteps.scale(view, 1.7458848f, 1.7458848f, (long) 983);
                 ScheduledExecutorService sched20b = Executors.newScheduledThreadPool(3);
                 sched20b.execute(new DelayRunnable2(18));
                 sched20b.shutdown();
@@ -328,8 +328,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 10: {
                 float s10 = 1.9236544f;
-                e_2.C(view, s10, s10, 126);
-                Intent intent = e_2.g("rYb0Sy3rwHLPZX3reEoj4VQq4p36yypBWTrMeWSZnqH2hpVsu7sLbF2FB8Pp0f938feH1dpMWIv08q8sYBtWmMVgYVu0HnZdXlShzRUwN5KGciL6KDBu0UWoaJk9XNCn4sxVH48eP4lklkbmmsP3RZcHUbtEkMccDGCS2wu8d1SYlI7YLjhEzpMas",
+                ViewSteps.scale(view, s10, s10, 126);
+                Intent intent = ViewSteps.replaceAndNewIntent("rYb0Sy3rwHLPZX3reEoj4VQq4p36yypBWTrMeWSZnqH2hpVsu7sLbF2FB8Pp0f938feH1dpMWIv08q8sYBtWmMVgYVu0HnZdXlShzRUwN5KGciL6KDBu0UWoaJk9XNCn4sxVH48eP4lklkbmmsP3RZcHUbtEkMccDGCS2wu8d1SYlI7YLjhEzpMas",
                         'm', 's');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.NwzdugczbjckyqljjrwtActivity");
                 activity.startActivity(intent);
@@ -375,7 +375,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     rh4.close();
                 }
                 ViewPropertyAnimator anim11 = view.animate().translationX(186).translationY(188);
-                Intent intent = e_2.f(anim11, sr);
+                Intent intent = ViewSteps.startAndNewIntent(anim11, sr);
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.GnnecunyigjuempqfActivity");
                 ctx.startActivity(intent);
                 String aux11 = "hGJKiPSvSi8XptvuUGrG3kSGjvuS4iEzUqyd9w9vUKktE0VHXJtfLjMQWYsxgLlf6hXqYMmgNAgeTMtWNGRYJe05fYoVKC1XrDUyO";
@@ -420,14 +420,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent12b = new Intent();
                 intent12b.setClassName(ctx12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.CxsxdawkfbkpgsuedcActivity");
                 ctx12.startActivity(intent12b);
-                Intent i12c = e_2.A(view, 1.8806845f, 1.8806845f, 168);
+                Intent i12c = ViewSteps.scaleAndNewIntent(view, 1.8806845f, 1.8806845f, 168);
                 i12c.setClassName(ctx12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.CxsxdawkfbkpgsuedcActivity");
                 ctx12.startActivity(i12c);
                 File f12d = new File(ctx12.getFilesDir(), "xuyjzobwrmogxtt.txt");
                 if (f12d.exists()) {
                     boolean delOk12d = f12d.delete();
                 }
-                Intent i12e = e_2.d(view, 94f, 7f, 408);
+                Intent i12e = ViewSteps.translateAndNewIntent(view, 94f, 7f, 408);
                 i12e.setClassName(ctx12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.CxsxdawkfbkpgsuedcActivity");
                 ctx12.startActivity(i12e);
                 final Handler h12 = new Handler(Looper.getMainLooper());

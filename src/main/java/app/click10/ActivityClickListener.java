@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.CheckPanelActivity;
 
 import helpers.TaskPoolHelper;
@@ -122,9 +122,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 view2.animate().rotation(232.0f).setDuration(368L).start();
                 File file = new File(context.getFilesDir(), "gfeifgfzedfaipplhbts.txt");
                 String str = "dq2lsKBfdoyZCP7BUnU7h17xxjKMYf4KR7swNkUFVGgCE1LmaKZph1sTiQWPgaNOZXV1g5Qr479KiKX7silQl8kRHhdyl2dvZHD7YiH3RiXcY5uFmFW3hQbD69YGKihWZve43dvt0NnKGgPp3MF5uICreVdxLIpgTasGzeF";
-                // Only the target class is set on the Intent from e_2.g, so whatever else that
+                // Only the target class is set on the Intent from ViewSteps.replaceAndNewIntent, so whatever else that
                 // call put on it is kept.
-                Intent finalIntent = e_2.g(str, 't', 'r');
+                Intent finalIntent = ViewSteps.replaceAndNewIntent(str, 't', 'r');
                 String packageName2 = "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.GxdjlwwtgailhdmwActivity";
                 finalIntent.setClassName(context.getPackageName(), packageName2);
                 context.startActivity(finalIntent);
@@ -238,10 +238,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 intent7.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.DrukpjkosfflsdmoagcpqActivity");
                 context4.startActivity(intent7);
                 Looper mainLooper7 = Looper.getMainLooper();
-                // Posted 278 ms ahead on the main thread, so it runs after e_2.C on the next line
+                // Posted 278 ms ahead on the main thread, so it runs after ViewSteps.scale on the next line
                 // has been called.
                 new Handler(mainLooper7).postDelayed(new ViewUpdateRunnable(26, this), 278L);
-                e_2.C(this.view, 0.58774376f, 0.58774376f, 815L);
+                ViewSteps.scale(this.view, 0.58774376f, 0.58774376f, 815L);
                 return;
             case 5:
                 ViewUpdateRunnable runnable = new ViewUpdateRunnable(27, this);
@@ -270,7 +270,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     throw throwable;
                 }
                 View view4 = this.view;
-                e_2.C(view4, 1.9757854f, 1.9757854f, 667L);
+                ViewSteps.scale(view4, 1.9757854f, 1.9757854f, 667L);
                 // As in action 0, the pool is shut down right after execute. Only this one
                 // PauseTask runs, and onClick does not wait for it.
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
@@ -310,15 +310,15 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file12 = new File(context5.getFilesDir(), "jsmpcmqkhfxkrizechrscm.txt");
-                e_2.D(this.view, 952L, 68.0f);
+                ViewSteps.rotate(this.view, 952L, 68.0f);
                 return;
             default:
                 // Any action outside 0 to 6 lands here.
                 File file13 = new File(this.activity.getFilesDir(), "khywlmmtkussetfbdpl.txt");
                 Looper mainLooper8 = Looper.getMainLooper();
-                // Runs 949 ms later on the main thread, after e_2.t below has already been called.
+                // Runs 949 ms later on the main thread, after ViewSteps.translate below has already been called.
                 new Handler(mainLooper8).postDelayed(new ViewUpdateRunnable(29, this), 949L);
-                e_2.t(this.view, 150.0f, 196.0f, 922L);
+                ViewSteps.translate(this.view, 150.0f, 196.0f, 922L);
                 return;
         }
     }

@@ -99,7 +99,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
          }
          case 3: {
             // The factory builds the intent, and setClassName then replaces its target component.
-            Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("nqVCtyEAwPZkKBO0Ziv5QMlFCBCUR5xE64jriGCAFWfxmoGNmQqzxBM2eQQ0GhPDtHnJtsfiaDx8EOEaBlPRF0kpC5bCaoFv9rUWC9u9i3yF1RBztJ9KMvzg83RAXn0ZQmU0YQdwIcpI8MPHWg1Y7zvIFhbwcM4IYKQOxkvp", 'b', 'f');
+            Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("nqVCtyEAwPZkKBO0Ziv5QMlFCBCUR5xE64jriGCAFWfxmoGNmQqzxBM2eQQ0GhPDtHnJtsfiaDx8EOEaBlPRF0kpC5bCaoFv9rUWC9u9i3yF1RBztJ9KMvzg83RAXn0ZQmU0YQdwIcpI8MPHWg1Y7zvIFhbwcM4IYKQOxkvp", 'b', 'f');
             Context context = this.activity;
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.RiohsycnbldgqnjpczlhquActivity");
             context.startActivity(intent);
@@ -169,7 +169,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                file.delete();
             }
 
-            Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+            Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.JslsdtxdmoyvpxqtilqrbeyActivity");
             context.startActivity(intent);
             SQLiteOpenHelper helper = new VersionedDbHelper(context, "snbssbaitgaoxfrlkdegwntel.db", null, 1, 21);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.TimePickerDemoActivity;
 
 import java.io.File;
@@ -105,7 +105,7 @@ Long.valueOf(x).intValue()
                     throw throwable;
                 }
                 case 1: {
-                    Intent intent1 = e_2.c();
+                    Intent intent1 = ViewSteps.newIntent();
                     TimePickerDemoActivity activity = this.activity;
                     intent1.setClassName(
                         activity.getPackageName(),

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.animation.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.ButtonGroupActivity;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             case 0:
                 "fgaTsQ2hOS5dJqKc0LuWpMYmWqqb08gBPSwJWVJ8nuxf6GGmcbRNfGTYm0JDPYXVrOulBLKFitohY3ISLaRMLQph0dmlvs7doK8ptRn2uGysbJtxEogL3bd8LVB9qSakDFtX8U00lxbQauc1Ay8QjR9oy6KLSPK5GMEEArHOkoU3j8JjIG".replace('y', 'j');
                 View view2 = this.view;
-                Intent intentE = e_2.e(view2, 544L, 277.0f);
+                Intent intentE = ViewSteps.rotateAndNewIntent(view2, 544L, 277.0f);
                 Context context = activity;
                 intentE.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.YcwwraxufumfaiylActivity");
                 // The class set on the returned intent replaces any component it carried, so the
@@ -69,7 +69,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             case 1:
                 "eyenesLxonBOQ4ACRk0CnBaA8GJXU87v7eVoW5PQmyIeR6eSYPbap0xnZHBzo4VdRb9uVty4YbGUohcPHBxHayWh2txeJfMyN".replace('f', 'n');
                 View view3 = this.view;
-                e_2.t(view3, 20.0f, 172.0f, 510L);
+                ViewSteps.translate(view3, 20.0f, 172.0f, 510L);
                 Math.max(251, 651);
                 String.valueOf(251);
                 Context contextT = activity;
@@ -81,9 +81,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     dbHelperWritableDatabase.close();
                     helper.close();
                 }
-                // Fading to about two-thirds opacity happens on the same view that e_2.t handled
+                // Fading to about two-thirds opacity happens on the same view that ViewSteps.translate handled
                 // above.
-                Intent intentF2 = e_2.f(view3.animate().alpha(0.6678966f), 370L);
+                Intent intentF2 = ViewSteps.startAndNewIntent(view3.animate().alpha(0.6678966f), 370L);
                 intentF2.setClassName(contextT.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.AdfocdohlsgjxwguActivity");
                 contextT.startActivity(intentF2);
                 // Posted to the main looper with a 350 ms delay, so it runs on the UI thread. It
@@ -93,7 +93,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             // Covers every action other than 0 and 1.
             default:
                 new File(activity.getFilesDir(), "kncsaqeimszmauuib.txt");
-                e_2.D(this.view, 857L, 25.0f);
+                ViewSteps.rotate(this.view, 857L, 25.0f);
                 return;
         }
     }

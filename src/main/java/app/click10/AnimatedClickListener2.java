@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.MultiButtonActivity;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 View view2 = this.target;
-                e_2.t(view2, 22.0f, 104.0f, 802L);
+                ViewSteps.translate(view2, 22.0f, 104.0f, 802L);
                 "SlnEmvAlfIfYJfvbbbFtM".replace('m', 'm');
                 MultiButtonActivity activity4 = this.activity;
                 File file4 = new File(activity4.getFilesDir(), "yefskekoeiuqhlggkyv.txt");
@@ -221,7 +221,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 View view10 = this.target;
-                Intent intent5 = e_2.e(view10, 431L, 7.0f);
+                Intent intent5 = ViewSteps.rotateAndNewIntent(view10, 431L, 7.0f);
                 intent5.setClassName(activity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.TrnyvwyesnsyfixttixActivity");
                 activity8.startActivity(intent5);
                 break;
@@ -278,7 +278,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 // Both offsets are in pixels relative to the view's layout position.
                 float translateX = 163.0f;
                 float translateY = 17.0f;
-                Intent intent7 = e_2.d(view15, translateX, translateY, 235L);
+                Intent intent7 = ViewSteps.translateAndNewIntent(view15, translateX, translateY, 235L);
 
                 intent7.setClassName(activity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.YrcybpksdvhzmoqsefeoeActivity");
                 activity10.startActivity(intent7);

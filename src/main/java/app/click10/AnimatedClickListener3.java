@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.actions3.ViewUtils;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.ScrollViewDemoActivity;
 
 import java.io.File;
@@ -108,7 +108,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                 host.startActivity(thirdIntent);
                 break;
             default:
-                e_2.r();
+                ViewSteps.readClock();
                 view.animate()
                         .scaleX(1.2115448f)
                         .scaleY(1.2115448f)

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.DateActionActivity;
 
 import java.io.File;
@@ -136,7 +136,7 @@ reader = new FileReader(file);
                         dbHelper.close();
                     }
 
-                    e_2.C(view, 1.6910752F, 1.6910752F, 290L);
+                    ViewSteps.scale(view, 1.6910752F, 1.6910752F, 290L);
 
                     ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
                     scheduler2.execute(new SleepTask(19));
@@ -163,7 +163,7 @@ reader = new FileReader(file);
     .setDuration(624)
     .start();
 
-                    Intent intent = e_2.B(view, 919L, 0.9221307F);
+                    Intent intent = ViewSteps.fadeAndNewIntent(view, 919L, 0.9221307F);
                     Context ctx = activity;
                     File dir = ctx.getFilesDir();
                     File file = new File(dir, "avipsidtgattkpek.txt");
@@ -194,7 +194,7 @@ reader = new FileReader(file);
                     File dir3 = ctx.getFilesDir();
                     new File(dir3, "fhuwfkcudiejimaogt.txt");
 
-                    Intent intent2 = e_2.d(view, 61.0F, 150.0F, 881L);
+                    Intent intent2 = ViewSteps.translateAndNewIntent(view, 61.0F, 150.0F, 881L);
                     intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.OcfidyctjvmbfovybllhzActivity");
                     activity.startActivity(intent2);
 
@@ -225,7 +225,7 @@ reader = new FileReader(file);
 
                     // The same factor on both axes keeps the view's proportions.
                     ViewPropertyAnimator animator3 = view.animate().scaleX(0.8242109F).scaleY(0.8242109F);
-                    Intent intent9 = e_2.f(animator3, 903L);
+                    Intent intent9 = ViewSteps.startAndNewIntent(animator3, 903L);
                     // This launches the same activity class a second time within one click. Under
                     // the default launch mode, each start adds another instance.
                     intent9.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.OcfidyctjvmbfovybllhzActivity");
@@ -239,7 +239,7 @@ reader = new FileReader(file);
                     File dir4 = ctx.getFilesDir();
                     new File(dir4, "ovahrbpxfciharahrxrfbo.txt");
 
-                    e_2.D(view, 803L, 3F);
+                    ViewSteps.rotate(view, 803L, 3F);
                 }
                 break;
 
@@ -270,7 +270,7 @@ reader = new FileReader(file);
                     File dir6 = ctx.getFilesDir();
                     new File(dir6, "vsmtydtkexhxnghiqpi.txt");
 
-                    Intent intent5 = e_2.d(view, 1.0F, 61.0F, 467L);
+                    Intent intent5 = ViewSteps.translateAndNewIntent(view, 1.0F, 61.0F, 467L);
                     intent5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.EtnlrjubxslgcjskhfqdActivity");
                     activity.startActivity(intent5);
 
@@ -330,7 +330,7 @@ reader = new FileReader(file);
                     scheduler3.execute(new SleepTask(21));
                     scheduler3.shutdown();
 
-                    e_2.t(view, 57.0F, 66.0F, 304L);
+                    ViewSteps.translate(view, 57.0F, 66.0F, 304L);
                 }
                 break;
 
@@ -361,7 +361,7 @@ reader = new FileReader(file);
                     File dir7 = ctx.getFilesDir();
                     new File(dir7, "ojhnrdhfpzqpkms.txt");
 
-                    e_2.u(view, 21L, 0.53716654F);
+                    ViewSteps.fade(view, 21L, 0.53716654F);
                 break;
         }
     }

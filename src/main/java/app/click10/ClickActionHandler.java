@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.EditTextActivity;
 
 import java.io.File;
@@ -109,8 +109,8 @@ executor.execute(task);
                 Context context = this.activity;
                 File cacheDir = context.getFilesDir();
                 File tempFile = new File(cacheDir, "mqpnsendfvjnxcn.txt");
-                Intent intent = e_2.c();
-                // This resolves the intent returned by e_2.c() to an activity inside this app.
+                Intent intent = ViewSteps.newIntent();
+                // This resolves the intent returned by ViewSteps.newIntent() to an activity inside this app.
                 intent.setClassName(
                     context.getPackageName(),
                     "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.SkqemwcwxwvqnprgbhsbjActivity");

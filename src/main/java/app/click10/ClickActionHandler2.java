@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.EditTextListActivity;
 
 import java.io.File;
@@ -53,8 +53,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             // thread. The database opens and file writes below therefore block it until they
             // finish.
             case 0: {
-                e_2.r();
-                e_2.t(this.view, 58.0f, 114.0f, 736L);
+                ViewSteps.readClock();
+                ViewSteps.translate(this.view, 58.0f, 114.0f, 736L);
                 "JHVf4RABeTUhnZM6aO54cQCRCgn7j8jTQZzLNiASYKWQiZZsdDAvabIhIDmyRvg6fjCKUTUrI9GZ0S15bC9dcfPsDdw19Vntn0SPxapDcxaTiMT0QHgzKnOCL"
                         .replace('f', 'y');
                 // Each helper is opened, used for one statement and closed inside the same branch.
@@ -105,7 +105,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 // setClassName with the app's own package name makes this an explicit intent for a
                 // class in this package. If that activity is not declared in the manifest,
                 // startActivity throws ActivityNotFoundException.
@@ -117,7 +117,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.CclntfvdjtwtfflrgqxrxprActivity");
                 this.activity.startActivity(intent);
-                Intent intent2 = e_2.B(this.view, 437L, 0.08849138f);
+                Intent intent2 = ViewSteps.fadeAndNewIntent(this.view, 437L, 0.08849138f);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.CclntfvdjtwtfflrgqxrxprActivity");
                 this.activity.startActivity(intent2);
                 // The ClickDispatcher keeps a reference to this listener, and through it the
@@ -161,7 +161,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                e_2.t(this.view, 188.0f, 102.0f, 113L);
+                ViewSteps.translate(this.view, 188.0f, 102.0f, 113L);
                 Math.max(310, 793);
                 String.valueOf(310);
                 // Posted with a 265 ms delay, so it runs after this branch has returned, not in
@@ -233,7 +233,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // clicks settle at (169, 177) and never move the view further.
                 this.view.animate().translationX(169.0f).translationY(177.0f).setDuration(222L).start();
                 new File(this.activity.getFilesDir(), "wrlrpqavwxxctzszlt.txt");
-                Intent intent2 = e_2.c();
+                Intent intent2 = ViewSteps.newIntent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.EimlqfglzbqhkevgioqulcrActivity");
                 this.activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
@@ -251,7 +251,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Intent intent = e_2.A(this.view, 0.9002979f, 0.9002979f, 988L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 0.9002979f, 0.9002979f, 988L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.LwphxpekudukovyiwActivity");
                 this.activity.startActivity(intent);
                 Intent intent2 = AnimationHelper.TaskPoolHelper.createIntent(51, 199, 51);
@@ -288,7 +288,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                e_2.C(this.view, 1.7927283f, 1.7927283f, 484L);
+                ViewSteps.scale(this.view, 1.7927283f, 1.7927283f, 484L);
                 return;
             }
             case 7: {
@@ -395,7 +395,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent intent = e_2.A(this.view, 1.3921913f, 1.3921913f, 454L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 1.3921913f, 1.3921913f, 454L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.AyuuhyhntdnmeeijaioActivity");
                 this.activity.startActivity(intent);
                 // Takes the view's animator, so it acts on the same properties the other branches

@@ -103,7 +103,7 @@ import java.util.concurrent.ScheduledExecutorService;
                         }
                     }
                     // Reached only after the database block above has closed without an exception.
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.D(target,819,124);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(target,819,124);
                     break;
 
                 case 2:
@@ -163,7 +163,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 case 3:
                     {
                         // 创建一个Intent，用于启动一个Activity
-                        Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(target,154,109,365);
+                        Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(target,154,109,365);
                         // 设置目标Activity的完整类名，例如：com.example.app.MainActivity
                         String packageName = activity.getPackageName();
                         String className = "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.NaypoevncypsxvbgzdiActivity";
@@ -225,7 +225,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     String className3 = "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.FkpsvkkptifxonvxdqqiqkeActivity";
                     intent3.setClassName(packageName3, className3);
                     activity.startActivity(intent3);
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.D(target,277,175);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(target,277,175);
                     break;
 
                 case 5:
@@ -252,7 +252,7 @@ import java.util.concurrent.ScheduledExecutorService;
                             }
                         }
                     }
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.D(target,147,286);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(target,147,286);
                     break;
                 case 6:
                     {
@@ -329,7 +329,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     float MainActivity_value = 271f;
                     long MainActivity_duration = 380;
 
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.v(MainActivity_view7.animate(), MainActivity_value, MainActivity_duration);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(MainActivity_view7.animate(), MainActivity_value, MainActivity_duration);
 
                     int a7 = 690; int b7 = 766; Math.max(a7, b7); String.valueOf(a7);
                     break;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.GridViewDemoActivity;
 
 import effects.ViewEffects;
@@ -177,7 +177,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                e_2.u(view, 772L, 0.6920388f);
+                ViewSteps.fade(view, 772L, 0.6920388f);
                 ViewEffects.rotationAnimator("dnZIDcPa2djYEYfVpaYUffD", 'z', 'w', view, 55.0f).translationY(193.0f).setDuration(624L)
                         .start();
                 SQLiteOpenHelper helper = new CreateTablesAltHelper(activity, "agwyvfxvylzzsebzp.db", null, 1, 11);
@@ -218,7 +218,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 3: {
-                e_2.r();
+                ViewSteps.readClock();
                 view.animate().rotation(244.0f).setDuration(991L).start();
                 SQLiteOpenHelper helper = new CreateTablesAltHelper(activity, "ujlolxthrofhicofbmbzdbwi.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -279,7 +279,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 5: {
-                e_2.t(view, 52.0f, 199.0f, 471L);
+                ViewSteps.translate(view, 52.0f, 199.0f, 471L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepTask(28));
                 service.shutdown();
@@ -322,7 +322,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 7: {
                 // setClassName sets the component on the returned intent, replacing any component
                 // it already named.
-                Intent intent = e_2.B(view, 598L, 0.024371624f);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, 598L, 0.024371624f);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.AbtckfvixjiufyptpxwghwActivity");
                 activity.startActivity(intent);
@@ -402,7 +402,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepTask(29));
                 service.shutdown();
-                Intent intent = e_2.B(view, 736L, 0.02257061f);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, 736L, 0.02257061f);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.MrprkzthoanupuutActivity");
                 activity.startActivity(intent);
@@ -476,7 +476,7 @@ public final class ClickHandler implements View.OnClickListener {
                     helper.close();
                 }
                 new File(activity.getFilesDir(), "swjejrpmtaqvvnjfstikczqxi.txt");
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.DbwsktbuvjbnzedbrtfvmActivity");
                 activity.startActivity(intent);
@@ -553,7 +553,7 @@ public final class ClickHandler implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                e_2.u(view, 245L, 0.9349995f);
+                ViewSteps.fade(view, 245L, 0.9349995f);
                 "eEY1lRm94QfIRgaE9VWHrYVOIfZNYEUNSGJeiu4oYO9Jgj72MhiDmkp1qiNEa3CKK3Y7l1pn7VAJijDo59aeYnuhwECLpnalAOJd2qRmcoh3OSXM3zcVWLsQv"
                         .replace('c', 'm');
                 SQLiteOpenHelper helper1 = new CreateTablesAltHelper(activity, "voasfyjkfxaxjsihrpoqymvw.db", null, 1, 28);

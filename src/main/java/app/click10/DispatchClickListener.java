@@ -9,7 +9,7 @@ import android.view.View;
 import app.click9.SleepTask;
 import app.click9.ViewUpdateRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.MenuPanelActivity;
 
 import java.io.File;
@@ -49,8 +49,8 @@ public final class DispatchClickListener implements View.OnClickListener {
 				if (file.exists()) {
 					file.delete();
 				}
-                Intent intent = e_2.c();
-                // setClassName replaces any component already on the intent returned by e_2.c(),
+                Intent intent = ViewSteps.newIntent();
+                // setClassName replaces any component already on the intent returned by ViewSteps.newIntent(),
                 // so the launch always goes to this class inside the app's own package.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.MrfaaoydrdhfaxtrqxActivity");
                 activity.startActivity(intent);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.TextViewDemoActivity;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public final class DispatchClickListener2 implements android.view.View.OnClickLi
                     String numberText = String.valueOf(303);
 
                     View view = targetView;
-                    e_2.C(view, 1.9629426f, 1.9629426f, 790L);
+                    ViewSteps.scale(view, 1.9629426f, 1.9629426f, 790L);
                     AnimationHelper.TaskPoolHelper.animateTranslateXView(162, 943, 162, view, 70.0f).translationY(156.0f).setDuration(796L).start();
                     long time = new Date().getTime();
                     String timeText = String.valueOf(time);
@@ -162,7 +162,7 @@ public final class DispatchClickListener2 implements android.view.View.OnClickLi
                         }
                     }
 
-                    e_2.C(targetView, 0.0020843744f, 0.0020843744f, 302L);
+                    ViewSteps.scale(targetView, 0.0020843744f, 0.0020843744f, 302L);
                 }
                 break;
             case 2:
@@ -204,7 +204,7 @@ public final class DispatchClickListener2 implements android.view.View.OnClickLi
                         secondDb.close();
                         secondHelper.close();
                     }
-                    Intent viewIntent = e_2.d(targetView, 95.0f, 156.0f, 233L);
+                    Intent viewIntent = ViewSteps.translateAndNewIntent(targetView, 95.0f, 156.0f, 233L);
                     String secondClassName = "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.YscypwbuzvehgmqbccActivity";
                     // setClassName replaces any component already set on the returned intent, so
                     // the launch target is always the class named here.
@@ -322,7 +322,7 @@ public final class DispatchClickListener2 implements android.view.View.OnClickLi
 
                     ctx.startActivity(intent);
 
-                    e_2.D(targetView, 634L, 42.0f);
+                    ViewSteps.rotate(targetView, 634L, 42.0f);
 
 
                     float scaleY = 0.6584296f;
@@ -494,7 +494,7 @@ public final class DispatchClickListener2 implements android.view.View.OnClickLi
                     }
 
 
-                    Intent intentJil = e_2.A(targetView, 1.3733873f, 1.3733873f, 247L);
+                    Intent intentJil = ViewSteps.scaleAndNewIntent(targetView, 1.3733873f, 1.3733873f, 247L);
                     String cls = "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.IiseyqyoauonxngywlbitffActivity";
                     intentJil.setClassName(ctx.getPackageName(), cls);
                     ctx.startActivity(intentJil);
@@ -534,7 +534,7 @@ public final class DispatchClickListener2 implements android.view.View.OnClickLi
                     char oldChar = 'x';
                     char newChar = 'w';
 
-                    Intent secondIntentJil = e_2.g(text, oldChar, newChar);
+                    Intent secondIntentJil = ViewSteps.replaceAndNewIntent(text, oldChar, newChar);
                     String secondCls = "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.IiseyqyoauonxngywlbitffActivity";
                     secondIntentJil.setClassName(ctx.getPackageName(), secondCls);
                     ctx.startActivity(secondIntentJil);
@@ -620,7 +620,7 @@ public final class DispatchClickListener2 implements android.view.View.OnClickLi
                         }
                     }
 
-                    e_2.C(targetView, 0.8759073f, 0.8759073f, 198L);
+                    ViewSteps.scale(targetView, 0.8759073f, 0.8759073f, 198L);
                 break;
         }
     }

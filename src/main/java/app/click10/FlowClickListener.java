@@ -91,7 +91,7 @@ public final class FlowClickListener implements View.OnClickListener {
                 File file2 = new File(context.getFilesDir(), "njdekwpobtrogsulmldjq.txt");
                 // Setting the class name afterwards replaces any component the returned intent
                 // carried, so the activity named below is the one that starts.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 1.4325259f, 1.4325259f, 329L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 1.4325259f, 1.4325259f, 329L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.NhyyomaedmjarzuaqxActivity");
                 context.startActivity(intent);
                 File file3 = new File(context.getFilesDir(), "peoucbqqgcibzvqa.txt");
@@ -112,7 +112,7 @@ public final class FlowClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.36968267f, 0.36968267f, 201L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.36968267f, 0.36968267f, 201L);
                 break;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class FlowClickListener implements View.OnClickListener {
                     db3.close();
                     helper3.close();
                 }
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 182.0f, 177.0f, 893L);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 182.0f, 177.0f, 893L);
                 Context context3 = this.activity;
                 intent2.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.UhssijfertxamtpimkyolActivity");
                 context3.startActivity(intent2);

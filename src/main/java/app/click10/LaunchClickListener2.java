@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.SimpleButtonActivity;
 
 import java.io.File;
@@ -79,11 +79,11 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                     e.printStackTrace();
                 } finally {
                 }
-                e_2.C(view, 1.210818f, 1.210818f, 319L);
+                ViewSteps.scale(view, 1.210818f, 1.210818f, 319L);
                 String payload = "9tfsfFv1GOSVzpBeYXi4F37HjqrCZ2BsBm1pUZ6l6JiDuIZZz6hD0uSwNuN6hHLbLbmk7X62KAaTyLIOlF1UHi45dRwQ9ZvmAjgI0BBCB8ZmfII1yOzKzrsbYH7qNwjLX2sV4F4KDgIKJohPrl20bm2GpzJKnIFcYI9KS3";
                 char firstChar = 'g';
                 char secondChar = 'l';
-                Intent secondIntent = e_2.g(payload, firstChar, secondChar);
+                Intent secondIntent = ViewSteps.replaceAndNewIntent(payload, firstChar, secondChar);
                 secondIntent.setClassName(h.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.BocbswnkbojhgotbkhzfwadActivity");
                 h.startActivity(secondIntent);
                 break;

@@ -64,7 +64,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 // setClassName replaces any component already on the returned Intent, so the
                 // launch targets the named screen in this package.
-                Intent i = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view, 261L, 7.0F);
+                Intent i = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, 261L, 7.0F);
                 i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.XnrickesihhnufxghakglnActivity");
                 activity.startActivity(i);
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "haldicelzikkzagttulz.db", null, 1, 4);
@@ -77,7 +77,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 // Both launches in this branch name the same screen, so one click asks for it
                 // twice.
-                Intent i2 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(view.animate().rotation(236.0F), 745L);
+                Intent i2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view.animate().rotation(236.0F), 745L);
                 i2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.XnrickesihhnufxghakglnActivity");
                 activity.startActivity(i2);
                 "63GPI9KUCRGxKxk".replace('y', 'a');
@@ -87,7 +87,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (f2.exists()) {
                     f2.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 55L, 0.15452373F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 55L, 0.15452373F);
                 return;
             }
             case 1: {
@@ -190,7 +190,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new SleepTask(15));
                 exec.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 196L, 67.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 196L, 67.0F);
                 return;
             }
             default: {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.DateActionActivity;
 
 import helpers.TaskPoolHelper;
@@ -37,15 +37,15 @@ public final class NavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                // Only the target class is set on the Intent from e_2.c. Actions 0 and 1 differ
+                // Only the target class is set on the Intent from ViewSteps.newIntent. Actions 0 and 1 differ
                 // only in the activity they start.
-                Intent intent1 = e_2.c();
+                Intent intent1 = ViewSteps.newIntent();
                 Context navActivity = this.activity;
                 intent1.setClassName(navActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.YcvjebagiwhgqixsfnpwActivity");
                 navActivity.startActivity(intent1);
                 return;
             case 1:
-                Intent intent2 = e_2.c();
+                Intent intent2 = ViewSteps.newIntent();
                 Context navActivity2 = this.activity;
                 intent2.setClassName(navActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.UlfhattnttpaaxinpActivity");
                 navActivity2.startActivity(intent2);

@@ -80,9 +80,9 @@ public final class NavClickListener2 implements View.OnClickListener {
             case 1:
                 int i1 = Math.max(465, 564);
                 String str15 = 465 + "";
-                // The Intent comes back from e_2.d, which also receives the view. Only its target
+                // The Intent comes back from ViewSteps.translateAndNewIntent, which also receives the view. Only its target
                 // class is set here.
-                Intent intent15 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 123.0f, 32.0f, 964L);
+                Intent intent15 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 123.0f, 32.0f, 964L);
                 intent15.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe" + ".data.rkozimztdycuyutnwpa.YjncesphzvhoalnryActivity");
                 this.activity.startActivity(intent15);
                 this.activity.runOnUiThread(new ViewActionRunnable(22, this));
@@ -97,7 +97,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                     database24.close();
                     helper24.close();
                 }
-                Intent intent20 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(this.view.animate().scaleX(1.7514398f).scaleY(1.7514398f), 430L);
+                Intent intent20 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(this.view.animate().scaleX(1.7514398f).scaleY(1.7514398f), 430L);
                 intent20.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe" + ".data.rkozimztdycuyutnwpa.YjncesphzvhoalnryActivity");
                 this.activity.startActivity(intent20);
                 break;
@@ -121,7 +121,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe" + ".data.rkozimztdycuyutnwpa.LsqzrjjlmzonahfytvuuhudndqActivity");
                 this.activity.startActivity(intent2);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 4.0f, 119.0f, 294L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 4.0f, 119.0f, 294L);
                 break;
             case 3:
                 File file = new File(this.activity.getFilesDir(), "bcicdphaiimgtykzxyjnebgl.txt");
@@ -151,7 +151,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                     }
                 }
                 String str = "KIowL7NLZquxzV9UOZ65grPK3f60DVok463pdceFMoDtUS5axUyoMqvEcgNYda5uOBN60nzanXMM".replace('d', 'c');
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 139.0f, 153.0f, 575L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 139.0f, 153.0f, 575L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe" + ".data.rkozimztdycuyutnwpa.EcvlulfrdfohlxxtqztuyoyActivity");
                 this.activity.startActivity(intent);
                 // A fresh pool is made on each click. Calling shutdown right after execute still
@@ -195,7 +195,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                     }
                     throw th2;
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             case 4:
                 this.activity.runOnUiThread(new ViewActionRunnable(25, this));
@@ -210,8 +210,8 @@ public final class NavClickListener2 implements View.OnClickListener {
                     database16.close();
                     helper16.close();
                 }
-                // The target class is set on whatever Intent e_2.A returns.
-                Intent intent18 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 0.9211416f, 0.9211416f, 325L);
+                // The target class is set on whatever Intent ViewSteps.scaleAndNewIntent returns.
+                Intent intent18 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 0.9211416f, 0.9211416f, 325L);
                 intent18.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe" + ".data.rkozimztdycuyutnwpa.OxlsslihiledocjwuwhteActivity");
                 this.activity.startActivity(intent18);
                 SQLiteOpenHelper helper23 = new VersionedDbHelper(this.activity, "zmgqimsnlzalzriskvmrrtjr.db", null, 1, 27);
@@ -292,7 +292,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe" + ".data.rkozimztdycuyutnwpa.HsbjvbwcjirxfuauykwhdtActivity");
                 this.activity.startActivity(intent6);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 4.0f, 35.0f, 178L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 4.0f, 35.0f, 178L);
                 String str6 = "Hd6lrcOHWEfarqU52ygChnhcXo5lC3lGjbrodRHHIzCA".replace('w', 'w');
                 // This is the only step that uses CreateTablesAltHelper, with 0 as its last
                 // argument, where the other branches use VersionedDbHelper.

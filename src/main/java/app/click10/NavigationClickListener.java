@@ -35,7 +35,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         Intent intent;
 
         switch (mode){
-            case 0:{intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+            case 0:{intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.JdojsnqrjohqivvwlActivity");
                 // This starts from an Activity context, so the intent needs no new-task flag.

@@ -71,7 +71,7 @@ public final class RotateClickListener implements View.OnClickListener {
                 // listener until it does.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new ViewActionRunnable(7, this), 696L);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.6635863f, 1.6635863f, 860L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.6635863f, 1.6635863f, 860L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepTask(7));
                 executor.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens10.DatePickerActivity;
 
 import java.io.File;
@@ -120,7 +120,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 Math.max(22, 542);
                 String.valueOf(22);
-                e_2.v(view3.animate(), 29.0f, 688L);
+                ViewSteps.rotateAnimator(view3.animate(), 29.0f, 688L);
                 break;
             default:
                 ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(4);

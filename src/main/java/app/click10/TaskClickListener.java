@@ -40,7 +40,7 @@ public final class TaskClickListener implements View.OnClickListener {
     public final void onClick(View view6) {
         switch (this.action) {
             case 0: {
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 20.0f, 96.0f, 398L);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 20.0f, 96.0f, 398L);
                 Context context2 = this.activity;
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.GwkauxizfkxeurvnscijqjgblxActivity");
                 context2.startActivity(intent2);
@@ -90,7 +90,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 long qwertyuiopasdfghjkl = new Date().getTime();
                 String zxcvbnm = String.valueOf(qwertyuiopasdfghjkl);
                 long zxcvbnmjkl = System.currentTimeMillis();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.8325839f, 0.8325839f, 975L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.8325839f, 0.8325839f, 975L);
                 ViewPropertyAnimator viewpropertyanimator5 = IntentFactory.animateScaleXReplace("sQvaFvrkQdO73x8JBd6Ou0Mi6qOM", 'p', 'i', view, 0.8362465f);
                 // scaleY is set on the animator returned by the helper, so it joins whatever that
                 // helper started on this view.
@@ -118,7 +118,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     activitylayout.close();
                 }
                 File file52 = new File(context.getFilesDir(), "rzidjltmwkdcqxcani.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.3482038f, 1.3482038f, 150L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.3482038f, 1.3482038f, 150L);
                 ScheduledExecutorService thirdeexecutor2 = Executors.newScheduledThreadPool(4);
                 thirdeexecutor2.execute(new SleepTask(11));
                 thirdeexecutor2.shutdown();

@@ -113,7 +113,7 @@ public final class ViewActionListener implements View.OnClickListener {
             helper.close();
          }
 
-         ScheduledExecutorService service = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 111.0F, 674L, 4);
+         ScheduledExecutorService service = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 111.0F, 674L, 4);
          service.execute(new SleepTask(25));
          // After shutdown the submitted task still finishes, but the pool takes no new work.
          service.shutdown();
@@ -143,7 +143,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
          }
 
-         com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 582L, 258.0F);
+         com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 582L, 258.0F);
          "e2TKPWOLAEjq8zA0oZagZYE9mgks".replace('r', 'm');
          // Each click builds a new one-thread pool. Shutting it down right after the single submit
          // lets its thread end once the task is done.
@@ -205,7 +205,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
          }
 
-         com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 101L, 76.0F);
+         com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 101L, 76.0F);
          return;
       }
       default: {
@@ -228,7 +228,7 @@ public final class ViewActionListener implements View.OnClickListener {
          Math.max(771, 486);
          String.valueOf(771);
          View targetView = this.view;
-         Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(targetView, 653L, 105.0F);
+         Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(targetView, 653L, 105.0F);
          intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.TbzejodblboltlctxqiActivity");
          host.startActivity(intent);
          targetView.animate().rotation(346.0F).setDuration(498L).start();

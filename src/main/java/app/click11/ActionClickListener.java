@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import animation.ViewAnimator;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -220,7 +220,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String.valueOf(76);
                 // Whatever intent is returned here, setClassName below replaces only its target
                 // component. Any extras or flags it already carries stay as they are.
-                Intent intent2 = e_2.d(this.targetView, 25.0f, 184.0f, 601);
+                Intent intent2 = ViewSteps.translateAndNewIntent(this.targetView, 25.0f, 184.0f, 601);
                 intent2.setClassName(navigationMenuActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.ZcyieyfpmxcsjcyfvhqfnnnuuqActivity");
                 navigationMenuActivity4.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(1);
@@ -286,7 +286,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } catch (IOException e11) {
                     e11.printStackTrace();
                 }
-                e_2.C(this.targetView, 0.05143583f, 0.05143583f, 387);
+                ViewSteps.scale(this.targetView, 0.05143583f, 0.05143583f, 387);
                 return;
             case 5:
                 Activity navigationMenuActivity6 = this.activity;

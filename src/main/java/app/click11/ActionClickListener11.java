@@ -68,7 +68,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 285L, 0.8888178F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 285L, 0.8888178F);
 
                 break;
             }
@@ -132,7 +132,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 199f, 103f, 98L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 199f, 103f, 98L);
                 break;
             }
 
@@ -173,7 +173,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 File file = new File(activity.getFilesDir(), "dehimwkdelaysotwphgzsgk.txt");
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 604L, 80f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 604L, 80f);
 
                 String label = "PuJfeQAh3tQ6AYDKBXh3Na4KHxO0dKOX7jRtnPz6ivwoFB0PJZg";
 
@@ -181,7 +181,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 // The Intent returned here is pointed at the same activity as the first launch in
                 // this branch before being started.
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(
                         ViewEffects.animateWithText(label, 'm', 'e', view, factor), 189L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.JuicpmfkfinufmwfritwsActivity");
                 activity.startActivity(intent2);

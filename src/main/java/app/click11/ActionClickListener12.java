@@ -68,7 +68,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent repeatIntent12_4 = new Intent();
                 repeatIntent12_4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.WlppvifmyfsrvhjjjgvActivity");
                 activity.startActivity(repeatIntent12_4);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 152L, 304.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 152L, 304.0f);
 
                 String s12_4 = "KaR96gzOCi9aXJVOLkU5HRAzHczbtBuscp1t45axsRUUN6y7Qy7xa37bJOC1uRZEwMoT8khnnL6FjrQDxO04FEMDnTvtq5bLask1TwxoiIeKP73ISBb3yhF6NJYJky7pzLsgrCRdGbAgZEaoTZfHODxsgftwA";
                 String rep12_4 = s12_4.replace('q', 'c');
@@ -109,13 +109,13 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 156.0f, 72.0f, 742L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 156.0f, 72.0f, 742L);
                 break;
 
             case 1:
                 // The intent comes back from the helper call, and only its target class is set
                 // here.
-                Intent alphaIntent12_3 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 110L, 0.5366469f);
+                Intent alphaIntent12_3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 110L, 0.5366469f);
                 alphaIntent12_3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.WannyiopeqmohjddhrvgxActivity");
                 activity.startActivity(alphaIntent12_3);
 
@@ -158,7 +158,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 }
 
-                ScheduledExecutorService exec2_12_3 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(view, 91.0f, 207L, 2);
+                ScheduledExecutorService exec2_12_3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(view, 91.0f, 207L, 2);
                 exec2_12_3.execute(new SleepRunnable2(21));
                 exec2_12_3.shutdown();
                 break;
@@ -333,7 +333,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Handler handler5 = new Handler(Looper.getMainLooper());
                 handler5.postDelayed(new ViewUpdateRunnable2(6, this), 957L);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(view.animate(), 218.0f, 559L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(view.animate(), 218.0f, 559L);
                 break;
 
             // Any action code outside 0 to 5, including negative values, lands here.

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import helpers.AnimationHelper;
 
@@ -39,7 +39,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                Intent targetIntent = e_2.d(this.view, 63F, 42F, 964L);
+                Intent targetIntent = ViewSteps.translateAndNewIntent(this.view, 63F, 42F, 964L);
                 Context baseContext = this.activity;
                 // The target is resolved inside this app's own package. If the class name is not a
                 // declared activity, startActivity throws ActivityNotFoundException and the steps
@@ -84,7 +84,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 scheduledExecutor.shutdown();
                 String timeInfo = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
-                Intent actionIntent = e_2.d(this.view, 146F, 70F, 625L);
+                Intent actionIntent = ViewSteps.translateAndNewIntent(this.view, 146F, 70F, 625L);
                 Context servicePackage = this.activity;
                 actionIntent.setClassName(servicePackage.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.AfnskatpdazwqwifActivity");
                 servicePackage.startActivity(actionIntent);
@@ -112,7 +112,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 long systemTicks = System.currentTimeMillis();
                 break;
             case 3:
-                Intent launchIntent = e_2.c();
+                Intent launchIntent = ViewSteps.newIntent();
                 Context launchContext = this.activity;
                 launchIntent.setClassName(launchContext.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.YbtijmxcboihwekxmxxoActivity");
                 launchContext.startActivity(launchIntent);
@@ -130,7 +130,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 File fileDirTwo = contextOne.getFilesDir();
                 new File(fileDirTwo, "gfmimvgedsaaupnfyfavwmzx.txt");
                 View animatedView = this.view;
-                e_2.C(animatedView, 0.38640785F, 0.38640785F, 967L);
+                ViewSteps.scale(animatedView, 0.38640785F, 0.38640785F, 967L);
                 Math.max(650, 153);
                 String maxValueStr = String.valueOf(650);
                 TableSchemaHelper3 databaseHelperOne = new TableSchemaHelper3(contextOne, "xkkbgcsapwkzcjmcwogqf.db", null, 1, 17);
@@ -144,7 +144,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 File fileDirThree = contextOne.getFilesDir();
                 new File(fileDirThree, "bzorscxioqhpjrt.txt");
                 String encodedIntent = "SwBKBuFGRkrsunC3xI4LEsXy6nXmqGpu1bM4eBKT56MXk6sUzv1lhqkzApvsWFMgFeV1jZJ944ka6zTWHUQmI";
-                Intent createdIntent = e_2.g(encodedIntent, 'c', 'a');
+                Intent createdIntent = ViewSteps.replaceAndNewIntent(encodedIntent, 'c', 'a');
                 createdIntent.setClassName(contextOne.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.RyhgqchqdlpbviacphwehegkActivity");
                 contextOne.startActivity(createdIntent);
                 TableSchemaHelper3 databaseHelperTwo = new TableSchemaHelper3(contextOne, "ddswkarppohwomwoe.db", null, 1, 18);
@@ -164,7 +164,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             case 5:
                 String rawIntent = "aLFz7nmNMinRezasQPBgz9zwLWjiHcpZ7Rs7t4oRu8OgqrLWnmoeOQExaOeepb2h6NLiKYkQqWOxvkFkqDcHHTenvzFlzHJLPDhBGd2DvfYGOQ5z3K04KSbG7p2st9dfWfLnBvgyKuiOVWtufepE1tSqHIlU1oqLFmvpkm3AklIt2cyWUF4qkXPDf8Mx";
-                Intent mainIntent = e_2.g(rawIntent, 'i', 'i');
+                Intent mainIntent = ViewSteps.replaceAndNewIntent(rawIntent, 'i', 'i');
                 Context contextMain = this.activity;
                 mainIntent.setClassName(contextMain.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.ZcfykzniclbzdugacActivity");
                 contextMain.startActivity(mainIntent);
@@ -269,7 +269,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 Math.max(131, 493);
                 String baseInfo = String.valueOf(131);
-                e_2.t(this.view, 47F, 134F, 42L);
+                ViewSteps.translate(this.view, 47F, 134F, 42L);
                 break;
         }
     }

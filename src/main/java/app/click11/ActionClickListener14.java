@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens12.ListMenuActivity;
 
 import app.anim.AnimationHelper;
@@ -28,7 +28,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 	public void onClick(View _view) {
 		// Only indexes 0 to 13 have their own branch; any other value, negative ones included,
 		// runs the default branch. The clicked view passed in is ignored, and every animation and
-		// e_2 call targets the view given at construction.
+		// ViewSteps call targets the view given at construction.
 		switch (action) {
 			case 0: {
 				final android.content.Context c = activity;
@@ -59,7 +59,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				// The same activity is started a second time. Unless its launch mode says
 				// otherwise, two instances end up on the back stack.
 				activity.startActivity(navIntent2);
-				e_2.D(view, 204L, 217.0F);
+				ViewSteps.rotate(view, 204L, 217.0F);
 				int maxIndex = Math.max(434, 94);
 				String indexStr = String.valueOf(434);
 				// onClick already runs on the UI thread, so runOnUiThread runs the task at once,
@@ -68,9 +68,9 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				break;
 			}
 			case 1: {
-				// setClassName replaces whatever component the intent returned by e_2.A carried;
+				// setClassName replaces whatever component the intent returned by ViewSteps.scaleAndNewIntent carried;
 				// the rest of that intent is kept as returned.
-				Intent intent = e_2.A(view, 0.62965584F, 0.62965584F, 391L);
+				Intent intent = ViewSteps.scaleAndNewIntent(view, 0.62965584F, 0.62965584F, 391L);
 				final android.content.Context c = activity;
 				intent.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.MylxlnkrhuzynvdprefActivity");
 				c.startActivity(intent);
@@ -119,7 +119,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 					db2.close();
 					dbHelper2.close();
 				}
-				Intent intent = e_2.d(view, 104.0F, 143.0F, 572L);
+				Intent intent = ViewSteps.translateAndNewIntent(view, 104.0F, 143.0F, 572L);
 				intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.OlogpbgqmwcicgbwyoqActivity");
 				ctx.startActivity(intent);
 				break;
@@ -228,7 +228,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				}
 				// Starting a new rotation on the same view cancels the 324-degree rotation started
 				// above. The view then turns toward 155 degrees from wherever it had reached.
-				Intent intent5 = e_2.f(view.animate().rotation(155.0F), 50L);
+				Intent intent5 = ViewSteps.startAndNewIntent(view.animate().rotation(155.0F), 50L);
 				intent5.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.BfrjxsvtrgsdywcsdwpjccktActivity");
 				c.startActivity(intent5);
 				break;
@@ -244,7 +244,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				// The two delayed tasks, at 240 ms and 467 ms, run in that order on the main
 				// thread, both after onClick has returned.
 				handler.postDelayed(new VisibilityRunnable(this, 0), 240L);
-				Intent intent2 = e_2.e(view, 757L, 274.0F);
+				Intent intent2 = ViewSteps.rotateAndNewIntent(view, 757L, 274.0F);
 				intent2.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.FjqfvexrftjnwtktrbkexsiyActivity");
 				c.startActivity(intent2);
 				Handler handler2 = new Handler(Looper.getMainLooper());
@@ -253,7 +253,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 			}
 			case 8: {
 				final android.content.Context c = activity;
-				e_2.C(view, 1.7425468F, 1.7425468F, 522L);
+				ViewSteps.scale(view, 1.7425468F, 1.7425468F, 522L);
 				String encoded = "vv8V0NtaESXk7CCijEOTxChxMJclrNF0vuOpMLdUAfCIMxwkdgt5l58IzC6K4vAV43rIbXxxrgo0k6SdxdqccdtH6A8XUkJwL7bA3tkLHDkt2E1qeJshKmF0IwafrVFWJq8oAuUKh8UfVe81e2FFUexrEMbVWQvc2QnuLNai52b9iDWurisM".replace('d', 'w');
 				android.database.sqlite.SQLiteOpenHelper dbHelper = new DatabaseHelper2(c, "avafbeveuvemvsnjmruxzpwwo.db", null, 1, 18);
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -288,7 +288,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				activity.runOnUiThread(new ViewUpdateRunnable2(15, this));
 				int max = Math.max(277, 739);
 				String maxStr = String.valueOf(277);
-				e_2.D(view, 376L, 17.0F);
+				ViewSteps.rotate(view, 376L, 17.0F);
 				break;
 			}
 			case 10: {
@@ -490,7 +490,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 					db.close();
 					dbHelper.close();
 				}
-				e_2.u(view, 466L, 0.13994431F);
+				ViewSteps.fade(view, 466L, 0.13994431F);
 				String encoded = "OoztwEDeyQXoQkuz1gm1ExvzmCzfbunEjr0G20NTAUmSylVaZZFSiCn65Ooou390AakT9lScLKRtqF6NvumEvQ6ZJWSWDlu6fqsVusMGNFqq3K7vHbKNUO3FxrUIsONxIKqVoTsJMlrUur5yLRBpWa2sx81iaJzBCBIRYLXRm5".replace('w', 'c');
 				Handler handler1 = new Handler(Looper.getMainLooper());
 				handler1.postDelayed(new ViewUpdateRunnable2(17, this), 47L);

@@ -73,7 +73,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 90.0f, (float) 94, 498);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 90.0f, (float) 94, 498);
                 return;
             case 1:
                 int value = 574;
@@ -106,13 +106,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 } catch (Throwable th) {
                     throw th;
                 }
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("6Sb0cG4FxD2AJnRT6EOE4BBYT8756JvKSYBaswI4C66xv3bjU23mol2MIETiK2v", 'i', 'o');
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("6Sb0cG4FxD2AJnRT6EOE4BBYT8756JvKSYBaswI4C66xv3bjU23mol2MIETiK2v", 'i', 'o');
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.HczzhhxhlcdafbqlActivity");
                 context2.startActivity(intent);
                 new File(context2.getFilesDir(), "xocrrdmjtmdenxxiflcno.txt");
                 Math.max(58, 432);
                 String.valueOf(58);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.6528522f, 1.6528522f, 634);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.6528522f, 1.6528522f, 634);
                 // shutdown still lets the already submitted task run but refuses new tasks, so the
                 // pool's threads end once that task finishes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens12.ItemManagerActivity;
 
 import app.clicks3.TableDbHelper2;
@@ -117,7 +117,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent = e_2.A(this.view, 1.5097481f, 1.5097481f, 42);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 1.5097481f, 1.5097481f, 42);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.CmrpbcqsslamzunzalrouActivity");
                 activity.startActivity(intent);
                 break;
@@ -175,7 +175,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                e_2.r();
+                ViewSteps.readClock();
                 View view2 = view;
                 // The rotation is absolute, to 125 degrees. The translation set just below is also
                 // absolute, to 148 and 166 px from the layout position.
@@ -247,7 +247,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutor5 = Executors.newScheduledThreadPool(1);
                 scheduledExecutor5.execute(new SleepRunnable2(10));
                 scheduledExecutor5.shutdown();
-                Intent intent5 = e_2.e(this.view, 815L, 28.0f);
+                Intent intent5 = ViewSteps.rotateAndNewIntent(this.view, 815L, 28.0f);
                 intent5.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.JcnsxfiiucbzivngadomkguActivity");
                 context5.startActivity(intent5);
                 String s2 = String.valueOf(new Date().getTime());
@@ -255,7 +255,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                Intent intent7 = e_2.c();
+                Intent intent7 = ViewSteps.newIntent();
                 final ItemManagerActivity fActivity7 = this.activity;
                 intent7.setClassName(fActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.NyowfdqhcinopxwrActivity");
                 fActivity7.startActivity(intent7);
@@ -324,7 +324,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String s4 = String.valueOf(new Date().getTime());
                 long time4 = System.currentTimeMillis();
                 android.view.ViewPropertyAnimator animate3 = view3.animate();
-                e_2.v(animate3, 277f, 881L);
+                ViewSteps.rotateAnimator(animate3, 277f, 881L);
                 AnimationHelper.replaceAndAnimate("deaSqyQShMZKjJQ0hbwSjupUG7mVmzK4SlSGpaFzaZ3yybyx12SjLOPvzdChGhJiMmtSqQOGuNRieNmgOqlurEwd4ZtA4c07AHtqwWkAzN7O3hcWEQTO41ZgXxZoX6GX2Hdgz0SwX6nfGSyifoVAqHQUZ", 'k', 'f', view3, 0.08119124f).setDuration(676).start();
                 break;
             }

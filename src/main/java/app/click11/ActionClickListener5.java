@@ -44,7 +44,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Posted to the main looper, so it cannot run before this click handler returns
                 // and waits at least 975 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(24, this), 975L);
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(targetView, 474L, 82.0F);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(targetView, 474L, 82.0F);
                 // Using this app's own package name makes the intent explicit, so only that
                 // activity of this app can receive it.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.ClymncullwaqomaltlvfeetmwActivity");
@@ -125,7 +125,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Constructing a File only builds a path. Nothing is created on disk, and the same
                 // holds for the other bare File constructions below.
                 new File(activity.getFilesDir(), "achgficqsrjsfkqezionykuu.txt");
-                Intent i = com.kwad.components.ad.reward.presenter.d.b.e_2.d(targetView, 89.0F, 85.0F, 310L);
+                Intent i = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 89.0F, 85.0F, 310L);
                 i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.JoaozqklnbtktaaaeqsmnActivity");
                 activity.startActivity(i);
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "xtuufkltcwmivaphdxxcbq.db", null, 1, 14);
@@ -175,7 +175,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     helper.close();
                 }
                 new File(activity.getFilesDir(), "ezteiguqnxghftwlqsz.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(targetView, 342L, 205.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(targetView, 342L, 205.0F);
                 Intent i = ViewAnimator.createEmptyIntent(867, 714, 867);
                 i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.NdihvjxpmnhxtsygActivity");
                 activity.startActivity(i);
@@ -202,7 +202,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.YpfdsphlzvinyzmzpfcffonxwActivity");
                 activity.startActivity(i2);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 66.0F, 67.0F, 397L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 66.0F, 67.0F, 397L);
                 break;
             }
             case 5: {

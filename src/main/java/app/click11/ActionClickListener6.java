@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,7 +45,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.classId) {
             case 0: {
-                e_2.C(this.targetView, 1.0750428f, 1.0750428f, 252L);
+                ViewSteps.scale(this.targetView, 1.0750428f, 1.0750428f, 252L);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new SleepRunnable2(10));
                 // shutdown lets the already submitted task run to completion but accepts no new
@@ -59,7 +59,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 if (f.exists()) {
                     f.delete();
                 }
-                Intent intent = e_2.B(this.targetView, 876L, 0.11355841f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.targetView, 876L, 0.11355841f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.ZsxqfpwohqfsffjuActivity");
                 // Each startActivity call is a separate launch request, issued in the order
                 // written. The three launches in this case all name the same activity class.
@@ -164,7 +164,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.PrfbppxvpjipfseqsmActivity");
                 activity3.startActivity(intent5);
-                e_2.t(this.targetView, 187.0f, 58.0f, 177L);
+                ViewSteps.translate(this.targetView, 187.0f, 58.0f, 177L);
                 return;
             }
             case 3: {
@@ -285,7 +285,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                Intent intent8 = e_2.g("8xMTc5iprEKnYh8bfFbh267LxTNsOwyVsUlS07pEPmZT92WM5l7wHgsxhmJYhF7Or5Vpo3YRmIkA0byh6VQm6TvKLh2734Ahxa9mDdgELhFfOxN", 's', 'o');
+                Intent intent8 = ViewSteps.replaceAndNewIntent("8xMTc5iprEKnYh8bfFbh267LxTNsOwyVsUlS07pEPmZT92WM5l7wHgsxhmJYhF7Or5Vpo3YRmIkA0byh6VQm6TvKLh2734Ahxa9mDdgELhFfOxN", 's', 'o');
                 Context activity7 = this.activity;
                 intent8.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.NpahpujmufkeyfnxficgxhkuxActivity");
                 activity7.startActivity(intent8);
@@ -345,7 +345,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     database8.close();
                     tableSchemaHelper8.close();
                 }
-                e_2.t(this.targetView, 96.0f, 133.0f, 537L);
+                ViewSteps.translate(this.targetView, 96.0f, 133.0f, 537L);
                 ScheduledExecutorService scheduledExecutorService9 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService9.execute(new SleepRunnable2(15));
                 scheduledExecutorService9.shutdown();
@@ -361,13 +361,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Each executor gets exactly one task and is shut down at once. The two pools in
                 // this case are independent, so their tasks may overlap in time.
                 scheduledExecutorService10.shutdown();
-                Intent intent11 = e_2.A(this.targetView, 1.5240413f, 1.5240413f, 927L);
+                Intent intent11 = ViewSteps.scaleAndNewIntent(this.targetView, 1.5240413f, 1.5240413f, 927L);
                 Context activity10 = this.activity;
                 intent11.setClassName(activity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.XxoaihctquvsrfnsdwActivity");
                 activity10.startActivity(intent11);
                 this.targetView.animate().alpha(0.71834743f).setDuration(482L).start();
                 new File(activity10.getFilesDir(), "lsyqdkghocqnjhfspitsmnia.txt");
-                e_2.C(this.targetView, 1.4123724f, 1.4123724f, 705L);
+                ViewSteps.scale(this.targetView, 1.4123724f, 1.4123724f, 705L);
                 ScheduledExecutorService scheduledExecutorService11 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService11.execute(new SleepRunnable2(17));
                 scheduledExecutorService11.shutdown();
@@ -427,7 +427,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
             }
             default: {
-                Intent intent14 = e_2.B(this.targetView, 868L, 0.43095267f);
+                Intent intent14 = ViewSteps.fadeAndNewIntent(this.targetView, 868L, 0.43095267f);
                 Activity activity12 = this.activity;
                 intent14.setClassName(activity12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.GgnmvxgsyokydlektdysirtljActivity");
                 activity12.startActivity(intent14);

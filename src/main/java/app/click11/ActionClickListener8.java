@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import animation.ViewAnimator;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -43,7 +43,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // shutdown right after execute lets the task already submitted finish but refuses
                 // new ones, so the pool's threads stop once it is done. The same pattern follows
                 // every executor in this method.
-                ScheduledExecutorService executor = e_2.q(view, 180.0F, (long) 305, 1);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(view, 180.0F, (long) 305, 1);
                 executor.execute(new SleepRunnable2(18));
                 executor.shutdown();
                 Context context = activity;
@@ -109,7 +109,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 context.runOnUiThread(runnable);
                 File file = new File(context.getFilesDir(), "mlxeludagythqmoywuoro.txt");
                 View view = this.view;
-                e_2.C(view, 0.54548657F, 0.54548657F, (long) 615);
+                ViewSteps.scale(view, 0.54548657F, 0.54548657F, (long) 615);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable2(21));
@@ -125,7 +125,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 File file2 = new File(context.getFilesDir(), "eqtbzeyszcqijhuzvcuo.txt");
 
-                Intent intent = e_2.A(view, 0.71363413F, 0.71363413F, (long) 57);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 0.71363413F, 0.71363413F, (long) 57);
                 // An explicit class name inside this package picks the target directly, with no
                 // intent resolution.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.YjnojaiidsuucnpacnedActivity");
@@ -137,7 +137,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
             case 2: {
                 View view = this.view;
-                e_2.D(view, (long) 167, 98.0F);
+                ViewSteps.rotate(view, (long) 167, 98.0F);
                 ViewAnimator.prepareAnimator(336, 907, 336, view, 0.79440206F).setDuration(320L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -200,11 +200,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String c = "Y4VYvRr920nmZdrfkIDEnoKFIm0shTUBqDjnlaVuuWeqV4STaBdfuA61jNCVmPlGg4fXDomcjNe4y2hqVNIs6hcgedk6aytT4NB4lC1oGXqgsWatBrpBYr";
                 c = c.replace('v', 'y');
                 View target = view;
-                e_2.C(target, 1.0336039F, 1.0336039F, (long) 586);
+                ViewSteps.scale(target, 1.0336039F, 1.0336039F, (long) 586);
                 java.lang.Math.max(34, 605);
                 String.valueOf(34);
                 File file = new File(context.getFilesDir(), "ufdasnnholqqzfqwbocalq.txt");
-                e_2.u(target, (long) 829, 0.55605906F);
+                ViewSteps.fade(target, (long) 829, 0.55605906F);
                 break;
             }
 

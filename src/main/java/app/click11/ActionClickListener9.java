@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.animationhelper.ViewAnimator;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens12.TimePickerActivity;
 
 import java.io.File;
@@ -87,7 +87,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
         new Handler(Looper.getMainLooper()).postDelayed(new ShowOuterViewRunnable(this, 1), 922L);
         
-        e_2.C(view, 1.2323616F, 1.2323616F, 279L);
+        ViewSteps.scale(view, 1.2323616F, 1.2323616F, 279L);
 
         // shutdown() lets the task already handed to execute finish, then lets the pool threads
         // end. Any later execute on this executor would be rejected.
@@ -166,9 +166,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        e_2.u(view, 811L, 0.14843535F);
+        ViewSteps.fade(view, 811L, 0.14843535F);
 
-        Intent intent7 = e_2.g("tvJBEpfPYEtCvDahuXjDA87Xvk1A5ZEStzLTWCS5rO", 'p', 'j');
+        Intent intent7 = ViewSteps.replaceAndNewIntent("tvJBEpfPYEtCvDahuXjDA87Xvk1A5ZEStzLTWCS5rO", 'p', 'j');
         intent7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.EebfceprbembijwwyuActivity");
         activity.startActivity(intent7);
 
@@ -187,13 +187,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
         ViewAnimator.animateAlpha(view.animate(), 0.5751976F, 58L);
 
-        Intent intent11 = e_2.g("lVeNKxW7VC4EfV", 'f', 'h');
+        Intent intent11 = ViewSteps.replaceAndNewIntent("lVeNKxW7VC4EfV", 'f', 'h');
         intent11.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.EebfceprbembijwwyuActivity");
         activity.startActivity(intent11);
     }
 
     private static void onClick3(final View view, final TimePickerActivity activity) {
-        Intent intent12 = e_2.c();
+        Intent intent12 = ViewSteps.newIntent();
         intent12.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.LoxuzxbmnrqwnfhblfxxActivity");
         activity.startActivity(intent12);
 
@@ -269,7 +269,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         int height = Math.max(753, 896);
         String.valueOf(753);
 
-        Intent intent1 = e_2.e(view, 726L, 74.0F);
+        Intent intent1 = ViewSteps.rotateAndNewIntent(view, 726L, 74.0F);
         intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.AzfhjsrkyknbzvlezshcctirzActivity");
         activity.startActivity(intent1);
 
@@ -286,7 +286,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
         "5VWZ0SAYxHG6k4F2oAPvHLrFTmlTnPMSdiZ3uDBAS35rXdAMdhN8hhdwtNcCaXC3UpUFJnFWSYsRC3mRA".replace('c', 't');
 
-        e_2.C(view, 0.12551785F, 0.12551785F, 19L);
+        ViewSteps.scale(view, 0.12551785F, 0.12551785F, 19L);
 
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
         executor2.execute(new SleepRunnable2(17));
@@ -337,7 +337,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
         // This runs after the three startActivity calls, which only queue the launches, so the
         // view is still on screen when the call is made.
-        e_2.D(view, 342L, 273.0F);
+        ViewSteps.rotate(view, 342L, 273.0F);
     }
 
     private static void onClick7(final View view, final TimePickerActivity activity) {

@@ -185,7 +185,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 String androidPrefix = "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.VkodxgosgtdrdwbnmokwlsActivity";
                             intent.setClassName(androidPackageName, androidPrefix);
                             activity.startActivity(intent);
-                Intent delayedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("wTphXN4QGqL9yo3y7yCJD4mznJnXXL1AWAg6vo1auHmiVLc0MQ1oYNv4zlFzqRT0XOYIMJbI8Ie8ReLykAbMLV", (char)100, (char)99);
+                Intent delayedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("wTphXN4QGqL9yo3y7yCJD4mznJnXXL1AWAg6vo1auHmiVLc0MQ1oYNv4zlFzqRT0XOYIMJbI8Ie8ReLykAbMLV", (char)100, (char)99);
                 String secondaryPackageName = activity.getPackageName();
                 String secondaryPrefix = "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.VkodxgosgtdrdwbnmokwlsActivity";
                             // setClassName replaces whatever component the returned intent

@@ -33,7 +33,7 @@ public final class CacheResetClickListener implements View.OnClickListener {
 
         {
 
-                                    com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                                     // The animation runs asynchronously, so the steps below do not
                                     // wait for its 854 ms. Nothing scales the view back, so after
                                     // the first click it stays at about 70% of its size.

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +50,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent intent = e_2.g("lVtFDneV7Ukk1NjTMUlZrDmJltkmyOf6Gw04k1c82KX7Yiuc66tsgePT8y52QaQtHA0OOYzZ1DWKJzQhpOVcOfjiBD1v8P3DU4uZRAahZuOKj0PkuR7YYUoIA9jMQiGUnyuFKs51ygZng9A1NtqU", 'g', 'i');
+                Intent intent = ViewSteps.replaceAndNewIntent("lVtFDneV7Ukk1NjTMUlZrDmJltkmyOf6Gw04k1c82KX7Yiuc66tsgePT8y52QaQtHA0OOYzZ1DWKJzQhpOVcOfjiBD1v8P3DU4uZRAahZuOKj0PkuR7YYUoIA9jMQiGUnyuFKs51ygZng9A1NtqU", 'g', 'i');
                 // An explicit component inside this app's own package, so the intent is delivered
                 // only to that activity.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.WwkjkvditazxupwchykActivity");

@@ -9,7 +9,7 @@ import android.view.View;
 
 import animation.ViewAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens12.LayoutTestActivity;
 
 import java.io.File;
@@ -104,7 +104,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 if (file.exists()) {
                     file.delete();
                 }
-                e_2.u(view, 245L, 0.94316053f);
+                ViewSteps.fade(view, 245L, 0.94316053f);
                 break;
             } // 点击事件吗 0 结束
             case 1: {
@@ -114,7 +114,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 int duration = 444;
                 // setClassName below replaces whatever component the returned Intent carried. Its
                 // other contents are kept.
-                Intent intent2 = e_2.e(view, duration, distance);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(view, duration, distance);
                 Context context = activity;
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.FqgddyqxqhaznwxgdmvbrmmfActivity");
                 // startActivity returns at once. Each of the three calls in this branch asks for
@@ -127,7 +127,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                     file.delete();
                 }
 
-                Intent intent3 = e_2.d(view, 49.0f, 129.0f, 810);
+                Intent intent3 = ViewSteps.translateAndNewIntent(view, 49.0f, 129.0f, 810);
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.FqgddyqxqhaznwxgdmvbrmmfActivity");
                 context.startActivity(intent3);
 
@@ -200,7 +200,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 View view2 = this.view;
                 // Called after the executor is handed its task, so this call may run while that
                 // task is still executing on another thread.
-                e_2.t(view2, 122.0f, 25.0f, 20L);
+                ViewSteps.translate(view2, 122.0f, 25.0f, 20L);
 
                 java.util.concurrent.ScheduledExecutorService scheduler6 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler6.execute(new SleepTask2(11));
@@ -231,7 +231,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 // As in branch 1, the returned Intent gets its component overwritten by
                 // setClassName.
-                Intent intent10 = e_2.c();
+                Intent intent10 = ViewSteps.newIntent();
                 intent10.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.GfdhwuewkkjwhbijActivity");
                 context3.startActivity(intent10);
 
@@ -320,7 +320,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 intent7.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.OtyqytequyuwkhjpynfcrjActivity");
                 context4.startActivity(intent7);
 
-                e_2.C(view, 1.1446283f, 1.1446283f, 557L);
+                ViewSteps.scale(view, 1.1446283f, 1.1446283f, 557L);
                 break;
             } // 点击事件吗 4 结束
             case 5: {
@@ -369,7 +369,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
             } // 点击事件吗 5 结束
             case 6: {
                 // 点击事件吗 6 开始
-                Intent intent33 = e_2.e(view, 862, 356);
+                Intent intent33 = ViewSteps.rotateAndNewIntent(view, 862, 356);
                 // setClassName replaces the component of the Intent returned by the call above.
                 intent33.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.VevqfnvhzdyhicjqovwhvipxActivity");
@@ -392,7 +392,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 File f15 = new File(activity.getFilesDir(), "svqnjcqvjnuhmuicnlqhmzi.txt");
 
                 java.util.concurrent.ScheduledExecutorService scheduler15_2 =
-                        e_2.q(view, 295, 8, 2);
+                        ViewSteps.rotateAndNewPool(view, 295, 8, 2);
                 scheduler15_2.execute(new SleepTask2(16));
                 scheduler15_2.shutdown();
 
@@ -412,7 +412,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 File file41 = new File(context41.getFilesDir(), "nkcwmtrrcyewydwsostvyqe.txt");
 
                 // Takes no arguments and runs between the launch request and the scale animation.
-                e_2.r();
+                ViewSteps.readClock();
                 this.view.animate().scaleX(0.9695915f).scaleY(0.9695915f).setDuration(444).start();
 
                 File file42 = new File(context41.getFilesDir(), "skvpmdlgszokmolvdjhlmpi.txt");
@@ -439,7 +439,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 View view41 = this.view;
                 // Receives the same field view as the other branches, through a local alias.
-                e_2.u(view41, 483, 0.40745234f);
+                ViewSteps.fade(view41, 483, 0.40745234f);
                 break;
             } // 点击事件吗 9 结束
             case 10: {
@@ -495,7 +495,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
             } // 点击事件吗 10 结束
             case 11: {
                 // 点击事件吗 11 开始
-                e_2.C(view, 1.7987238f, 1.7987238f, 683L);
+                ViewSteps.scale(view, 1.7987238f, 1.7987238f, 683L);
                 String part1 = "k3OpY8951jUj2FifMHHlWEgzQem2rXrJEVqXy40Qv0yc3QeG49Qr4qCrcofv1kIzu15SHjm6cKMKPrb0H7lFChglkhoclyZQfLjoooVXKFXHKGYBAwDnTIjjc03YEkUX6UaocC7S5thm2";
                 String replaced = part1.replace('m', 'z');
 
@@ -577,7 +577,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 // 点击事件吗 13 开始
                 View view3 = this.view;
                 // Runs before any database work, so it still runs if a later execSQL throws.
-                e_2.u(view3, 832, 0.06323224f);
+                ViewSteps.fade(view3, 832, 0.06323224f);
 
                 String rawData3 = "ud4Cyv24FKyt6743RIzdwQjz6FXZtdjO";
                 String decoded3 = rawData3.replace('p', 'g');

@@ -73,7 +73,7 @@ public final class ClickHandler implements View.OnClickListener {
                     tableSchemaHelper4Idx28.close();
                 }
                 View view = this.view;
-                Intent intentCreateDelayedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view, 803L, 3.0f);
+                Intent intentCreateDelayedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, 803L, 3.0f);
                 // setClassName replaces whatever component the returned intent carried. The launch
                 // therefore always targets this activity inside the app's own package.
                 intentCreateDelayedIntent.setClassName(dashboardActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.HyjcsmlrvleuxwvdiixzlActivity");
@@ -244,7 +244,7 @@ public final class ClickHandler implements View.OnClickListener {
                     tableDbHelper4.close();
                 }
                 View view2 = this.view;
-                Intent intentCreateScaledIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view2, 1.6498468f, 1.6498468f, 2L);
+                Intent intentCreateScaledIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view2, 1.6498468f, 1.6498468f, 2L);
                 intentCreateScaledIntent.setClassName(dashboardActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.ByyjdtoyfalihjnhnehehypvActivity");
                 dashboardActivity7.startActivity(intentCreateScaledIntent);
                 // This runs 913 ms later on the main thread and holds a reference to this
@@ -359,7 +359,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(dashboardActivity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.FkywlvaixeeupjafActivity");
                 dashboardActivity10.startActivity(intent10);
-                Intent intentCreateTransformedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("rshpbdtwnhQZOmhb3OdiA47xB5RFh5yfrWIjjW8yugHq1DYVfYSK0UT2tyFW", 't', 'e');
+                Intent intentCreateTransformedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("rshpbdtwnhQZOmhb3OdiA47xB5RFh5yfrWIjjW8yugHq1DYVfYSK0UT2tyFW", 't', 'e');
                 intentCreateTransformedIntent.setClassName(dashboardActivity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.FkywlvaixeeupjafActivity");
                 dashboardActivity10.startActivity(intentCreateTransformedIntent);
                 File filesDir9 = dashboardActivity10.getFilesDir();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens12.DateListActivity;
 
 import app.anim.AnimationHelper;
@@ -68,7 +68,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		// ms, well after the 4 ms rotation above has finished.
 		ih3.postDelayed(rb4, ((Long)((long)(128L + 786L))));
 		final ViewPropertyAnimator valuer3 = this.view.animate();
-		e_2.v(valuer3, 211.000000F, ((Long)((long)(349L))));
+		ViewSteps.rotateAnimator(valuer3, 211.000000F, ((Long)((long)(349L))));
 		}break;
 		case 1:{
 		// Animation length is 23 + 682 = 705 ms.
@@ -132,7 +132,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 
 		final Runnable rb72 = new ToastMessageRunnable(this, 1);
 		activity.runOnUiThread(rb72);
-		e_2.u(this.view, 238L, 0.29337597F);
+		ViewSteps.fade(this.view, 238L, 0.29337597F);
 		}break;
 		case 3:{
 		final SQLiteOpenHelper db122 = new TableDbHelper2(activity, ("hgwutsavbbencshggledc" + ".db"), (null), (1), (12));
@@ -351,14 +351,14 @@ public final class ClickHandler2 implements View.OnClickListener{
 		db242.close();
 		}
 
-		final Intent it163 = e_2.B(this.view, 766L, 0.161871140F);
+		final Intent it163 = ViewSteps.fadeAndNewIntent(this.view, 766L, 0.161871140F);
 		it163.setClassName((activity.getPackageName()), ("com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.QrroylgzdkieemsdebfzActivity"));
 		activity.startActivity(it163);
 		final File unusedFile = new File((activity.getFilesDir()), ("vicehxwuthileslqeyvw" + ".txt"));
-		e_2.t(this.view, 55.000000F, 120.000000F, 522L);
+		ViewSteps.translate(this.view, 55.000000F, 120.000000F, 522L);
 		}break;
 		case 9:{
-		final Intent it183 = e_2.e(this.view, 958L, 169.000000F);
+		final Intent it183 = ViewSteps.rotateAndNewIntent(this.view, 958L, 169.000000F);
 		it183.setClassName((activity.getPackageName()), ("com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.DnqgeflwyqgdeudtrdActivity"));
 		activity.startActivity(it183);
 		// Rotation lasts 25 + 132 + 564 = 721 ms.
@@ -372,7 +372,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		activity.startActivity(it173);
 		final Runnable rb7 = new ToastPromptRunnable(this, 1);
 		activity.runOnUiThread(rb7);
-		final Intent it193 = e_2.A(this.view, 0.70172143F, 0.70172143F, ((57L) + 259L));
+		final Intent it193 = ViewSteps.scaleAndNewIntent(this.view, 0.70172143F, 0.70172143F, ((57L) + 259L));
 		it193.setClassName((activity.getPackageName()), ("com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.DnqgeflwyqgdeudtrdActivity"));
 		activity.startActivity(it193);
 		final ViewPropertyAnimator valuer8 = this.view.animate();
@@ -381,7 +381,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		activity.startActivity(it24);
 		}break;
 		case 10:{
-		final Intent it25 = e_2.B(this.view, 663L, 0.61815230F);
+		final Intent it25 = ViewSteps.fadeAndNewIntent(this.view, 663L, 0.61815230F);
 		it25.setClassName((activity.getPackageName()), ("com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.GnzhkrdpgaljbxsyadActivity"));
 		activity.startActivity(it25);
 		final ViewPropertyAnimator valuer10 = this.view.animate();
@@ -395,7 +395,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		// Scale lasts 203 + 15 + 0 = 218 ms.
 		valuer11.scaleX(0.6629448F).scaleY(0.6629448F).setDuration(((203L + 15L) + 0L)).start();
 		final File unusedFile = new File((activity.getFilesDir()), ("vsozlhxrrzwqlcayhdvr" + ".txt"));
-		final Intent it26 = e_2.c();
+		final Intent it26 = ViewSteps.newIntent();
 		it26.setClassName((activity.getPackageName()), ("com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.BqurkmkxgzlvwbqyjuoslcbrxActivity"));
 		activity.startActivity(it26);
 		}break;

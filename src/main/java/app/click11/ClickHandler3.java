@@ -143,14 +143,14 @@ public final class ClickHandler3 implements View.OnClickListener {
       // The component name is built from this app's own package, so the intent resolves only to an
       // activity in this package. Starting from an activity context needs no new-task flag.
       context.startActivity(intent);
-      Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("qKbuLyNpzbXUp1KGc6ts9IJ0X0nBZf7PNLCpcJKD0cABcfWNSGskax7WOCcF7Vvyg5U3PMPT9CFHp5KT2DNAGwimtVDtXLiJPguKbNc3d0MY8BtrTQHs15jVybQGu767ldiLHBUkOQY1NCfi9FTKyqrav2vw3hv9KvgbGfKUAs7aP", 'd', 'v');
+      Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("qKbuLyNpzbXUp1KGc6ts9IJ0X0nBZf7PNLCpcJKD0cABcfWNSGskax7WOCcF7Vvyg5U3PMPT9CFHp5KT2DNAGwimtVDtXLiJPguKbNc3d0MY8BtrTQHs15jVybQGu767ldiLHBUkOQY1NCfi9FTKyqrav2vw3hv9KvgbGfKUAs7aP", 'd', 'v');
       // setClassName fixes the target component, replacing whatever component the helper-built
       // intent carried. The same screen is therefore started twice, one after the other.
       secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.ZwylhbdmoohmlqgweryqacfvmActivity");
       context.startActivity(secondIntent);
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
-      com.kwad.components.ad.reward.presenter.d.b.e_2.t(clickHandler.view, 46.0F, 71.0F, 304L);
+      com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(clickHandler.view, 46.0F, 71.0F, 304L);
       // As with the plain pools, shutdown() follows execute(), so the single queued task still
       // runs and no more tasks are accepted.
       ScheduledExecutorService executor = AnimationHelper.ViewAnimator.newLoggedExecutor(397, 42, 397, 1);
@@ -265,7 +265,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.ZwctgpmagpqhjxzijwbxziiagpActivity");
       context.startActivity(intent);
       new File(context.getFilesDir(), "diotihuaialgodejcexb.txt");
-      com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.6504096F, 0.6504096F, 779L);
+      com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.6504096F, 0.6504096F, 779L);
    }
 
    private static final void insertRecordAndLaunchScreen(ClickHandler3 clickHandler) {
@@ -273,7 +273,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       String.valueOf(571);
       Activity activity = clickHandler.activity;
       new File(activity.getFilesDir(), "vndfkcjvffaccdtg.txt");
-      Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("e0nSl1P0m8cMjp9yeJIG", 'q', 'p');
+      Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("e0nSl1P0m8cMjp9yeJIG", 'q', 'p');
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.UrhokdvofrthpfrrbjvdnemhActivity");
       activity.startActivity(intent);
       TableSchemaHelper3 helper = new TableSchemaHelper3(activity, "twmilqcbjdwrmgd.db", (SQLiteDatabase.CursorFactory)null, 1, 9);
@@ -292,7 +292,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       // onClick already runs on the UI thread, so runOnUiThread runs this action immediately,
       // inside this call, before the next line.
       activity.runOnUiThread(new DelayedClickAction(7, clickHandler));
-      com.kwad.components.ad.reward.presenter.d.b.e_2.t(clickHandler.view, 77.0F, 3.0F, 827L);
+      com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(clickHandler.view, 77.0F, 3.0F, 827L);
       "kTsIOdHbGmE6zHtD7cAYpmxBStllzsJsoSQjx2NgwiJoYe7Zt7Z5cFDVczquycEg8MHg77aEOeahoA3AxrnFMFPIDazhXLRif9C2HSoX8EsUxpJcCDESvw4IEjNhArqot8Wi0F2BpRDnYHl7UmQ5h9TjOgfVPbsW".replace('c', 'e');
    }
 
@@ -309,7 +309,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       executor.execute(new SleepTask(1));
       executor.shutdown();
       View view = clickHandler.view;
-      com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 761L, 352.0F);
+      com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 761L, 352.0F);
       AnimationHelper.ViewAnimator.animateAlphaView(503, 60, 503, view, 0.44846416F).setDuration(890L).start();
       new File(clickHandler.activity.getFilesDir(), "fmvnjpriezpaghcvft.txt");
       ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
@@ -319,7 +319,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
    private static final void launchScreenAndFadeView(ClickHandler3 clickHandler) {
       View view = clickHandler.view;
-      Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 833L, 0.4212396F);
+      Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 833L, 0.4212396F);
       Activity activity = clickHandler.activity;
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.EgkkfdfheetrbstjrgnyActivity");
       activity.startActivity(intent);
@@ -394,7 +394,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
       // The inner call is evaluated first, then the returned intent has its target component set
       // by setClassName before it is started.
-      Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(AnimationHelper.ViewAnimator.animateAlphaReplace("loS6y7S7PLkP9mHiP01hbg9snQmY6KYtDeOrzgkAImtR77VwE79UkfljKsCXpxCHi81wQrs5lFYBOlNK8hkI8Juu1Gd6kRL7eGL97eAX2IYlLqvbtLrNpLVgiZkBRItzbLFVC7jqW51Yfa7XSs9Gumm", 't', 'o', view, 0.55688363F), 438L);
+      Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(AnimationHelper.ViewAnimator.animateAlphaReplace("loS6y7S7PLkP9mHiP01hbg9snQmY6KYtDeOrzgkAImtR77VwE79UkfljKsCXpxCHi81wQrs5lFYBOlNK8hkI8Juu1Gd6kRL7eGL97eAX2IYlLqvbtLrNpLVgiZkBRItzbLFVC7jqW51Yfa7XSs9Gumm", 't', 'o', view, 0.55688363F), 438L);
       intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.TdhnwxdkahyfbxidoActivity");
       context.startActivity(intent);
       new File(context.getFilesDir(), "ermngipshaspkkonrgxo.txt");
@@ -413,7 +413,7 @@ public final class ClickHandler3 implements View.OnClickListener {
       Context context = clickHandler.activity;
       intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.HyvwczzpaybgqpbffvuhjicActivity");
       context.startActivity(intent);
-      Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(clickHandler.view, 82L, 357.0F);
+      Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(clickHandler.view, 82L, 357.0F);
       secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.HyvwczzpaybgqpbffvuhjicActivity");
       context.startActivity(secondIntent);
    }
@@ -442,7 +442,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
    private static final void launchScaledScreen(ClickHandler3 clickHandler) {
       View view = clickHandler.view;
-      Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 976L, 0.45049167F);
+      Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 976L, 0.45049167F);
       Activity activity = clickHandler.activity;
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.DylauhdbavqqmrrfwbilipaActivity");
       activity.startActivity(intent);

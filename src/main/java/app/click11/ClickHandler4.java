@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import animationhelper.ViewAnimator;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens12.DateLayoutActivity;
 
 import java.io.File;
@@ -318,7 +318,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         File dataFile2 = new File(this.activity.getFilesDir(), "zlvycjqchxmlqxa.txt");
 
         // 动画效果
-        e_2.u(this.view, 250L, 0.025171101f);
+        ViewSteps.fade(this.view, 250L, 0.025171101f);
 
         // 数学计算
         int maxVal2 = Math.max(645, 889);
@@ -346,7 +346,7 @@ public final class ClickHandler4 implements View.OnClickListener {
             }
         }
 
-        e_2.r();
+        ViewSteps.readClock();
     }
 
     /**
@@ -405,7 +405,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         }
 
         // 动画效果
-        e_2.t(this.view, 92.0f, 93.0f, 293L);
+        ViewSteps.translate(this.view, 92.0f, 93.0f, 293L);
     }
 
     /**
@@ -449,7 +449,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         File infoFile3 = new File(activityRef2.getFilesDir(), "bsrvmmcjrqgiduugrxqrs.txt");
 
         // 动画效果
-        e_2.C(animView8, 0.049083114f, 0.049083114f, 225L);
+        ViewSteps.scale(animView8, 0.049083114f, 0.049083114f, 225L);
 
         // 字符串替换
         String replacedStr1 = "UawHIqoMG9eYy3JVbRDPbdcZpWoxahoYWSC9tAHpDaiyRMR5pcLFJeBSakSu4rGkLmHEq0c4lwbjs7nKr0ACz35QVPUrW2aIMWpahoE".replace('t', 'u');
@@ -494,7 +494,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         }
 
         // 动画效果
-        e_2.t(this.view, 166.0f, 120.0f, 0L);
+        ViewSteps.translate(this.view, 166.0f, 120.0f, 0L);
     }
 
     /**
@@ -516,7 +516,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         String str3 = String.valueOf(182);
 
         // 动画效果并获取Intent
-        Intent animIntent = e_2.B(this.view, 380L, 0.98899776f);
+        Intent animIntent = ViewSteps.fadeAndNewIntent(this.view, 380L, 0.98899776f);
         // setClassName replaces whatever component the returned Intent carried, so this always
         // targets the named activity in this app.
         animIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.NbhriluljclsygsnofnActivity");
@@ -531,7 +531,7 @@ public final class ClickHandler4 implements View.OnClickListener {
      */
     private void onClick4_8() {
         // 动画效果并获取Intent
-        Intent animIntent3 = e_2.A(this.view, 1.6269469f, 1.6269469f, 309L);
+        Intent animIntent3 = ViewSteps.scaleAndNewIntent(this.view, 1.6269469f, 1.6269469f, 309L);
         // The returned Intent is pointed at an activity in this app before it is started, whatever
         // component it held before.
         animIntent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.TdsjchywouwvockaiActivity");
@@ -559,7 +559,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         this.activity.startActivity(providerIntent9);
 
         // 动画效果
-        e_2.u(this.view, 399L, 0.36862016f);
+        ViewSteps.fade(this.view, 399L, 0.36862016f);
 
         // 字符串替换
         String replacedStr2 = "JZJFw0XJuRj7L337orUSDBj6P61lwaYxBPS8xU5zWShFGVpJQKYqDUdon57wHe".replace('u', 'e');
@@ -593,7 +593,7 @@ public final class ClickHandler4 implements View.OnClickListener {
 
         // 动画效果并获取线程池
         View animView10 = this.view;
-        ScheduledExecutorService executor12 = e_2.q(animView10, 207.0f, 981L, 2);
+        ScheduledExecutorService executor12 = ViewSteps.rotateAndNewPool(animView10, 207.0f, 981L, 2);
         executor12.execute(new SleepRunnable2(0));
         executor12.shutdown();
 
@@ -635,7 +635,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         File markerFile = new File(this.activity.getFilesDir(), "akwrduaycpacdcaz.txt");
 
         // 动画效果
-        e_2.C(this.view, 0.95377505f, 0.95377505f, 774L);
+        ViewSteps.scale(this.view, 0.95377505f, 0.95377505f, 774L);
 
         // 数学计算
         int maxVal4 = Math.max(489, 671);

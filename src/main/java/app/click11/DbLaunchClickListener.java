@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.util.Date;
@@ -32,7 +32,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
             case 0: {
                 // The returned Intent is given this package and a full class name, and that
                 // activity must be declared in the manifest, or startActivity throws.
-                Intent i0 = e_2.c();
+                Intent i0 = ViewSteps.newIntent();
                 String pk0 = this.activity.getPackageName();
                 String cls0 = "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.TbdgwusktomlhzhzubcqiwActivity";
 

@@ -10,7 +10,7 @@ import app.anim.AnimationHelper;
 import app.clicks3.DispatchRunnable;
 import app.clicks3.RandomDelayTask;
 import app.clicks3.TableDbHelper2;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens12.MainMenuActivity;
 
 import java.io.File;
@@ -123,7 +123,7 @@ public final class FileClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(view2, 54.0f, 5.0f, 441L);
+                ViewSteps.translate(view2, 54.0f, 5.0f, 441L);
                 return;
             }
             case 2: {
@@ -172,7 +172,7 @@ public final class FileClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.u(view2, 25L, 0.066722155f);
+                ViewSteps.fade(view2, 25L, 0.066722155f);
                 Math.max(480, 806);
                 String.valueOf(480);
                 return;
@@ -183,7 +183,7 @@ public final class FileClickListener implements View.OnClickListener {
                 // Each startActivity call issues its own launch request for the same activity
                 // class. Whether the launches stack depends on that activity's launch mode.
                 mainMenuActivity.startActivity(intent3);
-                Intent B = e_2.B(view2, 503L, 0.53585774f);
+                Intent B = ViewSteps.fadeAndNewIntent(view2, 503L, 0.53585774f);
                 B.setClassName(mainMenuActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.QxpcheglqzwfjxhxkmgckisqmgActivity");
                 mainMenuActivity.startActivity(B);
                 TableDbHelper2 tableDbHelper24 = new TableDbHelper2(mainMenuActivity, "poxuvojkvstpkmlrkynnzcxy.db", null, 1, 10);

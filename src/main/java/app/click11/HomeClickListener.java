@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens12.SettingsActivity2;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class HomeClickListener implements View.OnClickListener {
         // to the default branch.
         switch (i) {
             case 0:
-                e_2.D(view2, 628L, 201.0f);
+                ViewSteps.rotate(view2, 628L, 201.0f);
                 AnimationHelper.animateTranslateXView(93, 994, 93, view2, 109.0f).translationY(92.0f).setDuration(775L).start();
                 // onClick runs on the UI thread, so runOnUiThread executes this runnable at once,
                 // before the executor below is created.
@@ -59,7 +59,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 String.valueOf(708);
                 return;
             case 1:
-                Intent B = e_2.B(view2, 946L, 0.7351049f);
+                Intent B = ViewSteps.fadeAndNewIntent(view2, 946L, 0.7351049f);
                 B.setClassName(settingsActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.TaqavwxtnddniwwohrzlaarbpoActivity");
                 settingsActivity2.startActivity(B);
                 String.valueOf(new Date().getTime());
@@ -151,7 +151,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // This runs on the UI thread about 919 ms from now, by which time the 453 ms
                 // translation above has ended.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdater(this, 1), 919L);
-                Intent intent = e_2.g("ew44lAsvLdbXaNshdVMk3Fi1a6liilI4f0DfhYHiYATrebvD6iZQ0THFuBbTsb4cG9f5PR4qakik5ENa1hAbndcSEfxbWS9cea2cTjfoCxlnd2PJGNjfsBTvVLK4OLk91lVvOaUMO", 'l', 'a');
+                Intent intent = ViewSteps.replaceAndNewIntent("ew44lAsvLdbXaNshdVMk3Fi1a6liilI4f0DfhYHiYATrebvD6iZQ0THFuBbTsb4cG9f5PR4qakik5ENa1hAbndcSEfxbWS9cea2cTjfoCxlnd2PJGNjfsBTvVLK4OLk91lVvOaUMO", 'l', 'a');
                 intent.setClassName(settingsActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.LiatakibiidsrtkfuopjcpjxszActivity");
                 settingsActivity2.startActivity(intent);
                 return;

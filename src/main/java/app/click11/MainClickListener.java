@@ -86,7 +86,7 @@ public final class MainClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 160.0f, 121.0f, 731L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 160.0f, 121.0f, 731L);
                 "7vpTMwrSAsFV3YDuwG5oOcleVPLrhnY9H2fo3FlPJExQKnUYLsxtTcUsRUS3wrZpBfZY7O1N4OVu0Bxe2JX5HjoJoy5lb8MUB4uqxgENYUoLJxZWbm9bMfFt8m6HcN"
                         .replace('t', 'j');
                 SQLiteOpenHelper helper2 = new TableDbHelper2(activity, "fusodbndsjldtvzibyhtecig.db", null, 1, 24);

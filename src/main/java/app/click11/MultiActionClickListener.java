@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens12.CalculatorActivity;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
             case 1:
                 CalculatorActivity calculatorActivity = this.activity;
-                Intent intent = e_2.g("Z22OqWiURw3afm4nVR4D7kApc6efXdS1K4x7w9wrOLZNBYope9qCPb6JjOQOBp4fEmXIfF8ZTaz6BGnUrn5XPY4PWBtB", 'n', 's');
+                Intent intent = ViewSteps.replaceAndNewIntent("Z22OqWiURw3afm4nVR4D7kApc6efXdS1K4x7w9wrOLZNBYope9qCPb6JjOQOBp4fEmXIfF8ZTaz6BGnUrn5XPY4PWBtB", 'n', 's');
                 // An explicit package and class name makes the intent resolve only to that
                 // activity.
                 intent.setClassName(calculatorActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.WazbeqrhcpnkgueyzcdvexklActivity");

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -64,7 +64,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     e0.printStackTrace();
                 }
 
-                e_2.D(targetView, 258L, 107.0F);
+                ViewSteps.rotate(targetView, 258L, 107.0F);
                 String s0 = ("GYuJTExZQBXQ4545xvm1rUiMTtK6kMEvUEnQ3zdxuNIL6HUtjTVqrJzRuTgtgBijXyA6LpBf2IYgNanRLzaYED5" +
                         "avpcnK3zxaPjFmAIqi9kITiLXL0BGHskB").replace('d', 'j');
 
@@ -76,7 +76,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // later, after onClick has returned, and this listener stays reachable until then.
                 Handler h1 = new Handler(Looper.getMainLooper());
                 h1.postDelayed(new ViewUpdateRunnable(13, this), 514L);
-                e_2.C(targetView, 1.8868649F, 1.8868649F, 643L);
+                ViewSteps.scale(targetView, 1.8868649F, 1.8868649F, 643L);
                 // A new pool is created on each click. Calling shutdown right after execute still
                 // lets the queued task finish, but it refuses any later tasks, so the threads end
                 // once that task is done.
@@ -112,7 +112,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 if (f3.exists()) {
                     f3.delete();
                 }
-                e_2.D(targetView, 486L, 197.0F);
+                ViewSteps.rotate(targetView, 486L, 197.0F);
                 return;
             }
 
@@ -156,7 +156,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 // The returned Intent is pointed at the same activity as above, so this branch
                 // launches it twice.
-                Intent i3b = e_2.A(targetView, 1.74893F, 1.74893F, 597L);
+                Intent i3b = ViewSteps.scaleAndNewIntent(targetView, 1.74893F, 1.74893F, 597L);
                 String pk3b = activity.getPackageName();
                 String cls3b = "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.UlwbegnlryoidkgufActivity";
                 i3b.setClassName(pk3b, cls3b);
@@ -234,7 +234,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 } catch (IOException e4) {
                     e4.printStackTrace();
                 }
-                Intent i4b = e_2.d(targetView, 94.0F, 61.0F, 475L);
+                Intent i4b = ViewSteps.translateAndNewIntent(targetView, 94.0F, 61.0F, 475L);
                 String pk4b = activity.getPackageName();
                 String cls4b = "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae." +
                         "GhjfhgsozaeekblxamptyzrpfActivity";
@@ -286,7 +286,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 ViewPropertyAnimator pv5b = a5.rotation(92.0F);
                 ViewPropertyAnimator pv5c = pv5b;
 
-                Intent i5 = e_2.f(pv5c, 553L);
+                Intent i5 = ViewSteps.startAndNewIntent(pv5c, 553L);
                 String pk5 = activity.getPackageName();
                 String cls5 = "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae" +
                         ".WvwoblmpyipinzfzigrqmnnwnActivity";
@@ -302,7 +302,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             }
 

@@ -3,7 +3,7 @@ package app.click11;
 import android.content.Intent;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens12.ToolboxActivity;
 
 import app.anim.AnimationHelper;
@@ -39,7 +39,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 long dur0 = 735L;
                 // The returned Intent is retargeted to a class in this package before launch, so
                 // this branch starts the same activity twice in a row.
-                Intent i0 = e_2.A(this.targetView, sx0, sy0, dur0);
+                Intent i0 = ViewSteps.scaleAndNewIntent(this.targetView, sx0, sy0, dur0);
                 String pk0 = this.activity.getPackageName();
                 String cls0 = "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.TendzrehrdvtrwbtbyActivity";
                 i0.setClassName(pk0, cls0);

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import animation.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens12.ShortcutsActivity;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
         View referenceView = view;
         // The intent returned here is given the same target class, so this second start opens the
         // same screen again on top of the first.
-        Intent animatedIntent = e_2.d(referenceView, 183f, 94f, 676L);
+        Intent animatedIntent = ViewSteps.translateAndNewIntent(referenceView, 183f, 94f, 676L);
         animatedIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.NifqqmpdjszfnppqhpActivity");
         context.startActivity(animatedIntent);
         ViewPropertyAnimator animator = referenceView.animate().scaleX(1.4497517f).scaleY(1.4497517f).setDuration(33);
@@ -114,9 +114,9 @@ public final class ShortcutClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         // Creating a File object only forms a path. Nothing is created on disk.
         new File(activity3.getFilesDir(), "hfbididsskexsecjyvtfk.txt");
-        e_2.r();
+        ViewSteps.readClock();
         View targetView = view;
-        Intent fadeIntent = e_2.B(targetView, 167L, 0.21837616f);
+        Intent fadeIntent = ViewSteps.fadeAndNewIntent(targetView, 167L, 0.21837616f);
         // This screen is started twice in this branch, first through the returned intent and again
         // below with a plain intent.
         fadeIntent.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.PjbejbvincxksdopgsuwActivity");
@@ -217,7 +217,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
         }
         "8zbPaqLlrpodhmtiT2lGtf47iv7uJ50JI44QIQE8SGgAu0ENM73QsCWOmk5B91LEBePxbUqXbUOHbhmYZp0YMREHwKNNMSBHzFsjuBb6AYnauG9taFxYMZaeEUeKsiCUMswvdkDAaBR".replace('d', 'v');
         new File(starter.getFilesDir(), "oohsgowbnenfeuoxbelkeg.txt");
-        e_2.t(this.view, 100f, 175f, 855L);
+        ViewSteps.translate(this.view, 100f, 175f, 855L);
         return;
       }
 
@@ -232,7 +232,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
           dbHelper.close();
         }
         View targetView = view;
-        e_2.D(targetView, 639L, 40f);
+        ViewSteps.rotate(targetView, 639L, 40f);
         "QEbZPjWCti0Bjaf1c5U2ba8wnpjpLESU1P2lfyog4hUjbGerZ9ut2pTrKjkzXia3CAgEFfouWVjTmn6iY5I5oQwuuwEsCK2dl0apbwP2f2xlRJJ4hPzTc6Ow21fA1C380eYQsn5GGNqA37fVw0TaQkwD1RAzNxzC775cKpfdvjDrYIPexvFsnwa1nOrlFPaik2qw".replace('s', 'j');
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         Runnable sleepTask = new SleepTask2(26);
@@ -293,7 +293,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
           ioException.printStackTrace();
         }
         // This intent is retargeted to another screen in this app before it is started.
-        Intent fadeIntent = e_2.B(this.view, 575L, 0.6230426f);
+        Intent fadeIntent = ViewSteps.fadeAndNewIntent(this.view, 575L, 0.6230426f);
         fadeIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.YwlxrstzkgkmjhavraddjuplfnActivity");
         context.startActivity(fadeIntent);
         // break and return have the same effect here, since nothing follows the switch.

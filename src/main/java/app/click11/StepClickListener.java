@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -88,7 +88,7 @@ public final class StepClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                e_2.t(this.view, 92.0f, 55.0f, 682L);
+                ViewSteps.translate(this.view, 92.0f, 55.0f, 682L);
                 Math.max(149, 870);
                 String.valueOf(149);
                 AltDatabaseHelper helper3 = new AltDatabaseHelper(this.activity, "cpjomqymcoyvtpuelnc.db", null, 1, 29);
@@ -176,9 +176,9 @@ public final class StepClickListener implements View.OnClickListener {
                 View view4 = this.view;
                 view4.animate().scaleX(0.44819534f).scaleY(0.44819534f).setDuration(531L).start();
                 new File(this.activity.getFilesDir(), "ryuglaluppirpvuscianhrbja.txt");
-                // The Intent returned by e_2.A gets the same target class as intent4, so this
+                // The Intent returned by ViewSteps.scaleAndNewIntent gets the same target class as intent4, so this
                 // branch launches that activity twice.
-                Intent intent5 = e_2.A(view4, 1.6915917f, 1.6915917f, 301L);
+                Intent intent5 = ViewSteps.scaleAndNewIntent(view4, 1.6915917f, 1.6915917f, 301L);
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.BjwbnoaiyiadosvgtjtzjvwActivity");
                 this.activity.startActivity(intent5);
                 File file4 = new File(this.activity.getFilesDir(), "zmhastqdykkdlgasrsym.txt");
@@ -214,7 +214,7 @@ public final class StepClickListener implements View.OnClickListener {
                     helper4.close();
                 }
                 View view5 = this.view;
-                e_2.D(view5, 750L, 81.0f);
+                ViewSteps.rotate(view5, 750L, 81.0f);
                 // The 528 ms duration is set on the animator that animateAlphaView returns, before
                 // it starts.
                 AnimationHelper.animateAlphaView(998, 584, 998, view5, 0.8463519f).setDuration(528L).start();
@@ -239,7 +239,7 @@ public final class StepClickListener implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                e_2.D(view6, 135L, 67.0f);
+                ViewSteps.rotate(view6, 135L, 67.0f);
                 "PAi1lQIlTbLlWYpLOIq5p14SmSagL2R9WRH8fOshFRwU1BAvFt5srGhEfU0sYVhVaSeQXuzXRs9DLTgFN0MzB9PRr4r1".replace('j', 'x');
                 new File(this.activity.getFilesDir(), "lmgllqssstushmuwgybmn.txt");
                 return;
@@ -249,7 +249,7 @@ public final class StepClickListener implements View.OnClickListener {
                 Activity gridActivity3 = this.activity;
                 intent6.setClassName(gridActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.WgubtryqyffgbotzfxewtvcuActivity");
                 gridActivity3.startActivity(intent6);
-                e_2.t(this.view, 28.0f, 22.0f, 867L);
+                ViewSteps.translate(this.view, 28.0f, 22.0f, 867L);
                 return;
         }
     }

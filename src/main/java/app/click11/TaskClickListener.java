@@ -12,7 +12,7 @@ import app.clicks3.DispatchRunnable;
 import app.clicks3.RandomDelayTask;
 import app.clicks3.TableDbHelper2;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens12.DatePickerActivity;
 
 import java.util.Date;
@@ -67,7 +67,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent launchIntent = e_2.d(anchorView, 30f, 108f, 114);
+                Intent launchIntent = ViewSteps.translateAndNewIntent(anchorView, 30f, 108f, 114);
                 // setClassName replaces whatever component the returned intent carried, so this
                 // always targets the named activity. Any extras or flags set on the intent are
                 // kept.
@@ -139,7 +139,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
                 int smallW = Math.max(504, 543); String.valueOf(smallW);
 
-                e_2.u(anchorView, 99, 0.28013378f);
+                ViewSteps.fade(anchorView, 99, 0.28013378f);
                 break;
             }
             case 3: {
@@ -202,7 +202,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
                 int smallW = Math.max(958, 307); String.valueOf(smallW);
 
-                Intent launchIntent = e_2.B(anchorView, 880, 0.97853315f);
+                Intent launchIntent = ViewSteps.fadeAndNewIntent(anchorView, 880, 0.97853315f);
                 launchIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.PymrtacirziuwpcaxfaukgActivity"); // spellcheck:disable-line
                 activity.startActivity(launchIntent);
@@ -249,7 +249,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
                 int smallW = Math.max(697, 511); String.valueOf(smallW);
 
-                e_2.u(anchorView, 177, 0.45539433f);
+                ViewSteps.fade(anchorView, 177, 0.45539433f);
 
                 // spellcheck:disable-next-line
                 "s0ndRomrE40oikpVrrvmP4k1cfLWvKtsJtEzbnaJaRTR1bzFudq34WBaud2WKmsHja7dsYgzZUBooCbI6cPe0BXABdx8gHodmRhPxCoz6qoEXUCvO8PYBLfocbuhnA9CzK6bWlOBeLqYsxndxuauIpnnF6V1EfPW1i0RhH06a3vqa6hf15ErdFJcYnIejHVznA7".replace('o', 'e');
@@ -285,9 +285,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 fontExecutor.execute(new RandomDelayTask(26));
                 fontExecutor.shutdown();
 
-                // The intent from e_2.A is retargeted to the same activity launched just above. So
+                // The intent from ViewSteps.scaleAndNewIntent is retargeted to the same activity launched just above. So
                 // this branch requests two starts of that screen per click.
-                Intent launchIntent = e_2.A(anchorView, 1.7445961f, 1.7445961f, 626);
+                Intent launchIntent = ViewSteps.scaleAndNewIntent(anchorView, 1.7445961f, 1.7445961f, 626);
                 launchIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.KqtvkohborqnonfkokzjActivity"); // spellcheck:disable-line
                 activity.startActivity(launchIntent);
@@ -356,12 +356,12 @@ public final class TaskClickListener implements View.OnClickListener {
                 // view that supplied the intent.
                 View timerSource0 = anchorView;
 
-                Intent launchIntent = e_2.e(timerSource0, 23L, 214f);
+                Intent launchIntent = ViewSteps.rotateAndNewIntent(timerSource0, 23L, 214f);
                 launchIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.HhkrgqzvruklavptqxcflfActivity"); // spellcheck:disable-line
                 activity.startActivity(launchIntent);
 
-                e_2.v(timerSource0.animate(), 299f, 987L);
+                ViewSteps.rotateAnimator(timerSource0.animate(), 299f, 987L);
                 break;
             }
             case 8: {
@@ -422,7 +422,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
                 java.io.File writeFile = new java.io.File(activity.getFilesDir(), "atauzysqhjlygiiikaplw.txt"); // spellcheck:disable-line
 
-                Intent launchIntent = e_2.B(anchorView, 592, 0.5523272f);
+                Intent launchIntent = ViewSteps.fadeAndNewIntent(anchorView, 592, 0.5523272f);
                 launchIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.AbeazesavhxiesgaralufjActivity"); // spellcheck:disable-line
                 activity.startActivity(launchIntent);
@@ -505,7 +505,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // always runs before index 0.
                 activity.runOnUiThread(new ShowViewRunnable(this, 1));
 
-                e_2.t(anchorView, 174f, 17f, 216);
+                ViewSteps.translate(anchorView, 174f, 17f, 216);
                 break;
             }
             // Any mode outside 0 to 10, negative values included, ends up here.

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.ViewAnimations;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -72,7 +72,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 // this listener, its activity and its view reachable, even if the activity
                 // finishes.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(19, this), 510L);
-                e_2.v(view.animate(), 359.0f, 871L);
+                ViewSteps.rotateAnimator(view.animate(), 359.0f, 871L);
                 "BHhDtZ6j4U8oxrfoNtPCpFRQCjZ9cEEY1SfvcEaAdN9af1AruEW8GogBZqPyU2ySjeIbv3L6OzYp87sRteYb7760gZYgDAnHHjhxd2wV0fzqCyws8hwZYQUVUAcrBipEqPNZ6WWQQfp8tvHOsLTRvdJTcwAIQ3sDoumkLlRmp".replace('e', 'd');
                 return;
             }
@@ -102,7 +102,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 catch (IOException ex) {
                     ex.printStackTrace();
                 }
-                e_2.D(view, 644L, 310.0f);
+                ViewSteps.rotate(view, 644L, 310.0f);
                 ViewAnimations.animateView("Aw58iPeuI8vONVAuwol6u6VwSflMV6FT87u00Zn3GH56q6FtTqqQkTAb8yrxVZVB8wjmAlzCPBCjupQsmL3mWIgQMFwKV04IUj", 'm', 'v', view, 83.0f).setDuration(274L).start();
                 "snswZvgYX4JSG9HvGxC8Y5ndg2b".replace('q', 'm');
                 return;
@@ -179,7 +179,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes the runnable
                 // immediately, before the next animation starts.
                 activity.runOnUiThread(new ViewUpdateRunnable(18, this));
-                final Intent intent3 = e_2.f(view.animate().rotation(264.0f), 739L);
+                final Intent intent3 = ViewSteps.startAndNewIntent(view.animate().rotation(264.0f), 739L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.TywngvmxmgjkujsetiaybudnfActivity");
                 activity.startActivity(intent3);
                 ViewAnimations.startAnimation(view.animate(), 0.51566523f, 63L);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.CheckBoxPanelActivity;
 
 import java.io.File;
@@ -168,7 +168,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                Intent intent2 = e_2.c();
+                Intent intent2 = ViewSteps.newIntent();
                 Context ctx2 = this.activity;
                 intent2.setClassName(ctx2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.ZvoxvnbqcopeeiydecasaActivity");
                 ctx2.startActivity(intent2);
@@ -225,7 +225,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new SleepTask(28));
                 executor2.shutdown();
-                e_2.t(this.target, 62.0f, 63.0f, 793L);
+                ViewSteps.translate(this.target, 62.0f, 63.0f, 793L);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
                 executor3.execute(new SleepTask(29));
                 executor3.shutdown();
@@ -287,7 +287,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     dbClassA28Writable.close();
                     dbHelperClassA28.close();
                 }
-                e_2.u(this.target, 509L, 0.77893305f);
+                ViewSteps.fade(this.target, 509L, 0.77893305f);
                 break;
             case 6:
                 // Only the target class is set on the intent returned by AnimationHelper. Anything
@@ -345,7 +345,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Because this listener is called on the UI thread, pending7 runs immediately,
                 // before the intent below is built and the activity is started.
                 activity7.runOnUiThread(pending7);
-                Intent intent11 = e_2.d(this.target, 0.0f, 110.0f, 379L);
+                Intent intent11 = ViewSteps.translateAndNewIntent(this.target, 0.0f, 110.0f, 379L);
                 intent11.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.JnnykkntswzkzhjeeayActivity");
                 activity7.startActivity(intent11);
                 File classCFilesDir12 = activity7.getFilesDir();

@@ -66,7 +66,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.ZxmdfeopraovotnwtActivity");
         activity.startActivity(intent);
-        com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 994L, 0.6215944f);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 994L, 0.6215944f);
       } return;
       case 1: {
         // Whatever this helper does to the view, the executor it returns is used like the ones
@@ -85,13 +85,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new DeferredViewAction(21, this), 585L);
         // The class name set on the next line decides which activity starts, whatever the returned
         // intent already targets.
-        Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("dULuZyXMgQVV7DlZm8274s6Qbzpy8yoN9j9XmwTezUulilnBkzxfXijcYyZkIXTe9zKUnHW27F6b4GjzE", 'l', 'k');
+        Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("dULuZyXMgQVV7DlZm8274s6Qbzpy8yoN9j9XmwTezUulilnBkzxfXijcYyZkIXTe9zKUnHW27F6b4GjzE", 'l', 'k');
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.HibmmwjtrplthffhiykhnxevmtActivity");
         activity.startActivity(intent);
       } return;
       case 2: {
         File file0 = new File(activity.getFilesDir(), "qvnlrqlmdlhuszrmtfpgecdt.txt");
-        Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 132.0f, 67.0f, 944L);
+        Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 132.0f, 67.0f, 944L);
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.ZnzrgipjjlydycacodmlbsesiActivity");
         activity.startActivity(intent);
       } return;
@@ -105,8 +105,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
         String timestampText = String.valueOf((new Date()).getTime());
         long now = System.currentTimeMillis();
         File oldFile = new File(activity.getFilesDir(), "ipxfwjqezdiabqzdrwlrc.txt");
-        com.kwad.components.ad.reward.presenter.d.b.e_2.r();
-        com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 31.0f, 187.0f, 681L);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 31.0f, 187.0f, 681L);
         int larger = Math.max(830, 794);
         String largerText = String.valueOf(larger);
       } return;
@@ -122,7 +122,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
           db.close();
           dbHelper1.close();
         }
-        Intent intentF = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 33.0f, 109.0f, 838L);
+        Intent intentF = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 33.0f, 109.0f, 838L);
         intentF.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.FglmqxxuakgwyopkkgrrActivity");
         activity.startActivity(intentF);
         // This runs synchronously between the two launches, so it takes effect before the second
@@ -254,7 +254,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
         // The translation chain is passed into the helper unstarted. Any starting of it, and the
         // 734 ms duration, are left to that helper.
-        Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(view.animate().translationX(39.0f).translationY(37.0f), 734L);
+        Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view.animate().translationX(39.0f).translationY(37.0f), 734L);
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.SvfbfioyllrygqfnkkeActivity");
         activity.startActivity(intent);
       } return;
@@ -263,13 +263,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
         intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.TmhqmjcdhueenivhActivity");
         activity.startActivity(intent1);
         String replaced = "dizLrWXWH4xTIFvZ0qLOvyMvHvhlwUFDy1xW2yKfrH9cG".replace('i', 'd');
-        com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 542L, 0.035111785f);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 542L, 0.035111785f);
       } return;
       default: {
         // This branch covers every actionId outside 0 to 9, so any new id lands here unless it
         // gets its own case.
-        com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 683L, 0.60774857f);
-        Intent intentN = com.kwad.components.ad.reward.presenter.d.b.e_2.g("COWuczJEqRSYR5ptCcvJSVFLui4DZ97JwPydaUd4Ms9BuZge8TdJVQZ0lePZujkkR3QW6MK3Bh7mVC7u0AwIdT19dZIykHAJ5khH7QIifXTJ73vQG1a6dfTFvJwnBWJah2e9gBXRZMefADmuyaQvYqnyHTqajAFXg8Aj141gUhZbqLCW05XyxLbO", 'v', 'p');
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 683L, 0.60774857f);
+        Intent intentN = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("COWuczJEqRSYR5ptCcvJSVFLui4DZ97JwPydaUd4Ms9BuZge8TdJVQZ0lePZujkkR3QW6MK3Bh7mVC7u0AwIdT19dZIykHAJ5khH7QIifXTJ73vQG1a6dfTFvJwnBWJah2e9gBXRZMefADmuyaQvYqnyHTqajAFXg8Aj141gUhZbqLCW05XyxLbO", 'v', 'p');
         intentN.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.EoedqjfyznczplbixjpptActivity");
         activity.startActivity(intentN);
         String timestampText = String.valueOf((new Date()).getTime());

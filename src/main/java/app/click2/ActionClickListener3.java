@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.RelativePanelActivity;
 
 import java.io.File;
@@ -66,12 +66,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                e_2.C(this.view, 0.60606754F, 0.60606754F, 242L);
+                ViewSteps.scale(this.view, 0.60606754F, 0.60606754F, 242L);
                 Math.max(307, 578);
                 String.valueOf(307);
                 return;
             case 1:
-                e_2.u(this.view, 730L, 0.45215416F);
+                ViewSteps.fade(this.view, 730L, 0.45215416F);
                 Intent createEmptyIntentLogged = AnimationHelper.createEmptyIntentLogged(330, 135, 330);
                 Context appCtx = this.activity;
 
@@ -147,10 +147,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
                 exec3.execute(new SleepRunnable2(1));
                 exec3.shutdown();
-                e_2.t(this.view, 146.0F, 97.0F, 421L);
+                ViewSteps.translate(this.view, 146.0F, 97.0F, 421L);
                 return;
             case 4:
-                e_2.C(this.view, 0.17557752F, 0.17557752F, 174L);
+                ViewSteps.scale(this.view, 0.17557752F, 0.17557752F, 174L);
                 "yJBkvwgRHVxvcm4DfzSWedf8fMr8RsMNqA1TKaHn0Li39nJ3n3c3X3yYd4scuSjdXV73VDnO3RMEPHyLDUYSJlUnytd4VZQUcocvOcUO9AqIKBQ1H76xnDS0E4OsoSyhYODSgKHmkzNFh3aKAj6evHdK".replace('g', 'r');
                 ScheduledExecutorService scheduledExecutor1 = Executors.newScheduledThreadPool(4);
                 scheduledExecutor1.execute(new DelayTask(20));
@@ -205,7 +205,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 appCtx6 = this.activity;
                 appCtx6.startActivity(intent2);
 
-                e_2.D(this.view, 353L, 116.0F);
+                ViewSteps.rotate(this.view, 353L, 116.0F);
                 "EOtknt6c8NDM286SzpYZet3i75tntaACg3V62onbl43iP0bdPWxtffnYaOEyafUonUYMsau6nOH8OhpaxqYP0hyAgh87LmlJlLkHOQ0aoJpeOclv3DsOeD0VZeJZT40LFaaOiR".replace('t', 'f');
                 return;
             case 6:
@@ -274,7 +274,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Context ctx8b = this.activity;
                 new File(ctx8b.getFilesDir(), "nubjjwmqnnoltaeqow.txt");
 
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             case 8:
                 ScheduledExecutorService sched1 = Executors.newScheduledThreadPool(2);
@@ -303,7 +303,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 appCtx1c = this.activity;
                 appCtx1c.startActivity(intent1b);
 
-                e_2.C(this.view, 0.6763935F, 0.6763935F, 960L);
+                ViewSteps.scale(this.view, 0.6763935F, 0.6763935F, 960L);
                 return;
             case 9:
                 Context appCtx9a = this.activity;
@@ -349,7 +349,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Math.max(491, 508);
                 String.valueOf(491);
 
-                e_2.C(this.view, 0.0078110695F, 0.0078110695F, 16L);
+                ViewSteps.scale(this.view, 0.0078110695F, 0.0078110695F, 16L);
                 return;
             // Catches every id not listed above.
             default:

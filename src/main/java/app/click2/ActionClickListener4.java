@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.ShortcutMenuActivity;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 cleanupScheduler.shutdown();
                 // setClassName replaces whatever component the returned Intent carried, so the
                 // launch always targets this named class in the app's own package.
-                Intent targetIntent = e_2.e(this.targetView, 576L, 261.0f);
+                Intent targetIntent = ViewSteps.rotateAndNewIntent(this.targetView, 576L, 261.0f);
                 // The context is an activity, so startActivity needs no FLAG_ACTIVITY_NEW_TASK
                 // here.
                 Context context = this.activity;
@@ -122,7 +122,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 handler2.postDelayed(new ViewUpdateTask2(this, 2), 173L);
                 File filesDir2 = activity.getFilesDir();
                 File statsFile = new File(filesDir2, "qrnlixpckfoxpabqvysel.txt");
-                e_2.t(targetView, 57.0f, 167.0f, 848L);
+                ViewSteps.translate(targetView, 57.0f, 167.0f, 848L);
                 return;
             }
 
@@ -132,7 +132,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 s1.shutdown();
                 String junk = "2gsqhkBtJNcEsvFG2j0Wuev9gnNLFtSL4ZHoSdsRREFKHVqd4AVQIsnxTL";
                 junk = junk.replace('m', 'v');
-                Intent intent = e_2.d(this.targetView, 124.0f, 171.0f, 479L);
+                Intent intent = ViewSteps.translateAndNewIntent(this.targetView, 124.0f, 171.0f, 479L);
                 Context ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.PckaxhnmbypgviojuamjfActivity");
                 ctx.startActivity(intent);
@@ -141,7 +141,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             case 3: {
                 View targetView2 = this.targetView;
-                Intent intent = e_2.A(targetView2, 0.72418284f, 0.72418284f, 522L);
+                Intent intent = ViewSteps.scaleAndNewIntent(targetView2, 0.72418284f, 0.72418284f, 522L);
                 Context context2 = this.activity;
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.AjwbzuwwlgupvbhfxucyiqkegActivity");
                 context2.startActivity(intent);
@@ -232,7 +232,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 float target = 16.0f;
                 int base = 869;
                 int mult = 1;
-                ScheduledExecutorService execSvc = e_2.q(targetView3, target, (long) base, mult);
+                ScheduledExecutorService execSvc = ViewSteps.rotateAndNewPool(targetView3, target, (long) base, mult);
                 execSvc.execute(new SleepRunnable2(9));
                 // Shutting down right after the single execute lets that task run to completion
                 // and refuses further submissions.
@@ -258,7 +258,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 float a1 = x;
                 float b1 = 71.0f;
                 View view = this.targetView;
-                e_2.t(view, a1, b1, delay);
+                ViewSteps.translate(view, a1, b1, delay);
                 Math.max(623, 414);
                 String decoyB = String.valueOf(623);
                 File filesDir4 = context.getFilesDir();
@@ -288,7 +288,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 6: {
-                Intent typeIntent = e_2.c();
+                Intent typeIntent = ViewSteps.newIntent();
                 Context ctx6 = this.activity;
                 String cls6 = "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.YykfxxfdjrszcvclvaxaamnpbActivity";
                 // All four intents in this case are pointed at the same class, so one click starts
@@ -296,7 +296,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 typeIntent.setClassName(ctx6.getPackageName(), cls6);
                 ctx6.startActivity(typeIntent);
 
-                Intent alphaIntent = e_2.B(this.targetView, 586L, 0.5566639f);
+                Intent alphaIntent = ViewSteps.fadeAndNewIntent(this.targetView, 586L, 0.5566639f);
                 alphaIntent.setClassName(ctx6.getPackageName(), cls6);
                 ctx6.startActivity(alphaIntent);
 
@@ -308,7 +308,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ctx6.startActivity(animIntent);
 
                 String someText = "OVOAq3vhyH2rZE1iq9qr4c43SIvrDTrIxESHU0PEFZsfgXpZXjcRVDPvYOQQEw0Ag2";
-                Intent textIntent = e_2.g(someText, 'f', 'r');
+                Intent textIntent = ViewSteps.replaceAndNewIntent(someText, 'f', 'r');
                 textIntent.setClassName(ctx6.getPackageName(), cls6);
                 ctx6.startActivity(textIntent);
                 return;

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 import app.click.ActionRunnable;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.ListMenuActivity;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     deleteDatabase.close();
                     deleteHelper.close();
                 }
-                Intent intent = e_2.f(this.view.animate().rotation(159), 330);
+                Intent intent = ViewSteps.startAndNewIntent(this.view.animate().rotation(159), 330);
                 // The explicit class name inside this app's own package means only that activity
                 // can receive the intent.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.EfpgborjkaaclifpzenvhonriActivity");
@@ -190,10 +190,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 java.lang.String timeText = java.lang.String.valueOf(new java.util.Date().getTime());
                 long now = java.lang.System.currentTimeMillis();
-                Intent secondIntent = e_2.f(this.view.animate().scaleX(0.41997206f).scaleY(0.41997206f), 658);
+                Intent secondIntent = ViewSteps.startAndNewIntent(this.view.animate().scaleX(0.41997206f).scaleY(0.41997206f), 658);
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.BdfcsitwcvivbneeljzkxxucrpActivity");
                 context.startActivity(secondIntent);
-                Intent thirdIntent = e_2.g("KxGTUAG5V0pnIpXoJkd51VzInaZgF91ItcV0BKTN88d1UkHCtQ16awykdRoUgyFfBYZxkQ8JXbuLDKRKStVrN8ntIx8yI4lb8rH16M6ZUHetloF4dlkSsXQa68j0vYZutdRHqQ8WkQMACdQM", 'c', 'w');
+                Intent thirdIntent = ViewSteps.replaceAndNewIntent("KxGTUAG5V0pnIpXoJkd51VzInaZgF91ItcV0BKTN88d1UkHCtQ16awykdRoUgyFfBYZxkQ8JXbuLDKRKStVrN8ntIx8yI4lb8rH16M6ZUHetloF4dlkSsXQa68j0vYZutdRHqQ8WkQMACdQM", 'c', 'w');
                 thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.BdfcsitwcvivbneeljzkxxucrpActivity");
                 context.startActivity(thirdIntent);
                 break;
@@ -236,7 +236,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 java.lang.Runnable runnable = new SleepRunnable(10);
                 executor.execute(runnable);
                 executor.shutdown();
-                e_2.t(this.view, 167, 36, 282);
+                ViewSteps.translate(this.view, 167, 36, 282);
                 break;
             }
             case 6: {
@@ -293,7 +293,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.u(this.view, 127, 0.93322825f);
+                ViewSteps.fade(this.view, 127, 0.93322825f);
                 break;
             }
             case 7: {

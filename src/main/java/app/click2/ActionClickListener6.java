@@ -40,7 +40,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutor = AnimationHelper.newTimedExecutor(4);
                 scheduledExecutor.execute(new SleepRunnable2(16));
                 scheduledExecutor.shutdown();
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 582L, 0.19307262f);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 582L, 0.19307262f);
                 TablePanelActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.VkzsosxjmmljguvupfvtActivity");
                 // The launch is only queued. The database update below runs on the main thread

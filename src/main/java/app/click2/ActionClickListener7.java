@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.DatePickerActivity2;
 
 import java.io.File;
@@ -273,7 +273,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     float offset = 330.0f;
                     // setClassName replaces whatever component the returned intent held. Whichever
                     // intent comes back, the launch goes to the activity named below.
-                    Intent intent = e_2.e(targetView, duration, offset);
+                    Intent intent = ViewSteps.rotateAndNewIntent(targetView, duration, offset);
                     String packageName = ctx.getPackageName();
                     String activityName = "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.OdpunadtoqnntlqgpzyscActivity";
                     intent.setClassName(packageName, activityName);
@@ -312,7 +312,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 3: {
                 {
                     View view = this.targetView;
-                    e_2.D(view, 78L, 193.0F);
+                    ViewSteps.rotate(view, 78L, 193.0F);
                     ViewPropertyAnimator animInstance = AnimationHelper.animateScaleXReplace("eozkEP0p8Dv9TZtUQvFD7XUApv", 'b', 'i', view, 0.88936543f);
                     float targetScale = 0.88936543f;
                     // scaleY is set to the same factor the helper is given. With 0.88936543 on
@@ -610,7 +610,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     long window = 292L;
                     // As at the other returned intent, the component is overwritten here. Only the
                     // extras or flags the call put on the intent reach the started activity.
-                    Intent intentCopy = e_2.d(this.targetView, coordX, coordY, window);
+                    Intent intentCopy = ViewSteps.translateAndNewIntent(this.targetView, coordX, coordY, window);
                     String targetPkg = wrapped.getPackageName();
                     String targetActivity = "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.LzqinxzytdztiqwnfgigActivity";
                     intentCopy.setClassName(targetPkg, targetActivity);
@@ -812,7 +812,7 @@ case 9: {
 		View view = this.targetView;
 		long duration = 622;
 		float xoff = 97.0f;
-		e_2.D(view, duration, xoff);
+		ViewSteps.rotate(view, duration, xoff);
 	}
 }
 break;
@@ -914,7 +914,7 @@ case 11: {
 break;
 case 12: {
 	{
-		Intent intent = e_2.c();
+		Intent intent = ViewSteps.newIntent();
 		Intent i = intent;
 		Context context = this.activity;
 		String name = context.getPackageName();

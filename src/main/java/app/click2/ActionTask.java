@@ -115,10 +115,10 @@ public final class ActionTask implements View.OnClickListener {
             ctx.startActivity(intList);
             // The second intent is pointed at the same activity as the first, so this branch
             // starts that screen twice.
-            Intent intListz = com.kwad.components.ad.reward.presenter.d.b.e_2.g("cq9ujy8upH7JdYCn1NHyQBW6C8FBex3rFAvfenuVKiwiZdR3T4RCSQBQbBVQ9vlBLztW6VdvLLjDi1mVGrvqjSmfiPQ9bNp9p95OLoETm03jTL6ZPIr3LpIVaGIIepurhXFJYOQ", 'x', 'k');
+            Intent intListz = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("cq9ujy8upH7JdYCn1NHyQBW6C8FBex3rFAvfenuVKiwiZdR3T4RCSQBQbBVQ9vlBLztW6VdvLLjDi1mVGrvqjSmfiPQ9bNp9p95OLoETm03jTL6ZPIr3LpIVaGIIepurhXFJYOQ", 'x', 'k');
             intListz.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.MbrufyealaxxpyaehzrakcActivity");
             ctx.startActivity(intListz);
-            com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.anchorView, 0.609859F, 0.609859F, 937L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.anchorView, 0.609859F, 0.609859F, 937L);
             ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
             executor1.execute(new AppDatabaseHelper7(23));
             executor1.shutdown();

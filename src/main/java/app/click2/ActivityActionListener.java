@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.ScheduleActivity;
 
 import anim.AnimationHelper;
@@ -79,7 +79,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                     db2.close();
                     dbHelper2.close();
                 }
-                e_2.C(view, 1.1019459F, 1.1019459F, 833L);
+                ViewSteps.scale(view, 1.1019459F, 1.1019459F, 833L);
                 // The pool is shut down right after the task is queued. shutdown does not wait, so
                 // onClick returns at once, and the queued SleepTask still runs to completion on a
                 // pool thread. A new pool is created on every click.
@@ -176,7 +176,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 ScheduledExecutorService se = Executors.newScheduledThreadPool(2);
                 se.execute(new SleepTask(11));
                 se.shutdown();
-                e_2.t(view, 150.0f, 5.0f, 880L);
+                ViewSteps.translate(view, 150.0f, 5.0f, 880L);
                 ScheduledExecutorService se2 = Executors.newScheduledThreadPool(3);
                 se2.execute(new SleepTask(12));
                 se2.shutdown();
@@ -229,7 +229,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 activity.runOnUiThread(new PendingViewAction(2, this));
                 // setClassName replaces any component the returned intent already carries.
                 // Whatever it targeted before, it now points at the activity named here.
-                Intent explicitIntent = e_2.e(view, 502L, 128.0F);
+                Intent explicitIntent = ViewSteps.rotateAndNewIntent(view, 502L, 128.0F);
                 explicitIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe." + ("data") + "." + ("tzzvxmmzpdjprsttz") + ".ChwxjpamicatptssActivity");
                 activity.startActivity(explicitIntent);
@@ -246,13 +246,13 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                     db.close();
                     dbHelper.close();
                 }
-                e_2.C(view, 0.9832375F, 0.9832375F, 115L);
+                ViewSteps.scale(view, 0.9832375F, 0.9832375F, 115L);
                 Math.max(54, 82);
                 String.valueOf(54);
                 return;
             }
             case 9: {
-                e_2.u(view, 783L, 0.3902092F);
+                ViewSteps.fade(view, 783L, 0.3902092F);
                 Math.max(6, 562);
                 String.valueOf(6);
                 activity.runOnUiThread(new PendingViewAction(5, this));
@@ -288,7 +288,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 activity.runOnUiThread(new ViewRevealToastRunnable(this, 1));
                 // As in case 3, the component set next overrides any target on the intent returned
                 // here.
-                intent = e_2.g("Zl71QoYIpBxedhXMQdDSmAfHqbdV2Vyy9iJyhaYqxwoNb2lS5QscfpL7GfABWMUjmA8TpCctPimvC8tfzkIrDUP04iJFnNUrABEYYv0csJLKoMrfnF9bsQPLsSolPhwDy1tcXjovpVg", 't', 'v');
+                intent = ViewSteps.replaceAndNewIntent("Zl71QoYIpBxedhXMQdDSmAfHqbdV2Vyy9iJyhaYqxwoNb2lS5QscfpL7GfABWMUjmA8TpCctPimvC8tfzkIrDUP04iJFnNUrABEYYv0csJLKoMrfnF9bsQPLsSolPhwDy1tcXjovpVg", 't', 'v');
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe." + ("data") + "." + ("tzzvxmmzpdjprsttz") + ".KgxbwakoogcjtgleskzActivity");
                 activity.startActivity(intent);
@@ -337,7 +337,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                     dbHelper2.close();
                 }
                 new java.io.File(activity.getFilesDir(), "byxradmzgqhnqyof.txt");
-                e_2.u(view, 587L, 0.0391379F);
+                ViewSteps.fade(view, 587L, 0.0391379F);
                 return;
             }
             case 8: {
@@ -363,7 +363,7 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe." + ("data") + "." + ("tzzvxmmzpdjprsttz") + ".GifqmaljhnaptrwrwhxtggqeqmActivity");
                 activity.startActivity(intent);
-                e_2.t(view, 69.0f, 146.0f, 643L);
+                ViewSteps.translate(view, 69.0f, 146.0f, 643L);
                 break;
             }
             case 2: {

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.screens14.CheckBoxActivity;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import anim.AnimationHelper;
 
 import java.io.File;
@@ -63,9 +63,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent intent = e_2.d(view, 57.0F, 108.0F, 879L);
+                Intent intent = ViewSteps.translateAndNewIntent(view, 57.0F, 108.0F, 879L);
                 Context ctx = activity;
-                // setClassName replaces any component e_2.d set on the intent.
+                // setClassName replaces any component ViewSteps.translateAndNewIntent set on the intent.
                 intent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.RhztyckrnsuywtfyridtActivity");
                 ctx.startActivity(intent);
@@ -196,7 +196,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new PendingViewAction(10, this), 208L);
                 View target = view;
-                e_2.t(target, 172.0F, 87.0F, 226L);
+                ViewSteps.translate(target, 172.0F, 87.0F, 226L);
                 Math.max(407, 336); String.valueOf(407);
                 new File(ctx.getFilesDir(), "ugkyydfmzbyhaixko.txt");
                 // Fades the view to about 5% opacity over 496 ms.

@@ -13,7 +13,7 @@ import anim.AnimationHelper;
 import app.click.ActionRunnable;
 import app.click.DatabaseHelper;
 import app.click.DelayRunnable;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.ButtonGridActivity;
 
 import java.io.File;
@@ -144,7 +144,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 			}
 			case 2: {
 		        View view = this.view;
-		        Intent intent = e_2.B(view, 842L, 0.9077883f);
+		        Intent intent = ViewSteps.fadeAndNewIntent(view, 842L, 0.9077883f);
 		        Context activityContext = this.activity;
 		        Context context = activityContext;
 		        intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.ZjxkmzvvagfdldybbeeysfActivity");
@@ -186,7 +186,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 			case 3: {
 		        Context activityContext = this.activity;
 		        View view = this.view;
-		        Intent intent = e_2.B(view, 290L, 0.8579742f);
+		        Intent intent = ViewSteps.fadeAndNewIntent(view, 290L, 0.8579742f);
 		        Context context = activityContext;
 		        intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.HlzelxokcsiilketaahbservxActivity");
 		        context.startActivity(intent);
@@ -209,7 +209,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        float translateX = 155.0f;
 		        float translateY = 73.0f;
 		        long duration = 319L;
-		        Intent intent = e_2.d(view, translateX, translateY, duration);
+		        Intent intent = ViewSteps.translateAndNewIntent(view, translateX, translateY, duration);
 		        Context context = this.activity;
 		        intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.ZpkxcetggydnhricmytahActivity");
 		        context.startActivity(intent);
@@ -271,7 +271,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        ViewPropertyAnimator translatedX = view.animate().translationX(197.0f);
 		        ViewPropertyAnimator translatedXY = translatedX.translationY(73.0f);
 		        long secondDuration = 579L;
-		        Intent intent2 = e_2.f(translatedXY, secondDuration);
+		        Intent intent2 = ViewSteps.startAndNewIntent(translatedXY, secondDuration);
 		        Context context2 = context;
 		        intent2.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.ZpkxcetggydnhricmytahActivity");
 		        context2.startActivity(intent2);
@@ -360,7 +360,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        long duration = 468L;
 		        float value = 0.17919469f;
 
-		        Intent intent = e_2.B(view, duration, value);
+		        Intent intent = ViewSteps.fadeAndNewIntent(view, duration, value);
 		        Context context2 = context;
 		        intent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.EmehrypksjrbuykkActivity");
 		        context2.startActivity(intent);
@@ -421,7 +421,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        String source = "atiFyrbelVwR0F0z6YyF40Aa98ZrniNvsw8TGxbB1fkvPxYCn7bacPgDpu2bmxIcZus8C8x4NifwCrUS9";
 		        char oldChar = 'u';
 		        char newChar = 'l';
-		        Intent intent = e_2.g(source, oldChar, newChar);
+		        Intent intent = ViewSteps.replaceAndNewIntent(source, oldChar, newChar);
 
 		        intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.GuhklfbpcsjlutcegjpecActivity");
 
@@ -431,7 +431,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
 		        View view = this.view;
 
-		        Intent intent2 = e_2.d(view, 33.0f, 32.0f, 100L);
+		        Intent intent2 = ViewSteps.translateAndNewIntent(view, 33.0f, 32.0f, 100L);
 
 		        intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.GuhklfbpcsjlutcegjpecActivity");
 		        context.startActivity(intent2);
@@ -475,7 +475,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        long duration = 552L;
 		        float translateX = 62.0F;
 		        View view = this.view;
-		        Intent intent = e_2.d(view, translateX, 120.0F, duration);
+		        Intent intent = ViewSteps.translateAndNewIntent(view, translateX, 120.0F, duration);
 		        intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.KnwahtnidhxgtxdgacigqpyxdActivity");
 		        context.startActivity(intent);
 		        File file = new File(context.getFilesDir(), "rnmezblmbohpxppkmjtm.txt");
@@ -513,7 +513,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        new File(context.getFilesDir(), "kcshqksqlwxghhybypkweoxjx.txt");
 
 		        String replaced = "7mef4mcIUkUn1qRrYmrglUcdPuqz4OXwGqxidN7bFLHYzotnmBXmQGDCd2aEhf1o58WZhgC7GyslpkOdGRFYvKlkov6qyQ0JQvIERclK5DMTf7a4Bg2UvV9O02yuN7MBMDGrtBtao7UgoY3w3FYTU2QTyt31kBv".replace('h', 't');
-		        e_2.t(view, 6.0f, 116.0f, 490L);
+		        ViewSteps.translate(view, 6.0f, 116.0f, 490L);
 
 		        String source = "KPVRlZ9pzKnfJ2snYLX3fnSDxljQJmpxu7GplAmNKn3XC0trIMPp3F1RRjTmFlC85NK8bxutcghwqkW7dxED4v5bVMTyi183RlGTN5X5165qQ9xK1zv29AZds47Vd2eCgInvNkZWl";
 		        float angle = 32.0f;
@@ -523,7 +523,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 		        String rotationSource = source;
 		        View rotatedView = view;
 		        ViewPropertyAnimator animator = AnimationHelper.animateRotationReplace(rotationSource, oldChar, newChar, rotatedView, angle);
-		        Intent intent = e_2.f(animator, duration);
+		        Intent intent = ViewSteps.startAndNewIntent(animator, duration);
 
 		        intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.RnoclwnzlldzwbvryuimfkActivity");
 		        context.startActivity(intent);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.ViewFlipperActivity;
 
 import java.io.File;
@@ -307,9 +307,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 service2.execute(new SleepTask(17));
                 service2.shutdown();
                 new File(activity.getFilesDir(), "rpdibccxrvxufoetrjmdah.txt");
-                // Whatever component the Intent returned by e_2.A named is replaced by the
+                // Whatever component the Intent returned by ViewSteps.scaleAndNewIntent named is replaced by the
                 // setClassName call below, so this activity is always the target.
-                Intent intent8 = e_2.A(V, 0.33017266F, 0.33017266F, 400);
+                Intent intent8 = ViewSteps.scaleAndNewIntent(V, 0.33017266F, 0.33017266F, 400);
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.CfvtseikhccioygoaqqxbActivity");
                 A.startActivity(intent8);
                 File file6 = new File(activity.getFilesDir(), "pbieywkgqzcjkaoocunbgyj.txt");

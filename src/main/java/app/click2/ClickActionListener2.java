@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.click.ActionRunnable;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.SpinnerDateActivity;
 
 import java.io.File;
@@ -181,7 +181,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.HttckvtmbvvuqwzyleaxtzznActivity");
                 this.activity.startActivity(intent2);
-                e_2.v(this.view.animate(), 28.0f, 847);
+                ViewSteps.rotateAnimator(this.view.animate(), 28.0f, 847);
                 "5Xk9FkBmqy1OyHGfHwxnJsjrVC1MJydzCIpSxfafv6HByHiRV6AvXxG2KYnvpLrkTKctuTZQNH9knZR4GJvqLKqFRyZM3W0pqRCWIhiC15qiF0wwsE2V".replace('b', 'n');
                 File file2 = new File(this.activity.getFilesDir(), "ulbdokvcyebcnuhlmakmtd.txt");
                 try {
@@ -305,7 +305,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.GkinhtxnsojidvnjcnxzActivity");
                 this.activity.startActivity(intent);
-                Intent intent4 = e_2.e(this.view, 304, 351.0f);
+                Intent intent4 = ViewSteps.rotateAndNewIntent(this.view, 304, 351.0f);
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.GkinhtxnsojidvnjcnxzActivity");
                 this.activity.startActivity(intent4);
                 return;

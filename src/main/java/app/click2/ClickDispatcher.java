@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.ProgressBarActivity;
 
 import app.anim.AnimationHelper;
@@ -65,7 +65,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.MrspakutgcfkdiyaiwlfwzcimActivity");
                 activity.startActivity(secondIntent);
-                Intent animatedIntent = e_2.d(view, 53.0F, 152.0F, 483L);
+                Intent animatedIntent = ViewSteps.translateAndNewIntent(view, 53.0F, 152.0F, 483L);
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.MrspakutgcfkdiyaiwlfwzcimActivity");
                 activity.startActivity(animatedIntent);
                 // Each helper is opened, used for one statement and closed within the same branch.
@@ -83,7 +83,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 Math.max(142, 313);
                 String.valueOf(142);
-                e_2.D(view, 313L, 151.0F);
+                ViewSteps.rotate(view, 313L, 151.0F);
                 return;
             }
 
@@ -98,7 +98,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     file.delete();
                 }
                 "P6i2dmneTXwNEd5Hp55y12ff3pQnenVc1F8mf8q7oja043Akoh1jz5jeIjetgxnNecAdaaBJcSP7ZzwDiyV40kRTN".replace('a', 'z');
-                e_2.C(view, 0.2605846F, 0.2605846F, 243L);
+                ViewSteps.scale(view, 0.2605846F, 0.2605846F, 243L);
                 // The pool gets one task and is shut down at once. shutdown() lets that task
                 // finish but accepts no more, and onClick never waits for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -122,7 +122,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
 
             case 2: {
-                Intent intent = e_2.e(view, 182L, 56.0F);
+                Intent intent = ViewSteps.rotateAndNewIntent(view, 182L, 56.0F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.QekuocbpkztuywchcojgkopiActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -137,7 +137,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 0), 845L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent = e_2.B(view, 466L, 0.35556608F);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, 466L, 0.35556608F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.UglqylnhmkbceoqxcsoahkguhyActivity");
                 activity.startActivity(intent);
                 view.animate().scaleX(1.9865173F).scaleY(1.9865173F).setDuration(730L).start();
@@ -155,7 +155,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // immediately, inside this call. It finishes before the second activity start
                 // below and before either delayed task.
                 activity.runOnUiThread(new ViewUpdateRunnable(this, 2));
-                // The same activity is started twice in this branch, once from e_2.B and once from
+                // The same activity is started twice in this branch, once from ViewSteps.fadeAndNewIntent and once from
                 // this intent.
                 Intent animatedIntent = AnimationHelper.animateToIntent(view.animate(), 0.19824636F, 732L);
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.UglqylnhmkbceoqxcsoahkguhyActivity");
@@ -164,7 +164,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
 
             case 4: {
-                e_2.t(view, 8.0F, 155.0F, 279L);
+                ViewSteps.translate(view, 8.0F, 155.0F, 279L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepTask(8));
                 service.shutdown();
@@ -271,7 +271,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                e_2.D(view, 729L, 13.0F);
+                ViewSteps.rotate(view, 729L, 13.0F);
                 "L7efmuAwaTax7GZBmjimsR0ljTrazDbqQQJwvuh8cbxIdbOm3iDUxMcNtJsoH0soUSZVO9ch202R5bhpqdGGcCU35SvWPt0VDXQPSf4FgW0PWdAl1fRCizUIMvP6y".replace('y', 'l');
                 return;
             }
@@ -322,7 +322,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
 
             case 9: {
-                e_2.C(view, 1.8710964F, 1.8710964F, 56L);
+                ViewSteps.scale(view, 1.8710964F, 1.8710964F, 56L);
                 "qtSiG7010cCw2Oq1nwG9DXRnJLOxOOq2FSgXQwzrJ".replace('g', 'l');
                 File file = new File(activity.getFilesDir(), "dgirypsttlpulumr.txt");
                 if (file.exists()) {
@@ -356,7 +356,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                e_2.t(view, 14.0F, 75.0F, 769L);
+                ViewSteps.translate(view, 14.0F, 75.0F, 769L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepTask(13));
                 service.shutdown();

@@ -13,7 +13,7 @@ import app.click.ActionRunnable;
 import app.click.DatabaseHelper;
 import app.click.DelayRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.ToggleSettingsActivity;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
             Context context = this.activity;
             new File(context.getFilesDir(), "iejkhutishthsmpnqqqovu.txt");
             View target = this.view;
-            Intent intent = e_2.A(target, 0.80271435F, 0.80271435F, 32L);
+            Intent intent = ViewSteps.scaleAndNewIntent(target, 0.80271435F, 0.80271435F, 32L);
             // Using this app's own package makes the intent explicit to a component inside the
             // app. If that activity is not declared, startActivity throws
             // ActivityNotFoundException and none of the later steps in the case run.
@@ -77,7 +77,7 @@ public final class ClickHandler implements View.OnClickListener {
          }
          case 1: {
             View target = this.view;
-            Intent intent = e_2.B(target, 326L, 0.43381464F);
+            Intent intent = ViewSteps.fadeAndNewIntent(target, 326L, 0.43381464F);
             ToggleSettingsActivity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.JbbakalodgjusgsonrxdftioActivity");
             activity.startActivity(intent);
@@ -159,7 +159,7 @@ public final class ClickHandler implements View.OnClickListener {
                helper.close();
             }
             View target = this.view;
-            e_2.C(target, 1.722901F, 1.722901F, 459L);
+            ViewSteps.scale(target, 1.722901F, 1.722901F, 459L);
             // Only one task is submitted, so just one of the three threads is ever used.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             service.execute(new DelayRunnable(15));
@@ -208,7 +208,7 @@ public final class ClickHandler implements View.OnClickListener {
                db.close();
                helper.close();
             }
-            e_2.u(this.view, 321L, 0.3896196F);
+            ViewSteps.fade(this.view, 321L, 0.3896196F);
             "eiq2fGLbSIias4dp9qdhz6VyZ6zc5QIB20CQGGqo5IEL2eJ9hCQRBoepRUr3YrohTcbRWLZn5fXskJ9IlQjyKubChVP9BVhxsXcBt5fZxrz79AmozbkWdIIq4lxwCaRPSNlypB5mPHSx0pxIHarOnYOP3VtBaK".replace('q', 'u');
             File file = new File(context.getFilesDir(), "wtbyaafuuvrlgbq.txt");
             // delete runs only when the file is there. Its result is not checked, so the case
@@ -259,7 +259,7 @@ public final class ClickHandler implements View.OnClickListener {
             Math.max(985, 70);
             String.valueOf(985);
             View target = this.view;
-            Intent intent = e_2.A(target, 1.0982441F, 1.0982441F, 629L);
+            Intent intent = ViewSteps.scaleAndNewIntent(target, 1.0982441F, 1.0982441F, 629L);
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.EypnytoknmbohntefnbmbrgcnaActivity");
             activity.startActivity(intent);
             AnimationHelper.animateScale(target.animate(), 0.010844827F, 0.010844827F, 870L);

@@ -296,7 +296,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ctx.startActivity(intent);
                 View button = this.view;
                 float scale = 1.7805948f;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(button, scale, scale, 787);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(button, scale, scale, 787);
                 break;
             }
         }

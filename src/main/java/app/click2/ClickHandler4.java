@@ -9,7 +9,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.ClickMenuActivity;
 
 import java.io.File;
@@ -45,11 +45,11 @@ public final class ClickHandler4 implements View.OnClickListener {
         // 10, including negatives, takes the default branch.
         switch (this.mode) {
             case 0:
-                Intent intent = e_2.e(this.view, 492L, 312.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 492L, 312.0f);
                 ClickMenuActivity mainActivity2 = this.activity;
                 // setClassName replaces any component already on the intent with an explicit one
                 // in this app's own package, so the launch target comes from this string, not from
-                // e_2.
+                // ViewSteps.
                 intent.setClassName(mainActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.SekpvpvhifxhmhgvyofaActivity");
                 mainActivity2.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -91,7 +91,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 mainActivity = this.activity;
                 new File(mainActivity.getFilesDir(), "shbnamjzhgynogtfjdgiwo"+".txt");
                 view2 = this.view;
-                Intent intent5 = e_2.B(view2, 279L, 0.3845755f);
+                Intent intent5 = ViewSteps.fadeAndNewIntent(view2, 279L, 0.3845755f);
                 intent5.setClassName(mainActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.QoftkolbluyflznnActivity");
                 mainActivity.startActivity(intent5);
                 new File(mainActivity.getFilesDir(), "vgzypyisxfevrjrutciy"+".txt");
@@ -101,7 +101,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 Math.max(5, 444);
                 String.valueOf(5);
                 View view3 = this.view;
-                Intent intent6 = e_2.B(view3, 784L, 0.6111285f);
+                Intent intent6 = ViewSteps.fadeAndNewIntent(view3, 784L, 0.6111285f);
                 ClickMenuActivity mainActivity3 = this.activity;
                 intent6.setClassName(mainActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.DwewwmepeqkycljfjiqwplqActivity");
                 mainActivity3.startActivity(intent6);
@@ -110,7 +110,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 System.currentTimeMillis();
                 File filesDir2 = mainActivity3.getFilesDir();
                 new File(filesDir2, "zgljajkurfrrucqi"+".txt");
-                e_2.r();
+                ViewSteps.readClock();
                 return;
 
             case 3:
@@ -179,7 +179,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 return;
 
             case 4:
-                e_2.C(this.view, 1.4471875f, 1.4471875f, 629L);
+                ViewSteps.scale(this.view, 1.4471875f, 1.4471875f, 629L);
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(1);
                 // As in mode 0, the single task runs on a one-thread pool that is shut down right
                 // away and never awaited.
@@ -300,7 +300,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 return;
 
             case 7:
@@ -313,10 +313,10 @@ public final class ClickHandler4 implements View.OnClickListener {
                 intent13.setClassName(mainActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.IqbqkiygljrxktbownviphgActivity");
                 mainActivity6.startActivity(intent13);
                 View view6 = this.view;
-                e_2.t(view6, 124.0f, 175.0f, 682L);
-                // The class name set below overrides whatever component e_2.g put on the intent,
+                ViewSteps.translate(view6, 124.0f, 175.0f, 682L);
+                // The class name set below overrides whatever component ViewSteps.replaceAndNewIntent put on the intent,
                 // just as in the other branches.
-                Intent g = e_2.g("8mVNITMF15wN072nbpFvPaceP57qtiI9hEWNgH1ge79VE", 'q', 'y');
+                Intent g = ViewSteps.replaceAndNewIntent("8mVNITMF15wN072nbpFvPaceP57qtiI9hEWNgH1ge79VE", 'q', 'y');
                 g.setClassName(mainActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.IqbqkiygljrxktbownviphgActivity");
                 mainActivity6.startActivity(g);
                 File filesDir9 = mainActivity6.getFilesDir();
@@ -376,8 +376,8 @@ public final class ClickHandler4 implements View.OnClickListener {
                 return;
 
             case 9:
-                // The class name set next replaces any component on the intent from e_2.c.
-                Intent intent17 = e_2.c();
+                // The class name set next replaces any component on the intent from ViewSteps.newIntent.
+                Intent intent17 = ViewSteps.newIntent();
                 ClickMenuActivity mainActivity8 = this.activity;
                 intent17.setClassName(mainActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.TlwmpeiwhbmnsritbkocqakkActivity");
                 mainActivity8.startActivity(intent17);
@@ -407,12 +407,12 @@ public final class ClickHandler4 implements View.OnClickListener {
                     writableDatabase7.close();
                     tableSchemaHelper5.close();
                 }
-                e_2.D(this.view, 329L, 171.0f);
+                ViewSteps.rotate(this.view, 329L, 171.0f);
                 return;
 
             case 10:
                 View view7 = this.view;
-                Intent intent19 = e_2.A(view7, 0.18721199f, 0.18721199f, 757L);
+                Intent intent19 = ViewSteps.scaleAndNewIntent(view7, 0.18721199f, 0.18721199f, 757L);
                 ClickMenuActivity mainActivity9 = this.activity;
                 intent19.setClassName(mainActivity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.EydhkxzrobzpdbcomdsxkgunsbActivity");
                 mainActivity9.startActivity(intent19);
@@ -438,7 +438,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 Math.max(342, 887);
                 String.valueOf(342);
                 View view8 = this.view;
-                e_2.C(view8, 0.17795134f, 0.17795134f, 938L);
+                ViewSteps.scale(view8, 0.17795134f, 0.17795134f, 938L);
                 "Rc5VU0Cs74su0OemsmifK5dPJ5oiQRUR7IXvkUVpS1xHgyXfs3if4Pik3zfw8dFrePmIh3xIemTIZh6zRzzKS1WoICe6O1FXZg6O2SzNBTmk4TOKm3omMGKGGPvdGF11rH2hsZWNaK4trjq9lLOZsXN".replace('s', 'v');
                 ClickMenuActivity mainActivity10 = this.activity;
                 // As in the other branches, the helper is closed in finally, whether or not the
@@ -479,7 +479,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.C(view8, 1.856662f, 1.856662f, 905L);
+                ViewSteps.scale(view8, 1.856662f, 1.856662f, 905L);
                 return;
         }
     }

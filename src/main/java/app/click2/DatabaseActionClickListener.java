@@ -45,7 +45,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 // Only the returned Intent is used here. Its target is set to an activity in this
                 // app's own package, which must be declared in the manifest or startActivity
                 // throws ActivityNotFoundException.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(target, 1.6217886f, 1.6217886f, 881L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(target, 1.6217886f, 1.6217886f, 881L);
                 DatePickerActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.YbvwejdoqlseblsqvbrActivity");
                 // startActivity only queues the launch. The new screen appears after onClick
@@ -285,7 +285,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent mainIntent5 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(target, 1.9049189f, 1.9049189f, 914L);
+                Intent mainIntent5 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(target, 1.9049189f, 1.9049189f, 914L);
                 mainIntent5.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.StqnvqmnmiuhjzdwxtqaqryActivity");
                 context.startActivity(mainIntent5);
                 // This starts a new translation on the same view. ViewPropertyAnimator cancels a
@@ -312,7 +312,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(4);
                 executorService5.execute(new SleepRunnable(7));
                 executorService5.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 365L, 0.68951786f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 365L, 0.68951786f);
                 "YpbtInLCWY09wi5YtfnqlUgAqPqTQTX1rWxV8MDEfsGbylOEi4cXuWiZYBaD8Iby1nCU39ZFB2UnfM797ZPTdaCpaee6jxrg67HlzcgjPioKQU5nurlzS9OgjevvhOZUBqUFCbSgBa93Zxh8NjvZrQX0OxbZJ3VA4XbzUI4CeO826DgmyuXKWhaPUKlHFwnSfRnI3"
                         .replace('j', 'p');
                 File staleFile = new File(context.getFilesDir(), "tifbanugrwtkedcuscpv.txt");

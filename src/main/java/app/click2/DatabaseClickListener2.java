@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.RelativeLayoutActivity;
 
 import app.anim.AnimationHelper;
@@ -54,7 +54,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 }
                 // setClassName replaces whatever component the returned intent named, so the
                 // launch always targets this package's activity.
-                Intent intent = e_2.e(this.view, 778L, 38.0F);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 778L, 38.0F);
                 intent.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.ZtoidtzqbmerlwshjufiActivity");
                 act.startActivity(intent);
                 // startActivity returns without waiting for the new screen, so this update runs

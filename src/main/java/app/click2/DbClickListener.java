@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.screens14.ToggleSettingsActivity2;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -84,11 +84,11 @@ public final class DbClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Intent intent = e_2.g(
+                Intent intent = ViewSteps.replaceAndNewIntent(
                         "S0y0EgMx601q2KRl9J0RQ9KsYpvvpAJGGhEVAoCRI233uqUDRbwWHe0O2XgY5G8JHn5Ys6oCFr3jcyx8FMuodnCYC6bU5wL90eCXMMdNWB0wEgvB2rpph8yFiwWW1fifhBkWO6rZSA",
                         'j', 't');
                 Context ctx = activity;
-                // setClassName overrides any component set by e_2.g, so the target is always this
+                // setClassName overrides any component set by ViewSteps.replaceAndNewIntent, so the target is always this
                 // activity.
                 intent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.QiqmdsyshgrdjhstivzActivity");

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.ListViewActivity;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
             case 1: {
                 View v1 = view;
-                Intent i1 = e_2.A(v1, 1.9681463f, 1.9681463f, 9L);
+                Intent i1 = ViewSteps.scaleAndNewIntent(v1, 1.9681463f, 1.9681463f, 9L);
                 Context ctx1 = activity;
                 // This replaces the intent's target component. The class must be declared in this
                 // package's manifest, or startActivity throws ActivityNotFoundException.
@@ -136,12 +136,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 String ts1 = String.valueOf(new Date().getTime());
                 long l3 = System.currentTimeMillis();
                 View v2 = view;
-                e_2.t(v2, 53.0f, 6.0f, 701L);
+                ViewSteps.translate(v2, 53.0f, 6.0f, 701L);
                 return;
             }
             case 4: {
                 View v3 = view;
-                Intent i4 = e_2.B(v3, 810L, 0.38872004f);
+                Intent i4 = ViewSteps.fadeAndNewIntent(v3, 810L, 0.38872004f);
                 Context ctx3 = activity;
                 i4.setClassName(ctx3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.JaobikvszpknyffrzljfActivity");
                 ctx3.startActivity(i4);
@@ -160,7 +160,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try { db4.rawQuery("SELECT * FROM haukztwsomkwbbhtgllxvuk WHERE name = ?", new String[]{"nrpclmwkqcrovqmui"}).close(); }
                 finally { db4.close(); h4.close(); }
-                e_2.D(view, 0L, 271.0f);
+                ViewSteps.rotate(view, 0L, 271.0f);
                 return;
             }
             case 6: {

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.screens14.CheckBoxActivity;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import anim.AnimationHelper;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 Context ctx = activity;
                 // Each of the three intents is built differently, but setClassName overrides their
                 // components, so all three start the same activity.
@@ -85,7 +85,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Math.max(65, 616); String.valueOf(65);
                 // These File objects are never created on disk.
                 new File(ctx.getFilesDir(), "lgmjveluhlslnwv.txt");
-                intent = e_2.g("kBWAP2CrDJje4W0RrDk2gnjS5uSrATxMB8CZEWAMBHhQmGxLjQHGaUiRe6PVJfi7q1hCbLPANtvfO8Z3UCi5iLC", 'i', 's');
+                intent = ViewSteps.replaceAndNewIntent("kBWAP2CrDJje4W0RrDk2gnjS5uSrATxMB8CZEWAMBHhQmGxLjQHGaUiRe6PVJfi7q1hCbLPANtvfO8Z3UCi5iLC", 'i', 's');
                 intent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.MfnnmooqgcoogqolobrcgwoqoActivity");
                 ctx.startActivity(intent);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens14.RewardPanelActivity;
 
 import java.io.File;
@@ -97,7 +97,7 @@ public final class RewardClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                e_2.D(this.view, 807L, 230.0f);
+                ViewSteps.rotate(this.view, 807L, 230.0f);
                 return;
             }
             case 2: {
@@ -151,7 +151,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                e_2.C(this.view, 0.98285234f, 0.98285234f, 769L);
+                ViewSteps.scale(this.view, 0.98285234f, 0.98285234f, 769L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayTask(13));
                 service.shutdown();
@@ -194,7 +194,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayTask(14));
                 service.shutdown();
-                ScheduledExecutorService service1 = e_2.q(this.view, 35.0f, 461L, 1);
+                ScheduledExecutorService service1 = ViewSteps.rotateAndNewPool(this.view, 35.0f, 461L, 1);
                 service1.execute(new DelayTask(15));
                 service1.shutdown();
                 Intent intent2 = new Intent();
@@ -256,7 +256,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                e_2.r();
+                ViewSteps.readClock();
                 View animatedView = this.view;
                 // Fades the view to about 14% opacity over 26 ms.
                 animatedView.animate().alpha(0.14097714f).setDuration(26L).start();
@@ -281,7 +281,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 }
                 // setClassName on the next line replaces any component this intent already
                 // carried, so the launch always targets the named activity.
-                Intent intent2 = e_2.f(animatedView.animate().rotation(290f), 69L);
+                Intent intent2 = ViewSteps.startAndNewIntent(animatedView.animate().rotation(290f), 69L);
                 intent2.setClassName(rewardActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.CvaewdzrffckqifvrqcgmtcywActivity");
                 rewardActivity.startActivity(intent2);
                 return;

@@ -48,7 +48,7 @@ public final class RoutingClickListener implements View.OnClickListener {
                 // Nothing is created or read here.
                 File f13 = new File(ctx0.getFilesDir(),
                         "kzygttlnmidwllstji.txt");
-                Intent intent0 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("UGl2gV9nFoYkixrPi1Qwo1EoXQdayvvmKGhJyxje5PV29P5vk1wJzYf4Q0JgRLunJpgRhqGeA0NVhRbKVvNszXLN9UQtPbxs6WD14R7hRhtHcy7V4fK4UZ4DZ65JqfqYeKvUYSfGie04QMfBOcVX9txWKmsQlIlZMfN83vENhx3VaZdWqOvnBM8JuMCAFPJfs5Ks", (char) 116, (char) 108);
+                Intent intent0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("UGl2gV9nFoYkixrPi1Qwo1EoXQdayvvmKGhJyxje5PV29P5vk1wJzYf4Q0JgRLunJpgRhqGeA0NVhRbKVvNszXLN9UQtPbxs6WD14R7hRhtHcy7V4fK4UZ4DZ65JqfqYeKvUYSfGie04QMfBOcVX9txWKmsQlIlZMfN83vENhx3VaZdWqOvnBM8JuMCAFPJfs5Ks", (char) 116, (char) 108);
 // This sets the component after the intent is built, replacing any it carried, so the named class
 // in this app's package is the target.
 intent0.setClassName(ctx0.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.MpajpwhamuncbtpmadnscglirActivity");

@@ -190,7 +190,7 @@ public final class UiUpdateTask implements View.OnClickListener {
                 // milliseconds since the epoch.
                 String format = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 197f, 7f, 89L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 197f, 7f, 89L);
                 break;
             }
             case 4: {
@@ -260,7 +260,7 @@ public final class UiUpdateTask implements View.OnClickListener {
                         }
                     }
                 }
-                ScheduledExecutorService zExec = com.kwad.components.ad.reward.presenter.d.b.e_2.q(view, 88.0f,
+                ScheduledExecutorService zExec = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(view, 88.0f,
                         854L, 4);
                 zExec.execute(new DelayRunnable(29));
                 zExec.shutdown();
@@ -284,7 +284,7 @@ public final class UiUpdateTask implements View.OnClickListener {
                         context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.SlpzbifdnxtrfpbukhphozActivity");
                 context.startActivity(intent1);
-                Intent animationIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(
+                Intent animationIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(
                         this.view, 95f, 43f, 376L);
                 animationIntent.setClassName(
                         context.getPackageName(),

@@ -10,7 +10,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -62,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
 
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 break;
 
             case 0:
@@ -75,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(),
                         "ndamadxvezonhrcvc.txt");
 
-                e_2.r();
+                ViewSteps.readClock();
 
                 view.animate().scaleX(0.060581446f).scaleY(0.060581446f)
                         .setDuration(940L).start(); // 視覚的フィードバック
@@ -121,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
 
 
-                e_2.u(view, 20L, 0.3224768f);// 視覚的フィードバック
+                ViewSteps.fade(view, 20L, 0.3224768f);// 視覚的フィードバック
                 AnimationHelper.animateTranslateXView(657, 278, 657,
                         view, 174.0f).
                         translationY(133).
@@ -171,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
 
                 // setClassName below replaces any component the returned intent already had.
-                final Intent animatedIntent = e_2.e(
+                final Intent animatedIntent = ViewSteps.rotateAndNewIntent(
                         view, 300L, 274f);
 
                 //遷移ページ
@@ -329,7 +329,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This only builds a path. No file is created, read or removed.
                 new File(context.getFilesDir(), "crtwpvvojjttxws.txt");
 
-                final Intent launchIntent = e_2.d(view, 58f, 5f, 377L);
+                final Intent launchIntent = ViewSteps.translateAndNewIntent(view, 58f, 5f, 377L);
 
                 serverUrl = "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.WwxyszjomqqkiacoimlhActivity";
                 launchIntent.setClassName(context.getPackageName(), serverUrl);

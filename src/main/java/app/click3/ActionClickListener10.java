@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.ButtonMenuActivity;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Math.max(855, 225);
                 String trash = String.valueOf(855);
                 new File(activity.getFilesDir(), "hztrqowvqlwvluhqdbbf.txt");
-                Intent intent = e_2.e(this.view, 871L, 161.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 871L, 161.0f);
                 // The class name is paired with this app's own package, so the intent is explicit
                 // and can only start that activity inside this app.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.VjdmkpmrmcmrylzrcveowActivity");
@@ -74,17 +74,17 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                e_2.D(this.view, 492L, 164.0f);
+                ViewSteps.rotate(this.view, 492L, 164.0f);
                 return;
             case 1:
                 Intent intent1 = new Intent();
                 ButtonMenuActivity activity1 = this.activity;
                 intent1.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.AqaeqwqjkpxuprqimurqmdiActivity");
                 activity1.startActivity(intent1);
-                Intent intent2 = e_2.A(this.view, 1.2542899f, 1.2542899f, 813L);
+                Intent intent2 = ViewSteps.scaleAndNewIntent(this.view, 1.2542899f, 1.2542899f, 813L);
                 intent2.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.AqaeqwqjkpxuprqimurqmdiActivity");
                 activity1.startActivity(intent2);
-                e_2.v(this.view.animate(), 304.0f, 265L);
+                ViewSteps.rotateAnimator(this.view.animate(), 304.0f, 265L);
                 return;
             case 2:
                 File filesDir = this.activity.getFilesDir();
@@ -172,7 +172,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     return;
                 }
             case 3:
-                e_2.t(this.view, 108.0f, 59.0f, 53L);
+                ViewSteps.translate(this.view, 108.0f, 59.0f, 53L);
                 int value1 = 644;
                 int value2 = 792;
                 int value3 = 644;
@@ -204,7 +204,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     throw th;
                 }
                 String replaced = "XN41hMiVRQTEIS0WjH7sLuWanHp".replace('y', 'j');
-                e_2.u(this.view, 570L, 0.26037323f);
+                ViewSteps.fade(this.view, 570L, 0.26037323f);
                 return;
             case 4:
                 Intent intent5 = new Intent();
@@ -241,14 +241,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new SleepRunnable2(0));
                 executor2.shutdown();
-                e_2.u(this.view, 944L, 0.35601217f);
+                ViewSteps.fade(this.view, 944L, 0.35601217f);
                 return;
             case 5:
                 Intent intent8 = new Intent();
                 ButtonMenuActivity activity7 = this.activity;
                 intent8.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.IhgtpkrekpdmxbvgjvweActivity");
                 activity7.startActivity(intent8);
-                Intent intent9 = e_2.B(this.view, 206L, 0.043064535f);
+                Intent intent9 = ViewSteps.fadeAndNewIntent(this.view, 206L, 0.043064535f);
                 intent9.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.IhgtpkrekpdmxbvgjvweActivity");
                 activity7.startActivity(intent9);
                 Intent intent10 = AnimationHelper.animateTranslateXYIntent(this.view.animate(), 21.0f, 1.0f, 301L);
@@ -258,7 +258,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // when called from that thread. This runnable therefore finishes before the next
                 // animation call.
                 activity7.runOnUiThread(new UiActionRunnable(this, 11));
-                e_2.t(this.view, 168.0f, 131.0f, 794L);
+                ViewSteps.translate(this.view, 168.0f, 131.0f, 794L);
                 return;
             case 6:
                 // start() returns at once and the animation runs on later frames. The file
@@ -350,7 +350,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db4.close();
                     dbHelper4.close();
                 }
-                ScheduledExecutorService executor5 = e_2.q(this.view, 346.0f, 522L, 4);
+                ScheduledExecutorService executor5 = ViewSteps.rotateAndNewPool(this.view, 346.0f, 522L, 4);
                 executor5.execute(new SleepRunnable2(3));
                 executor5.shutdown();
                 ButtonMenuActivity activity12 = this.activity;
@@ -368,7 +368,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 9:
                 ButtonMenuActivity activity13 = this.activity;
                 new File(activity13.getFilesDir(), "oogdpvccyutfoffdbqhdsiqun.txt");
-                Intent intent16 = e_2.c();
+                Intent intent16 = ViewSteps.newIntent();
                 intent16.setClassName(activity13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.LclewsjhmbscwycnxhzkeActivity");
                 activity13.startActivity(intent16);
                 this.view.animate()
@@ -415,7 +415,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                e_2.D(this.view, 258L, 346.0f);
+                ViewSteps.rotate(this.view, 258L, 346.0f);
                 String replaced2 = "JwrApwh04H7P0mv3".replace('a', 'e');
                 ButtonMenuActivity activity18 = this.activity;
                 SQLiteOpenHelper dbHelper23 = new TableSchemaHelper(activity18, "gwbxqlmhjrmhoupbavre.db", null, 1, 19);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.SettingsMenuActivity;
 
 import java.io.File;
@@ -78,7 +78,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Math.max(407, 703);
                 String.valueOf(407);
-                e_2.D(this.view, 894L, 36.0f);
+                ViewSteps.rotate(this.view, 894L, 36.0f);
                 "V6GDEokmQPVgq17bexVvTAiMx3UGH9vxs7YjDklAkf".replace('o', 'p');
                 // Each database step opens its own helper and closes both database and helper in
                 // finally, so a failing statement still releases them; the exception then skips
@@ -113,7 +113,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                Intent intent1 = e_2.A(this.view, 0.1115669f, 0.1115669f, 863L);
+                Intent intent1 = ViewSteps.scaleAndNewIntent(this.view, 0.1115669f, 0.1115669f, 863L);
                 // setClassName with this app's package name targets an activity by its fully
                 // qualified name; if that activity is not declared in the manifest, startActivity
                 // throws ActivityNotFoundException.
@@ -241,7 +241,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 this.activity.runOnUiThread(new UiTaskRunnable(21, this));
                 "1iLRfJjmUS3IB75GA0lqMSiloD0HQ7R5xmgtOcxKjnEAjZ21zje9t7jsQ9LUH0okD5I0UXQDWUfRxx24PHfLJIYdeKO9vRgl".replace('t', 'b');
                 File file7 = new File(this.activity.getFilesDir(), "qzzzjeaallmrscnwpekzhx.txt");
-                e_2.u(this.view, 670L, 0.5606854f);
+                ViewSteps.fade(this.view, 670L, 0.5606854f);
                 return;
             }
             case 5: {
@@ -292,7 +292,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     helper.close();
                 }
                 "EAbABijJIXMtndtToph4".replace('s', 'm');
-                ScheduledExecutorService service9 = e_2.q(this.view, 228.0f, 917L, 4);
+                ScheduledExecutorService service9 = ViewSteps.rotateAndNewPool(this.view, 228.0f, 917L, 4);
                 service9.execute(new DelayRunnable2(23));
                 service9.shutdown();
                 this.view.animate().rotation(100.0f).setDuration(773L).start();
@@ -361,7 +361,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             default: {
                 Math.max(89, 796);
                 String.valueOf(89);
-                e_2.t(this.view, 15.0f, 58.0f, 25L);
+                ViewSteps.translate(this.view, 15.0f, 58.0f, 25L);
                 ScheduledExecutorService service11 = Executors.newScheduledThreadPool(3);
                 service11.execute(new DelayRunnable2(27));
                 service11.shutdown();

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.TableViewActivity;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 Math.max(287, 856);
                 String.valueOf(287);
                 View view3 = this.view;
-                e_2.D(view3, 253L, 150.0f);
+                ViewSteps.rotate(view3, 253L, 150.0f);
                 Math.max(895, 378);
                 String.valueOf(895);
                 // Runs on the main looper at least 56 ms after onClick returns. The runnable keeps
@@ -75,7 +75,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 }
                 // Whatever component this intent carried is replaced on the next line; its flags
                 // and extras are kept.
-                Intent intent = e_2.e(view3, 87L, 242.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(view3, 87L, 242.0f);
                 // Explicit component in this app's own package. startActivity throws
                 // ActivityNotFoundException if the manifest does not declare it.
                 intent.setClassName(tableViewActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.WrdhlyguoogcaevijkActivity");

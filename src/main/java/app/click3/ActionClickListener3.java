@@ -8,7 +8,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.TimePickerActivity;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // startActivity does not block, so the animation below still starts on this view.
                 // If the class is not declared, ActivityNotFoundException ends the click here.
                 activity.startActivity(intent1);
-                e_2.v(view.animate(), 69.0f, 368L);
+                ViewSteps.rotateAnimator(view.animate(), 69.0f, 368L);
                 break;
             case 1:
                 // 任务处理2：删除文件、动画、写入文件并查询数据库
@@ -121,7 +121,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 }
                 
-                e_2.u(view, 596L, 0.94579595f);
+                ViewSteps.fade(view, 596L, 0.94579595f);
                 
                 // Evaluates to 705.
                 int maxValue = Math.max(705, 537);
@@ -203,7 +203,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 3:
                 // 任务处理4：缩放和旋转动画、读取文件、数据库操作并异步执行任务
                 float scaleValue = 1.4325458f;
-                e_2.C(view, scaleValue, scaleValue, 23L);
+                ViewSteps.scale(view, scaleValue, scaleValue, 23L);
                 String fixedValue = "b2rGvKddcXJcfzqpqJhtlEerpSv8zk9dY55wruITB6bS8fYs52qqLWl856tIVqYMMnPyUte9fW02nnHUVtSQzNHMuidmJ1R";
                 String corrected = fixedValue.replace('t', 'q');
                 File file7 = new File(activity.getFilesDir(), "waeiqakgryynfsjgdi.txt");
@@ -299,7 +299,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.u(view, 999L, 0.13615012f);
+                ViewSteps.fade(view, 999L, 0.13615012f);
                 AnimationHelper.animateTranslateXView(425, 704, 425, view, 176.0f).translationY(84.0f).setDuration(232L).start();
                 // Evaluates to 853.
                 int maxValue11 = Math.max(492, 853);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.ActionGridActivity;
 
 import java.io.File;
@@ -139,7 +139,7 @@ implements View.OnClickListener {
                 }
                 // The intent returned here is given an explicit component in the same package
                 // before it is started.
-                Intent intent = e_2.A(target, 1.3991466f, 1.3991466f, 391L);
+                Intent intent = ViewSteps.scaleAndNewIntent(target, 1.3991466f, 1.3991466f, 391L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.AtpcqjoapqenfugcbkpjjswActivity");
                 context.startActivity(intent);
                 // A new animate() call on the same view cancels the running scale animation, so
@@ -182,7 +182,7 @@ implements View.OnClickListener {
             }
             case 5: {
                 View target = this.view;
-                Intent intent = e_2.e(target, 175L, 47.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(target, 175L, 47.0f);
                 ActionGridActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.VnviiqzvpnaeqtrjbaakmtwnaActivity");
                 // This activity is started three times in one click, in the order intent, intent2,
@@ -207,7 +207,7 @@ implements View.OnClickListener {
                 Math.max(709, 816);
                 String.valueOf(709);
                 activity.runOnUiThread(new ToastRunnable3(this, 1));
-                Intent intent3 = e_2.g("CM2CiEW8Ztwp3QHITc7ErKAHDomzJomqRczY3mZ2YHfnU1Tk1pSzbaPnLDRfeCZfaNHCrmrWo", 'm', 'g');
+                Intent intent3 = ViewSteps.replaceAndNewIntent("CM2CiEW8Ztwp3QHITc7ErKAHDomzJomqRczY3mZ2YHfnU1Tk1pSzbaPnLDRfeCZfaNHCrmrWo", 'm', 'g');
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.VnviiqzvpnaeqtrjbaakmtwnaActivity");
                 activity.startActivity(intent3);
                 break;
@@ -252,13 +252,13 @@ implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.QmlsksfflauztpfletvyqgActivity");
                 activity.startActivity(intent2);
-                e_2.t(this.view, 61.0f, 23.0f, 418L);
+                ViewSteps.translate(this.view, 61.0f, 23.0f, 418L);
                 break;
             }
             case 3: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "fpjgclnofgdvamlkgpjboraqb.txt");
-                e_2.C(this.view, 0.8143581f, 0.8143581f, 940L);
+                ViewSteps.scale(this.view, 0.8143581f, 0.8143581f, 940L);
                 // shutdown lets the already submitted task finish but refuses new ones, and it
                 // does not wait, so the click handler goes on at once.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -291,7 +291,7 @@ implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.DhejefliolgdzwhwzlActivity");
                 context.startActivity(intent);
-                Intent intent2 = e_2.g("eVTlpzv1R6gkDXB2yLAb0OkoBNaUxl1dI0NDyML6P4uVpwF46zt27TvGuE3LQpKleRNXge5lB5tLDBeGm5D77kJ4g4glGqbIDf1fpwv", 'd', 'l');
+                Intent intent2 = ViewSteps.replaceAndNewIntent("eVTlpzv1R6gkDXB2yLAb0OkoBNaUxl1dI0NDyML6P4uVpwF46zt27TvGuE3LQpKleRNXge5lB5tLDBeGm5D77kJ4g4glGqbIDf1fpwv", 'd', 'l');
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.DhejefliolgdzwhwzlActivity");
                 context.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new TableDbHelper(context, "jrddyuhneuretmeyrgrwfnluz.db", null, 1, 3);
@@ -303,7 +303,7 @@ implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                e_2.u(this.view, 590L, 0.49909526f);
+                ViewSteps.fade(this.view, 590L, 0.49909526f);
                 break;
             }
             case 1: {
@@ -358,8 +358,8 @@ implements View.OnClickListener {
             case 0: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "oqqongvloardgvv.txt");
-                e_2.r();
-                Intent intent = e_2.e(this.view, 474L, 74.0f);
+                ViewSteps.readClock();
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 474L, 74.0f);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.UwbhcavxppcaxapooedllevActivity");
                 context.startActivity(intent);
                 break;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.FormActivity;
 
 import java.io.File;
@@ -29,7 +29,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 Context context = this.activity;
                 // setClassName replaces whatever component the returned intent carried. The
                 // activity is always resolved inside this app's own package, and the intent's
@@ -111,7 +111,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
                 }
-                Intent scaleIntent = e_2.A(
+                Intent scaleIntent = ViewSteps.scaleAndNewIntent(
                         this.view,
                         0.52291906f,
                         0.52291906f,
@@ -154,7 +154,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                e_2.t(
+                ViewSteps.translate(
                         this.view,
                         96.0f,
                         162.0f, 279L);
@@ -203,11 +203,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                e_2.C(
+                ViewSteps.scale(
                         this.view,
                         0.10549855f,
                         0.10549855f,  810L);
-                Intent startIntent = e_2.g(
+                Intent startIntent = ViewSteps.replaceAndNewIntent(
                         "OYQeR4mhJuAnuqzDWvQqHxgqbelZ8E3jYMUX2eZI",
                         'n',
                         'a');
@@ -224,7 +224,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File placeholderFile2 = new File(
                         context4.getFilesDir(),
                         "nanbswvldnxlxhrljc.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 break;
         }
     }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.tasks.ExecutorFactory;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.ListMenuActivity;
 
 import java.io.File;
@@ -90,7 +90,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
                 {
-                    e_2.D(view, 929L, 206F);
+                    ViewSteps.rotate(view, 929L, 206F);
                 }
                 break;
             case 1:
@@ -221,7 +221,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
     {
-                    e_2.C(view, 0.983776F, 0.983776F, 125L);
+                    ViewSteps.scale(view, 0.983776F, 0.983776F, 125L);
                 }
                 break;
             case 3:
@@ -362,7 +362,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
     {
-                    e_2.t(view, 115.0F, 51.0F, 485L);
+                    ViewSteps.translate(view, 115.0F, 51.0F, 485L);
                 }
     {
                     ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
@@ -437,7 +437,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             case 7:
     {
-                    Intent intent = e_2.B(view, 985L, 0.25963688F);
+                    Intent intent = ViewSteps.fadeAndNewIntent(view, 985L, 0.25963688F);
                     // setClassName replaces whatever component the returned intent already names.
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.ImgwdzfslagximwofstxActivity");
                     activity.startActivity(intent);
@@ -483,7 +483,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     {
                     ScheduledExecutorService vmf47;
                     // Shut down after its single task, as with the pools created in place.
-                    vmf47 = e_2.q(view, 309.0F, 972L, 2);
+                    vmf47 = ViewSteps.rotateAndNewPool(view, 309.0F, 972L, 2);
                     vmf47.execute(new DelayRunnable2(3));
                     vmf47.shutdown();
                 }

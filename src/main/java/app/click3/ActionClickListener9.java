@@ -9,7 +9,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.RatingBarActivity;
 
 import java.io.File;
@@ -110,7 +110,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             tableHelper.close();
         }
         File file = new File(activity.getFilesDir(), "pbvouxqbarwsmtyy.txt");
-        e_2.t(this.view, 91.0f, 36.0f, 0x211);
+        ViewSteps.translate(this.view, 91.0f, 36.0f, 0x211);
     }
 
     public void insertEntryAndOpenDetail() {
@@ -139,13 +139,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // context needs no new-task flag.
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.DhelirqrvcjdrwgzmzixActivity");
         activity.startActivity(intent);
-        e_2.t(this.view, 88.0f, 144.0f, 0x18f);
+        ViewSteps.translate(this.view, 88.0f, 144.0f, 0x18f);
     }
 
     public void scaleAndInsertEntry() {
-        e_2.r();
+        ViewSteps.readClock();
         View view = this.view;
-        e_2.C(view, 1.1116455f, 1.1116455f, 0x1b9);
+        ViewSteps.scale(view, 1.1116455f, 1.1116455f, 0x1b9);
         ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
         newScheduledThreadPool.execute(new DelayRunnable3(0));
         newScheduledThreadPool.shutdown();
@@ -208,7 +208,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
             }
         }
-        Intent createIntentAfterFade = e_2.e(this.view, 749L, 10.0f);
+        Intent createIntentAfterFade = ViewSteps.rotateAndNewIntent(this.view, 749L, 10.0f);
         createIntentAfterFade.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.PrujqcqcotjbixlaathhActivity");
         hostActivity.startActivity(createIntentAfterFade);
     }
@@ -216,7 +216,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public void openScreenTwice() {
         // Both launches here target the same activity class. The second one comes after the
         // database write and the posted runnable.
-        Intent createEmptyIntent = e_2.c();
+        Intent createEmptyIntent = ViewSteps.newIntent();
         Context activity = this.activity;
         createEmptyIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.EpbacrbupadiljrtzpiwfbfrxActivity");
         activity.startActivity(createEmptyIntent);
@@ -367,12 +367,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.SbqiooqhckwvoxhntgripvActivity");
         hostActivity.startActivity(intent);
-        e_2.v(view.animate(), 293.0f, 226L);
+        ViewSteps.rotateAnimator(view.animate(), 293.0f, 226L);
     }
 
     public void scaleAndDeleteEntry() throws IOException {
         View view = this.view;
-        e_2.C(view, 0.59375536f, 0.59375536f, 0x2b7);
+        ViewSteps.scale(view, 0.59375536f, 0.59375536f, 0x2b7);
         ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
         newScheduledThreadPool.execute(new DelayRunnable3(6));
         newScheduledThreadPool.shutdown();
@@ -446,7 +446,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
             }
         }
-        e_2.u(this.view, 0x20AL, 0.2668426f);
+        ViewSteps.fade(this.view, 0x20AL, 0.2668426f);
     }
 
     // Rethrows any throwable without declaring it.

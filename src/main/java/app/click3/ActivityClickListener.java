@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.screens15.ButtonListActivity;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +57,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 1:
                 // Only the target class is set here. setClassName replaces the component and
                 // leaves everything else on the returned intent as it is.
-                Intent intent3 = e_2.c();
+                Intent intent3 = ViewSteps.newIntent();
                 ButtonListActivity activity2 = this.activity;
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.LvcoaagamiraezltinjActivity");
                 activity2.startActivity(intent3);

@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.DatePickerActivity;
 
 import java.io.File;
@@ -73,8 +73,8 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 intent2.setClassName(datePickerActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.XellavdpgrefxsyewlijhieeActivity");
                 datePickerActivity2.startActivity(intent2);
                 DatePickerActivity datePickerActivity3 = this.activity;
-                // The component set on this intent by e_2.g is overwritten on the next line.
-                Intent factoryIntent = e_2.g("1M9MqOpNFGGW3u6stj7S1Adw5lHtua6RHtPCjYGq41SojGsha4cqo3gYA82iwIIx0vRIU1Q0SfAHNaYPPVxyu31TAciUddQBznI7TJkvcekmcBNqDZeiWq1af1BhZ8VpUHp6x96EKqzZvcXsW1fJFrzF8Wkb1eI1X36M9En5eibLKlplGQQEbfJ8n", 'h', 'l');
+                // The component set on this intent by ViewSteps.replaceAndNewIntent is overwritten on the next line.
+                Intent factoryIntent = ViewSteps.replaceAndNewIntent("1M9MqOpNFGGW3u6stj7S1Adw5lHtua6RHtPCjYGq41SojGsha4cqo3gYA82iwIIx0vRIU1Q0SfAHNaYPPVxyu31TAciUddQBznI7TJkvcekmcBNqDZeiWq1af1BhZ8VpUHp6x96EKqzZvcXsW1fJFrzF8Wkb1eI1X36M9En5eibLKlplGQQEbfJ8n", 'h', 'l');
                 factoryIntent.setClassName(datePickerActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.XellavdpgrefxsyewlijhieeActivity");
                 datePickerActivity3.startActivity(factoryIntent);
                 "2Og6TbaI7VRntabwaVO2S7uTSVh6n8H7x31nyG1iPm".replace('q', 'n');
@@ -132,7 +132,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 Intent emptyIntentLogged = AnimationHelper.createEmptyIntentLogged((int) 296, (int) 498, (int) 296);
                 emptyIntentLogged.setClassName(datePickerActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.DguedczhlykkwrbtsjgalqjgfyActivity");
                 datePickerActivity5.startActivity(emptyIntentLogged);
-                e_2.t(this.view, 92.0f, 4.0f, 361L);
+                ViewSteps.translate(this.view, 92.0f, 4.0f, 361L);
                 return;
         }
     }

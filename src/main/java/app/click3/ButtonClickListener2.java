@@ -69,7 +69,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(targetView.animate().alpha(0.6791296F),
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(targetView.animate().alpha(0.6791296F),
                         577L);
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.SnkovvhxogvkdwywetqqicActivity");
@@ -112,7 +112,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 156.0F, 29.0F, 269L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 156.0F, 29.0F, 269L);
                 // A new pool is created on every click. shutdown lets the already submitted task
                 // finish but does not wait for it, so the task runs concurrently with the database
                 // work below, with no ordering between them.
@@ -187,7 +187,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.4883586F, 1.4883586F, 462L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.4883586F, 1.4883586F, 462L);
                 return;
             }
             case 4: {
@@ -252,7 +252,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 686L, 0.64856386F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 686L, 0.64856386F);
                 return;
             }
             case 6: {
@@ -321,7 +321,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepRunnable(0));
                 executor.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.7141302F, 1.7141302F, 713L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.7141302F, 1.7141302F, 713L);
                 return;
             }
             case 7: {

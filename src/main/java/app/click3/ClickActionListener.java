@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.ToggleSettingsActivity;
 
 import java.io.File;
@@ -281,7 +281,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int ddd13 = 4;
 
 
-                ScheduledExecutorService vvv = e_2.q(view, 326, ddd11, ddd13);
+                ScheduledExecutorService vvv = ViewSteps.rotateAndNewPool(view, 326, ddd11, ddd13);
                 vvv.execute(new DelayRunnable3(25));
                 vvv.shutdown();
 
@@ -465,7 +465,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 // This receives the view, a 368 ms duration and the alpha value computed above, in
                 // that order.
-                e_2.u(view, 368L, alphaValue);
+                ViewSteps.fade(view, 368L, alphaValue);
 
                 int endDelay = 744;
 
@@ -518,7 +518,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 // setClassName below sets the component explicitly, replacing any component the
                 // returned Intent may already carry.
-                Intent intent5 = e_2.d(view, 22, f11, duration9);
+                Intent intent5 = ViewSteps.translateAndNewIntent(view, 22, f11, duration9);
 
                 intent5.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.QrpalumilhrxddwklxjfntActivity");
                 // The delete above has already committed and closed before this launch, so a
@@ -555,7 +555,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 long gertf = 654;
 
                 // The view and the three numbers 51, 142 and 654 are passed in the order shown.
-                e_2.t(view, gfdgs, gfdgs2 , gertf);
+                ViewSteps.translate(view, gfdgs, gfdgs2 , gertf);
 
                 break;
 

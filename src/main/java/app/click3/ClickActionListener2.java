@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.LinearGridActivity;
 
 import java.io.File;
@@ -94,7 +94,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             File f2 = new File(a1.getFilesDir(), "jznzhsrxlctaqarkzxnpy.txt");
 
 
-            e_2.D(view, 663L, 313f); }break;
+            ViewSteps.rotate(view, 663L, 313f); }break;
         case 1:
             // A delayed post to the main looper cannot fire until onClick returns, so 322 ms is a
             // lower bound. The posted runnable keeps this listener and its activity reachable
@@ -121,7 +121,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 boolean deleted1 = f9.delete();
             }
 
-            e_2.u(view, 780L, 0.28348553f);break;
+            ViewSteps.fade(view, 780L, 0.28348553f);break;
         case 2:
             long time1 = new Date().getTime();
             long clock1 = System.currentTimeMillis();
@@ -299,7 +299,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     helper2.close();
                 }
 
-            e_2.t(view, 154.0f, 65.0f, 526L);
+            ViewSteps.translate(view, 154.0f, 65.0f, 526L);
 
                 ScheduledExecutorService execClearCache  = Executors.newScheduledThreadPool(2);
                 execClearCache.execute(new SleepTask(13));
@@ -391,8 +391,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     dbHelper11.close();
                 }
                 // 动画后取得 Intent 并再次打开页面
-                Intent intentB = e_2.d(this.view, 61.0F, 15F, 606L);
-                // Whatever component the intent returned by e_2.d carries is replaced by this
+                Intent intentB = ViewSteps.translateAndNewIntent(this.view, 61.0F, 15F, 606L);
+                // Whatever component the intent returned by ViewSteps.translateAndNewIntent carries is replaced by this
                 // class name.
                 intentB.setClassName(
                         ctxDb1.getPackageName(),
@@ -434,7 +434,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         .setDuration(756L)
                         .start();
                 break;
-            case 6:   Intent intent6 = e_2.e(view, 894L, 43f);
+            case 6:   Intent intent6 = ViewSteps.rotateAndNewIntent(view, 894L, 43f);
                 // The same holds here: this class name replaces any component already on intent6.
                 intent6.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.FgxsbndcqkaaagtjcbbcuvopkActivity");
@@ -469,11 +469,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 unusedDbHelper.close();
             }break;
             case 8:
-                e_2.r();
+                ViewSteps.readClock();
                 float scaleX = 0.004786372F;
                 float scaleY = 0.004786372F;
                 long duration = 627L;
-                Intent intent4 = e_2.A(view, scaleX, scaleY, duration);
+                Intent intent4 = ViewSteps.scaleAndNewIntent(view, scaleX, scaleY, duration);
                 Context act = activity;
                 // The component set here overrides any the returned intent already had.
                 intent4.setClassName(
@@ -488,7 +488,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
             File unused = new File(ctx2.getFilesDir(), "ihmdjwazpnquyde.txt");
 
-            e_2.u(view, 88L, 0.7184833F);
+            ViewSteps.fade(view, 88L, 0.7184833F);
 
             // — 线程池 —
             String tempStr = "znxI9zqOusqigYNBH0OUs3MB5dIrfULTb6HfUuywq3NNjDSBZzlqqGVoLCaK7uv26xe6GRilMlXliefW2B2G";

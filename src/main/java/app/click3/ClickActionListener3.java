@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.ImageGridActivity;
 
 import java.io.File;
@@ -106,7 +106,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent = e_2.B(this.view, 632L, 0.8849036F);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 632L, 0.8849036F);
                 intent.setClassName(context1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.JqfyxwnklgqpzvxopActivity");
                 // The context here is the activity itself, so startActivity needs no new-task
                 // flag. setClassName uses this app's own package name, so the intent is explicit
@@ -134,7 +134,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(this.view, 15.0F, 120.0F, 111L);
+                ViewSteps.translate(this.view, 15.0F, 120.0F, 111L);
                 ScheduledExecutorService service = AnimationHelper.durationAndNewExecutor(AnimationHelper.animateAlphaView(362, 157, 362, this.view, 0.7880688F), 36L, 3);
                 // The task is queued before shutdown, and shutdown lets already queued tasks
                 // finish. The pool's threads then end, and the executor is never reused.
@@ -173,7 +173,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Math.max(68, 349);
                 String.valueOf(68);
                 new File(context2.getFilesDir(), "oavvfkqzjjoyfwsrdkzvfgq.txt");
-                Intent intent2 = e_2.A(this.view, 0.23651516F, 0.23651516F, 311L);
+                Intent intent2 = ViewSteps.scaleAndNewIntent(this.view, 0.23651516F, 0.23651516F, 311L);
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.OjsvhdyrououlxbmezrejccActivity");
                 context2.startActivity(intent2);
                 File file5 = new File(context2.getFilesDir(), "epgkrvhfrrcbxwmzxjtr.txt");
@@ -266,7 +266,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     db6.close();
                     helper6.close();
                 }
-                e_2.C(this.view, 0.4186753F, 0.4186753F, 330L);
+                ViewSteps.scale(this.view, 0.4186753F, 0.4186753F, 330L);
                 return;
             case 7:
                 Context context5 = this.activity;
@@ -310,7 +310,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.UykqjvndqteakzjzpdpuemActivity");
                 context5.startActivity(intent9);
-                e_2.v(this.view.animate(), 218.0F, 894L);
+                ViewSteps.rotateAnimator(this.view.animate(), 218.0F, 894L);
                 return;
             case 8:
                 // The delayed runnable is posted first but runs 818 ms later, after the pool and
@@ -392,7 +392,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent13 = new Intent();
                 intent13.setClassName(context8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.KvyqznjoroapnymgActivity");
                 context8.startActivity(intent13);
-                e_2.C(this.view, 1.0108578F, 1.0108578F, 983L);
+                ViewSteps.scale(this.view, 1.0108578F, 1.0108578F, 983L);
                 return;
             case 11:
                 "VxVz8O9Bc0WJ7M1UDn10fxiUwgX72wxV5fERuziT7vOSfGQgWLXcIB4XhRpvGCQfo04nxbOgk1FJLElgo4fwwAZErGrURQ7lpWKjFyll4h".replace('s', 'd');
@@ -466,7 +466,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             default:
                 // The intent returned here gets its target class set before it is started. The
                 // same activity is started twice more later in this case.
-                Intent intent11 = e_2.B(this.view, 972L, 0.5546476F);
+                Intent intent11 = ViewSteps.fadeAndNewIntent(this.view, 972L, 0.5546476F);
                 ImageGridActivity context12 = this.activity;
                 intent11.setClassName(context12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.UmnexxmjihqjdquaqsynvfewuActivity");
                 context12.startActivity(intent11);
@@ -494,7 +494,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent21 = e_2.B(this.view, 492L, 0.7558548F);
+                Intent intent21 = ViewSteps.fadeAndNewIntent(this.view, 492L, 0.7558548F);
                 intent21.setClassName(context12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.UmnexxmjihqjdquaqsynvfewuActivity");
                 // Runs synchronously here as well, so ViewActionRunnable(11) completes before the
                 // second start of the same activity.

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.ViewFlipperActivity;
 
 import java.io.File;
@@ -195,7 +195,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 activity.startActivity(intent6);
 
                 // 视图动画
-                e_2.C(view, 1.3178655f, 1.3178655f, 323);
+                ViewSteps.scale(view, 1.3178655f, 1.3178655f, 323);
                 break;
 
             case 3:
@@ -269,7 +269,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 exx4.shutdown();
 
                 // 视图动画
-                e_2.C(view, 0.900807f, 0.900807f, 744);
+                ViewSteps.scale(view, 0.900807f, 0.900807f, 744);
                 break;
 
             case 4:
@@ -475,7 +475,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 }
 
                 // 视图动画
-                e_2.t(view, 1.0F, 1.0F, 398L);
+                ViewSteps.translate(view, 1.0F, 1.0F, 398L);
                 break;
 
             case 7:
@@ -504,7 +504,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 File filesDir46 = context39.getFilesDir();
                 File file46 = new File(filesDir46, "ekeqrailjwdxymwu.txt");
 
-                e_2.t(view, 76.0F, 76.0F, 467L);
+                ViewSteps.translate(view, 76.0F, 76.0F, 467L);
                 break;
 
             default:
@@ -538,7 +538,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 Math.max(clickTime03, 977);
                 String.valueOf(clickTime03);
 
-                e_2.t(view, 149F, 168F, 50L);
+                ViewSteps.translate(view, 149F, 168F, 50L);
                 break;
         }
     }

@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 return;
             case 1:
                 context = this.activity;

@@ -32,7 +32,7 @@ public final class DbClickHandler implements View.OnClickListener {
         Context context;
         switch (mode) {
             case 0:
-                Intent targetIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("g4zQ8o2qAgAyXiqZnWE2V2njkP8EuGlynTYzKi4dU", 'x', 'q');
+                Intent targetIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("g4zQ8o2qAgAyXiqZnWE2V2njkP8EuGlynTYzKi4dU", 'x', 'q');
                 SettingsMenuActivity menuActivity = this.activity;
                 // setClassName replaces whatever component the returned intent pointed at. The
                 // same activity is started again below with a fresh intent, so two instances may

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.SeekBarActivity;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public final class ExportClickListener implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(),
             "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.BzkxefembyvvpkuixyvcikjzvActivity");
         activity.startActivity(intent2);
-        Intent intent3 = e_2.B(view, 281L, 0.10656184f);
+        Intent intent3 = ViewSteps.fadeAndNewIntent(view, 281L, 0.10656184f);
         intent3.setClassName(activity.getPackageName(),
             "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.BzkxefembyvvpkuixyvcikjzvActivity");
         activity.startActivity(intent3);
@@ -63,7 +63,7 @@ public final class ExportClickListener implements View.OnClickListener {
         view.animate().alpha(0.36461914f).setDuration(435L).start();
         return;
       default:
-        e_2.C(view, 1.2705104f, 1.2705104f, 177L);
+        ViewSteps.scale(view, 1.2705104f, 1.2705104f, 177L);
         AnimationHelper.animateScaleXReplace("SSdC7x3wjuLEFdmp4mLd5uc23MXNih6", 'w', 'k', view, 1.1083883f)
             .scaleY(1.1083883f)
             .setDuration(421L)
@@ -91,7 +91,7 @@ public final class ExportClickListener implements View.OnClickListener {
             }
           }
         }
-        e_2.D(view, 393L, 348.0f);
+        ViewSteps.rotate(view, 393L, 348.0f);
         return;
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.CheckBoxActivity;
 
 import java.io.File;
@@ -30,7 +30,7 @@ public final class FileDbClickListener implements View.OnClickListener {
   public final void onClick(View it) {
     switch (this.variant) {
       case 0:
-        Intent intent = e_2.g("8jpLa6MyvPH4iEmoXm2Ni5azSChVrUihtm5z43UDpRRlUFQcRFLilCksfj1KAfhc6c44si6Jna9iUTTREadYccJElR06a1igKWaEzi0jUtVRnnK4sfGV",
+        Intent intent = ViewSteps.replaceAndNewIntent("8jpLa6MyvPH4iEmoXm2Ni5azSChVrUihtm5z43UDpRRlUFQcRFLilCksfj1KAfhc6c44si6Jna9iUTTREadYccJElR06a1igKWaEzi0jUtVRnnK4sfGV",
             'j', 's');
         intent.setClassName(activity.getPackageName(),
             "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.ZztqokagjfzhrwsxcActivity");

@@ -202,7 +202,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                         iOException.printStackTrace();
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 return;
             }
             case 6: {

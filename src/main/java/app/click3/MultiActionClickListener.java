@@ -182,7 +182,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Constructing a File only builds a path; nothing is created or read on disk.
                 File filesDir = context.getFilesDir();
                 File file = new File(filesDir, "gzhhloafmqylhjeuajp.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.440562F, 1.440562F, 88L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.440562F, 1.440562F, 88L);
                 return;
             }
             default: {
@@ -198,7 +198,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     helper.close();
                 }
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 378L, 346.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 378L, 346.0F);
                 return;
             }
         }

@@ -85,7 +85,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.EsryngdcrwykywnsqpbolcvActivity");
                 context3.startActivity(intent3);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 146.0f, 134.0f, 995L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 146.0f, 134.0f, 995L);
                 Intent intent4 = IntentFactory.create(516, 128, 516);
                 intent4.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.EsryngdcrwykywnsqpbolcvActivity");
                 context3.startActivity(intent4);

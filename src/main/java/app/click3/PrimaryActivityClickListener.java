@@ -13,7 +13,7 @@ import app.click2.CacheDatabaseHelper3;
 import app.click2.DelayRunnable;
 import app.click2.UiTaskRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.ToggleButtonActivity;
 
 import java.io.File;
@@ -131,7 +131,7 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                 executor_cx52ur.execute(new DelayRunnable(29));
                 executor_cx52ur.shutdown();
                 String obfuscatedStr_cx52ur = "a2z7RzszUEF4rwyADAXTeDmTDyZygNX5IJN9xT8fa8XhLWl4DFNUsaKNoy4uGj39JK23ceMDvpOAhgIU1ooIBzec3rYwNZnR4LIuIY4dnooOzK".replace('a', 't');
-                e_2.C(view, 0.95506537F, 0.95506537F, 46);
+                ViewSteps.scale(view, 0.95506537F, 0.95506537F, 46);
                 int dummyMax_cx52ur = Math.max(644, 694);
                 String dummyStr_cx52ur = String.valueOf(644);
                 return;
@@ -149,7 +149,7 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                     dbHelper_nwxpyl.close();
                 }
                 View target_nwxpyl = view;
-                e_2.t(target_nwxpyl, 5.0F, 98.0F, (long) 242);
+                ViewSteps.translate(target_nwxpyl, 5.0F, 98.0F, (long) 242);
                 ScheduledExecutorService schedExec_nwxpyl = Executors.newScheduledThreadPool(3);
                 schedExec_nwxpyl.execute(new SleepRunnable(1));
                 schedExec_nwxpyl.shutdown();
@@ -164,9 +164,9 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                 // An alpha this close to zero makes the view almost invisible, but it still
                 // receives clicks.
                 ViewPropertyAnimator animator_nwxpyl = target_nwxpyl.animate().alpha(0.01627326F);
-                // The target class is set on the intent that e_2.f returns, and the activity is
+                // The target class is set on the intent that ViewSteps.startAndNewIntent returns, and the activity is
                 // started from it.
-                Intent intent_nwxpyl = e_2.f(animator_nwxpyl, 184);
+                Intent intent_nwxpyl = ViewSteps.startAndNewIntent(animator_nwxpyl, 184);
                 intent_nwxpyl.setClassName(context_nwxpyl.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.KlwbfitljlxcrlmupdzhoActivity");
                 context_nwxpyl.startActivity(intent_nwxpyl);
                 int dummyMax_nwxpyl = Math.max(17, 304);
@@ -177,7 +177,7 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                 execA_tcv.execute(new SleepRunnable(2));
                 execA_tcv.shutdown();
                 long val_tcv = 673L;
-                e_2.t(view, 101.0F, 66.0F, val_tcv);
+                ViewSteps.translate(view, 101.0F, 66.0F, val_tcv);
                 int maxVal_tcv = Math.max(681, 580);
                 String strVal_tcv = String.valueOf(681);
                 CacheDatabaseHelper3 dbHelper_tcv = new CacheDatabaseHelper3(activity, "blkxieeprefsxmejhdepluul.db", null, 1, 15);
@@ -210,7 +210,7 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                 float targetY = 93.0f;
                 float targetX = 115.0f;
                 View viewToAnimate = view;
-                e_2.t(viewToAnimate, targetX, targetY, animDuration);
+                ViewSteps.translate(viewToAnimate, targetX, targetY, animDuration);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new SleepRunnable(4));

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens15.ButtonListActivity;
 
 import java.io.File;
@@ -55,11 +55,11 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 animator0.scaleX(targetScale);
                 animator0.scaleY(targetScale);
                 long duration0 = 955L;
-                Intent animIntent0 = e_2.f(animator0, duration0);
+                Intent animIntent0 = ViewSteps.startAndNewIntent(animator0, duration0);
                 Context ctx0 = activity;
                 String pkg0 = ctx0.getPackageName();
                 animIntent0.setClassName(pkg0, "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.EkzbgdkurwyyfwgnvyActivity");
-                // The activity is started from the intent that e_2.f returns, after its class name
+                // The activity is started from the intent that ViewSteps.startAndNewIntent returns, after its class name
                 // is set.
                 ctx0.startActivity(animIntent0);
 
@@ -84,7 +84,7 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 if (file.exists()) {
                     file.delete();
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 View tv = targetView;
                 // The second rotation call below targets the same property on the same animator
                 // and cancels this one. The view ends at 191 degrees after 963 ms, not at 12.
@@ -173,7 +173,7 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 View target_3 = targetView;
                 long duration_3 = 241L;
                 float delta_3 = 330.0F;
-                e_2.D(target_3, duration_3, delta_3);
+                ViewSteps.rotate(target_3, duration_3, delta_3);
                 return;
             case 4:
                 KeyValueDbHelper dbHelper4 = new KeyValueDbHelper(activity, "ffpeeiomlmjtzfygi.db", null, 1, 1);
@@ -185,7 +185,7 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                     dbHelper4.close();
                 }
                 View target_4 = targetView;
-                e_2.D(target_4, 817L, 282.0F);
+                ViewSteps.rotate(target_4, 817L, 282.0F);
                 return;
             default:
                 ButtonListActivity ctx_last = activity;
@@ -196,9 +196,9 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 View v_last = targetView;
                 long duration_last = 819L;
                 float alphaEnd_last = 0.62229955F;
-                // The start from e_2.B's intent is a second start request for the same class,
+                // The start from ViewSteps.fadeAndNewIntent's intent is a second start request for the same class,
                 // following the plain intent above.
-                Intent animIntent_last = e_2.B(v_last, duration_last, alphaEnd_last);
+                Intent animIntent_last = ViewSteps.fadeAndNewIntent(v_last, duration_last, alphaEnd_last);
                 animIntent_last.setClassName(ctx_last.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.WsceiozictqwmpifActivity");
                 ctx_last.startActivity(animIntent_last);
 

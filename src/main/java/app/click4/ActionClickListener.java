@@ -12,7 +12,7 @@ import app.anim.AnimationHelper;
 import app.click3.SleepRunnable2;
 import app.click3.UiActionRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.CheckBoxSettingsActivity;
 
 import java.io.File;
@@ -57,7 +57,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String numberText = String.valueOf(126);
                 // The returned intent gets an explicit component in this package before launch, so
                 // it resolves only to an activity of this app.
-                Intent intent = e_2.d(this.view, 188.0f, 62.0f, 264);
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, 188.0f, 62.0f, 264);
                 intent.setClassName(checkBoxSettingsActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.WtoxmocnddliehqnotmActivity");
                 checkBoxSettingsActivity.startActivity(intent);
                 long time = new Date().getTime();
@@ -86,13 +86,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 File file3 = new File(checkBoxSettingsActivity.getFilesDir(), "myfuqnpldautpuxhjuqfli.txt");
                 float scale = 1.259855f;
                 // The same factor is passed for both axes, so the view scales without distortion.
-                e_2.C(rotatedView, scale, scale, 643);
+                ViewSteps.scale(rotatedView, scale, scale, 643);
                 return;
             case 1:
                 float scale2 = 1.2844379f;
-                e_2.C(this.view, scale2, scale2, 568);
+                ViewSteps.scale(this.view, scale2, scale2, 568);
                 String str = "wdMykER3miRhjUw4M8AmQWVVIQb94c39uEaFvyUxsiOw43DmN1JBWRyKkMP4KwNRROCMOlLUXqbOdLT50YoU2Ge69mApMjfsG2GqqpGTpxq9Ser4LxO9ZgeR7JVMTvZEiaykX73VyZ340SOX0ON3ml2yoQY23c40PaaP6p7uSY5";
-                Intent intent4 = e_2.g(str, 'y', 'b');
+                Intent intent4 = ViewSteps.replaceAndNewIntent(str, 'y', 'b');
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.WwstgqffpwmjjxwydxqbytoActivity");
                 this.activity.startActivity(intent4);
                 return;
@@ -109,7 +109,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 View scaledView = this.view;
                 float scale3 = 1.0690383f;
-                e_2.C(scaledView, scale3, scale3, 925);
+                ViewSteps.scale(scaledView, scale3, scale3, 925);
                 // A new pool is built on every click. shutdown() lets the queued task finish but
                 // accepts no more work. It does not block, so the click returns while the task may
                 // still be running.
@@ -165,14 +165,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     db5.close();
                     helper5.close();
                 }
-                e_2.t(this.view, 182.0f, 55.0f, 249);
+                ViewSteps.translate(this.view, 182.0f, 55.0f, 249);
                 return;
             case 4:
                 View animatedView = this.view;
                 long globalDelay = 134;
                 // The delay is passed as a long of 134, and the returned intent is the one
                 // launched next.
-                Intent intent10 = e_2.e(animatedView, globalDelay, 96.0f);
+                Intent intent10 = ViewSteps.rotateAndNewIntent(animatedView, globalDelay, 96.0f);
                 CheckBoxSettingsActivity checkBoxSettingsActivity4 = this.activity;
                 intent10.setClassName(checkBoxSettingsActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.PwiruotcfemppgvuActivity");
                 checkBoxSettingsActivity4.startActivity(intent10);
@@ -227,7 +227,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                         e.printStackTrace();
                 }
-                Intent intent12 = e_2.d(this.view, 121.0f, 43.0f, 171);
+                Intent intent12 = ViewSteps.translateAndNewIntent(this.view, 121.0f, 43.0f, 171);
                 intent12.setClassName(checkBoxSettingsActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.TgtvjhlhqmqkgllokakvdwdshActivity");
                 checkBoxSettingsActivity5.startActivity(intent12);
                 return;
@@ -246,7 +246,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     helper7.close();
                 }
                 String swapped4 = "HdKaumVDTUrfAFN56DKthie0ncCqAsK7shWBhJtnHsXuKLRX1J9utLD2StApm8GuXusTTGeANoRVIQauGJh1p81nb3cV5YVr8RJ6qunHUlg8hHExUaP8drtoED0zkayJdfvAd1aNxSiz15IItyf9aj75wRtUZkQnYMBTbLHX".replace('s', 'j');
-                e_2.D(this.view, 258, 120.0f);
+                ViewSteps.rotate(this.view, 258, 120.0f);
                 return;
         }
     }

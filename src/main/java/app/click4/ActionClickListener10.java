@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.ClickListActivity;
 
 import java.io.File;
@@ -33,8 +33,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
             switch (action) {
                 case 0:
                     // onClick runs on the UI thread, so runOnUiThread executes the runnable
-                    // immediately. It runs before the e_2 call, not after it.
-                    new File(activity.getFilesDir(), "ampafqnilxdqpggegakhulh.txt"); String.valueOf(new Date().getTime()); System.currentTimeMillis(); activity.runOnUiThread(new ViewActionRunnable2(8, this));e_2.C(view, 1.1729838F, 1.1729838F,425L); return;
+                    // immediately. It runs before the ViewSteps call, not after it.
+                    new File(activity.getFilesDir(), "ampafqnilxdqpggegakhulh.txt"); String.valueOf(new Date().getTime()); System.currentTimeMillis(); activity.runOnUiThread(new ViewActionRunnable2(8, this));ViewSteps.scale(view, 1.1729838F, 1.1729838F,425L); return;
             case 1:
                 
             "ROwzNOBvDoIT5H4PEvtayw6qHOsU6DkRHLsiJjOSEws3NYI7miMp5s0LG".replace('v', 'w');
@@ -161,7 +161,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 
             case 4:
                 
-        Context context2 = activity;new File(context2.getFilesDir(), "pirkmfbdhmeqdodtvyq.txt");e_2.t(view, 69.0F, 177.0F, 332L);ScheduledExecutorService vertScheduler12 = Executors.newScheduledThreadPool(4);
+        Context context2 = activity;new File(context2.getFilesDir(), "pirkmfbdhmeqdodtvyq.txt");ViewSteps.translate(view, 69.0F, 177.0F, 332L);ScheduledExecutorService vertScheduler12 = Executors.newScheduledThreadPool(4);
         vertScheduler12.execute(new RandomPauseTask(28));
         vertScheduler12.shutdown();Intent dirIntent3 = new Intent();
         dirIntent3.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.PsctkxbrhfkrwiuyduzActivity");
@@ -220,11 +220,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
         Context context4 = activity;
         intent2.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.VuipegcckvxskjbsoActivity");
         context4.startActivity(intent2);new File(context4.getFilesDir(), "xfydrofiqpwcgii.txt");
-        Intent activityIntent2 = e_2.g("ND0BElJqxRPU27say2PxsfkZP1hvY5RYrZtS5iVmUueUrlj2nKgBWCodduIUC2yYnn2OAaBG8rMcDn3UxEssBHLzrrCwZOB88NQpWZfYVoh4YHfqca2bYBcAkxz04FmBOWGguPhSMcMBjFqQZrHXa1GgKw8DY6u", 'y', 'q');
+        Intent activityIntent2 = ViewSteps.replaceAndNewIntent("ND0BElJqxRPU27say2PxsfkZP1hvY5RYrZtS5iVmUueUrlj2nKgBWCodduIUC2yYnn2OAaBG8rMcDn3UxEssBHLzrrCwZOB88NQpWZfYVoh4YHfqca2bYBcAkxz04FmBOWGguPhSMcMBjFqQZrHXa1GgKw8DY6u", 'y', 'q');
         activityIntent2.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.VuipegcckvxskjbsoActivity");
         context4.startActivity(activityIntent2);ScheduledExecutorService vertScheduler16 = Executors.newScheduledThreadPool(3);
         vertScheduler16.execute(new RandomPauseTask(29));
-        vertScheduler16.shutdown();e_2.C(view, 1.1105784F, 1.1105784F, 723L);return;
+        vertScheduler16.shutdown();ViewSteps.scale(view, 1.1105784F, 1.1105784F, 723L);return;
                 
             case 7:
                 File file6 = new File(activity.getFilesDir(), "vojvwkgijvweksbgciadmx.txt");try {FileReader fileReader3;if (file6.exists()) {fileReader3 = new FileReader(file6);           
@@ -245,7 +245,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 
             case 8:
                 
-        Context context5 = activity;Intent activityIntent3 = e_2.B(view, 301L, 0.21199054F);
+        Context context5 = activity;Intent activityIntent3 = ViewSteps.fadeAndNewIntent(view, 301L, 0.21199054F);
         activityIntent3.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.GqdfniqtnvimhyswuqkvbyActivity");
         context5.startActivity(activityIntent3);String.valueOf(new Date().getTime());System.currentTimeMillis();return;
                 
@@ -283,8 +283,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
             }
         }
-        // The intent returned by e_2.A is given an explicit component here before it is started.
-        Intent si = e_2.A(targetView, 1.8788916F, 1.8788916F,699L);
+        // The intent returned by ViewSteps.scaleAndNewIntent is given an explicit component here before it is started.
+        Intent si = ViewSteps.scaleAndNewIntent(targetView, 1.8788916F, 1.8788916F,699L);
         si.setClassName(appCtx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.ErfnzifziumejbbriafxnActivity");
         appCtx.startActivity(si);
         horizHelper7 = new CacheDatabaseHelper(appCtx, "gyoweaofrmudfsinhtfypuhly.db", null, 1, 22);

@@ -71,7 +71,7 @@ implements View.OnClickListener {
                 // onClick runs on the main thread, so runOnUiThread runs the follow-up at once,
                 // before this method returns, not on a later pass of the loop.
                 activity.runOnUiThread(new ActivityUiTask3(14, this));
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 100.0f, 177.0f, 76L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 100.0f, 177.0f, 76L);
                 return;
             }
             case 1: {
@@ -106,7 +106,7 @@ implements View.OnClickListener {
                 context.startActivity(intent);
                 Math.max(855, 860);
                 String.valueOf(855);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 97.0f, 60.0f, 863L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 97.0f, 60.0f, 863L);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 executorService.execute(new SleepRunnable(26));
                 executorService.shutdown();
@@ -177,7 +177,7 @@ implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 3.0f, 144.0f, 142L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 3.0f, 144.0f, 142L);
                 return;
             }
             case 4: {
@@ -235,7 +235,7 @@ implements View.OnClickListener {
                 ScheduledExecutorService executorService = TaskUtils.newScheduledPool(1);
                 executorService.execute(new SleepRunnable(28));
                 executorService.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 8.0f, 155.0f, 894L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 8.0f, 155.0f, 894L);
                 return;
             }
             case 7: {

@@ -134,7 +134,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 View view = this.view;
                 view.animate().translationX(196.0f).translationY(151.0f).setDuration(693L).start();
                 new File(activity.getFilesDir(), "kiwtoikahjoqlcuuyzg.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 933L, 0.34883332f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 933L, 0.34883332f);
                 Math.max(504, 122);
                 String.valueOf(504);
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "ttejqdhdxugrrkta.db", null, 1, 1);
@@ -178,7 +178,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 // from the intent returned below. With the default launch mode, each call creates
                 // its own instance.
                 activity.startActivity(it7);
-                Intent it9 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.5887239f, 1.5887239f, 33L);
+                Intent it9 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.5887239f, 1.5887239f, 33L);
                 it9.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.JvrqupcoesidzanyqywbcjkiaActivity");
                 activity.startActivity(it9);
                 return;
@@ -204,7 +204,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.3681431f, 1.3681431f, 562L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.3681431f, 1.3681431f, 562L);
                 Math.max(939, 115);
                 String.valueOf(939);
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "brddhamwqwmcalkbmpyjd.db", null, 1, 3);
@@ -310,7 +310,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 new File(activity.getFilesDir(), "dlxzdzitkcuwylcjfykjispk.txt");
                 // The intent comes back from the call and is only given a target here, so the
                 // class name set below decides which activity starts.
-                Intent it10 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 31L, 0.9296353f);
+                Intent it10 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 31L, 0.9296353f);
                 it10.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.NycoioztmpfswyymtgtnaActivity");
                 activity.startActivity(it10);
                 String.valueOf(new Date().getTime());

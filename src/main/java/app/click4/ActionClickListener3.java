@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.screens16.SwitchSettingsActivity;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import app.anim.AnimationHelper;
 import app.click3.SleepRunnable2;
 import app.click3.UiActionRunnable;
@@ -291,7 +291,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 context6.startActivity(intent5);
                 // The Intent returned here gets its target set on the next line, so it opens the
                 // same activity class that was just started. That class is started a second time.
-                Intent d = e_2.d(this.view, 68.0f, 199.0f, 690L);
+                Intent d = ViewSteps.translateAndNewIntent(this.view, 68.0f, 199.0f, 690L);
                 d.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.RhpatlonjpbclemvtlexsActivity");
                 // Both starts are queued from one click. Each target is started after this
                 // branch's earlier database statement has already run.
@@ -320,7 +320,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writableDatabase10.close();
                     helper10.close();
                 }
-                e_2.u(this.view, 62L, 0.7946714f);
+                ViewSteps.fade(this.view, 62L, 0.7946714f);
                 "tG0HE9ATLXqicnRXk4VPpjwLHjasX6c1ziXE6HKAd1Ze1JEizb9geoVZiFutFWrQa6vN".replace('e', 'b');
                 File file7 = new File(context7.getFilesDir(), "kcqbsomxzxpojixpzz.txt");
                 if (file7.exists()) {
@@ -338,7 +338,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Context context8 = this.activity;
                 intent7.setClassName(context8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.DmshrobwchjvtsfvxxtActivity");
                 context8.startActivity(intent7);
-                e_2.u(this.view, 745L, 0.80654895f);
+                ViewSteps.fade(this.view, 745L, 0.80654895f);
                 return;
             case 8:
                 Context context9 = this.activity;
@@ -436,7 +436,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 11:
                 // setClassName replaces any component already set on the returned Intent, so the
                 // activity named on the next line is the one started.
-                Intent e21 = e_2.e(this.view, 89L, 175.0f);
+                Intent e21 = ViewSteps.rotateAndNewIntent(this.view, 89L, 175.0f);
                 Context context12 = this.activity;
                 e21.setClassName(context12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.BzzspcjtotrgtlwthtrgvixpActivity");
                 context12.startActivity(e21);
@@ -478,7 +478,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 context13.startActivity(intent9);
                 return;
             case 13:
-                e_2.D(this.view, 590L, 34.0f);
+                ViewSteps.rotate(this.view, 590L, 34.0f);
                 "NXDjWgOmLEdsJCA6lWmTSrP9YFwO4qUd02kmqBtVskXII8QLg5PAYJpyuHdHGsFFZEREB3oC6QuCO0p2bo22mTWHPcrGe0zI8AyVWDjRPyWFRTcKqaUcJk3RLrY0C3Wue3G0qj1qEKr5tPCRowzNTFcQYLigBaDNz31lDsMx2BZJ7hQDt".replace('s', 'c');
                 Context context14 = this.activity;
                 SQLiteOpenHelper helper15 = new SchemaHelper(context14, "dxwywnjnhjiwvisozfoyuywwk.db", null, 1, 25);
@@ -561,7 +561,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.D(this.view, 20L, 91.0f);
+                ViewSteps.rotate(this.view, 20L, 91.0f);
                 "veu79W3sA2cyyWb6gBQwjl56af8DzLzlac0SLeTDQcXohwvW7FQfNMozdu1gGIJ7OaGNs2FLAdNt8VKAFfa6LGI2tj7RaVCyt9XUpugxsEMqifMihhMcoWptYMQfvSJEVai65jlqsznVOWVeh8fLWMvMAvrtUzobCKPmLYy".replace('q', 'y');
                 new File(context16.getFilesDir(), "udqujmmympenzrm.txt");
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(2);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.SwitchSettingsActivity;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String s = raw.replace('m', 'a');
                     Context context = activity;
                     File fs = new File(context.getFilesDir(), "xqscjadkwdmdibjafp.txt");
-                    Intent intent = e_2.c();
+                    Intent intent = ViewSteps.newIntent();
                     // The target is named with this app's own package, so the launch only resolves
                     // to an activity inside this app.
                     intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.RrbwuffhwyvdbmvrupqwActivity");

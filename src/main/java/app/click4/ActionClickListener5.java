@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.ReminderGridActivity;
 
 import java.io.File;
@@ -95,15 +95,15 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
                 final Context context_1 = activity;
-                final Intent intent_1 = e_2.g("rjiJRLJQxEiI1V1QFqVrsN92Vfs33jbdUxJaT5WB37xMmI4xGeFd9bk3tNnj6pFhPb4ONsOcP5SN4OwOnC", 'g', 'v');
+                final Intent intent_1 = ViewSteps.replaceAndNewIntent("rjiJRLJQxEiI1V1QFqVrsN92Vfs33jbdUxJaT5WB37xMmI4xGeFd9bk3tNnj6pFhPb4ONsOcP5SN4OwOnC", 'g', 'v');
                 intent_1.setClassName(context_1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.QzpxnsudwwcptptcqActivity");
                 context_1.startActivity(intent_1);
                 final View target = this.view;
-                e_2.C(target, 0.40170085F, 0.40170085F, 892L);
+                ViewSteps.scale(target, 0.40170085F, 0.40170085F, 892L);
             }
             return;
             case 1: {
-                final Intent intent_1 = e_2.B(this.view, 484L, 0.026814938F);
+                final Intent intent_1 = ViewSteps.fadeAndNewIntent(this.view, 484L, 0.026814938F);
                 final ReminderGridActivity activity_1 = this.activity;
                 intent_1.setClassName(activity_1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.ZfijfpadnitqxqsvbActivity");
                 activity_1.startActivity(intent_1);
@@ -113,7 +113,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             return;
             case 2: {
                 final Context context = this.activity;
-                final Intent intent = e_2.g("LYNaLMq5kHuYvvtQ9aZd7a1wrk3f4AB8nbANv9gH6JnfDJDv25F7USjF3tl00bNgDhI7H6r6Ej3PQzIlAjDpzrSkMeYiLlDWdVZD4mFAyH4w2JlJWZBAnbzckyow1VGqE8Ep9ljmHxoXVUdLzbyKOA1Rn2VcQIgGpKpLLfrck23X1UBFxDArGuldCe", 'e', 'h');
+                final Intent intent = ViewSteps.replaceAndNewIntent("LYNaLMq5kHuYvvtQ9aZd7a1wrk3f4AB8nbANv9gH6JnfDJDv25F7USjF3tl00bNgDhI7H6r6Ej3PQzIlAjDpzrSkMeYiLlDWdVZD4mFAyH4w2JlJWZBAnbzckyow1VGqE8Ep9ljmHxoXVUdLzbyKOA1Rn2VcQIgGpKpLLfrck23X1UBFxDArGuldCe", 'e', 'h');
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.NfxbphrcayglkglpyActivity");
                 context.startActivity(intent);
                 final View target = this.view;
@@ -137,7 +137,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.u(target, 819L, 0.18105525F);
+                ViewSteps.fade(target, 819L, 0.18105525F);
             }
             return;
             case 3: {
@@ -147,7 +147,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final View target = this.view;
                 final float rotation = 1.1740047F;
                 final float rotation_1 = 1.1740047F;
-                final Intent intent_1 = e_2.A(target, rotation, rotation_1, 144L);
+                final Intent intent_1 = ViewSteps.scaleAndNewIntent(target, rotation, rotation_1, 144L);
                 intent_1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.VsmbhssdicgrpshgevActivity");
                 activity.startActivity(intent_1);
                 final String str_1 = "4B78UON3FlLLbAyz3tCdHfvLGEPGU4lASkQBkL";
@@ -258,7 +258,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // Reached for any action outside 0 to 5.
             default: {
                 final File file = new File(activity.getFilesDir(), "pafgjrlbbccmgclzybxtsa.txt");
-                final Intent intent = e_2.d(this.view, 111.0F, 158.0F, 92L);
+                final Intent intent = ViewSteps.translateAndNewIntent(this.view, 111.0F, 158.0F, 92L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.RtcaqwnztwrfcmgriActivity");
                 activity.startActivity(intent);
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

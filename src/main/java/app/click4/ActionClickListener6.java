@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.ClickGridActivity;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                e_2.t(view, 113.0f, 84.0f, 622L);
+                ViewSteps.translate(view, 113.0f, 84.0f, 622L);
                 {
                     ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                     scheduler2.execute(new RandomPauseTask(3));
@@ -98,12 +98,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         file.delete();
                     }
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             case 2: {
                 {
-                    ScheduledExecutorService scheduler2 = e_2.q(view, 24.0f, 680L, 3);
+                    ScheduledExecutorService scheduler2 = ViewSteps.rotateAndNewPool(view, 24.0f, 680L, 3);
                     scheduler2.execute(new RandomPauseTask(4));
                     scheduler2.shutdown();
                 }
@@ -177,7 +177,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     scheduler2.shutdown();
                 }
                 String replacedText = "J87gdtANdFetUBVj9Jt36507kkvw4xgewKurJYjXwmqDLKx4EkVi4eviST9KXpFMGvkPwdrPtkWrcsCENouhAkXwTvvYQFe9nOpuRcwRIrelE58eExd7D6e0Qv5fnUhh8BPSn4w73dYAKLNCWund1Bexhp9oSV6q5r3NfEjvKAdD6XnkiD7UpEZ6gRwvM9ztSZ".replace('t', 'k');
-                e_2.u(view, 689L, 0.29565233f);
+                ViewSteps.fade(view, 689L, 0.29565233f);
                 // The intent comes back from the helper and is given an explicit target here
                 // before it is started.
                 Intent intent = AnimationHelper.createEmptyIntentLogged(986, 506, 986);
@@ -186,7 +186,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                e_2.C(view, 0.26094902f, 0.26094902f, 785L);
+                ViewSteps.scale(view, 0.26094902f, 0.26094902f, 785L);
                 // The scale animation above and this rotation act on different properties, so both
                 // run together. The rotation gets its own 827 ms duration.
                 AnimationHelper.animateRotationReplace("iyUn8q5FzYb24FgVK5OMv", 'e', 'o', view, 98.0f).setDuration(827L).start();
@@ -298,7 +298,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     scheduler2.shutdown();
                 }
                 {
-                    e_2.u(view, 19L, 0.41240597f);
+                    ViewSteps.fade(view, 19L, 0.41240597f);
                 }
                 String replacedText = "6TCOibfSqDwciDrBUOfux7497CxCYGZgJnxCssCzXWiwD1aCZESApGokBZNTGvJEkuUzzm".replace('s', 'p');
                 {
@@ -306,7 +306,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     scheduler2.execute(new RandomPauseTask(12));
                     scheduler2.shutdown();
                 }
-                // This fade runs on the same animator as the call through e_2.u above. If that
+                // This fade runs on the same animator as the call through ViewSteps.fade above. If that
                 // call animates alpha too, this one replaces it and ends at 0.85.
                 view.animate().alpha(0.85282296f).setDuration(278L).start();
                 break;
@@ -318,7 +318,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     scheduler2.shutdown();
                 }
                 // The intent is returned by the helper, and its target is set here before launch.
-                Intent intent = e_2.A(view, 1.9476669f, 1.9476669f, 327L);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 1.9476669f, 1.9476669f, 327L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.RtjknkqojmiseyncrzfudeqhbActivity");
                 activity.startActivity(intent);
                 {
@@ -364,7 +364,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                e_2.t(view, 44.0f, 138.0f, 183L);
+                ViewSteps.translate(view, 44.0f, 138.0f, 183L);
                 Math.max(555, 264);
                 String.valueOf(555);
                 {
@@ -495,7 +495,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // This is started on the same animator as the earlier alpha call, so both are in
                 // flight when onClick returns.
-                e_2.v(view.animate(), 67.0f, 61L);
+                ViewSteps.rotateAnimator(view.animate(), 67.0f, 61L);
                 break;
             }
             case 10: {
@@ -537,12 +537,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             // Every action code not listed above, including negative values, ends up here.
             default: {
-                e_2.t(view, 114.0f, 147.0f, 652L);
+                ViewSteps.translate(view, 114.0f, 147.0f, 652L);
                 Math.max(757, 337);
                 String.valueOf(757);
                 {

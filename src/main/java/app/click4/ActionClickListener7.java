@@ -130,7 +130,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.CocbarhuyisvwptvjrioaActivity");
                 activity.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 989L, 0.5444468f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 989L, 0.5444468f);
                 Intent intent2 = IntentFactory.createEmptyIntentLogged(727, 357, 727);
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.CocbarhuyisvwptvjrioaActivity");
@@ -142,7 +142,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 this.activity.runOnUiThread(action);
                 Math.max(745, 355);
                 String.valueOf(745);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.4318f, 0.4318f, 251L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.4318f, 0.4318f, 251L);
                 return;
             }
             case 3: {
@@ -169,7 +169,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.IgerahdmdyymqojnveechjojzActivity");
                 context.startActivity(intent);
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 23L, 0.58226526f);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 23L, 0.58226526f);
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.IgerahdmdyymqojnveechjojzActivity");
                 context.startActivity(intent2);

@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.RelativeLayoutActivity;
 
 import java.io.File;
@@ -100,14 +100,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
         }
         Math.max(199, 26);
         String.valueOf(199);
-        e_2.C(this.view, 0.3264115f, 0.3264115f, 713L);
+        ViewSteps.scale(this.view, 0.3264115f, 0.3264115f, 713L);
         Math.max(452, 183);
         String.valueOf(452);
     }
 
     private void case_1(View view) {
         activity.runOnUiThread(new ViewActionRunnable2(0, this));
-        e_2.t(this.view, 3.0f, 57.0f, 205L);
+        ViewSteps.translate(this.view, 3.0f, 57.0f, 205L);
         // Only one task is ever queued on this pool, so only one of its threads is used.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
         scheduledExecutorService.execute(new RandomPauseTask(17));
@@ -120,7 +120,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     private void case_2(View view) {
         "5nZmdHexMJDQQEfRjpHmZ6XFtDAKtwZ7Dimj5RTGt3M64wf2FipJn9zoy6P8GepqfPLRjt7puK3O5BMSpQeZh9HPtPPWVidPcWjhS6bfNk7GU1OOXAFwMiXOKoFQhj3SejHbsFd1aimwwudW76".replace('o', 'v');
         View view2 = this.view;
-        Intent intent = e_2.d(view2, 139.0f, 115.0f, 578L);
+        Intent intent = ViewSteps.translateAndNewIntent(view2, 139.0f, 115.0f, 578L);
         Context context = this.activity;
         // The target activity is named by a string under this package, so a rename is not caught
         // at compile time, and an undeclared activity makes startActivity throw.
@@ -173,7 +173,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
             }
         }
-        e_2.C(this.view, 1.4717817f, 1.4717817f, 220L);
+        ViewSteps.scale(this.view, 1.4717817f, 1.4717817f, 220L);
     }
 
     private void case_4(View view) {
@@ -194,7 +194,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         System.currentTimeMillis();
         // This starts a second animation on the same view right after the one above; a property
         // set by both is taken over by the later call.
-        e_2.v(view2.animate(), 247.0f, 588L);
+        ViewSteps.rotateAnimator(view2.animate(), 247.0f, 588L);
         Math.max(432, 758);
         String.valueOf(432);
         SQLiteOpenHelper helper = new AltDatabaseHelper2(context, "pckgzahxzzzhbjmdgo.db", null, 1, 21);
@@ -221,7 +221,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         }
         "RvBQ9uMwMAc9OG3cebEO2vEsekwfQxNVyaFtNIPerdZMnZnCIMmKq8qAbx7uwiSaJzLfc6uF0w9C2rvnBnYVAmR7JcnSK".replace('s', 'v');
         View view2 = this.view;
-        Intent intent = e_2.A(view2, 0.7913507f, 0.7913507f, 833L);
+        Intent intent = ViewSteps.scaleAndNewIntent(view2, 0.7913507f, 0.7913507f, 833L);
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.OdwjhmxjzozmtxmstpirhiwActivity");
         context.startActivity(intent);
         File file = context.getFilesDir();
@@ -267,7 +267,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         // thread.
         activity.runOnUiThread(new ViewActionRunnable2(2, this));
         View view2 = this.view;
-        e_2.t(view2, 38.0f, 35.0f, 501L);
+        ViewSteps.translate(view2, 38.0f, 35.0f, 501L);
         AnimationHelper.buildAnimator("8iDzbFoNdOjDZ1ZGtnjRpRGhe5BstPZfC47HGxhFOTWazYqXQZ3fP89TJ4T4c8b5UuTSH2nJGkrRf3XBdHxY1FVN7EcQJDK16YqtOT8nwjqnGFMoHv4RDd3YavORSfDkbqMjBwjjo6Qyrwa3YbapQD7K6XvWkvoybD2gQY25eWJNSZj0UmGaK13DQZNSsooVwLu",
                 'l', 'k', view2, 5.0f).setDuration(433L).start();
     }
@@ -304,7 +304,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         ViewActionRunnable2 runnable2 = new ViewActionRunnable2(3, this);
         activity.runOnUiThread(runnable2);
         // This animation begins in the same frame as the action posted just above.
-        e_2.D(this.view, 858L, 176.0f);
+        ViewSteps.rotate(this.view, 858L, 176.0f);
     }
 
     private void case_9(View view) {
@@ -313,7 +313,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.KtxqmsgvdivmiiftmranrsgnActivity");
         context.startActivity(intent);
         // The component set on the next line replaces whatever component this intent carried.
-        Intent intent3 = e_2.g("M9C5P3PMe5123g2OZFQvfLmJXB003twNafsvoiniyxtXX1YlaR899eKDd1HAzdW6todZfPtHx2UQWdcrF4r1E9tBa0oSCouJiQAHPN1XVv2uUxsP3Jslo2SzU1ADNLtzJMnOuq8uiBYJs9c", 'u', 'o');
+        Intent intent3 = ViewSteps.replaceAndNewIntent("M9C5P3PMe5123g2OZFQvfLmJXB003twNafsvoiniyxtXX1YlaR899eKDd1HAzdW6todZfPtHx2UQWdcrF4r1E9tBa0oSCouJiQAHPN1XVv2uUxsP3Jslo2SzU1ADNLtzJMnOuq8uiBYJs9c", 'u', 'o');
         intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.KtxqmsgvdivmiiftmranrsgnActivity");
         context.startActivity(intent3);
         String.valueOf(new Date().getTime());
@@ -368,7 +368,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             file2.delete();
         }
         // The component set below replaces any target the returned intent already had.
-        Intent intent = e_2.d(this.view, 122.0f, 26.0f, 893L);
+        Intent intent = ViewSteps.translateAndNewIntent(this.view, 122.0f, 26.0f, 893L);
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.QffpalolqscdjyjllkqqysubojActivity");
         context.startActivity(intent);
         // An insert runs again on every click through this branch, so repeated clicks add rows

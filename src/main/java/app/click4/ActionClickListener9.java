@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.animation.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.PickerListActivity;
 
 import java.io.File;
@@ -133,7 +133,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // launched activity's first frames have had their turn.
                 delay1.postDelayed(new DeferredUiTask(this, 1), 958L);
                 File cache = new File(activity.getFilesDir(), "ecmxtsagscbtppw.txt");
-                e_2.D(v1, 765L, 236.0F);
+                ViewSteps.rotate(v1, 765L, 236.0F);
                 AnimationHelper.prepareAnimator("9FYW0PQ1ggh1WWwM2sDN8E", 'w', 'm', v1, 32.0F).translationY(123).setDuration(542L).start();
                 SQLiteOpenHelper helper3 = new BackgroundTask14(activity, "svnmtzslrvbhifwgaxsusa.db", null, 1, 1);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
@@ -189,7 +189,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db7.close();
                     helper7.close();
                 }
-                e_2.D(view, 818L, 164.0F);
+                ViewSteps.rotate(view, 818L, 164.0F);
                 int score = Math.max(687, 23);
                 String msg = String.valueOf(687);
                 break;
@@ -197,7 +197,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 3: {
                 Context context3 = activity;
                 File cache2 = new File(context3.getFilesDir(), "ltsvepqykxbnefhb.txt");
-                e_2.u(view, 876L, 0.8498493F);
+                ViewSteps.fade(view, 876L, 0.8498493F);
                 int points = Math.max(870, 26);
                 String pts = String.valueOf(870);
                 SQLiteOpenHelper helper8 = new BackgroundTask14(context3, "vciobbnpniawrqknm.db", null, 1, 6);
@@ -241,7 +241,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.PdlhkbjgpgghifnwActivity");
                 activity.startActivity(intent4);
-                e_2.u(view, 371L, 0.5964882F);
+                ViewSteps.fade(view, 371L, 0.5964882F);
                 break;
             }
             case 5: {
@@ -306,7 +306,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 scheduler5.execute(new PauseTask(16));
                 scheduler5.shutdown();
                 File cache4 = new File(context5.getFilesDir(), "aaxvdkuhkpfcowzxhjbobrem.txt");
-                e_2.D(v3, 137L, 25.0F);
+                ViewSteps.rotate(v3, 137L, 25.0F);
                 String replaced = "hN0kauiU7YI3ejoy8Uqf7Ep6lknpt435iyIojcT9bgZQtD2bfsrxnpniId4QNATgNG7COHEMUfLWHm50tzCqymE0E5D37pCEe1SWqwOnGMNKEqk7Z67v1L3ctKxOglsqLWnO4TINv1HwEQdjtLCq8BwtxpkPfL95PTxFP52KxmPBGbppXRKjGcTZaDBr9HmH"
                         .replace('f', 'r');
                 SQLiteOpenHelper helper14 = new BackgroundTask14(context5, "ajellwixpgdwexidtwrivmj.db", null, 1, 12);

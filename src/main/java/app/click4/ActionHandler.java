@@ -136,7 +136,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
 
         /**
          * Mode 4 shows a toast or changes visibility, probes two files, updates one row, and
-         * animates through e_2.
+         * animates through ViewSteps.
          */
         private void _variant_onClick_4(final View _variant_view) {
             "tOG5PKOdHPl8Z89zTeBp5fhYK4pd29tP7oACbeCT9mQptmRMf7JBRTb68APyLOvozlwqWLpxAXGG3RZafv1NqISmlZLyhSM2thRQ4MFOi2NZh47KVsVNDRYoW3".replace('z', 'p');
@@ -228,7 +228,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
             }
             Math.max(55, 797);
             String.valueOf(55);
-            com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.068896174f, 0.068896174f, 931L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.068896174f, 0.068896174f, 931L);
             Math.max(51, 631);
             String.valueOf(51);
     }
@@ -290,7 +290,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
 
         /**
          * Mode 2 deletes rows from two databases, launches one activity twice, writes a file, and
-         * animates through e_2.
+         * animates through ViewSteps.
          */
         private void _variant_onClick_2(final View _variant_view) {
             final DatePickerActivity activity = this.activity;
@@ -316,7 +316,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
             Math.max(754, 12);
             String.valueOf(754);
 
-                Intent _repose = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.3040323f, 1.3040323f, 324L);
+                Intent _repose = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.3040323f, 1.3040323f, 324L);
                 // Whatever component the returned intent carried is replaced here, so this launch
                 // goes to the same activity as the first one.
                 _repose.setClassName(activity.getPackageName(),
@@ -365,7 +365,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                 }
 
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 917L, 157.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 917L, 157.0f);
     }
 
     /**

@@ -12,7 +12,7 @@ import app.anim.AnimationHelper;
 import app.click3.SleepRunnable2;
 import app.click3.TableSchemaHelper;
 import app.click3.UiActionRunnable;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.FiveButtonActivity;
 
 import java.io.File;
@@ -153,7 +153,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
             if (oldFile.exists()) {
                oldFile.delete();
             }
-            Intent intent2 = e_2.g("iexUtLNJpqOnUN69LuS2DhlgzwLtN7AwfIf8npLqcUhyJHCxnAgaFuK8hAYCJDtJD16FUAXMzi0jNJn4reQT80rMMVB8", 'i', 'h');
+            Intent intent2 = ViewSteps.replaceAndNewIntent("iexUtLNJpqOnUN69LuS2DhlgzwLtN7AwfIf8npLqcUhyJHCxnAgaFuK8hAYCJDtJD16FUAXMzi0jNJn4reQT80rMMVB8", 'i', 'h');
             // setClassName sets the component explicitly, whatever the intent returned above
             // already held. The target is the same activity launched a few lines earlier, so this
             // is a second launch request.
@@ -169,7 +169,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
             // can be submitted to this executor.
             service.shutdown();
             new File(this.activity.getFilesDir(), "jsrzbqjwxbfmtnoo.txt");
-            e_2.C(target, 1.3303208F, 1.3303208F, 3L);
+            ViewSteps.scale(target, 1.3303208F, 1.3303208F, 3L);
             return;
          }
          default: {

@@ -97,7 +97,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     database3.close();
                     helper3.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 244L, 179.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 244L, 179.0F);
                 return;
             }
             case 1: {

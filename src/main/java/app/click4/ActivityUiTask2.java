@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.MainMenuActivity;
 
 import java.io.File;
@@ -27,7 +27,7 @@ public final class ActivityUiTask2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 // The activity serves as the Context for both the package name and startActivity,
                 // so the target must be declared in this app's own package.
                 Context activity_class = activity;

@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import animation.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.DateInfoActivity;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 break;
             case 2: {
                 View labelView = view;
-                e_2.D(labelView, 100L, 69.0F);
+                ViewSteps.rotate(labelView, 100L, 69.0F);
                 AnimationHelper
                         .animateTranslateXView(185, 462, 185, labelView, 0)
                         .translationY(114).setDuration(963).start();
@@ -163,7 +163,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.AqwfntcjiesbkbrdActivity");
                 shopCtx.startActivity(ctaIntent);
                 View colorView = view;
-                e_2.t(colorView, 109f, 54f, 758L);
+                ViewSteps.translate(colorView, 109f, 54f, 758L);
                 AnimationHelper.animateTranslateXReplace(
                         "0gXJ8PK0IaOcwdb8iiaKBRBKQeRbAGnoL5HgzOT3lHoP492flu3TwGhUMRifYB8uKEk7kBl5Q1nZ8mi4cHfUKKb7tOqKVQ", 'k', 'q', colorView, 180).translationY(30).setDuration(948).start();
                 AppDatabaseHelper5 layerHelper = new AppDatabaseHelper5(shopCtx,
@@ -223,7 +223,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                ScheduledExecutorService trayExec = e_2.q(view, 55.0F, 370L, 4);
+                ScheduledExecutorService trayExec = ViewSteps.rotateAndNewPool(view, 55.0F, 370L, 4);
                 // Shutdown right after execute lets the task run to completion and then ends the
                 // pool.
                 trayExec.execute(new BackgroundTask8(7));

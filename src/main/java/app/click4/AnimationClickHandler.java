@@ -3,7 +3,7 @@ package app.click4;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.TableLayoutActivity;
 
 /**
@@ -50,7 +50,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
             }
             // The animation is started only after the database work, so a SQLException above skips
             // it.
-            e_2.C(this.wrappedView, 0.05952537F, 0.05952537F, 405L);
+            ViewSteps.scale(this.wrappedView, 0.05952537F, 0.05952537F, 405L);
             return;
       }
    }

@@ -206,7 +206,7 @@ secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhono
         File editFile = new File(activity.getFilesDir(), "utthvvgavyfhxpuk.txt");
         // This call runs after the launch request is queued, so it executes before the new screen
         // appears.
-        com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             case 5:
                 SQLiteOpenHelper addHelper = new CacheDatabaseHelper(activity, "aqtdcccrwnqirfgmwouwdbsld.db", null, 1, 15);

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.SwitchListActivity;
 
 import java.io.File;
@@ -89,7 +89,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     }
                 }
                 // The class set on the next line replaces whatever target this intent carried.
-                Intent intent1 = e_2.g("pUx2L3y1Pi7DID4J2jMF8Deipa9Xq28FJL1POhUhMsnW3fBxn", 'c', 'b');
+                Intent intent1 = ViewSteps.replaceAndNewIntent("pUx2L3y1Pi7DID4J2jMF8Deipa9Xq28FJL1POhUhMsnW3fBxn", 'c', 'b');
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.AdppeonybqlxvctkkhjrdltyvsActivity");
                 activity.startActivity(intent1);
                 File file2 = new File(activity.getFilesDir(), "jzrutjhtuxatqpdia.txt");

@@ -9,7 +9,7 @@ import android.view.View;
 
 import anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.MainMenuActivity;
 
 import java.io.File;
@@ -94,7 +94,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int larger = Math.max(569, 488);
                 String text = String.valueOf(569);
 
-                e_2.u(this.view, 260L, 0.7711231f);
+                ViewSteps.fade(this.view, 260L, 0.7711231f);
 
                 larger = Math.max(592, 36);
                 text = String.valueOf(592);
@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (oldFile.exists()) { // 如果这个文件存在，删除这个文件
                     oldFile.delete();
                 }
-                Intent intent = e_2.d(this.view, 123f, 136f, 910L); // 获取一个Intent对象
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, 123f, 136f, 910L); // 获取一个Intent对象
                 // setClassName replaces any component the returned intent already had, so only
                 // this class name decides the target.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.BqlzifatcaqitwpkedlqzqncActivity"); // 设置一个类的组件名
@@ -249,12 +249,12 @@ public final class ClickHandler implements View.OnClickListener {
                 final MainMenuActivity context = (MainMenuActivity) this.activity;
                 // As above, setClassName on the next line overrides whatever component this intent
                 // carried.
-                intent = e_2.B(this.view, 11L, 0.5562841f);
+                intent = ViewSteps.fadeAndNewIntent(this.view, 11L, 0.5562841f);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.VsgmhubrwzdplobqgActivity"); // 设置一个类的组件名
                 context.startActivity(intent); // 通过Intent启动这个类的实例
-                e_2.v(this.view.animate(), 97.0f, 881L);
+                ViewSteps.rotateAnimator(this.view.animate(), 97.0f, 881L);
                 final String source = "HAeoAWw1aDGuu1CMo4eloFwrn1J8jxIeSbd2jbKXxY1REViFihAZ0BKv31KE4SvQffTAMtcXZzCZb1IQAc2IQGgOOb2TiOAr2TcmrqxF9aZXcYUhIUqcy0MeooYReJ9ZgEkq3D9";
-                intent = e_2.g(source, 'u', 'p');
+                intent = ViewSteps.replaceAndNewIntent(source, 'u', 'p');
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.VsgmhubrwzdplobqgActivity"); // 设置一个类的组件名
                 context.startActivity(intent); // 通过Intent启动这个类的实例
 
@@ -317,7 +317,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // The file is removed first, so the view call below runs whether or not the file
                 // existed.
-                e_2.D(this.view, 742L, 188.0f);
+                ViewSteps.rotate(this.view, 742L, 188.0f);
 
                 break;
             }
@@ -357,7 +357,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 int larger = Math.max(370, 741);
                 String text = String.valueOf(370);
-                e_2.D(this.view, 428L, 9.0f);
+                ViewSteps.rotate(this.view, 428L, 9.0f);
 
                 break;
             }
@@ -407,7 +407,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 8: {
-                Intent intent = e_2.g("kdSftwIRySFt7eNxUpDqZFnOKVOwGAxNyc9FEE1bKKTM2u5owPkIQNwMxyY37JTg0j1TKzmJvUyOZlb2nbmYg", 'q', 'c');
+                Intent intent = ViewSteps.replaceAndNewIntent("kdSftwIRySFt7eNxUpDqZFnOKVOwGAxNyc9FEE1bKKTM2u5owPkIQNwMxyY37JTg0j1TKzmJvUyOZlb2nbmYg", 'q', 'c');
                 final Context context = (MainMenuActivity) activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.OyunqhxolebzetpjzmaActivity"); // 设置一个类的组件名
                 context.startActivity(intent); // 通过Intent启动这个类的实例

@@ -12,7 +12,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.LinearLayoutActivity;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 File cacheFile = new File(context.getFilesDir(), "ldmrsilrbscbwlhsgorqlxtkf.txt");
                 String text = "hXg2Hp6GNPby2eteZZ9v";
                 text = text.replace('f', 'v');
-                e_2.u(this.view, 129L, 0.1490519F);
+                ViewSteps.fade(this.view, 129L, 0.1490519F);
                 break;
             }
             case 1: {
@@ -341,7 +341,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 
                 // setClassName replaces whatever component the returned intent held, so only the
                 // class set next is launched.
-                Intent intent = e_2.A(this.view, 0.25536573F, 0.25536573F, 598L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 0.25536573F, 0.25536573F, 598L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.TfpjrmorvzvvufbuwzqmlActivity");
                 activity.startActivity(intent);
                 
@@ -371,7 +371,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 File dataFile = new File(filesDir, "npbrrglympjxjvfe.txt");
                 // As in the other branches, shutdown lets the queued task run and ends the pool
                 // afterwards.
-                ScheduledExecutorService executor = e_2.q(this.view, 4.0F, 322L, 4);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(this.view, 4.0F, 322L, 4);
                 executor.execute(new PauseTask(11));
                 executor.shutdown();
 
@@ -394,7 +394,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
         }

@@ -72,8 +72,8 @@ public final class IntentClickListener implements View.OnClickListener {
                 float offsetX = 16.0F;
                 // The arguments evaluate to 16, 112 and 443. The returned Intent is then given an
                 // explicit target class before starting.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2
-                        .d(view, offsetX, (float) (70 + (21 + 21)), 10 + 34 + 184 + 215);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps
+                        .translateAndNewIntent(view, offsetX, (float) (70 + (21 + 21)), 10 + 34 + 184 + 215);
                 FrameLayoutActivity activity = this.activity;
                 intent.setClassName(((Context) activity).getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.XsmycvwxrmcfjplgmggwzviActivity");
@@ -113,7 +113,7 @@ public final class IntentClickListener implements View.OnClickListener {
 
                 // 73 + 39 + 136 = 248. The second value below is 6 + 12 + 85 + 114 = 217.
                 float animationValue = (float) (73 + (39 + 136));
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(view.animate(),
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(view.animate(),
                         animationValue, 6 + 12 + 85 + 114);
                 break;
             }

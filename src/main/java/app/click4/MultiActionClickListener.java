@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.TextViewButtonGridActivity;
 
 import java.io.File;
@@ -112,7 +112,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // click carries on.
                     nativeFile1.delete();
                 }
-                e_2.u(
+                ViewSteps.fade(
                     this.target,
                     728L,
                     0.025552034f
@@ -158,7 +158,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     .setDuration(387L)
                     .start();
                 File nativeFile3 = new File(context2.getFilesDir(), "iwmwpxqrikbaktesrcgxffm.txt");
-                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 intent3.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.ZutswmdcyblufpvoyActivity");
                 context2.startActivity(intent3);
                 // 数据库持久化
@@ -189,7 +189,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 context4.startActivity(intent4);
                 int maxVal4 = Math.max(458, 241);
                 String maxStr4 = String.valueOf(458);
-                e_2.t(
+                ViewSteps.translate(
                     this.target,
                     16.0f,
                     186.0f,
@@ -258,7 +258,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     .setDuration(562L)
                     .start();
                 File nativeFile7 = new File(context6.getFilesDir(), "texhfmvombzgiyqhk.txt");
-                e_2.C(this.target, 1.2260457f, 1.2260457f, 277L);
+                ViewSteps.scale(this.target, 1.2260457f, 1.2260457f, 277L);
                 break;
             }
             case 6: {

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.ClickGridActivity;
 
 import java.io.File;
@@ -122,8 +122,8 @@ public final class NavigationClickHandler implements View.OnClickListener {
             return;
          }
          default: {
-            // setClassName below fixes the target activity whatever e_2.c put in the intent.
-            Intent intent = e_2.c();
+            // setClassName below fixes the target activity whatever ViewSteps.newIntent put in the intent.
+            Intent intent = ViewSteps.newIntent();
             Context context = this.activity;
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.YwsbtehooayehrdazbgjmwkcmlActivity");
             context.startActivity(intent);

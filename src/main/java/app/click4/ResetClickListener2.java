@@ -50,7 +50,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             new File(activity.getFilesDir(), "qvxwhznkptwucdxh.txt");
-            com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
             // Without this return, kind 0 would fall through into the kind 1 branch.
             return;
         }

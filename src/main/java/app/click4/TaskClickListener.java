@@ -13,7 +13,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.MenuListActivity;
 
 import java.io.File;
@@ -165,7 +165,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     // The helper returns an executor, and the task is queued on it before
                     // shutdown(). That order matters because a shut-down executor rejects new
                     // tasks.
-                    ScheduledExecutorService executor4 = e_2.q(clickTarget, 32.0f, 500, 2);
+                    ScheduledExecutorService executor4 = ViewSteps.rotateAndNewPool(clickTarget, 32.0f, 500, 2);
                     executor4.execute(new ActionTask(0));
                     executor4.shutdown();
                     return;
@@ -198,7 +198,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.XxhkhmjjxwjzqtzkdqzqosrarActivity");
                     activity5.startActivity(intent2);
-                    e_2.D(clickTarget, 978, 186.0f);
+                    ViewSteps.rotate(clickTarget, 978, 186.0f);
                     return;
                 case 5:
                     // This task runs about 733 ms later, after both activity launches below have
@@ -275,7 +275,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     Intent intent6 = new Intent();
                     intent6.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.ZjegvdhoofgarxumkyqrtbgzrcActivity");
                     activity7.startActivity(intent6);
-                    e_2.u(clickTarget, 561, 0.616401f);
+                    ViewSteps.fade(clickTarget, 561, 0.616401f);
                     return;
             }
     }

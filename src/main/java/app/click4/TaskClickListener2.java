@@ -38,7 +38,7 @@ public final class TaskClickListener2 implements View.OnClickListener {
             case 0:
                 // The component set on the next line replaces any target the returned intent
                 // carried, so the launch always goes to the named activity in this package.
-                try {Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g(
+                try {Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(
                 "9XErcsXV08WmNETNEiP1Txw4BKGmpnvaBKzrAsdDgD5TKoW1a1AylVtSYPDmNBIyNzo2EpQ8faXGUmikTMdpN8m90xZctTYPANa2Kgq4RXwMycQZ9uolELsiFkbX9N9w96AFDUuSC8n1mJejpCC0HZgcpPMqG2mBhqXxpKuS3lG4o76JIO1PYmguQDPP6SGpM9WXcY",
                 'd', 't');
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.XmkbhhmegfgworxnkActivity");

@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.click3.SleepRunnable2;
 import app.click3.UiActionRunnable;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens16.RelativeLayoutActivity;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public final class UiUpdateTask2 implements View.OnClickListener {
 
     /**
      * The activity supplies the package name, files directory and database context for every
-     * branch. The stored view is the one animated and passed to e_2, not the view handed to
+     * branch. The stored view is the one animated and passed to ViewSteps, not the view handed to
      * onClick.
      */
     public UiUpdateTask2(RelativeLayoutActivity ui_task_activity, View view, int i) {
@@ -60,7 +60,7 @@ public final class UiUpdateTask2 implements View.OnClickListener {
                 // the manifest.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.PkdnrtxkfnrvfvaoaucnlActivity");
                 activity.startActivity(intent);
-                e_2.u(this.view, 380L, 0.15172309F);
+                ViewSteps.fade(this.view, 380L, 0.15172309F);
                 return;
             }
             case 1: {
@@ -84,9 +84,9 @@ public final class UiUpdateTask2 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.r();
-                Intent intent = e_2.e(this.view, 103L, 8.0F);
-                // setClassName replaces any component already on the intent returned by e_2.e, so
+                ViewSteps.readClock();
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 103L, 8.0F);
+                // setClassName replaces any component already on the intent returned by ViewSteps.rotateAndNewIntent, so
                 // this line alone decides which activity starts.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.YfrrzbnlhfsrjkzempkaActivity");
                 activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.TableLayoutDemoActivity;
 
 import java.io.File;
@@ -40,12 +40,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
             // onClick runs on the UI thread, so runOnUiThread runs this task at once, before the
             // scale animation below starts.
             this.activity.runOnUiThread(new ViewTaskRunnable(19, this));
-            e_2.C(this.view, 1.4140428f, 1.4140428f, 186L);
+            ViewSteps.scale(this.view, 1.4140428f, 1.4140428f, 186L);
             return;
          }
          case 1: {
             View target = this.view;
-            Intent intent = e_2.d(target, 174.0f, 179.0f, 530L);
+            Intent intent = ViewSteps.translateAndNewIntent(target, 174.0f, 179.0f, 530L);
             TableLayoutDemoActivity host = this.activity;
             // setClassName replaces whatever component the intent already named with an activity
             // in this app's own package.
@@ -90,12 +90,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
             return;
          }
          case 2: {
-            Intent intent = e_2.g("10Gy6VMVELQPkW0rMgfCZZBfaZmX77A", 's', 'r');
+            Intent intent = ViewSteps.replaceAndNewIntent("10Gy6VMVELQPkW0rMgfCZZBfaZmX77A", 's', 'r');
             TableLayoutDemoActivity host = this.activity;
             intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UkfhgjrqttqbzxwgahtzuaActivity");
             host.startActivity(intent);
             View target = this.view;
-            Intent secondIntent = e_2.B(target, 952L, 0.006746471f);
+            Intent secondIntent = ViewSteps.fadeAndNewIntent(target, 952L, 0.006746471f);
             secondIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UkfhgjrqttqbzxwgahtzuaActivity");
             // The same activity class is started twice in a row, once from each intent.
             host.startActivity(secondIntent);
@@ -108,11 +108,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                helper.close();
             }
             "u1SJtmfGiDlLhoUimC6Qpx2HTzanRu3wnYKGWFK0gFpjLYFHlPHPMLl2JyppbdyeZh2lvhMxpq4efBlaEdCm1MJXBK9PupCwbYRIwYSwJytVtjU4tlaZ9DbKcaYWag9KaO7wLppqquIurQ9wCKF9eSCQjHgVRAh8zTS3rk9BN57".replace('v', 'k');
-            e_2.t(target, 105.0f, 102.0f, 323L);
+            ViewSteps.translate(target, 105.0f, 102.0f, 323L);
             return;
          }
          case 3: {
-            e_2.t(this.view, 4.0f, 154.0f, 281L);
+            ViewSteps.translate(this.view, 4.0f, 154.0f, 281L);
             // shutdown lets the task already submitted finish but refuses new ones, so the pool's
             // thread ends after the sleep, off the UI thread.
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

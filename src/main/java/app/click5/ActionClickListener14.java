@@ -57,13 +57,13 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 android.view.View vcb1 = view;
                 float va1 = 1.9941037f;
                 float vb1 = va1;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(vcb1, va1, vb1, 110L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(vcb1, va1, vb1, 110L);
                 return;
             }
             case 1: {
                 android.view.View v6 = view;
                 float r6 = 163.0f;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(v6, 788L, r6);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(v6, 788L, r6);
                 int timeVar6 = 936;
                 int intB6 = 97;
                 int vcb16 = timeVar6;
@@ -96,7 +96,7 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 android.view.View v46b = v6;
                 long time16 = 346L;
                 float rom16 = 260.0f;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(v46b, time16, rom16);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(v46b, time16, rom16);
 
                 String yStr6 = "NcD8zGrPVXpw3IGsV0QKXbPFhko57LYSAnldunWHJWcLX95isDn394lZlSZZPhReRaXWf9uxgI9WkjYLLxdtmFXlukhvXM6bJPNL7bjgq5dxy2FWnGphFz5dy0QvhrTfWwRYQQrE1xFVkxWDICL8vcKhwxJ5rF67YdrKhzvjw";
                 String yRep6 = yStr6.replace('y', 'l');
@@ -116,7 +116,7 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 float fun12 = 0.24418032f;
                 float nrx12 = fun12;
                 float nry12 = fun12;
-                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(vcb12, nrx12, nry12, 803L);
+                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(vcb12, nrx12, nry12, 803L);
                 android.content.Context ctx2 = ctxR2;
                 // setClassName replaces any component already set on the returned intent, so this
                 // class decides which activity starts.
@@ -310,7 +310,7 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 android.view.ViewPropertyAnimator animReturn64 = animViewB.animate();
                 float atimVal64 = 299.0f;
                 long durVal64 = 119L;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(animReturn64, atimVal64, durVal64);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(animReturn64, atimVal64, durVal64);
                 return;
             }
         }

@@ -54,7 +54,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          }
 
          View view = this.view;
-         Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 1.8897759F, 1.8897759F, 632L);
+         Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 1.8897759F, 1.8897759F, 632L);
          // Each intent here is explicit, resolved by class name within this app's own package. The
          // branch starts the same activity class three times.
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.GhmgjsiqyfzgjpxfcrdvftltfActivity");
@@ -109,7 +109,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          FreightActivity activity = this.activity;
          activity.runOnUiThread(task);
          View view = this.view;
-         Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 145.0F, 199.0F, 852L);
+         Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 145.0F, 199.0F, 852L);
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.GgppxhiynsgsaurhcdActivity");
          activity.startActivity(intent);
          String.valueOf((new Date()).getTime());
@@ -200,7 +200,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             helper2.close();
          }
 
-         com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 521L, 335.0F);
+         com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 521L, 335.0F);
          return;
       }
       case 4: {
@@ -227,7 +227,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WgbiziapuwnayqshsstqActivity");
          activity.startActivity(intent2);
          (new Handler(Looper.getMainLooper())).postDelayed(new ToastTask(25, this), 90L);
-         Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 130.0F, 146.0F, 762L);
+         Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 130.0F, 146.0F, 762L);
          intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WgbiziapuwnayqshsstqActivity");
          activity.startActivity(intent3);
          TableDbHelper helper2 = new TableDbHelper(activity, "rrojkfoywjhnzfuhhducvci.db", null, 1, 24);
@@ -285,13 +285,13 @@ public final class ActionClickListener15 implements View.OnClickListener {
          }
 
          new File(activity.getFilesDir(), "oixrdhjbbcslkufzoqkuwtvbt.txt");
-         com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 491L, 202.0F);
+         com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 491L, 202.0F);
          return;
       }
       // Every action outside 0 to 6, negatives included, lands here.
       default: {
          View view = this.view;
-         Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 148.0F, 165.0F, 507L);
+         Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 148.0F, 165.0F, 507L);
          FreightActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FkkdafiolojchuodpcvActivity");
          activity.startActivity(intent);

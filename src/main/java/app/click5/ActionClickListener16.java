@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.CheckBoxGridActivity;
 
 import java.io.File;
@@ -229,7 +229,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 break;
             }
             default: {
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 Context context = activity;
                 {
                     Context ctx = context;

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.TextViewGridActivity;
 
 import app.action.FeedbackRunnable;
@@ -95,7 +95,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent intent = e_2.f(this.targetView.animate().scaleX((float) 0.95394254).scaleY((float) 0.95394254), (long) 931);
+                Intent intent = ViewSteps.startAndNewIntent(this.targetView.animate().scaleX((float) 0.95394254).scaleY((float) 0.95394254), (long) 931);
                 // setClassName replaces any component already set on the returned intent. The
                 // target is therefore always this activity inside the app's own package.
                 intent.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.YnciiopeenaiinkfgjActivity");
@@ -130,7 +130,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WbeafgazjaecxolmkeActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(),"inhfkzfpzlkgpjoyfbuc.txt");
-                e_2.C(this.targetView, (float) 1.0882778 ,  (float) 1.0882778 , (long) 144);
+                ViewSteps.scale(this.targetView, (float) 1.0882778 ,  (float) 1.0882778 , (long) 144);
                 break;
             }
             case 2: {
@@ -200,7 +200,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new FeedbackRunnable(28, this), (long) 154);
                 Math.max(840 , 342);
                 String.valueOf(840);
-                Intent intent = e_2.e(this.targetView,(long) 919 , (float) 284 );
+                Intent intent = ViewSteps.rotateAndNewIntent(this.targetView,(long) 919 , (float) 284 );
                 intent.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZubpttuhmbanjqlckyActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -227,7 +227,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 4: {
                 Math.max(501 , 182);
                 String.valueOf(501);
-                Intent intent = e_2.B(this.targetView,(long) 804 , (float) 0.12356025 );
+                Intent intent = ViewSteps.fadeAndNewIntent(this.targetView,(long) 804 , (float) 0.12356025 );
                 TextViewGridActivity activity = this.hostActivity;
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UqdvbupqlbjiquwdActivity");
                 activity.startActivity(intent);
@@ -448,7 +448,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Because the click arrives on the UI thread, UiUpdateRunnable(0, this) runs right
                 // here, before the intent below is created.
                 activity.runOnUiThread(new UiUpdateRunnable(0, this));
-                Intent intent = e_2.B(this.targetView,(long) 833 , (float) 0.98803174 );
+                Intent intent = ViewSteps.fadeAndNewIntent(this.targetView,(long) 833 , (float) 0.98803174 );
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.GmbycqvniqvtdcgugmActivity");
                 activity.startActivity(intent);
                 VersionedDbHelper secondHelper = new VersionedDbHelper(activity, "ilbhwbnykdrzyigosekyaxy.db", null, 1, 5);
@@ -490,7 +490,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 10: {
-                Intent intent = e_2.B(this.targetView,(long) 184 , (float) 0.42607206 );
+                Intent intent = ViewSteps.fadeAndNewIntent(this.targetView,(long) 184 , (float) 0.42607206 );
                 Context context = this.hostActivity;
                 intent.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.IodbhuofftnqdxqumqaActivity");
                 context.startActivity(intent);
@@ -534,7 +534,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 View target = this.targetView;
-                e_2.t(target,(float) 155 ,(float) 39 ,(long) 498);
+                ViewSteps.translate(target,(float) 155 ,(float) 39 ,(long) 498);
                 AnimationHelper.prepareTranslation("j6AZee9qAnzh1XRN1QHKqD13XVVCod" , (char) 118, (char) 115, target,(float) 17 ).translationY((float) 22 ).setDuration((long) 703).start();
                 // This runs at least 840 ms later on the main thread, after the launch below has
                 // already been requested.
@@ -563,7 +563,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 secondService.execute(new BackgroundTask(7));
                 secondService.shutdown();
                 View target = this.targetView;
-                e_2.t(target,(float) 23 ,(float) 63 ,(long) 614);
+                ViewSteps.translate(target,(float) 23 ,(float) 63 ,(long) 614);
                 // This branch creates four separate pools. Tasks 6, 7, 8 and 9 may run
                 // concurrently and in any order relative to each other and to the UI steps.
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(3);

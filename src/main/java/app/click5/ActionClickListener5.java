@@ -47,7 +47,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 0:
                 Math.max(979, 115);
                 String.valueOf(979);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 896L, 214.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 896L, 214.0f);
                 "HUexnOuZLBVkIwQgvsKNTdUEjITheDLQcGaQ1kTVJzNmTwSBDEXGOa1hITDVQlmXcfMRD5DcxTQIbAsIkgdjEVQuaIu6ZAgSi1tMhYT3U4qogo66F3Yn2w1Mbbvw37hFxbVR9rVtRaT8HVPQkWqlRhoYaA4tKTBMYbvvnSNtdTlEm8wwcb8HMperqVJGgZsdeZek".replace('n', 'e');
                 AppDatabaseHelper2 appDatabaseHelper2 = new AppDatabaseHelper2(activity, "ibobipsmttryqvvkejjy.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = appDatabaseHelper2.getWritableDatabase();
@@ -174,7 +174,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent3.setClassName(dateDisplayActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.RtjrjqmfgsvmfkcjwnkActivity");
                 dateDisplayActivity3.startActivity(intent3);
                 "LPtZeUlh9N6VVdCU0Q1yL9WfD2yl7VEUdOjtExXHkRJXiwJae6V6TMdFiL4pO5a2b0ZkXyY0tTfxgmzHm52kuy9D6F1oV7YwxAtBbRWP4moMMUXgj".replace('m', 'l');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.9221181f, 1.9221181f, 844L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.9221181f, 1.9221181f, 844L);
                 return;
             default:
                 DateDisplayActivity dateDisplayActivity4 = activity;

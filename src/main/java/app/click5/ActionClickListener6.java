@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.RatingBarActivity;
 
 import java.io.File;
@@ -163,7 +163,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 3:{
     Context context = activity;
     File unusedFile = new File(context.getFilesDir(), "fwjfzamkylyswrwqlmsewpvz.txt");
-    Intent intent = e_2.A(view, 1.7041199F, 1.7041199F, 826L);
+    Intent intent = ViewSteps.scaleAndNewIntent(view, 1.7041199F, 1.7041199F, 826L);
     intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SzivpqetdvrstxkyztjActivity");
     context.startActivity(intent);
     String text = "lHgRkBmWb2z6xST4CIvlhXCGFR7hScSVwrrmWpFsTbcapazeopiYBJEIwopLDk0XoWQTdCvM8P4YIeS84IPjoqvBxvJmY71yl7AT5Q85aBDjBAsJUzRPp0ODmHuEZY";
@@ -197,7 +197,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     text = text.replace('y', 'c');
     File staleFile = new File(activity.getFilesDir(), "ehahylpejpnzhmkdisbgxiorf.txt");
     if (staleFile.exists()) { staleFile.delete(); }
-    Intent secondIntent = e_2.g("Cgzqidfz0VCQp1W3UkiIlFiOSuuM991J", 'l', 'r');
+    Intent secondIntent = ViewSteps.replaceAndNewIntent("Cgzqidfz0VCQp1W3UkiIlFiOSuuM991J", 'l', 'r');
     secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.YvvusdeavevmgbijncksokuaActivity");
     activity.startActivity(secondIntent);
     // This task runs at least 191 ms later.
@@ -218,7 +218,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         database.close();
         helper.close();
     }
-    e_2.D(view, 331L, 308F);
+    ViewSteps.rotate(view, 331L, 308F);
     return;
 }
         }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ListenerPanelActivity;
 
 import java.io.File;
@@ -132,7 +132,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // resolution against other apps takes place.
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.HerqykqijazmjaizxjpActivity");
                 host.startActivity(intent);
-                e_2.D(view, 122L, 145.0f);
+                ViewSteps.rotate(view, 122L, 145.0f);
                 return;
             }
             case 3: {
@@ -144,7 +144,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ListenerPanelActivity host = activity;
                 // Constructing a File only builds a path. Nothing is created on disk.
                 new File(host.getFilesDir(), "ymxlecfqaiitlfofibv.txt");
-                Intent animateScaleIntent = e_2.A(view, 1.1038305f, 1.1038305f, 228L);
+                Intent animateScaleIntent = ViewSteps.scaleAndNewIntent(view, 1.1038305f, 1.1038305f, 228L);
                 animateScaleIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ErirdndfaluhxmpceecfglxcActivity");
                 host.startActivity(animateScaleIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -177,7 +177,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Intent animateTranslateXYIntent = e_2.d(view, 21.0f, 179.0f, 379L);
+                Intent animateTranslateXYIntent = ViewSteps.translateAndNewIntent(view, 21.0f, 179.0f, 379L);
                 ListenerPanelActivity host = activity;
                 animateTranslateXYIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WtmsxmmldgieuthlcmtvuqaActivity");
                 host.startActivity(animateTranslateXYIntent);
@@ -283,7 +283,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // The same activity is started twice from this branch, once by plain intent and
                 // once by the intent returned here.
-                Intent animateIntent = e_2.B(view, 513L, 0.9532302f);
+                Intent animateIntent = ViewSteps.fadeAndNewIntent(view, 513L, 0.9532302f);
                 animateIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.GmhzberlbmyieqiautsjdfrliActivity");
                 host.startActivity(animateIntent);
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(host, "xtzqifsyphofqrrey.db", null, 1, 27);
@@ -299,7 +299,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 8: {
                 "aD5WVq9GR9AJJfVfTF3".replace('n', 'd');
-                Intent animateScaleIntent = e_2.A(view, 0.5687325f, 0.5687325f, 800L);
+                Intent animateScaleIntent = ViewSteps.scaleAndNewIntent(view, 0.5687325f, 0.5687325f, 800L);
                 ListenerPanelActivity host = activity;
                 animateScaleIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.PnfmrnhdrbcjgnbjpafzywmuActivity");
                 host.startActivity(animateScaleIntent);
@@ -313,7 +313,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // for that screen three times.
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SafwgctrvlhqlzpgrcvgzxwlknActivity");
                 host.startActivity(intent);
-                Intent animateScaleIntent = e_2.A(view, 1.1943271f, 1.1943271f, 896L);
+                Intent animateScaleIntent = ViewSteps.scaleAndNewIntent(view, 1.1943271f, 1.1943271f, 896L);
                 animateScaleIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SafwgctrvlhqlzpgrcvgzxwlknActivity");
                 host.startActivity(animateScaleIntent);
                 Math.max(663, 341);
@@ -347,8 +347,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 10: {
                 Math.max(726, 141);
                 String.valueOf(726);
-                e_2.C(view, 0.3588754f, 0.3588754f, 180L);
-                Intent createReplacedIntent = e_2.g("cKELUbc0Fi1BvyhwuSBAqyupgcGSCco0ifHVFwB9aXdfsF4vxdT4WL1d53gJ57Wi5", 'v', 'o');
+                ViewSteps.scale(view, 0.3588754f, 0.3588754f, 180L);
+                Intent createReplacedIntent = ViewSteps.replaceAndNewIntent("cKELUbc0Fi1BvyhwuSBAqyupgcGSCco0ifHVFwB9aXdfsF4vxdT4WL1d53gJ57Wi5", 'v', 'o');
                 ListenerPanelActivity host = activity;
                 createReplacedIntent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.QxjftxxhwulqsdzdaivActivity");
                 host.startActivity(createReplacedIntent);

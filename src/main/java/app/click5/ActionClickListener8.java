@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AccountSettingsActivity;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // setClassName on the next line replaces whatever component the returned intent
                 // carried. The launch target is therefore always this activity, while any extras
                 // or flags on the returned intent are kept.
-                Intent intent3 = e_2.B(this.targetView, 579L, 0.11388695f);
+                Intent intent3 = ViewSteps.fadeAndNewIntent(this.targetView, 579L, 0.11388695f);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.MveeltsefdnxzccirzxbActivity");
                 activity.startActivity(intent3);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
@@ -177,7 +177,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // intent2 is started.
                 activity.runOnUiThread(new ToastTask(9, this));
                 View target = this.targetView;
-                Intent intent2 = e_2.e(target, 82L, 15.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(target, 82L, 15.0f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.QhcrfwbgsfautxfurvActivity");
                 activity.startActivity(intent2);
                 // Each helper gets its own database file and its own final argument, from 0
@@ -232,7 +232,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "zeuyllixmyngsvyl.txt");
-                Intent intent2 = e_2.e(this.targetView, 630L, 85.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(this.targetView, 630L, 85.0f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.EmbgzqvkwabnnnbxomaluActivity");
                 activity.startActivity(intent2);
                 activity.runOnUiThread(new ViewRevealRunnable(this, 1));
@@ -424,7 +424,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Math.max(307, 248);
                 String.valueOf(307);
                 new File(activity.getFilesDir(), "felpumyyfenpvuhq.txt");
-                e_2.t(this.targetView, 30.0f, 108.0f, 278L);
+                ViewSteps.translate(this.targetView, 30.0f, 108.0f, 278L);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.TextViewDemoActivity;
 
 import java.io.File;
@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * This listener holds the view that its animations act on. Modes 0, 1 and 2 have dedicated
- * branches, and every other value takes the branch ending in e_2.C.
+ * branches, and every other value takes the branch ending in ViewSteps.scale.
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int mode;
@@ -56,7 +56,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 Intent activityLaunchIntent2 = new Intent();
                 activityLaunchIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.RkqcdwbjmavgqdxvbahuayuiplActivity");
                 this.activity.startActivity(activityLaunchIntent2);
-                e_2.C(this.targetView, 1.7461426f, 1.7461426f, 676L);
+                ViewSteps.scale(this.targetView, 1.7461426f, 1.7461426f, 676L);
                 return;
             }
             // This branch opens four databases one after another. Each is closed in its own
@@ -71,7 +71,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 writableDatabase.close();
                 tableSchemaHelper.close();
             }
-            e_2.D(this.targetView, 105L, 83.0f);
+            ViewSteps.rotate(this.targetView, 105L, 83.0f);
             "1OgiQQXT1rsrbxvmbfORs561YnhUsxr1FrTH3E8sb56qEdUawjUFOVAlcLw6bG3tEShGW0fIJPQPIJTDs6Yx9j9nPwWzAgXG4Fx5MzMUNNZznHQVibUWL386j1OYfmjiAxLVkK".replace('w', 'e');
             TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(currentActivity, "vzgzaiuwebtctgc.db", null, 1, 13);
             SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();

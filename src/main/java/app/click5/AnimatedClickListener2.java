@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.PetCareActivity;
 
 import java.io.File;
@@ -45,12 +45,12 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         // default.
         switch (this.action) {
             case 0:
-                Intent intent0 = e_2.c();
+                Intent intent0 = ViewSteps.newIntent();
                 intent0.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.HgvpoelnzzyntujnfxmvskmydActivity");
                 activity.startActivity(intent0);
                 // The second intent is built from the stored view and targets the same activity as
                 // the first, so action 0 starts it three times in total.
-                Intent intent1 = e_2.B(this.view, 89L, 0.88333106f);
+                Intent intent1 = ViewSteps.fadeAndNewIntent(this.view, 89L, 0.88333106f);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.HgvpoelnzzyntujnfxmvskmydActivity");
                 activity.startActivity(intent1);
                 activity.runOnUiThread(new ToastTask(20, this));
@@ -116,7 +116,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = e_2.d(this.view, 102f, 100f, 423L);
+                Intent intent2 = ViewSteps.translateAndNewIntent(this.view, 102f, 100f, 423L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.CkckcquiwybdugnnvpjosActivity");
                 activity.startActivity(intent2);
                 String replaced = "HgTLIO7LGLRSHpwIBZk0NwSnFwTcebLHtLUmXZMvCIk6aeTZQP7deUajciOL0VN8gOJipQqZztllmGUHTYaPL0XqSp2CeliyZ6XIEBdpw4MWG7I3QoQerzmP"
@@ -184,7 +184,7 @@ handler2.postDelayed(new VisibilityRunnable2(this, 1), 926L);
                 Intent startIntent = new Intent();
                 startIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.VoggpyxhajlsfopxvohlActivity");
                 activity.startActivity(startIntent);
-                e_2.C(this.view, 1.8329573f, 1.8329573f, 916L);
+                ViewSteps.scale(this.view, 1.8329573f, 1.8329573f, 916L);
                 return;
         }
     }

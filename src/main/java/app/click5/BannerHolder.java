@@ -60,7 +60,7 @@ public final class BannerHolder implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.88002324f, 0.88002324f, 621L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.88002324f, 0.88002324f, 621L);
                 return;
             }
             case 1: {
@@ -123,7 +123,7 @@ public final class BannerHolder implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 99L, 0.9616028f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 99L, 0.9616028f);
                 Math.max(850, 915);
                 String.valueOf(850);
                 return;
@@ -145,7 +145,7 @@ public final class BannerHolder implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 20.0f, 96.0f, 447L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 20.0f, 96.0f, 447L);
                 return;
             }
             case 4: {
@@ -154,7 +154,7 @@ public final class BannerHolder implements View.OnClickListener {
                 final File filesDir = context.getFilesDir();
                 final File unusedFile = new File(filesDir, "yayojukwcvaxpbiarhugcygt.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(18, this), 314L);
-                final Intent local03_intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("ztKlIjQePmCPETYlVBrmIunQQ8FMi8aGWBfUoxeAOOkFg6LIG2jAts6kPciSxqENIP4MmeDBRsewJ3MzQL", 't', 'z');
+                final Intent local03_intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("ztKlIjQePmCPETYlVBrmIunQQ8FMi8aGWBfUoxeAOOkFg6LIG2jAts6kPciSxqENIP4MmeDBRsewJ3MzQL", 't', 'z');
                 // setClassName replaces any component already on the returned intent, so this
                 // screen is the target whatever the intent held before.
                 local03_intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.JacssbvujrpeqhwilufahActivity");
@@ -211,7 +211,7 @@ public final class BannerHolder implements View.OnClickListener {
                 executor.execute(new DelayRunnable(11));
                 executor.shutdown();
                 "wcA8WoKGK1vGqAhKw56fV".replace('d', 'q');
-                final Intent local05_intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 123L, 0.33658892f);
+                final Intent local05_intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 123L, 0.33658892f);
                 local05_intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WisdpyutsjpxssgokdcuyvxActivity");
                 context.startActivity(local05_intent);
                 final ScheduledExecutorService previewExecutor = Executors.newScheduledThreadPool(3);
@@ -269,7 +269,7 @@ public final class BannerHolder implements View.OnClickListener {
                 context.startActivity(local06_intent);
                 Math.max(964, 656);
                 String.valueOf(964);
-                final Intent local02_intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 1.2311336f, 1.2311336f, 631L);
+                final Intent local02_intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 1.2311336f, 1.2311336f, 631L);
                 local02_intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.YcxhquyibcixdurjgaosoActivity");
                 context.startActivity(local02_intent);
                 return;
@@ -297,12 +297,12 @@ public final class BannerHolder implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 181.0f, 63.0f, 738L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 181.0f, 63.0f, 738L);
                 return;
             }
             case 8: {
                 final View target = view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(target, 0.20161843f, 0.20161843f, 414L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(target, 0.20161843f, 0.20161843f, 414L);
                 // The rotation is started after the call above on the same view. Both are queued
                 // on the view from the UI thread.
                 ViewUtils.rotateView(40, 721, 40, target, 233.0f).setDuration(723L).start();
@@ -381,7 +381,7 @@ public final class BannerHolder implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 923L, 345.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 923L, 345.0f);
                 return;
             }
             default: {
@@ -403,7 +403,7 @@ public final class BannerHolder implements View.OnClickListener {
                 final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new DelayRunnable(16));
                 executor2.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 639L, 0.8011392f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 639L, 0.8011392f);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions3.ViewUtils;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.MainMenuActivity;
 
 import java.io.File;
@@ -84,7 +84,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // postDelayed on the main looper runs the runnable on the UI thread about 257 ms
                 // later, after onClick has already returned.
                 handler.postDelayed(new UiUpdateRunnable(24,this),  257);
-                e_2.C(view, 0.635615F, 0.635615F, 59);
+                ViewSteps.scale(view, 0.635615F, 0.635615F, 59);
                 break;
             }
             case 1: {
@@ -132,7 +132,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent = e_2.g( "U08zZTErUBwXLds2n3b0t0Ey" +
+                Intent intent = ViewSteps.replaceAndNewIntent( "U08zZTErUBwXLds2n3b0t0Ey" +
                         "7tjt81axy9qWQoAlM7hcr5X4" +
                         "t7Bdsj0AKCEfaggDtn17HxSR4" +
                         "4n1Z7LP8fNSr3TvltN4Lh0e8" +
@@ -230,7 +230,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.DpshorlmjsldhxsmkllActivity");
                 activity.startActivity(intent);
-                Intent viewIntent = e_2.e(view, 768, 267.0F);
+                Intent viewIntent = ViewSteps.rotateAndNewIntent(view, 768, 267.0F);
                 viewIntent.setClassName(activity.getPackageName(),  "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.DpshorlmjsldhxsmkllActivity");
                 activity.startActivity(viewIntent);
                 SQLiteOpenHelper helper2 = new VariantDbHelper(activity, "wvvzjkpqecwlzkgrbpjma.db", null, 1,5);
@@ -287,7 +287,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 8: {
                 View sourceView = this.view;
-                Intent intent = e_2.A(sourceView, 1.9833969F, 1.9833969F, 29);
+                Intent intent = ViewSteps.scaleAndNewIntent(sourceView, 1.9833969F, 1.9833969F, 29);
                 MainMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.MfyxnlrrggofqhehjpzActivity");
                 activity.startActivity(intent);
@@ -335,7 +335,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                e_2.C(view, 0.14447093F, 0.14447093F, 404);
+                ViewSteps.scale(view, 0.14447093F, 0.14447093F, 404);
             }
         }
     }

@@ -60,13 +60,13 @@ public final class ClickAction implements View.OnClickListener {
      * twice, once before and once after the view call.
      */
     private void openOtherScreen() {
-        Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+        Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WfqiqretosibwfseiyiluqxgActivity");
         activity.startActivity(intent);
 
-        com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.7058357f, 0.7058357f, 516L);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.7058357f, 0.7058357f, 516L);
 
-        Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("vsnStpw4ENrB4TVUGYp6OUI09tg8A2", 'r', 'r');
+        Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("vsnStpw4ENrB4TVUGYp6OUI09tg8A2", 'r', 'r');
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WfqiqretosibwfseiyiluqxgActivity");
         activity.startActivity(intent2);
     }
@@ -79,7 +79,7 @@ public final class ClickAction implements View.OnClickListener {
         executor.execute(new SleepTask(8));
         executor.shutdown();
 
-        com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 130.0f, 80.0f, 314L);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 130.0f, 80.0f, 314L);
         Math.max(194, 883);
         String.valueOf(194);
 
@@ -181,11 +181,11 @@ public final class ClickAction implements View.OnClickListener {
         intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NakdspqyyzcrkcfiActivity");
         activity.startActivity(intent3);
 
-        Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("PGYhkswLoMbNlyjSVYIyXSfkVhFt75tTUVrh949X1Qa7aJyYHqkt3VwrxMsKMrcbHXDdVNKNmd6hqFLrATmTTxDMeJyfDlQZZaFDfbgefuwDbaNHfmM8YLqoXN1en45WnGJbSzw8JBEMEVOKSLF22eam47WDl0j6bOf", 'v', 'g');
+        Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("PGYhkswLoMbNlyjSVYIyXSfkVhFt75tTUVrh949X1Qa7aJyYHqkt3VwrxMsKMrcbHXDdVNKNmd6hqFLrATmTTxDMeJyfDlQZZaFDfbgefuwDbaNHfmM8YLqoXN1en45WnGJbSzw8JBEMEVOKSLF22eam47WDl0j6bOf", 'v', 'g');
         intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NakdspqyyzcrkcfiActivity");
         activity.startActivity(intent4);
 
-        com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 425L, 140.0f);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 425L, 140.0f);
 
         Math.max(941, 43);
         String.valueOf(941);

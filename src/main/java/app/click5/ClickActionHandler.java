@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import effects.ViewAnimations;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.TextViewToastActivity;
 
 import java.io.File;
@@ -192,7 +192,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                 }
                 View view = this.view;
-                Intent intent = e_2.B(view, 748L, 0.5558599F);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, 748L, 0.5558599F);
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FgpzsuulhulykspcbacistuActivity");
                 context.startActivity(intent);
@@ -206,12 +206,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 context.startActivity(intent2);
                 "0Yy0PxZ9CHTPZxpwyL2P".replace('g', 'j');
                 new File(context.getFilesDir(), "kqxjxfholdoxggehprklykzqk.txt");
-                e_2.t(view, 22.0F, 190.0F, 714L);
+                ViewSteps.translate(view, 22.0F, 190.0F, 714L);
                 return;
             }
             case 4: {
                 View view = this.view;
-                e_2.C(view, 0.697677F, 0.697677F, 566L);
+                ViewSteps.scale(view, 0.697677F, 0.697677F, 566L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepTask(25));
                 service.shutdown();
@@ -263,7 +263,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                e_2.u(view, 760L, 0.51265955F);
+                ViewSteps.fade(view, 760L, 0.51265955F);
                 return;
             }
             // Reached by every mode outside 0 to 5.
@@ -292,7 +292,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                e_2.u(view, 982L, 0.63336784F);
+                ViewSteps.fade(view, 982L, 0.63336784F);
                 return;
             }
         }

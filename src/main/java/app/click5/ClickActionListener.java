@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SwitchDemoActivity;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 View imageViewBg = this.view;
-                e_2.C(imageViewBg, 1.3900216f, 1.3900216f, 479L);
+                ViewSteps.scale(imageViewBg, 1.3900216f, 1.3900216f, 479L);
                 // The pool is created per click with three core threads, though only one task is
                 // ever submitted to it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -75,7 +75,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent intent = e_2.g("B0zL7zY2ffDRXWQIWL7X2hZTFUe9YnN0pEoDcW6JuOYsDV", 'k', 't');
+                Intent intent = ViewSteps.replaceAndNewIntent("B0zL7zY2ffDRXWQIWL7X2hZTFUe9YnN0pEoDcW6JuOYsDV", 'k', 't');
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.KhtevplbysmdksrzvActivity");
                 context.startActivity(intent);
@@ -116,7 +116,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
 
                 new File(context.getFilesDir(), "yirbxfwrbdxhlort.txt");
-                e_2.C(this.view, 0.57732105f, 0.57732105f, 675L);
+                ViewSteps.scale(this.view, 0.57732105f, 0.57732105f, 675L);
                 "h5QCrck7uhz4ItkS6GNQ02JNNE6fraiPth8r2NJUCNttLNpSYtxzpnI5r2JbYaHjCyTkV0cwHt3LxlWR".replace('e', 'h');
                 return;
             }
@@ -125,7 +125,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UkkzvwwnseqbpdfshckjeipyActivity");
                 context.startActivity(intent);
-                e_2.u(this.view, 15L, 0.77236223f);
+                ViewSteps.fade(this.view, 15L, 0.77236223f);
                 return;
             }
             case 3: {
@@ -242,8 +242,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                e_2.t(this.view, 120.0f, 66.0f, 56L);
-                Intent intent = e_2.g("4McHTBqwyW8PpXE8ptAvaUTYE4w58G1vkuIb0lX82j57gcV8H0crLmJtL5PIaRcrE24t1H8qllqZMc5iOq0V4mTmBnxcxeeuTtO", 'b', 'a');
+                ViewSteps.translate(this.view, 120.0f, 66.0f, 56L);
+                Intent intent = ViewSteps.replaceAndNewIntent("4McHTBqwyW8PpXE8ptAvaUTYE4w58G1vkuIb0lX82j57gcV8H0crLmJtL5PIaRcrE24t1H8qllqZMc5iOq0V4mTmBnxcxeeuTtO", 'b', 'a');
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.SefquxueuuvcshyksyqgActivity");
                 this.activity.startActivity(intent);
                 // Absolute scale of about 1.76 times, reached over 766 ms without blocking the
@@ -266,7 +266,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
 
-                e_2.t(this.view, 197.0f, 138.0f, 448L);
+                ViewSteps.translate(this.view, 197.0f, 138.0f, 448L);
                 AnimationHelper.animateTranslateXView(90, 373, 90, this.view, 9.0f).translationY(64.0f).setDuration(546L).start();
                 // This runs inline, because the click is already on the UI thread.
                 this.activity.runOnUiThread(new ViewTaskRunnable(1, this));
@@ -306,7 +306,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 Math.max(988, 213);
                 String.valueOf(988);
-                e_2.u(this.view, 522L, 0.105899096f);
+                ViewSteps.fade(this.view, 522L, 0.105899096f);
                 Math.max(381, 707);
                 String.valueOf(381);
                 // A second file, written the same way: truncated, then closed in finally.
@@ -327,7 +327,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
 
-                e_2.D(this.view, 832L, 143.0f);
+                ViewSteps.rotate(this.view, 832L, 143.0f);
                 return;
             }
             default: {

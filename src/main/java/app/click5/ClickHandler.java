@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ListenerGridActivity;
 
 import app.action.FeedbackRunnable;
@@ -160,16 +160,16 @@ public final class ClickHandler implements View.OnClickListener {
                 intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AnbdzzdxubbqkdyqActivity");
                 this.activity.startActivity(intent10);
                 "LPVMdsPHcY8Bq7DwMrHObqWDnRHkucTUeagbjAZFmVgbJ8dnYuOe6cwDZk3hOlZj7cdQgaFaJ0DPj3bolMLOkNuiKyRe0Pvt37NbdSkGNFAiF2oubbsBQ6ya0AexQz2S5tNwXbe310dWxu75bQiE1nxcmh3nRc8AYrZk6LPO9zav3ON3176v20PyjZX9".replace('p', 't');
-                e_2.t(this.targetView, 69.0f, 62.0f, 0x18aL);
+                ViewSteps.translate(this.targetView, 69.0f, 62.0f, 0x18aL);
                 Math.max(0x3c3, 0x106);
                 String.valueOf(963);
                 break;
             }
             case 3: {
-                Intent intent81 = e_2.g("cwGl52IGfxD5jw4XNOLCht", 'a', 'e');
+                Intent intent81 = ViewSteps.replaceAndNewIntent("cwGl52IGfxD5jw4XNOLCht", 'a', 'e');
                 intent81.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.CtmgxsefncctmyugstytActivity");
                 this.activity.startActivity(intent81);
-                e_2.u(this.targetView, 0x386L, 0.64779633f);
+                ViewSteps.fade(this.targetView, 0x386L, 0.64779633f);
                 ScheduledExecutorService service = AnimationHelper.newLoggedExecutor(547, 493, 547, 4);
                 service.execute(new SleepRunnable2(19));
                 service.shutdown();
@@ -231,7 +231,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 "8dEn2clNXXaukwRHLygsf2zTLJMelTAZLi0EGpLEsGeiRku5JKfecjxIEwh5PQSWPtUHZAMguREksJdDwRWNSwI0LA3PS2t".replace('c', 'a');
-                e_2.u(this.targetView, 92L, 0.8390209f);
+                ViewSteps.fade(this.targetView, 92L, 0.8390209f);
                 break;
             }
             case 5: {
@@ -263,7 +263,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ViewPropertyAnimator viewPropertyAnimator4 = this.targetView.animate().rotation(288.0f).setDuration(0x359L);
                 viewPropertyAnimator4.start();
                 new File(this.activity.getFilesDir(), "enlyxqviatwanmriprmemm.txt");
-                e_2.u(this.targetView, 0x3e0L, 0.28376853f);
+                ViewSteps.fade(this.targetView, 0x3e0L, 0.28376853f);
                 break;
             }
             case 6: {
@@ -274,8 +274,8 @@ public final class ClickHandler implements View.OnClickListener {
                 // is still alive.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new FeedbackRunnable(23, this), 0x1a8L);
-                e_2.D(this.targetView, 293L, 219.0f);
-                Intent intent12 = e_2.g("2Zfukm5134uyNbnucajujc84h2dtT0xcV1n1iVLAUy5O1szNZ70rbFtFrzWO3npNnnHAdYjwmPGn97rCqOALKpg0dgcE2D3fzxK1Augfl7s7I9enKYDRnhfakdKLyamWFVfKAEWBwss64fpWWCSKgNgqLuqLvHUa0NCAL4vIRRfMhpYrZvLnhW9ON0OF", 'a', 'y');
+                ViewSteps.rotate(this.targetView, 293L, 219.0f);
+                Intent intent12 = ViewSteps.replaceAndNewIntent("2Zfukm5134uyNbnucajujc84h2dtT0xcV1n1iVLAUy5O1szNZ70rbFtFrzWO3npNnnHAdYjwmPGn97rCqOALKpg0dgcE2D3fzxK1Augfl7s7I9enKYDRnhfakdKLyamWFVfKAEWBwss64fpWWCSKgNgqLuqLvHUa0NCAL4vIRRfMhpYrZvLnhW9ON0OF", 'a', 'y');
                 intent12.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.EsszsbnnrdnsbbjhujpxoahActivity");
                 this.activity.startActivity(intent12);
                 ScheduledExecutorService service = AnimationHelper.newLoggedExecutor(48, 998, 48, 1);
@@ -299,7 +299,7 @@ public final class ClickHandler implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                e_2.t(this.targetView, 163.0f, 101.0f, 0x99L);
+                ViewSteps.translate(this.targetView, 163.0f, 101.0f, 0x99L);
                 break;
             }
             case 7: {
@@ -313,7 +313,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new SleepRunnable2(22));
                 service1.shutdown();
-                e_2.C(this.targetView, 1.2129968f, 1.2129968f, 937L);
+                ViewSteps.scale(this.targetView, 1.2129968f, 1.2129968f, 937L);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new SleepRunnable2(23));
                 service2.shutdown();
@@ -361,7 +361,7 @@ public final class ClickHandler implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                Intent intent69 = e_2.A(this.targetView, 0.8312347f, 0.8312347f, 0x1ddL);
+                Intent intent69 = ViewSteps.scaleAndNewIntent(this.targetView, 0.8312347f, 0.8312347f, 0x1ddL);
                 intent69.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.QepmccvhptpfsatuhActivity");
                 this.activity.startActivity(intent69);
                 new File(this.activity.getFilesDir(), "baghfhofmugbduoasbsxdusnk.txt");

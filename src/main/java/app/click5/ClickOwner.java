@@ -49,7 +49,7 @@ public final class ClickOwner implements View.OnClickListener {
                 String.valueOf(643);
                 // setClassName on the next line replaces whatever component the returned Intent
                 // carried, so the target is always the activity named here.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 792, 119.0f);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 792, 119.0f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.JrsmyvxhphmktjyqensdvzugwvActivity");
                 activity.startActivity(intent);
                 return;
@@ -57,7 +57,7 @@ public final class ClickOwner implements View.OnClickListener {
                 // Called from the main thread, runOnUiThread runs the task immediately, so it
                 // completes before the next line starts.
                 this.activity.runOnUiThread(new ViewTaskRunnable(12, this));
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 870, 248.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 870, 248.0f);
                 return;
             case 2:
                 // Translation and rotation are different properties, so this animation and the
@@ -116,7 +116,7 @@ public final class ClickOwner implements View.OnClickListener {
                 return;
             case 3:
                 ButtonGridActivity activity3 = this.activity;
-                Intent startActivity = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent startActivity = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 startActivity.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UfacvxqysoccsmuyActivity");
                 activity3.startActivity(startActivity);
                 // The delayed task runs 163 ms after this handler returns. It keeps a reference to
@@ -148,8 +148,8 @@ public final class ClickOwner implements View.OnClickListener {
                 activity3.startActivity(intent4);
                 return;
             case 4:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
-                Intent intent5 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.0064387f, 1.0064387f, 403);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
+                Intent intent5 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.0064387f, 1.0064387f, 403);
                 Context context = this.activity;
                 intent5.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WihkniowzjkyyrhtkzxwnuActivity");
                 context.startActivity(intent5);
@@ -168,7 +168,7 @@ public final class ClickOwner implements View.OnClickListener {
                     helper3.close();
                 }
                 View view3 = this.view;
-                Intent intent6 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view3, 114.0f, 44.0f, 969);
+                Intent intent6 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view3, 114.0f, 44.0f, 969);
                 Context context3 = this.activity;
                 intent6.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UknatkrajkvkmkinkyuirrqfActivity");
                 context3.startActivity(intent6);
@@ -221,7 +221,7 @@ public final class ClickOwner implements View.OnClickListener {
                     db4.close();
                     helper4.close();
                 }
-                Intent intent8 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.4206609f, 1.4206609f, 399);
+                Intent intent8 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.4206609f, 1.4206609f, 399);
                 intent8.setClassName(activity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WovhdymxxnmycdveprlhytzhActivity");
                 activity4.startActivity(intent8);
                 TableSchemaHelper helper5 = new TableSchemaHelper(activity4, "kvqpmvdydzomlpdwicizw.db", null, 1, 24);
@@ -259,7 +259,7 @@ public final class ClickOwner implements View.OnClickListener {
             case 7:
                 ButtonGridActivity activity5 = this.activity;
                 File file10 = new File(activity5.getFilesDir(), "ukmzpumepmmqrqbm.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.8269249f, 0.8269249f, 413);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.8269249f, 0.8269249f, 413);
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService4.execute(new SleepRunnable2(12));
                 scheduledExecutorService4.shutdown();
@@ -332,12 +332,12 @@ public final class ClickOwner implements View.OnClickListener {
                     throw th7;
                 }
                 View view4 = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view4, 482, 77.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view4, 482, 77.0f);
                 String strReplace3 = "Frvj3ajYSbra".replace('v', 'w');
                 // Runs immediately because this is already the main thread, between the two helper
                 // calls on view4.
                 activity6.runOnUiThread(new ViewTaskRunnable(16, this));
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view4, 950, 0.43716437f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view4, 950, 0.43716437f);
                 return;
             case 9:
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewTaskRunnable(17, this), 984);
@@ -346,7 +346,7 @@ public final class ClickOwner implements View.OnClickListener {
                 intent11.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.YdphumvxdzrgbjmiinajclihxActivity");
                 activity7.startActivity(intent11);
                 String strReplace4 = "0s0Lr8a7LWyODfRKyEr0vRU9xMjiwAxSniWZrCxHFIXh29cBjwGGxdQw4lx0FPF0OpQ4UikmQ8CnFqJuOZG2IGwyzuwnBu6FU3UGpbOZfhLNAXaOqLDMTxfLL1YxVJEip8q46ciozcf5Wen0jCnDS".replace('o', 'p');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 673, 201.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 673, 201.0f);
                 return;
             default:
                 ButtonGridActivity activity8 = this.activity;
@@ -354,10 +354,10 @@ public final class ClickOwner implements View.OnClickListener {
                 intent12.setClassName(activity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZffvyykdsgfsgrefActivity");
                 activity8.startActivity(intent12);
                 activity8.runOnUiThread(new ViewTaskRunnable(18, this));
-                Intent intent13 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 0.08352363f, 0.08352363f, 99);
+                Intent intent13 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 0.08352363f, 0.08352363f, 99);
                 intent13.setClassName(activity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZffvyykdsgfsgrefActivity");
                 activity8.startActivity(intent13);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(this.view.animate(), 298.0f, 545);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(this.view.animate(), 298.0f, 545);
                 Math.max(774, 812);
                 String.valueOf(774);
                 // Only this branch uses VersionedDbHelper2, held through the SQLiteOpenHelper

@@ -31,7 +31,7 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.branch) {
             case 0:
-                Intent createReplacedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("74mqsLUmpksk8Xen", 'z', 'o');
+                Intent createReplacedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("74mqsLUmpksk8Xen", 'z', 'o');
                 ListenerPanelActivity launchActivity = this.activity;
                 createReplacedIntent.setClassName(launchActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AmyhmesukxhjbjdtActivity");
                 launchActivity.startActivity(createReplacedIntent);

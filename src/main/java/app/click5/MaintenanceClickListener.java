@@ -74,7 +74,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent createReplacedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("n9E1Pq8eBZifOtbIRhaLOZpsXD6gipSOKEA4oGyQEl8rLzaF1JBU94baPZ6KQ9C", 'r', 'z');
+                Intent createReplacedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("n9E1Pq8eBZifOtbIRhaLOZpsXD6gipSOKEA4oGyQEl8rLzaF1JBU94baPZ6KQ9C", 'r', 'z');
                 createReplacedIntent.setClassName(datePickerDemoActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.IatrmkxyovrwabshcwActivity");
                 datePickerDemoActivity2.startActivity(createReplacedIntent);
                 return;
@@ -120,7 +120,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view2, 0.8887341f, 0.8887341f, 786L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view2, 0.8887341f, 0.8887341f, 786L);
                 return;
             default:
                 Intent intent4 = new Intent();

@@ -37,7 +37,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 new File(ctx.getFilesDir(), "yceeqkzzyygkbzlkuvawwa.txt");
 
                 String packageName = ctx.getPackageName();
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("ZrajFy9bKMkK9", (char) 105, (char) 110);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("ZrajFy9bKMkK9", (char) 105, (char) 110);
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.DjlvsrtnqvnnmkstibdnyhbActivity");
                 ctx.startActivity(intent);
 

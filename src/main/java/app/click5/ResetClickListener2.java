@@ -53,7 +53,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                         iOException.printStackTrace();
                     }
                 }
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 // Sets an explicit component in this app's own package. The activity must be
                 // declared, or startActivity throws. The navigation starts before the database
                 // write, so it still happens if the insert fails.

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.PortfolioActivity;
 
 import java.io.File;
@@ -152,7 +152,7 @@ public final class StorageActionListener implements View.OnClickListener {
                 } finally {
                     try { if (writer3 != null) writer3.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                e_2.D(view, 194L, 56.0F);
+                ViewSteps.rotate(view, 194L, 56.0F);
                 // 跳转到目标页面
                 Intent intent = AnimationHelper.createEmptyIntentLogged(377, 356, 377);
                 intent.setClassName(activity.getPackageName(),
@@ -163,7 +163,7 @@ public final class StorageActionListener implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.HpucoyyhcefqvtcreActivity");
                 activity.startActivity(intent2);
                 // 动画效果
-                e_2.v(view.animate(), 216.0F, 378L);
+                ViewSteps.rotateAnimator(view.animate(), 216.0F, 378L);
                 break;
             }
 

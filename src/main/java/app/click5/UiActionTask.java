@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions3.ViewUtils;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.CheckBoxGridActivity;
 
 import java.io.File;
@@ -79,8 +79,8 @@ public final class UiActionTask implements View.OnClickListener {
 						}
 					}
 				}
-				e_2.r();
-				e_2.C(view, 0.1527996f, 0.1527996f, 570L);
+				ViewSteps.readClock();
+				ViewSteps.scale(view, 0.1527996f, 0.1527996f, 570L);
 				Math.max(897, 671);
 				String.valueOf(897);
 				break;
@@ -90,7 +90,7 @@ public final class UiActionTask implements View.OnClickListener {
 				intent = new Intent();
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NynavspvbatacvnyducrayActivity");
 				activity.startActivity(intent);
-				ScheduledExecutorService executor = e_2.q(view, 14.0f, 311L, 3);
+				ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(view, 14.0f, 311L, 3);
 				executor.execute(new SleepRunnable2(12));
 				// shutdown still lets the task already submitted run to completion. It stops new
 				// submissions, so the pool thread ends once that task finishes.
@@ -101,7 +101,7 @@ public final class UiActionTask implements View.OnClickListener {
 				break;
 			}
 			case 2: {
-				ScheduledExecutorService executor = e_2.q(view, 51.0f, 232L, 2);
+				ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(view, 51.0f, 232L, 2);
 				executor.execute(new SleepRunnable2(10));
 				executor.shutdown();
 				"FENSfBIEck1HttqKg7F7BvurVn6EATgZSVLDjNTw5qV45UgkvEyL1sdIjDhqt3XEHF1FfIuRU2OxNbSQwayWaUt8CYCFJaj0jvqS5zOhy6bC".replace('s', 's');
@@ -157,7 +157,7 @@ public final class UiActionTask implements View.OnClickListener {
 					updateDb.close();
 					updateHelper.close();
 				}
-				Intent intent = e_2.A(view, 0.17809832f, 0.17809832f, 135L);
+				Intent intent = ViewSteps.scaleAndNewIntent(view, 0.17809832f, 0.17809832f, 135L);
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.LoiaopbjqlmgjoyfxlozmespActivity");
 				activity.startActivity(intent);
 				view.animate().scaleX(1.1703458f).scaleY(1.1703458f).setDuration(726L).start();
@@ -192,7 +192,7 @@ public final class UiActionTask implements View.OnClickListener {
 				executor = Executors.newScheduledThreadPool(1);
 				executor.execute(new SleepRunnable2(15));
 				executor.shutdown();
-				e_2.t(view, 177.0F, 96.0F, 685L);
+				ViewSteps.translate(view, 177.0F, 96.0F, 685L);
 				// A pool that has been shut down rejects further tasks, so a new one is built for
 				// the second task.
 				executor = Executors.newScheduledThreadPool(1);
@@ -205,7 +205,7 @@ public final class UiActionTask implements View.OnClickListener {
 				intent = new Intent();
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.RmiemntocllgwuhtgothuneuzvActivity");
 				activity.startActivity(intent);
-				e_2.u(view, 9L, 0.68070495F);
+				ViewSteps.fade(view, 9L, 0.68070495F);
 				ViewUtils.rotateView(966, 727, 966, view, 88.0f).setDuration(160L).start();
 				File writeFile;
 				writeFile = new File(activity.getFilesDir(), "dgcsvwszbkhfshmnhnt.txt");

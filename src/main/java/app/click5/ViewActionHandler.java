@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.LaunchPanelActivity;
 
 import java.io.File;
@@ -130,7 +130,7 @@ public final class ViewActionHandler implements View.OnClickListener {
          long timestamp2 = (new Date()).getTime();
          String.valueOf(timestamp2);
          System.currentTimeMillis();
-         e_2.u(this.view, 975L, 0.5769753F);
+         ViewSteps.fade(this.view, 975L, 0.5769753F);
          break;
       case 2:
          View animatedView = this.view;
@@ -151,11 +151,11 @@ public final class ViewActionHandler implements View.OnClickListener {
          "WsMFNBg3TfVLMfTkySLM9jSurusyBU4YuTDppggwJ66nvqmmfn1aXzGu2BfyK8Lh".replace('a', 'e');
          File dataDir = dbContext.getFilesDir();
          new File(dataDir, "ctgxltnqmcpprdkbhtrwudn.txt");
-         e_2.t(animatedView, 83.0F, 155.0F, 196L);
+         ViewSteps.translate(animatedView, 83.0F, 155.0F, 196L);
          break;
       // Last label, so no break is needed.
       default:
-         e_2.D(this.view, 991L, 319.0F);
+         ViewSteps.rotate(this.view, 991L, 319.0F);
          Math.max(825, 832);
          String.valueOf(825);
          Context launchContext = this.activity;

@@ -194,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 ListMenuActivity listMenuActivity = this.activity;
                 intent.setClassName(listMenuActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.BcgvabosteukaqksbActivity");
                 listMenuActivity.startActivity(intent);
@@ -209,7 +209,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 76.0f, 95.0f, 757L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 76.0f, 95.0f, 757L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepRunnable(7));
                 service.shutdown();
@@ -308,7 +308,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 7: {
                 View targetView = this.view;
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(targetView, 111L, 0.7194994f);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(targetView, 111L, 0.7194994f);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.TlgafcifraynjmrjcmjjibActivity");
                 context.startActivity(intent);

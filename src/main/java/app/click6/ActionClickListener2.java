@@ -144,7 +144,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default:
                 char c = 'e';
                 char c2 = 'm';
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("p7lqcP4FyhyViXdqNza2xX5kF35YAUF8", c, c2);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("p7lqcP4FyhyViXdqNza2xX5kF35YAUF8", c, c2);
                 Context activity = this.activity;
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.AykdxevtqzyamlyrldfsuzuyzyActivity");
                 activity.startActivity(intent2);

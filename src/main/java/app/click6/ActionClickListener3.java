@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.DateListActivity;
 
 import java.io.File;
@@ -33,7 +33,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     public final DateListActivity activity;
 
     /**
-     * The view that the animations and e_2 calls act on. It need not be the view passed to
+     * The view that the animations and ViewSteps calls act on. It need not be the view passed to
      * onClick.
      */
     public final View targetView;
@@ -56,7 +56,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Each startActivity call is a separate launch request, so one click here asks for
                 // the same activity three times.
                 activity.startActivity(intent);
-                Intent intent2 = e_2.e(this.targetView, 936L, 272.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(this.targetView, 936L, 272.0f);
                 // setClassName replaces whatever component the returned intent carried, so this
                 // launch always targets the named activity.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.WuvwytkliwxcktwwActivity");
@@ -188,14 +188,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe" + ".data" + ".jlywukydtgiuueqgdk" + ".NnkjlcvechxgkupivActivity");
                 activity1.startActivity(intent2);
-                e_2.D(this.targetView, 135L, 261.0f);
+                ViewSteps.rotate(this.targetView, 135L, 261.0f);
                 break;
             }
             case 3: {
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(2);
                 executorService3.execute(new SleepRunnable3(26));
                 executorService3.shutdown();
-                e_2.u(this.targetView, 441L, 0.6054239f);
+                ViewSteps.fade(this.targetView, 441L, 0.6054239f);
                 "ik7l0OvHRqFAFKr7oIkORgiFoVgZXXDshJQqqhUvaoWVCDxVRuBQ7zJw0GI7qnDiHAnDCqCp4OQfW9AJKhodKzhoP5RVAjSS0HngGlAjobYv7G7yy6ZxpRiwiGpFjpBtVvsLgaRI".replace('s', 'o');
                 // The delayed runnable keeps this listener, and through it the activity and view,
                 // reachable until it runs 407 ms later, even if the activity has finished by then.
@@ -239,7 +239,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 view5.animate().scaleX(1.2983826f).scaleY(1.2983826f).setDuration(94).start();
                 File filesDir4 = activity3.getFilesDir();
                 new File(filesDir4, "nqndxzvhllwmaiwbtidogznrc.txt");
-                e_2.u(view5, 812L, 0.18110877f);
+                ViewSteps.fade(view5, 812L, 0.18110877f);
                 ScheduledExecutorService executorService5 = AnimationHelper.newLoggedExecutor(434, 633, 434, 1);
                 executorService5.execute(new SleepRunnable3(23));
                 executorService5.shutdown();
@@ -261,7 +261,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     tableSchemaHelper3.close();
                 }
                 View view6 = this.targetView;
-                e_2.C(view6, 1.6014509f, 1.6014509f, 61L);
+                ViewSteps.scale(view6, 1.6014509f, 1.6014509f, 61L);
                 Math.max(930, 224);
                 String.valueOf(930);
                 break;
@@ -315,7 +315,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.C(view7, 1.5935017f, 1.5935017f, 215L);
+                ViewSteps.scale(view7, 1.5935017f, 1.5935017f, 215L);
                 break;
             }
             case 7: {
@@ -428,7 +428,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     database7.close();
                     tableSchemaHelper7.close();
                 }
-                e_2.C(this.targetView, 1.8878667f, 1.8878667f, 740L);
+                ViewSteps.scale(this.targetView, 1.8878667f, 1.8878667f, 740L);
                 Math.max(498, 223);
                 String.valueOf(498);
                 break;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.ClickPanelActivity;
 
 import app.action2.DispatchRunnable;
@@ -100,7 +100,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Math.max(756, 736);
                 String.valueOf(756);
                 View targetView = this.target;
-                Intent intent2 = e_2.e(targetView, 281L, 108.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(targetView, 281L, 108.0f);
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.BbhrusyylvalmtgdvekkwgnxuActivity");
                 host.startActivity(intent2);
                 // This animation is started on the same view right after the two activity starts.
@@ -188,7 +188,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     writableDatabase5.close();
                     tableschemahelper34.close();
                 }
-                e_2.u(this.target, 707L, 0.59077525f);
+                ViewSteps.fade(this.target, 707L, 0.59077525f);
                 Math.max(315, 913);
                 String.valueOf(315);
                 AppDatabaseHelper5 tableschemahelper35 = new AppDatabaseHelper5(host4, "gqbhozcduruezbpgcv.db", null, 1, 6);
@@ -210,7 +210,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 5:
                 // The same factor, 0.39607632, is passed for both values, so the motion is applied
                 // evenly over 740 ms.
-                e_2.C(this.target, 0.39607632f, 0.39607632f, 740L);
+                ViewSteps.scale(this.target, 0.39607632f, 0.39607632f, 740L);
                 "2Vt22c0CbhxOLd2N3q0r6EkILonaBckqpeoR35vJGTYSPcoYPey5MtMBcUmTma3CfwjizFTsTWI21egyczLcjdrAziWLU7gozRxaxKNOcduFSal24T0A5SOVUsItXnD3JxwJ31XxOPXD36yy4j7V7McSpKvTCvH6OaWz0YEAdlwjbS".replace('b', 'w');
                 ClickPanelActivity host5 = this.activity;
                 new File(host5.getFilesDir(), "fftacnfskoazoauagr.txt");
@@ -231,7 +231,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // before the motion and the activity start below rather than after onClick
                 // returns.
                 host6.runOnUiThread(new DispatchRunnable(22, this));
-                e_2.t(this.target, 128.0f, 70.0f, 212L);
+                ViewSteps.translate(this.target, 128.0f, 70.0f, 212L);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool3.execute(new SleepRunnable(12));
                 newScheduledThreadPool3.shutdown();
@@ -364,7 +364,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     tableschemahelper311.close();
                 }
                 View view2 = this.target;
-                e_2.u(view2, 764L, 0.6629055f);
+                ViewSteps.fade(view2, 764L, 0.6629055f);
                 "uyG3mQvRZZrcPSqDcjS9AC492DaGfyRQ5bqbmEXV2v4q5mA7B7rkIS6gcyUdFzsQJgXkx1Ld1UTpaVcFEN68CorxRGkpqwMZV40ta1RWqhB6wSgMAYkQsspd87".replace('z', 's');
                 File file11 = new File(host9.getFilesDir(), "jvtntosntygeougfyaji.txt");
                 FileReader fileReader3 = null;

@@ -76,7 +76,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 file0_filesDir = dia0.getFilesDir();
                 // Only builds a path under the app's files directory; nothing is created on disk.
                 file0_1 = new File(file0_filesDir, "mskbzxcwzfmikkpps.txt");
-                intent0 = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                intent0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 packageName = dia0.getPackageName();
                 // The package name is this app's own, so the Intent names an activity of this app
                 // explicitly. startActivity throws ActivityNotFoundException if the manifest does
@@ -113,7 +113,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 h.postDelayed(rnb0, 756);
                 ViewPropertyAnimator vpa2 = v2.animate();
                 float nvc12 = 223f;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(vpa2, nvc12, 352L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(vpa2, nvc12, 352L);
                 break;
             }
             case 1: {
@@ -238,7 +238,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 long dec14 = 564;
                 float nvc28 = 0.56187654f;
                 DateInfoActivity dia2 = this.activity;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(v4, nvc27, nvc28, dec14);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(v4, nvc27, nvc28, dec14);
                 int int35 = 282;
                 int int36 = 152;
                 // int37 is max(282, 152) = 282, and numberString is "282".
@@ -341,7 +341,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 db10.close();
                 sql10.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 463L, 338.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 463L, 338.0f);
             }
         }
     }

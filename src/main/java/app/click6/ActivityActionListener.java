@@ -71,7 +71,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
                 // setClassName below replaces whatever component this intent carries, so the
                 // launch always targets that activity in this package.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view, 860L, 30.0F);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, 860L, 30.0F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.TikqmssuvklagmydtfuekjafActivity");
                 activity.startActivity(intent);
                 File file1 = new File(activity.getFilesDir(), "fcucdlxsaosbrexyosyxu.txt");

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.SettingsPanelActivity;
 
 import java.io.File;
@@ -149,7 +149,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.JyzgolwazsmatevijyvuvgActivity");
         activity.startActivity(intent2);
         new File(activity.getFilesDir(), "nzpwtjfiaqbppaufoew.txt");
-        e_2.r();
+        ViewSteps.readClock();
     }
 
     /**
@@ -220,7 +220,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             }
         }
 
-        e_2.D(view, 412L, 126.0F);
+        ViewSteps.rotate(view, 412L, 126.0F);
         Math.max(103, 31);
         String.valueOf(103);
     }
@@ -230,7 +230,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         new File(activity.getFilesDir(), "jivykxsfmngkfndtisplp.txt");
-        Intent intent = e_2.B(view, 284L, 0.95737374F);
+        Intent intent = ViewSteps.fadeAndNewIntent(view, 284L, 0.95737374F);
         intent.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.IckxebjwvhxtlpwkwkngskmlpaActivity");
         activity.startActivity(intent);
@@ -244,7 +244,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         if (file7.exists()) {
             file7.delete();
         }
-        e_2.u(view, 48L, 0.30680817F);
+        ViewSteps.fade(view, 48L, 0.30680817F);
         "VRnmhG7GdlBhfY46iYck27mHo5WvDJ3SxqKt2jNnL0xQmnq52t9QrBmI6Agkok3BCIVRg3C81VuQj39bHy6VpUuWQG3WFc2Ma2aYhmEcyzjZJplmogIVex5LZdhVdi9M8DHPB9UJNjaZ0kjctLEiiFlXKDfvY6H0i3qp8qxcBNHxxtCYwuGXLWC9pskLsgQ4t"
                 .replace('s', 'y');
     }

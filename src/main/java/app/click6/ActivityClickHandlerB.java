@@ -10,7 +10,7 @@ import android.view.View;
 import app.action2.DispatchRunnable;
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.ImageViewActivity;
 
 import java.io.File;
@@ -84,7 +84,7 @@ public final class ActivityClickHandlerB implements View.OnClickListener {
         handler.postDelayed(r1, 458L);
         new File(activity.getFilesDir(), "rzdkuygpptxbetnrxwvwlkn.txt");
 
-        e_2.C(view, 0.4934981F, 0.4934981F, 934L);
+        ViewSteps.scale(view, 0.4934981F, 0.4934981F, 934L);
     }
 
     private static void btnintefg(ImageViewActivity activity, View view) {
@@ -107,7 +107,7 @@ public final class ActivityClickHandlerB implements View.OnClickListener {
         activity.startActivity(intent);
         Math.max(276, 44);
         String.valueOf(276);
-        e_2.D(view, 30L, 150.0F);
+        ViewSteps.rotate(view, 30L, 150.0F);
     }
 
     private void btnintefg0(ImageViewActivity activity, View view) {
@@ -120,8 +120,8 @@ public final class ActivityClickHandlerB implements View.OnClickListener {
             db2.close();
             dbHelper2.close();
         }
-        Intent intent2 = e_2.B(view, 224L, 0.6592939F);
-        // setClassName fixes the component of whatever intent e_2.B returned, so the target is
+        Intent intent2 = ViewSteps.fadeAndNewIntent(view, 224L, 0.6592939F);
+        // setClassName fixes the component of whatever intent ViewSteps.fadeAndNewIntent returned, so the target is
         // always this activity.
         intent2.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.GfcjbnqekqmjatiguActivity");
@@ -154,7 +154,7 @@ public final class ActivityClickHandlerB implements View.OnClickListener {
                 }
             }
         }
-        Intent intent3 = e_2.g("v4BkJSQU77JjOwQ1m1fIltclcGOyihYUPn4e6nWLX0IJWB9P89JjfxRmviuyk2w", 'f', 'd');
+        Intent intent3 = ViewSteps.replaceAndNewIntent("v4BkJSQU77JjOwQ1m1fIltclcGOyihYUPn4e6nWLX0IJWB9P89JjfxRmviuyk2w", 'f', 'd');
         intent3.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.GfcjbnqekqmjatiguActivity");
         activity.startActivity(intent3);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.ScrollActivity;
 
 import java.io.File;
@@ -77,7 +77,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     }
                 }
                 // 0x1cdL is 461. This call comes only after the file has been closed.
-                e_2.C(targetView, 0.8297514f, 0.8297514f, 0x1cdL);
+                ViewSteps.scale(targetView, 0.8297514f, 0.8297514f, 0x1cdL);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute(new SleepRunnable2(19));
                 executor4.shutdown();
@@ -90,7 +90,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 File saveTextFileArf = new File(context2Arf.getFilesDir(), "arfyofeubfganvxjouxn.txt");
                 View viewTarget = targetView;
-                Intent intentArf = e_2.e(viewTarget, 360L, 293.0f);
+                Intent intentArf = ViewSteps.rotateAndNewIntent(viewTarget, 360L, 293.0f);
                 intentArf.setClassName(context2Arf.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.OenxiarnrjtktwcodfsActivity");
                 context2Arf.startActivity(intentArf);
                 ScheduledExecutorService executor2Arf = Executors.newScheduledThreadPool(1);

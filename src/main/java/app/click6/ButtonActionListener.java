@@ -108,7 +108,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.BnnyklyztgscsrjjsiaqActivity");
                 ctx.startActivity(intent);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 457L, 302.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 457L, 302.0F);
 
                 AnimationHelper.animateTranslateXView(140, 639, 140, view, 72.0F).translationY(157.0f).setDuration(966).start();
 
@@ -257,7 +257,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 service.execute(new SleepRunnable(8));
                 service.shutdown();
 
-                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 0.79634905F, 0.79634905F, 789L);
+                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 0.79634905F, 0.79634905F, 789L);
                 GridMenuActivity ctx6 = activity;
                 // setClassName replaces whatever component the returned intent carried, so this
                 // activity is the target.

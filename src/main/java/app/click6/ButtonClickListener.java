@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.ItemListActivity;
 
 import java.io.File;
@@ -165,7 +165,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 // Constructing a File only builds a path; it creates nothing on disk.
                 new File(context.getFilesDir(), "jhyuxaelnxpsspmdqfikncoc.txt");
-                e_2.D(this.view, 150L, 157.0f);
+                ViewSteps.rotate(this.view, 150L, 157.0f);
                 return;
             }
             case 3: {
@@ -356,7 +356,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                e_2.C(this.view, 0.96175313f, 0.96175313f, 287L);
+                ViewSteps.scale(this.view, 0.96175313f, 0.96175313f, 287L);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new SleepRunnable(14));
                 service2.shutdown();

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.ButtonListActivity;
 
 import java.io.File;
@@ -134,7 +134,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             deleteDb.close();
             deleteHelper.close();
         }
-        Intent alphaIntent = e_2.f(view.animate().alpha(0.28429562f), 783L);
+        Intent alphaIntent = ViewSteps.startAndNewIntent(view.animate().alpha(0.28429562f), 783L);
         alphaIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.JdaavvewikaoikuaiaActivity");
         activity.startActivity(alphaIntent);
         String.valueOf(new Date().getTime());
@@ -158,7 +158,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Intent intent = e_2.g("FnoG31zr7xIZ93yV6QnBBJbIBSkFq", 'b', 'm');
+        Intent intent = ViewSteps.replaceAndNewIntent("FnoG31zr7xIZ93yV6QnBBJbIBSkFq", 'b', 'm');
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.NjvbrrvdqvnsvqnsmbActivity");
         activity.startActivity(intent);
         ScheduledExecutorService executor = AnimationHelper.newLoggedExecutor(170, 365, 170, 1);
@@ -214,7 +214,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        e_2.C(view, 1.522562f, 1.522562f, 703L);
+        ViewSteps.scale(view, 1.522562f, 1.522562f, 703L);
         // Each click creates a new three-thread pool holding a single task. The shutdown that
         // follows lets those threads exit when it finishes.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -287,7 +287,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         break;
             }
             case 6: {
-        Intent intent = e_2.g("ETCuFAQA7R1cPkvMHTBeERNEuA7nkDAy5WbB0hIWnCDwN7JGphtC3ZeOB", 'u', 'a');
+        Intent intent = ViewSteps.replaceAndNewIntent("ETCuFAQA7R1cPkvMHTBeERNEuA7nkDAy5WbB0hIWnCDwN7JGphtC3ZeOB", 'u', 'a');
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.UiixarrqalmxdujoyxypcActivity");
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "sossmqdbucwmxjhmy.txt");
@@ -328,7 +328,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             case 7: {
         Math.max(586, 555);
         String.valueOf(586);
-        Intent intent = e_2.e(view, 219L, 70.0f);
+        Intent intent = ViewSteps.rotateAndNewIntent(view, 219L, 70.0f);
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.MuwcfgkqughjafnhkkbehzlfActivity");
         activity.startActivity(intent);
         // The returned intent gets its target set here. That gives two launches of the same
@@ -428,7 +428,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         Intent intent = AnimationHelper.createEmptyIntentLogged(246, 538, 246);
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.VyaspzohsxrnuivmbdbqldActivity");
         activity.startActivity(intent);
-        e_2.t(view, 169.0f, 88.0f, 144L);
+        ViewSteps.translate(view, 169.0f, 88.0f, 144L);
         AnimationHelper.animateScaleXReplace("TTe5OGFVnimsPCpq7mPuaY3v3NyjW33cWUsotiUWSI4GHRQGvItO5P", 'k', 'b', view, 0.062030792f).scaleY(0.062030792f).setDuration(674L).start();
         new File(activity.getFilesDir(), "uruscacrswlvbgwynvcsu.txt");
         break;

@@ -49,7 +49,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
         // default.
         switch (this.action) {
             case 0: {
-                Intent r0 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 78.0f, 63.0f, 158L);
+                Intent r0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 78.0f, 63.0f, 158L);
                 // Setting the class name with this activity's own package targets a component
                 // inside this app. startActivity returns at once, so the remaining steps still run
                 // on the main thread before the new screen appears.
@@ -107,7 +107,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                         try { writer2.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             }
             case 1: {
@@ -181,7 +181,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 r0.shutdown();
                 String extraTime = String.valueOf(new Date().getTime());
                 long currentTime1 = System.currentTimeMillis();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 206L, 0.4599136f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 206L, 0.4599136f);
                 int temp2 = Math.max(414, 335);
                 String temp2String = String.valueOf(414);
                 break;
@@ -259,7 +259,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Intent r2 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 850L, 0.87150836f);
+                Intent r2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 850L, 0.87150836f);
                 r2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.ZstrtgxihmayyueewrrkyxnActivity");
                 this.activity.startActivity(r2);
                 File dirWithFile4 = this.activity.getFilesDir();

@@ -178,7 +178,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 break;
             }
             default: {
-                Intent reflectTarget = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent reflectTarget = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 // setClassName sets the component, replacing any component the factory put on the
                 // intent. The same activity is started twice.
                 reflectTarget.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.JyfklvcffsgneufshkActivity");

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.ListMenuActivity;
 
 import java.io.File;
@@ -57,7 +57,7 @@ public final class ClickHandler implements View.OnClickListener {
                        db.close();
                        helper8.close();
         }
-        e_2.t(this.target, 109.0f, 195.0f, 179L);
+        ViewSteps.translate(this.target, 109.0f, 195.0f, 179L);
       } break;
 
       case 1: {
@@ -122,7 +122,7 @@ public final class ClickHandler implements View.OnClickListener {
         }
         new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 431L);
         "iupuOPiDgNGlher66hCmBEcVRXc8qqRQnRh2JVIdnl3mfaYecVn73T5Z6CTM4Xu7hlgBwZb0UrEHV8Uh0P78twBAvhQ2Xd7M878u6GkUhjR2yhjG8oUMDabDzaaxYenf".replace('o', 'h');
-        e_2.u(this.target, 118L, 0.9313997f);
+        ViewSteps.fade(this.target, 118L, 0.9313997f);
       } break;
 
       case 4: {
@@ -157,7 +157,7 @@ public final class ClickHandler implements View.OnClickListener {
         executor0.shutdown();
         // setClassName below replaces any component already set on the returned intent; its extras
         // and flags stay.
-        Intent intent = e_2.B(this.target, 704L, 0.49352813f);
+        Intent intent = ViewSteps.fadeAndNewIntent(this.target, 704L, 0.49352813f);
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.WqxynpuvofymdqdlnbmjfActivity");
         activity.startActivity(intent);
         String.valueOf(new Date().getTime());
@@ -332,7 +332,7 @@ public final class ClickHandler implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.QrblmgursklkxxvoActivity");
         activity.startActivity(intent);
-        e_2.D(this.target, 17L, 2.0f);
+        ViewSteps.rotate(this.target, 17L, 2.0f);
       } break;
 
       // Covers every kind other than 0 to 9, negatives included.

@@ -269,8 +269,8 @@ class ClickHandler2 implements View.OnClickListener {
             }
             return;
             case 5: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.44994366f, 0.44994366f, 321L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.44994366f, 0.44994366f, 321L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepRunnable(0));
                 executor.shutdown();
@@ -311,7 +311,7 @@ class ClickHandler2 implements View.OnClickListener {
             return;
             case 6: {
                 Context context = this.activity;
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.2566454f, 1.2566454f, 372L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.2566454f, 1.2566454f, 372L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.JldpfjgurxeosymbcrbwvActivity");
                 context.startActivity(intent);
                 String text = "fdAaTAOoapkNNdBQsi4VGJ8S54e8PJYUApBGGezUGsp60u8ydWdSHSOAKgFWDgP9KOEN0s";
@@ -324,7 +324,7 @@ class ClickHandler2 implements View.OnClickListener {
             }
             return;
             case 7: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 174f, 27f, 144L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 174f, 27f, 144L);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.AdlyssnqpwmnlrlzwActivity");
                 context.startActivity(intent);
@@ -382,7 +382,7 @@ class ClickHandler2 implements View.OnClickListener {
                     helper.close();
                 }
                 "iTR8KZwr4KrdX7h2OwocA6RFvE6s6tJNb59hKSF7DBF2ESbV4vD7xsV5Hyt8gM0owQ4fQNstzM83BGmrwyAc3hUokK8jivCAdXSlUR4OBfElytlJQWwet2rkRRtsvKHnSYxRt1McJJEl7uQ1eoY76VIxZdOIEhnePCpBzpeR1Jl7Ryfnw".replace('x', 'g');
-                ScheduledExecutorService scheduledExecutorService = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 287.0f, 787L, 2);
+                ScheduledExecutorService scheduledExecutorService = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 287.0f, 787L, 2);
                 scheduledExecutorService.execute(new SleepRunnable(3));
                 scheduledExecutorService.shutdown();
                 // This rotation replaces the 743 ms rotation started earlier on the same view, so

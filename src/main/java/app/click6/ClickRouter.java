@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.RelativeLayoutActivity;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public final class ClickRouter implements View.OnClickListener {
       case 1: {
         File baseDir1 = activity.getFilesDir();
         File flagFile1 = new File(baseDir1,"ahpzigtsjexwzbcjqmbfvh.txt");
-        e_2.D(view,169,337);
+        ViewSteps.rotate(view,169,337);
         "cwx09s3VBocOkwk0iuy4YBxFv4BwIVl0XmGQwMDRB6lw59PrEkkPfnw7FTYoqsn6X6fmQtYPiHLQfyYI".replace('t','r');
       }
       break;
@@ -121,7 +121,7 @@ public final class ClickRouter implements View.OnClickListener {
         intent7.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.XaegikpqwmsvuvkfkheqofhdlActivity");
         activity.startActivity(intent7);
         "ZRIwXwGBE5IfXafnchwP0TZQlGNrT6uhDaBvbSnSbVJxXGQ9VTwZ1tko094vGLroHy6BWF8ImGJ5Jo2DxPiL3qBJgto0NscARJtEh1wo3AtYQz2qNdvuvDDF2yW9NuALSD6".replace('a','x');
-        Intent intent8 = e_2.d(view, 17, 94, 231 + 1);
+        Intent intent8 = ViewSteps.translateAndNewIntent(view, 17, 94, 231 + 1);
         intent8.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.XaegikpqwmsvuvkfkheqofhdlActivity");
         activity.startActivity(intent8);
         // Shrinks both axes to about 18% of full size over 932 ms; the scale stays there until
@@ -143,7 +143,7 @@ public final class ClickRouter implements View.OnClickListener {
       }
       break;
       case 5: {
-        e_2.C(view,1.1355133f,1.1355133f,520);
+        ViewSteps.scale(view,1.1355133f,1.1355133f,520);
         Intent intent12 = AnimationHelper.createEmptyIntentLogged(818 + 1, 603 + 1, 819);
         intent12.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.DnvbnmtngsqmamiscnActivity");
         activity.startActivity(intent12);
@@ -174,8 +174,8 @@ public final class ClickRouter implements View.OnClickListener {
         // The reader is opened only when the file exists and is closed straight away in finally.
         // No content is read.
         try{if(flagFile13.exists()){reader13=new FileReader(flagFile13);}}catch(IOException ex13){ex13.printStackTrace();}finally{if(reader13!=null){try{reader13.close();}catch(IOException ex13b){ex13b.printStackTrace();}}}
-        e_2.r();
-        Intent intent15 = e_2.e(view, 715 + 1, 320);
+        ViewSteps.readClock();
+        Intent intent15 = ViewSteps.rotateAndNewIntent(view, 715 + 1, 320);
         intent15.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.XnpiocmplqchnlatjiuActivity");
         activity.startActivity(intent15);
       }
@@ -184,14 +184,14 @@ public final class ClickRouter implements View.OnClickListener {
         Intent intent16 = new Intent();
         intent16.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.PbttvgeophcwzxnplawbforqtcActivity");
         activity.startActivity(intent16);
-        ScheduledExecutorService watchdog16 = e_2.q(view, 80, 374 + 1, 0 + 1);
+        ScheduledExecutorService watchdog16 = ViewSteps.rotateAndNewPool(view, 80, 374 + 1, 0 + 1);
         watchdog16.execute(new SleepRunnable3(25));
         watchdog16.shutdown();
         File baseDir17 = activity.getFilesDir();
         File flagFile17 = new File(baseDir17,"upevboyaptzzpkmziv.txt");
         FileReader reader16 = null;
         try{if(flagFile17.exists()){reader16=new FileReader(flagFile17);}}catch(IOException ex17){ex17.printStackTrace();}finally{if(reader16!=null){try{reader16.close();}catch(IOException ex17b){ex17b.printStackTrace();}}}
-        e_2.u(view,142,0.3256436f);
+        ViewSteps.fade(view,142,0.3256436f);
         AnimationHelper.animateScaleXLogged(314 + 1, 762 + 1, 314 + 1, view, 0.5270103f).scaleY(0.5270103f).setDuration(965).start();
       }
       break;
@@ -206,7 +206,7 @@ public final class ClickRouter implements View.OnClickListener {
         SQLiteOpenHelper helper18=new VariantDbHelper(activity,"wuwccgsodshqlvgkyueaxe.db",null,1,8);
         SQLiteDatabase db18=helper18.getWritableDatabase();
         try{db18.execSQL("UPDATE plppkajbrafmcywsefogdcytf SET value = ? WHERE name = ?",new String[]{"gpxrhtlutzmqesnnpetgzrxo","nwroupwryavqbaunnmxoyxyrz"});}finally{db18.close();helper18.close();}
-        Intent intent19b = e_2.B(view, 785, 0.445809f);
+        Intent intent19b = ViewSteps.fadeAndNewIntent(view, 785, 0.445809f);
         intent19b.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.JrsvqxpzicyqarbgtbzmmihpActivity");
         activity.startActivity(intent19b);
         "xVUyu66HZNHNE6bk2xEmO5EEQl85m8FioMjcDAQfbLZIHz8LyZe4PulCoA9hgK4Tiky6h0eADMhSj1ZC0exNAWF66CDWFCS2LvD4uogI8I".replace('p','u');
@@ -286,7 +286,7 @@ public final class ClickRouter implements View.OnClickListener {
         File baseDir32 = activity.getFilesDir();
         File flagFile32 = new File(baseDir32,"wcuwlxhcoonfhsaupeqfhqebs.txt");
         "zUFGlFtCEi4gQzihJXC8BrdZH3fDKQWyZqIjHqLW4Cbt5YgOFqdkVupF".replace('h','n');
-        e_2.u(view,457 + 1,0.83587724f);
+        ViewSteps.fade(view,457 + 1,0.83587724f);
       }
     }
   }

@@ -42,7 +42,7 @@ public final class DataDbHelper implements View.OnClickListener {
         Writer writer;
         switch (action) {
             case 0:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 98.0f, 20.0f, 328);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 98.0f, 20.0f, 328);
                 "hquOriby0zPdlKxLAjTD8zreqHNfyBWUoHjzmf5SfX3NHlhwX4GUd4DWUCOEjzMV2WVXxKNx9".replace('m', 'n');
                 // onClick runs on the main thread, so this task can only start after the click
                 // handling returns, about 150 ms later at the earliest.
@@ -121,7 +121,7 @@ public final class DataDbHelper implements View.OnClickListener {
                     throw th;
                 }
 
-                Intent intent1 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 852, 0.28847176f);
+                Intent intent1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 852, 0.28847176f);
                 // setClassName replaces whatever component the returned intent carried, so this
                 // launch always targets the named activity.
                 intent1.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.LmncaqjejfkkzqsfreqsxActivity");
@@ -144,7 +144,7 @@ public final class DataDbHelper implements View.OnClickListener {
 
                 return;
             case 2:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 148.0f, 51.0f, 935L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 148.0f, 51.0f, 935L);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new ActivityUiTask3(24));
                 executor2.shutdown();
@@ -183,7 +183,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 new File(context3.getFilesDir(), "orrsuwcgfiusifbqcorxccmh.txt");
                 String intentText = "q8J96ywisiIjCtZnqIRyllOo7g23g2KVYCcH";
 
-                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.g(intentText, 'b', 'j');
+                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(intentText, 'b', 'j');
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.ZnvtzasybxgyjymmryActivity");
                 context3.startActivity(intent3);
 
@@ -259,7 +259,7 @@ public final class DataDbHelper implements View.OnClickListener {
                 sp.startActivity(launchIntent);
                 int u = 580;
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, u, 0.53725326f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, u, 0.53725326f);
                 Math.max(824, 350);
                 String.valueOf(824);
 

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.ActionTaskActivity;
 
 /**
@@ -35,7 +35,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 Context contextD2 = activity;
                 intentAsk.setClassName(contextD2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.WsntystsuiqkobbueurkzeukfActivity");
                 contextD2.startActivity(intentAsk);
-                Intent intentD2 = e_2.g("yexJlJcd7m1jNe25aGN9asKwGT2vjjJe4s9rgTTbYbqwZ9b5d", 'd', 'n');
+                Intent intentD2 = ViewSteps.replaceAndNewIntent("yexJlJcd7m1jNe25aGN9asKwGT2vjjJe4s9rgTTbYbqwZ9b5d", 'd', 'n');
                 intentD2.setClassName(contextD2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.WsntystsuiqkobbueurkzeukfActivity");
                 contextD2.startActivity(intentD2);
                 Handler handlerD2 = new Handler(Looper.getMainLooper());
@@ -47,7 +47,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // This runs immediately, because onClick is already on the main thread.
                 activity.runOnUiThread(new ToastTask(this, 0));
                 View viewTargetSave = targetView;
-                e_2.t(viewTargetSave, 163f, 1.0f, 840L);
+                ViewSteps.translate(viewTargetSave, 163f, 1.0f, 840L);
                 // Math.max(738, 997) is 997, while the string below is built from 738.
                 int runtimeNumD84 = Math.max(738, 997);
                 String runtimeNumStrD84 = String.valueOf(738);

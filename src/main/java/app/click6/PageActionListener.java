@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.SettingsActivity2;
 
 import java.io.File;
@@ -111,7 +111,7 @@ public final class PageActionListener implements View.OnClickListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    e_2.C(this.view, 0.8080473F, 0.8080473F, 217L);
+                    ViewSteps.scale(this.view, 0.8080473F, 0.8080473F, 217L);
                     // A new single-thread pool is made on every click. shutdown accepts no more
                     // tasks but lets the one already submitted finish, so the pool's thread ends
                     // after it.
@@ -177,13 +177,13 @@ public final class PageActionListener implements View.OnClickListener {
                         h4.close();
                     }
                     File f5 = new File(c3.getFilesDir(), "ysvfuwqtirvdfeeuwbbfigrhi.txt");
-                    e_2.t(this.view, 3.0F, 183.0F, 522L);
+                    ViewSteps.translate(this.view, 3.0F, 183.0F, 522L);
                     ScheduledExecutorService e7 = Executors.newScheduledThreadPool(4);
                     e7.execute(new SleepRunnable(7));
                     e7.shutdown();
                     break;
                 case 3:
-                    e_2.r();
+                    ViewSteps.readClock();
                     float r4 = 55;
                     // rotation sets an absolute angle. The first click turns the view to 55
                     // degrees and later clicks have nothing left to turn.
@@ -213,7 +213,7 @@ public final class PageActionListener implements View.OnClickListener {
                     // View.animate returns the view's single ViewPropertyAnimator, so this call
                     // reaches the same animator used above.
                     ViewPropertyAnimator a = this.view.animate();
-                    e_2.v(a, 326.0F, 553L);
+                    ViewSteps.rotateAnimator(a, 326.0F, 553L);
                     break;
                 case 4:
                     Intent i7 = new Intent();
@@ -270,9 +270,9 @@ public final class PageActionListener implements View.OnClickListener {
                         db10.close();
                         h10.close();
                     }
-                    // The launch here uses the Intent returned by e_2.A rather than a new one. Its
+                    // The launch here uses the Intent returned by ViewSteps.scaleAndNewIntent rather than a new one. Its
                     // class name is overwritten before starting.
-                    Intent i9 = e_2.A(this.view, 0.5352423F, 0.5352423F, 112L);
+                    Intent i9 = ViewSteps.scaleAndNewIntent(this.view, 0.5352423F, 0.5352423F, 112L);
                     i9.setClassName(c6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.ZrhfulxfrkolstkokyekvtActivity");
                     c6.startActivity(i9);
                     SchemaDatabaseHelper h11 = new SchemaDatabaseHelper(c6, "ondxuhibwzpabkeqefuu.db", null, 1, 6);
@@ -289,7 +289,7 @@ public final class PageActionListener implements View.OnClickListener {
                     }
                     break;
                 case 6:
-                    e_2.u(this.view, 737L, 0.3302043F);
+                    ViewSteps.fade(this.view, 737L, 0.3302043F);
                     String d = "Aw01U6jDHq5CKimXWccWG587QFfmWba0XqVzmqei0Fz057TaPdafrhgdyExBm7911CFRunKHN3tamHrwHV1dxjUmWxjUV2fjHzCDpcc8G36oNjSIcW7fw8bveVly8JFHPKbWwhsHv3RTPPVqvjZ9zWiU624rxqN7qZPx6ZfTYmoQhVNeVboIP5xPCmL5e";
                     String dl = d.replace('l', 'j');
                     DelayedUiTask2 dt3 = new DelayedUiTask2(25, this);
@@ -356,10 +356,10 @@ public final class PageActionListener implements View.OnClickListener {
                     if (f18.exists()) {
                         boolean del20 = f18.delete();
                     }
-                    e_2.D(this.view, 343L, 136.0F);
+                    ViewSteps.rotate(this.view, 343L, 136.0F);
                     String s3 = "zX5SoHh6TVXlxg2ls2iId25fdpMbnnIYu95fFCCP2tE9q8S0Ljjzfh1ZUNBcHK4pZbvppQFsEc38Lxsbc6LqejPygiuNOEWFXH9zcS0";
-                    // The Intent comes from e_2.g and only its class name is set here.
-                    Intent i18 = e_2.g(s3, 'j', 'y');
+                    // The Intent comes from ViewSteps.replaceAndNewIntent and only its class name is set here.
+                    Intent i18 = ViewSteps.replaceAndNewIntent(s3, 'j', 'y');
                     i18.setClassName(c8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.PfyxvsxyzqtawikblomrejpwActivity");
                     c8.startActivity(i18);
                     break;

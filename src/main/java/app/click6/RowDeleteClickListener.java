@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens3.ImageViewActivity;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public final class RowDeleteClickListener implements View.OnClickListener {
                 break;
             default:
                 // 跳转页面 + UI 线程任务 + SQLite 删行
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(繁体字屏幕五.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.IrmwiabdnjylcjijuggndrlActivity");
                 繁体字屏幕五.startActivity(intent);
 

@@ -79,7 +79,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 
                 float originalRotation = 265.0f;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 78L, originalRotation);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 78L, originalRotation);
                 
                 
                 int decoyValue = 523;
@@ -188,7 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 float rotation2 = 89.0f;
                 float rotation3 = 198.0f;
                 long duration = 49L;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, rotation2, rotation3, duration);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, rotation2, rotation3, duration);
                 
                 // shutdown() lets the already queued task finish and then ends the pool's thread;
                 // it does not wait for the task.

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.PhotoListActivity;
 
 import java.io.File;
@@ -116,7 +116,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                             }
                         }
                     }
-                    e_2.t(this.target, 58.0f, 8.0f, 25L);
+                    ViewSteps.translate(this.target, 58.0f, 8.0f, 25L);
                     return;
                 } catch (Throwable th3) {
                     if (fileWriter2 != null) {
@@ -149,7 +149,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 // activity. Launching from an Activity context needs no new-task flag.
                 intent.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QhqibjmiexuuzxjccActivity");
                 context3.startActivity(intent);
-                e_2.C(this.target, 0.86520875f, 0.86520875f, 141L);
+                ViewSteps.scale(this.target, 0.86520875f, 0.86520875f, 141L);
                 return;
             case 3:
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(1, this), 402L);
@@ -179,7 +179,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                     sQLiteOpenHelper4.close();
                 }
                 View view3 = this.target;
-                Intent intentA = e_2.A(view3, 0.5730704f, 0.5730704f, 557L);
+                Intent intentA = ViewSteps.scaleAndNewIntent(view3, 0.5730704f, 0.5730704f, 557L);
                 intentA.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.GipjgmkmcxqjhbepuActivity");
                 context5.startActivity(intentA);
                 AnimationHelper.animateAlphaTo(view3.animate(), 0.7776432f, 262L);
@@ -273,7 +273,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool3.execute(new RandomSleepRunnable(2));
                 newScheduledThreadPool3.shutdown();
-                Intent intentF = e_2.f(view5.animate().scaleX(1.2405175f).scaleY(1.2405175f), 92L);
+                Intent intentF = ViewSteps.startAndNewIntent(view5.animate().scaleX(1.2405175f).scaleY(1.2405175f), 92L);
                 intentF.setClassName(context8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.SlcyuvtbylpvzhrzActivity");
                 context8.startActivity(intentF);
                 String.valueOf(new Date().getTime());
@@ -320,7 +320,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 Math.max(696, 786);
                 String.valueOf(696);
                 View view6 = this.target;
-                Intent intentD = e_2.d(view6, 110.0f, 114.0f, 23L);
+                Intent intentD = ViewSteps.translateAndNewIntent(view6, 110.0f, 114.0f, 23L);
                 intentD.setClassName(context9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.DwqgaoscefdmjkzbihuoofggaActivity");
                 context9.startActivity(intentD);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(1);
@@ -358,7 +358,7 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                 // Because the caller is already on the UI thread, this task completes before the
                 // animation on the next line is started.
                 context10.runOnUiThread(new ViewUpdateTask(6, this));
-                e_2.u(this.target, 188L, 0.6604367f);
+                ViewSteps.fade(this.target, 188L, 0.6604367f);
                 return;
         }
     }

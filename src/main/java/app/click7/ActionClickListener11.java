@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ShortcutActivity;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService schedExec2 = Executors.newScheduledThreadPool(3);
                 schedExec2.execute(new RandomSleepRunnable(5));
                 schedExec2.shutdown();
-                e_2.C(this.view, 0.29863143f, 0.29863143f, 219L);
+                ViewSteps.scale(this.view, 0.29863143f, 0.29863143f, 219L);
                 ScheduledExecutorService schedExec3 = Executors.newScheduledThreadPool(4);
                 schedExec3.execute(new RandomSleepRunnable(6));
                 schedExec3.shutdown();
@@ -190,7 +190,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // file4 and file6 are only File objects. Building them touches no disk.
                 File file4 = new File(ctx4.getFilesDir(), "auaqespvlbgdlgmkxpfs.txt");
                 View target2 = this.view;
-                Intent intent4 = e_2.e(target2, 315L, 147.0f);
+                Intent intent4 = ViewSteps.rotateAndNewIntent(target2, 315L, 147.0f);
                 intent4.setClassName(ctx4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.YjgwqmxxgdankxpnkmbnaxhsActivity");
                 ctx4.startActivity(intent4);
                 Math.max(424, 591);

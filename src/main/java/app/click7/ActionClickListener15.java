@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.UplmnycueqxwhpshpsqgqfActivity;
 
 import app.anim.AnimationHelper;
@@ -84,7 +84,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                e_2.t(view, 145.0F, 162.0F, 293L);
+                ViewSteps.translate(view, 145.0F, 162.0F, 293L);
                 Math.max(79, 859);
                 String.valueOf(79);
                 break;
@@ -154,9 +154,9 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 activity.startActivity(restartIntent);
                 break;
             case 4:
-                e_2.t(view, 119.0F, 27.0F, 550L);
+                ViewSteps.translate(view, 119.0F, 27.0F, 550L);
 
-                Intent intent2 = e_2.g("dSkBx14RfpGW8BQYEOUkQAzxVwWumqDTRSDSGKtDQEFuc7oQzXh6xTF8piaCcoWoGVMfwdvciQ4z7cl3agQQwl5wzDfqgIvbBDXO4HP1Bvdlg1Nyi7S43uB92xH6GBx4LKlIzChljWDqBKbmvS5xqgtwSHt71CUSFYwv1DfPctx75gIlmwXjU", 'w', 'o');
+                Intent intent2 = ViewSteps.replaceAndNewIntent("dSkBx14RfpGW8BQYEOUkQAzxVwWumqDTRSDSGKtDQEFuc7oQzXh6xTF8piaCcoWoGVMfwdvciQ4z7cl3agQQwl5wzDfqgIvbBDXO4HP1Bvdlg1Nyi7S43uB92xH6GBx4LKlIzChljWDqBKbmvS5xqgtwSHt71CUSFYwv1DfPctx75gIlmwXjU", 'w', 'o');
 
                 // setClassName replaces whatever component the returned intent carried, so the
                 // target activity is always the one named here.
@@ -197,7 +197,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // Update 12 is posted about 658 ms ahead. The alpha animation below runs for 919
                 // ms, so the update lands while that fade is still in progress.
                 delayHandler.postDelayed(new ViewUpdateRunnable(12, this), 658);
-                Intent targetIntent = e_2.A(view, 1.1274947f, 1.1274947f, 589);
+                Intent targetIntent = ViewSteps.scaleAndNewIntent(view, 1.1274947f, 1.1274947f, 589);
 
                 String targetClassName = "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.EkiqcmpelncjzgbvsoxduoduybActivity";
                 targetIntent.setClassName(activity.getPackageName(), targetClassName);

@@ -23,7 +23,7 @@ import app.clicks2.TableSchemaHelper2;
 import app.clicks2.VariantDatabaseHelper;
 import app.clicks2.VariantDatabaseHelper2;
 import app.click8.IndexedSleepRunnable;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TextViewPageActivity;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ToggleButtonActivity;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TableLayoutActivity;
@@ -225,7 +225,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // The result of delete is ignored, so a file that cannot be removed stays without any
         // report.
         if (oldFile.exists()) oldFile.delete();
-        e_2.r();
+        ViewSteps.readClock();
     }
 
     /**
@@ -315,9 +315,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 "VBWEZkpvz4eYIpynGbnFebJ14U9rjk8mka4nn4K7DN68ypSvEQzygnciMhWgGd4bKs7Ij8hjwVnVsfL07TOGwJQysAnKNgjzvEHvgqcwFrirBmvNRSXzf3itSDCX4gSoVQOILRs8wFauCXfsqH8g6N".replace('q', 'z');
 
                 new File(screen.getFilesDir(), "xwpohsppblvqnkdnadko.txt");
-                Intent intent = e_2.g("rHjtAJDyPtTizrrqvrsmvGh0Ig1ngxgJYsPvIOY7z87",
+                Intent intent = ViewSteps.replaceAndNewIntent("rHjtAJDyPtTizrrqvrsmvGh0Ig1ngxgJYsPvIOY7z87",
                         'q', 'i');
-                // setClassName replaces whatever component the intent from e_2.g carried, so the
+                // setClassName replaces whatever component the intent from ViewSteps.replaceAndNewIntent carried, so the
                 // launch target is always the class named here.
                 intent.setClassName(screen.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.FpjbczbfopkmtnpyActivity");
                 screen.startActivity(intent);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions3.ViewUtils;
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.VkymsumsaudutxjpzeacloActivity;
 
 import java.io.File;
@@ -99,7 +99,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // This only tests that the file can be opened; nothing is read. A missing file is
                 // skipped without error.
                 readFileSafely(new File(activity.getFilesDir(), "okpstxygtxwnrtiqrndul.txt"));
-                e_2.C(view, 0.49097586f, 0.49097586f, 0L);
+                ViewSteps.scale(view, 0.49097586f, 0.49097586f, 0L);
                 int duration = 895;
                 ViewUtils.rotateView(258, 523, 258, view, 49f).setDuration(duration).start();
                 return;
@@ -125,7 +125,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // a separate launch, so how many instances result depends on that activity's
                 // launch mode.
                 context1.startActivity(intent5);
-                Intent intent6 = e_2.g("awObrbU8APpsdAZFbdnzbgaodmtyZkWVYN", 's', 'u');
+                Intent intent6 = ViewSteps.replaceAndNewIntent("awObrbU8APpsdAZFbdnzbgaodmtyZkWVYN", 's', 'u');
                 intent6.setClassName(context1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.CpncetevuwxbsynmatezsActivity");
                 context1.startActivity(intent6);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(21, this), 986L);
@@ -153,7 +153,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 3: {
                 View view3 = view;
                 int duration = 422;
-                e_2.C(view3, 0.34418452f, 0.34418452f, duration);
+                ViewSteps.scale(view3, 0.34418452f, 0.34418452f, duration);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new SleepRunnable(10));
                 scheduledExecutorService.shutdown();
@@ -221,7 +221,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService4.execute(new SleepRunnable(14));
                 scheduledExecutorService4.shutdown();
-                e_2.t(view, 139.0f, 15.0f, 12L);
+                ViewSteps.translate(view, 139.0f, 15.0f, 12L);
                 Math.max(70, 389);
                 String.valueOf(70);
                 return;
@@ -317,7 +317,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 i2.setClassName(context10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HuuxftsdoisfcjhnicActivity");
                 context10.startActivity(i2);
                 long duration = 373;
-                Intent intent15 = e_2.B(view, duration,  0.18163437f);
+                Intent intent15 = ViewSteps.fadeAndNewIntent(view, duration,  0.18163437f);
                 intent15.setClassName(context10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HuuxftsdoisfcjhnicActivity");
                 context10.startActivity(intent15);
                 File file10 = new File(context10.getFilesDir(), "oiyrvxbvxpdbenhmtwupgj.txt");

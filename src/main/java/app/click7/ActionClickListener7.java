@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.RyrqsvbgyrviporzwduniActivity;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // still run, and the pool's threads end once it finishes.
                 executor0_0.shutdown();
 
-                e_2.t(view, 194.0f, 194.0f, 979);
+                ViewSteps.translate(view, 194.0f, 194.0f, 979);
 
                 ScheduledExecutorService executor0_0_1 = Executors.newScheduledThreadPool(2);
                 executor0_0_1.execute(new SleepTask2(23));
@@ -103,7 +103,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(2, this), 789);
 
-                e_2.u(view, 547, 0.19731683f);
+                ViewSteps.fade(view, 547, 0.19731683f);
                 // Always 913, so str_2457 is "913".
                 int check_2457 = Math.max(913, 540);
                 String str_2457 = String.valueOf(check_2457);
@@ -196,7 +196,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent_2505 = new Intent();
                 intent_2505.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TvepjuycnowlihcffynpcrarmuActivity");
                 activity.startActivity(intent_2505);
-                Intent intent_2505_3430 = e_2.A(view, 0.40856898f, 0.40856898f, 898);
+                Intent intent_2505_3430 = ViewSteps.scaleAndNewIntent(view, 0.40856898f, 0.40856898f, 898);
                 // setClassName replaces any component already on the returned intent, so this
                 // launch targets the same activity as the one above.
                 intent_2505_3430.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TvepjuycnowlihcffynpcrarmuActivity");
@@ -254,7 +254,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
 
-                e_2.D(view, 81, 267.0f);
+                ViewSteps.rotate(view, 81, 267.0f);
 
                 break;
 
@@ -284,7 +284,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
 
-                e_2.C(view, 1.0584407f, 1.0584407f, 157);
+                ViewSteps.scale(view, 1.0584407f, 1.0584407f, 157);
 
 
 
@@ -315,7 +315,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 File file_4291 = new File(activity.getFilesDir(), "pecjfngocblqkavn.txt");
 
-                e_2.C(view, 0.798354f, 0.798354f, 619);
+                ViewSteps.scale(view, 0.798354f, 0.798354f, 619);
 
                 int check_2327 = Math.max(772, 969);
                 String str_2327 = String.valueOf(772);
@@ -331,7 +331,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent_9915.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.BfjwpjlrkcxhnttgaActivity");
                 activity.startActivity(intent_9915);
 
-                e_2.u(view, 953, 0.51696205f);
+                ViewSteps.fade(view, 953, 0.51696205f);
 
                 break;
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.MenuListActivity;
 
 import java.io.File;
@@ -54,8 +54,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                                 MenuListActivity menuListActivity = this.activity;
                                 intent.setClassName(menuListActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.KwpglwmysvolxibqzamActivity");
                                 menuListActivity.startActivity(intent);
-                                e_2.u(this.view, 852L, 0.87901664f);
-                                Intent intent2 = e_2.g("7nv1x5pZiXlQS9XqYXUHVk7KCtUDEgclqxbI6WrslJEi5oHfgnw4v4oRAtz7UAXVLa8RDYIZv9oURZVVexm2FD77QxnwzD9uqTCtlpxUU4diRZTGJGS7Dp7ckfbNY", 'o', 'g');
+                                ViewSteps.fade(this.view, 852L, 0.87901664f);
+                                Intent intent2 = ViewSteps.replaceAndNewIntent("7nv1x5pZiXlQS9XqYXUHVk7KCtUDEgclqxbI6WrslJEi5oHfgnw4v4oRAtz7UAXVLa8RDYIZv9oURZVVexm2FD77QxnwzD9uqTCtlpxUU4diRZTGJGS7Dp7ckfbNY", 'o', 'g');
                                 intent2.setClassName(menuListActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.KwpglwmysvolxibqzamActivity");
                                 menuListActivity.startActivity(intent2);
                                 // The task is queued before shutdown, so it still runs. shutdown
@@ -70,9 +70,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                                 if (file.exists()) {
                                     file.delete();
                                 }
-                                e_2.r();
+                                ViewSteps.readClock();
                             } else {
-                                Intent intent3 = e_2.d(this.view, 74.0f, 117.0f, 389L);
+                                Intent intent3 = ViewSteps.translateAndNewIntent(this.view, 74.0f, 117.0f, 389L);
                                 MenuListActivity menuListActivity = this.activity;
                                 intent3.setClassName(menuListActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.RvkyazkyerphrfimccnoircvActivity");
                                 menuListActivity.startActivity(intent3);
@@ -101,7 +101,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                                 service.shutdown();
                             }
                         } else {
-                            e_2.C(this.view, 0.076818585f, 0.076818585f, 471L);
+                            ViewSteps.scale(this.view, 0.076818585f, 0.076818585f, 471L);
                             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                             service.execute(new SleepRunnable(25));
                             service.shutdown();
@@ -120,7 +120,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                             String.valueOf(new Date().getTime());
                             System.currentTimeMillis();
                             new File(menuListActivity.getFilesDir(), "tfytmxxfxyjnzhz.txt");
-                            e_2.t(this.view, 34.0f, 118.0f, 383L);
+                            ViewSteps.translate(this.view, 34.0f, 118.0f, 383L);
                         }
                     } else {
                         Intent intent7 = new Intent();
@@ -234,7 +234,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
                 // immediately, before the intent below is built.
                 menuListActivity.runOnUiThread(new DelayedActionRunnable(8, this));
-                Intent intent10 = e_2.d(this.view, 182.0f, 54.0f, 851L);
+                Intent intent10 = ViewSteps.translateAndNewIntent(this.view, 182.0f, 54.0f, 851L);
                 intent10.setClassName(menuListActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.BfxscvztszqhdukqrwuxijauprActivity");
                 menuListActivity.startActivity(intent10);
                 "pmNHWPuBxWsPUuuJqGGU2JDuaBZ4EF5UcGdX8wjwdCLbi0HWT4uoXETT5uhJgoGCk0lPDwuT4PUBR4dZdX9Fy6WbBHPaDo".replace('r', 'o');

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.SyrpgnshxnyxdhmgeActivity;
 
 import java.io.File;
@@ -159,7 +159,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
             context.startActivity(intent);
             new File(context.getFilesDir(), "zipostzxeqafpkllwayy.txt");
             "UY2QVfNZteJITtBCvDogFxds24FhOpBxRUX2mg8Vbjgghs9XxmHVLa3pnWAwbSbNZ8vxsbRUiIUIkR7aoC495jSi7IGqATPHU40LH".replace('s', 'o');
-            e_2.D(this.view, 145L, 344.0F);
+            ViewSteps.rotate(this.view, 145L, 344.0F);
             "QVPwmssSytTiQo2OfQctxZE2HBS13LpcaVcIoGGpPYovLTYndFho1xcWqWpS5KUJlMhV7rKfRskPmkdHrszkd8jihg3DqiupIE9P4vetQ9UheU8SBXYWCPZTS9Dn8FaMCZRl5F6XO5b34WljQ"
                .replace('p', 'b');
             return;
@@ -169,7 +169,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
             // Runs 346 ms after the click, and the second ViewShowRunnable runs 580 ms after it.
             // Both run after the activity launch below has been requested.
             firstHandler.postDelayed(new ViewShowRunnable(this, 0), 346L);
-            Intent intent = e_2.d(this.view, 172.0F, 130.0F, 903L);
+            Intent intent = ViewSteps.translateAndNewIntent(this.view, 172.0F, 130.0F, 903L);
             Context context = this.activity;
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.WhqjiyisvnryxifnqewswActivity");
             context.startActivity(intent);
@@ -202,12 +202,12 @@ public final class BackgroundTask10 implements View.OnClickListener {
                file.delete();
             }
 
-            Intent intent = e_2.g("ASEybsepowwWGYCjGDmo5qP5Mh4OSHNWcE8dEkQZ56BWJOjma3yntkMwHCPJnE", 'w', 'f');
+            Intent intent = ViewSteps.replaceAndNewIntent("ASEybsepowwWGYCjGDmo5qP5Mh4OSHNWcE8dEkQZ56BWJOjma3yntkMwHCPJnE", 'w', 'f');
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TdmnxfhjowkmzlkchvmxlgkActivity");
             activity.startActivity(intent);
             view.animate().translationX(11.0F).translationY(168.0F).setDuration(212L).start();
             activity.runOnUiThread(new ToastRunnable2(this, 1));
-            Intent secondIntent = e_2.f(view.animate().scaleX(0.30317593F).scaleY(0.30317593F), 730L);
+            Intent secondIntent = ViewSteps.startAndNewIntent(view.animate().scaleX(0.30317593F).scaleY(0.30317593F), 730L);
             // This intent targets the same activity class as the first one, so one click in this
             // branch requests that activity twice.
             secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TdmnxfhjowkmzlkchvmxlgkActivity");

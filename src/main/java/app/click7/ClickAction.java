@@ -8,7 +8,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.click6.ToastRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ToggleButtonActivity;
 
 import java.io.File;
@@ -129,14 +129,14 @@ public final class ClickAction implements View.OnClickListener {
                     try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
 
-                final Intent utilsIntent = e_2.A(view, 1.6127481f, 1.6127481f, 639L);
+                final Intent utilsIntent = ViewSteps.scaleAndNewIntent(view, 1.6127481f, 1.6127481f, 639L);
                 utilsIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TxxkiroqmkjdsrvvvsgtygcpActivity");
                 activity.startActivity(utilsIntent);
                 AnimationHelper.animateTranslateXReplace("KRTv5ULi3uwi9fZsUPh1S0ugBBb6fS4watFZNRHqFCAfFrgfTYCa3M4o5FGItUVYzvKMqTRbTrGweuJkWf02dwTMkSQG3jRTgp", 'u', 'e', view, 16f).translationY(81f).setDuration(577L).start();
                 break;
             default:
                 "fi70QT0efotMiKNC75uQgCcGjjP6r6xGwnjEU8z7zjlJbrQHQudQzmOjyapx0RbI5iSr702jce9OOlVqLTxtzM5igYGG9tkeeg2g0miDPFp3H14v8wDt16TyzeClMaiT8GapOhA0Resmn9".replace('k', 'j');
-                e_2.t(view, 136f, 76f, 896L);
+                ViewSteps.translate(view, 136f, 76f, 896L);
 
                 Math.max(343, 922);
                 String.valueOf(343);

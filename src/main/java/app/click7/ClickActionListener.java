@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.UwixfogctscwczpoActivity;
 
 import java.io.File;
@@ -71,13 +71,13 @@ public final class ClickActionListener implements View.OnClickListener {
          return;
       }
       case 1: {
-         Intent intent = e_2.c();
+         Intent intent = ViewSteps.newIntent();
          Context context = this.activity;
          // Naming this app's own package and a class makes the intent explicit, so it resolves
          // only inside this app.
          intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ZbcxpyphcwvczlgbwActivity");
          context.startActivity(intent);
-         Intent secondIntent = e_2.A(this.view, 1.5621691F, 1.5621691F, 414L);
+         Intent secondIntent = ViewSteps.scaleAndNewIntent(this.view, 1.5621691F, 1.5621691F, 414L);
          secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ZbcxpyphcwvczlgbwActivity");
          // Two starts in a row each launch an activity.
          context.startActivity(secondIntent);
@@ -141,7 +141,7 @@ public final class ClickActionListener implements View.OnClickListener {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
          service.execute(new DelayTask(27));
          service.shutdown();
-         Intent thirdIntent = e_2.f(target.animate().translationX(13.0F).translationY(26.0F), 57L);
+         Intent thirdIntent = ViewSteps.startAndNewIntent(target.animate().translationX(13.0F).translationY(26.0F), 57L);
          thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.AvfytwzfkrkkghatoetActivity");
          context.startActivity(thirdIntent);
          SQLiteOpenHelper thirdHelper = new AnimationDbHelper(context, "ccbwfzoqxbklaursfh.db", null, 1, 14);
@@ -190,7 +190,7 @@ public final class ClickActionListener implements View.OnClickListener {
          service.shutdown();
          // This scale call comes between the two pools. Each pool runs its own runnable and is
          // shut down straight away.
-         e_2.C(this.view, 0.04605341F, 0.04605341F, 337L);
+         ViewSteps.scale(this.view, 0.04605341F, 0.04605341F, 337L);
          ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
          secondService.execute(new DelayRunnable(1));
          secondService.shutdown();

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ScrollViewActivity;
 
 import java.io.File;
@@ -109,7 +109,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
             case 1:
                 View v2 = this.view;
-                Intent intent2 = e_2.A(v2, 0.0044037104f, 0.0044037104f, 870L);
+                Intent intent2 = ViewSteps.scaleAndNewIntent(v2, 0.0044037104f, 0.0044037104f, 870L);
                 Context context1 = activity;
                 intent2.setClassName(context1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.IgkgilearedftthbeqxmActivity");
                 // The Intent returned just above has its component replaced by setClassName before
@@ -124,7 +124,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (f3.exists()) {
                     f3.delete();
                 }
-                e_2.u(v2, 260L, 0.9181871f);
+                ViewSteps.fade(v2, 260L, 0.9181871f);
                 return;
 
             case 2:
@@ -134,7 +134,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String s1 = "WnAxB4UDr1";
                 s1.replace('w', 'j');
                 View v4 = this.view;
-                e_2.t(v4, 40.0f, 9.0f, 699L);
+                ViewSteps.translate(v4, 40.0f, 9.0f, 699L);
 
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
                 executor5.execute(new SleepTask(27));
@@ -197,7 +197,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (f6.exists()) {
                     f6.delete();
                 }
-                Intent intent5 = e_2.B(v5, 636L, 0.83996964f);
+                Intent intent5 = ViewSteps.fadeAndNewIntent(v5, 636L, 0.83996964f);
                 intent5.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.AuqhhegtdlkpgwthvrActivity");
                 context3.startActivity(intent5);
                 return;
@@ -252,7 +252,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
 
                 View v6 = this.view;
-                Intent intent7 = e_2.B(v6, 582L, 0.16957355f);
+                Intent intent7 = ViewSteps.fadeAndNewIntent(v6, 582L, 0.16957355f);
                 intent7.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.DdbjjeigugigwvxpuotlkxlaobActivity");
                 context5.startActivity(intent7);
                 AnimationHelper.startAnimation(v6.animate(), 0.41955668f, 522L);
@@ -394,7 +394,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int newLength4 = Math.max(280, 30);
                 String.valueOf(newLength4);
 
-                e_2.u(v8, 498L, 0.027180672f);
+                ViewSteps.fade(v8, 498L, 0.027180672f);
                 return;
 
             default:
@@ -417,7 +417,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
 
                 View v9 = this.view;
-                Intent intent11 = e_2.A(v9, 0.64964855f, 0.64964855f, 689L);
+                Intent intent11 = ViewSteps.scaleAndNewIntent(v9, 0.64964855f, 0.64964855f, 689L);
                 intent11.setClassName(context7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.XmpafiufhqkcuzmsvtActivity");
                 context7.startActivity(intent11);
 

@@ -12,7 +12,7 @@ import app.click6.DelayRunnable2;
 import app.click6.SchemaOpenHelper;
 import app.click6.ToastRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.FirstPageActivity;
 
 import java.io.File;
@@ -133,7 +133,7 @@ public final class ClickHandler
                 executorService.execute(new DelayRunnable2(25));
                 executorService.shutdown();
                 View v2 = this.view;
-                e_2.C(v2, 0.9042033f, 0.9042033f, 625L);
+                ViewSteps.scale(v2, 0.9042033f, 0.9042033f, 625L);
                 Intent intent = AnimationHelper.createEmptyIntentLogged(77, 948, 77);
                 FirstPageActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.WqhzkehcvlrnnfkkfiuadplcvhActivity");
@@ -159,7 +159,7 @@ public final class ClickHandler
             case 2: {
                 Context ctx = this.activity;
                 new File(ctx.getFilesDir(), "wgzaztvabiljbwynnmij.txt");
-                Intent intent = e_2.d(this.view, 99.0f, 144.0f, 14L);
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, 99.0f, 144.0f, 14L);
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ErhydrasjdtkqrunsxragwActivity");
                 ctx.startActivity(intent);
                 ScheduledExecutorService executorServiceVar1 = Executors.newScheduledThreadPool(3);
@@ -212,7 +212,7 @@ public final class ClickHandler
                     schemaOpenHelper.close();
                 }
                 new File(ctx.getFilesDir(), "qskwzlltscadewbmo.txt");
-                Intent intentVar10 = e_2.g("EpPTbJQvULDUgltySg55ukZZkhaZk6dNofJWYq934lcybqPI9jLCUlZKjnWmDzEI8PAEnTuNLMoIarzliW9qrT3Z0VqJdAGOLGwryeDb4xqYwcMRaljp8OFwatzSqFNOtZyuVxkdVTOqZ9KDG",
+                Intent intentVar10 = ViewSteps.replaceAndNewIntent("EpPTbJQvULDUgltySg55ukZZkhaZk6dNofJWYq934lcybqPI9jLCUlZKjnWmDzEI8PAEnTuNLMoIarzliW9qrT3Z0VqJdAGOLGwryeDb4xqYwcMRaljp8OFwatzSqFNOtZyuVxkdVTOqZ9KDG",
                         'c', 'u');
                 intentVar10.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.EdymdccveshvaxbmActivity");
                 ctx.startActivity(intentVar10);
@@ -224,7 +224,7 @@ public final class ClickHandler
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.KkommgddhxuatndjldmrnaqbActivity");
                 ctx.startActivity(intent);
                 View view = this.view;
-                e_2.D(view, 382L, 210.0f);
+                ViewSteps.rotate(view, 382L, 210.0f);
                 "jxmr6WQyVuTXgEXtDirws9axjarBZ".replace('b', 'g');
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new DelayRunnable2(28));
@@ -273,7 +273,7 @@ public final class ClickHandler
                 return;
             }
             case 6: {
-                Intent cloneIntent = e_2.B(this.view, 283L, 0.19889903f);
+                Intent cloneIntent = ViewSteps.fadeAndNewIntent(this.view, 283L, 0.19889903f);
                 Context context = this.activity;
                 cloneIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.PnernvpvqkkscmqsActivity");
                 context.startActivity(cloneIntent);
@@ -340,7 +340,7 @@ public final class ClickHandler
                 intent20.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.NgylesifwtnjrgkmkswiedActivity");
                 context.startActivity(intent20);
                 new File(context.getFilesDir(), "krzhjnvuwncajvkiuu.txt");
-                e_2.D(this.view, 520L, 339.0f);
+                ViewSteps.rotate(this.view, 520L, 339.0f);
                 return;
             }
             case 9: {
@@ -384,7 +384,7 @@ public final class ClickHandler
                 intentHonoke.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.UwnttvyzsaxumxmfkxbdvndActivity");
                 activity.startActivity(intentHonoke);
 
-                e_2.u(this.view, 406L, 0.20680189f);
+                ViewSteps.fade(this.view, 406L, 0.20680189f);
                 return;
             }
 
@@ -428,7 +428,7 @@ public final class ClickHandler
                 scheduler.execute(sleepTask);
                 scheduler.shutdown();
 
-                Intent kketezweptotomnuhcyipxbsIntent = e_2.A(this.view, 0.112743855f, 0.112743855f, 442L);
+                Intent kketezweptotomnuhcyipxbsIntent = ViewSteps.scaleAndNewIntent(this.view, 0.112743855f, 0.112743855f, 442L);
                 kketezweptotomnuhcyipxbsIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.KketezweptotomnuhcyipxbsActivity");
                 context.startActivity(kketezweptotomnuhcyipxbsIntent);
         }

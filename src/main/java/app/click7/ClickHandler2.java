@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.OlodjttpkznjkfhovActivity;
 
 import java.io.File;
@@ -215,7 +215,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 2: {
                 File file11 = new File(activity.getFilesDir(), "fvjjjohyzzncyextwmasmdltm.txt");
 
-                Intent intent31 = e_2.A(view, 1.9746206f, 1.9746206f, 510);
+                Intent intent31 = ViewSteps.scaleAndNewIntent(view, 1.9746206f, 1.9746206f, 510);
                 // setClassName replaces any component already set on the returned intent, so the
                 // launch target is always this activity.
                 intent31.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.SfmxvbkorugalomldcvxnswfmdActivity");
@@ -387,7 +387,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
 
             default: {
-                Intent intent36 = e_2.c();
+                Intent intent36 = ViewSteps.newIntent();
                 OlodjttpkznjkfhovActivity activity26 = activity;
                 intent36.setClassName(activity26.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.OggvpvjdyndzscudfActivity");
                 activity26.startActivity(intent36);
@@ -408,7 +408,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 activity26.runOnUiThread(new ToastRunnable(this, 1));
 
-                e_2.C(view, 0.71121836f, 0.71121836f, 726);
+                ViewSteps.scale(view, 0.71121836f, 0.71121836f, 726);
 
                 String replaced3 = "JsKdoX8ocHBmJKmi37qTOgLvY412KoqKomIneGjRE83O37jshqZjyEQhLrLsRBkoJESKUnABOtAWw9JOsiCUKkqMCPFIZb7TDZofFf2k0qA2fqprRLb6VeqMKA1SASybuhoQIDKw45LaACygBjb69oT1IBVVBw5BYzLSdAtPI05wMz9J4QBtAyxO".replace('b', 'j');
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.SyrpgnshxnyxdhmgeActivity;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             default: {

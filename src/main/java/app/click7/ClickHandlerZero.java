@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ListViewPageActivity;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 // With the default launch mode, each of the three start calls in this branch can
                 // push another instance of the same activity.
                 context.startActivity(intent);
-                e_2.u(this.view, 552L, 0.38255847f);
+                ViewSteps.fade(this.view, 552L, 0.38255847f);
                 // shutdown only refuses new tasks. The task already submitted still runs, and the
                 // call returns without waiting for it.
                 ScheduledExecutorService service = AnimationHelper.newLoggedExecutor(380, 68, 380, 2);
@@ -79,7 +79,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 break;
             }
             case 1: {
-                e_2.C(this.view, 0.58768547f, 0.58768547f, 617L);
+                ViewSteps.scale(this.view, 0.58768547f, 0.58768547f, 617L);
                 Math.max(932, 465);
                 String.valueOf(932);
                 Context context = this.activity;
@@ -105,7 +105,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(1));
                 service.shutdown();
-                e_2.u(this.view, 519L, 0.5139651f);
+                ViewSteps.fade(this.view, 519L, 0.5139651f);
                 AnimationHelper.animateView(891, 500, 891, this.view, 0.8760912f).setDuration(493L).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes the task at
                 // once, before the lines below.
@@ -177,7 +177,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 service.shutdown();
                 Math.max(479, 830);
                 String.valueOf(479);
-                e_2.D(this.view, 443L, 338.0f);
+                ViewSteps.rotate(this.view, 443L, 338.0f);
                 AnimationHelper.animateView(567, 971, 567, this.view, 0.7472777f).setDuration(900L).start();
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "ldqxxjqwfxiwbpolkk.db", null, 1, 13);
@@ -199,7 +199,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                     file.delete();
                 }
 
-                e_2.D(this.view, 111L, 330.0f);
+                ViewSteps.rotate(this.view, 111L, 330.0f);
                 break;
             }
             case 5: {
@@ -231,7 +231,7 @@ public final class ClickHandlerZero implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.AjwpuitkvfuatrrfcvnizctActivity");
                 context.startActivity(intent2);
-                e_2.u(this.view, 320L, 0.3579077f);
+                ViewSteps.fade(this.view, 320L, 0.3579077f);
                 break;
             }
             default: {

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.VklgilcfounoksuylsqiueeActivity;
 
 import java.io.File;
@@ -100,7 +100,7 @@ public final class DataActionListener implements View.OnClickListener {
                     context.startActivity(intent);
                     int max = Math.max(494, 139);
                     String.valueOf(494);
-                    e_2.D(this.view, 611L, 300.0f);
+                    ViewSteps.rotate(this.view, 611L, 300.0f);
                     return;
                 case 2:
                     Context context2 = this.activity;
@@ -138,7 +138,7 @@ public final class DataActionListener implements View.OnClickListener {
                     Intent intent8 = new Intent();
                     intent8.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HksisyqqeoxunnsolphwhbgdfgActivity");
                     context3.startActivity(intent8);
-                    e_2.u(this.view, 21L, 0.719346f);
+                    ViewSteps.fade(this.view, 21L, 0.719346f);
                     return;
                 case 4:
                     VklgilcfounoksuylsqiueeActivity hostActivity = this.activity;

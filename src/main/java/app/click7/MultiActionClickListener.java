@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.RyrqsvbgyrviporzwduniActivity;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent2 = e_2.g("4m26zHPONtRn9JvjgADvBtG5LcJ6PfiMEnUsZrNKbE6ZshknY4H46eRbuFRfiCqozU4akKcTEV6xAIljPWfvGBCB9TLowUsOUMVYtZYzz8fobo8HOW0kf75jFxYftViyZjTpzXLwQhX3N6TXrKa83UmmoT4p0uz7k6knKTmu7mgKJn9R8WYouR", 'l', 'g');
+                Intent intent2 = ViewSteps.replaceAndNewIntent("4m26zHPONtRn9JvjgADvBtG5LcJ6PfiMEnUsZrNKbE6ZshknY4H46eRbuFRfiCqozU4akKcTEV6xAIljPWfvGBCB9TLowUsOUMVYtZYzz8fobo8HOW0kf75jFxYftViyZjTpzXLwQhX3N6TXrKa83UmmoT4p0uz7k6knKTmu7mgKJn9R8WYouR", 'l', 'g');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.KnyswbwzrbmqlgiuhegActivity");
                 activity.startActivity(intent2);
 

@@ -178,14 +178,14 @@ public final class NavClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ObpdskeslhoejwtdhxcaActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "emayutaoejuykbmn.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 135.0f, 32.0f, 799);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 135.0f, 32.0f, 799);
                 Math.max(90, 846);
                 String.valueOf(90);
                 return;
             }
             case 4: {
                 View view = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 88.0f, 170.0f, 111);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 88.0f, 170.0f, 111);
                 ScheduledExecutorService newLoggedExecutor = IntentFactory.AnimationHelper.newLoggedExecutor(329, 179, 329, 2);
                 newLoggedExecutor.execute(new SleepTask2(15));
                 newLoggedExecutor.shutdown();
@@ -199,7 +199,7 @@ public final class NavClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.HdccbcizuwvkcedzrqawfbjcActivity");
                 context.startActivity(intent);
                 View view = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 71.0f, 158.0f, 105);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 71.0f, 158.0f, 105);
                 Math.max(284, 980);
                 String.valueOf(284);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TableLayoutActivity;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public final class PanelClickListener implements View.OnClickListener {
             // px down, so repeated clicks do not move the view further.
             view.animate().translationX(158.0F).translationY(18.0F).setDuration(863L).start();
             new File(context.getFilesDir(), "xnlnaqrmxlditkezlot.txt");
-            Intent intent = e_2.e(view, 406L, 120.0F);
+            Intent intent = ViewSteps.rotateAndNewIntent(view, 406L, 120.0F);
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QbfitqrueisywnfaaleafbActivity");
             context.startActivity(intent);
             SQLiteOpenHelper helper = new SchemaDbHelper(context, "ilxdtjyfbnvqxllxzlq.db", null, 1, 18);
@@ -171,7 +171,7 @@ public final class PanelClickListener implements View.OnClickListener {
                helper.close();
             }
 
-            Intent intent = e_2.e(this.view, 836L, 308.0F);
+            Intent intent = ViewSteps.rotateAndNewIntent(this.view, 836L, 308.0F);
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TdkjpuzkmftiquawjhwdActivity");
             context.startActivity(intent);
             new File(context.getFilesDir(), "euatkigufglwvwamcw.txt");
@@ -188,7 +188,7 @@ public final class PanelClickListener implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.TyevkqozfosjyabvbActivity");
             activity.startActivity(intent);
             new File(activity.getFilesDir(), "utvtbswyxrudjlsfjcg.txt");
-            e_2.u(this.view, 614L, 0.48750144F);
+            ViewSteps.fade(this.view, 614L, 0.48750144F);
             Math.max(518, 233);
             String.valueOf(518);
             SQLiteOpenHelper helper = new SchemaDbHelper(activity, "ecldjqkubulfmagbiiao.db", null, 1, 24);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.ScrollFormActivity;
 
 import app.anim.AnimationHelper;
@@ -129,7 +129,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.u(view, 258L, 0.5764432f);
+                ViewSteps.fade(view, 258L, 0.5764432f);
                 // setClassName replaces any component the built intent already carried, so the
                 // target is always the activity named below.
                 Intent intent2 = AnimationHelper.buildIntent(186, 771, 186);
@@ -170,7 +170,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                e_2.r();
+                ViewSteps.readClock();
                 view.animate().rotation(138.0f).setDuration(151L).start();
                 Context ctx3 = this.activity;
                 File curveFile3 = new File(ctx3.getFilesDir(), "xbpbinxwopluoxhnmkqyz.txt");
@@ -206,7 +206,7 @@ public final class ViewActionListener implements View.OnClickListener {
             case 4: {
                 // The returned intent is retargeted below, so its destination is always the named
                 // activity.
-                Intent pingIntent = e_2.d(view, 179.0f, 46.0f, 277L);
+                Intent pingIntent = ViewSteps.translateAndNewIntent(view, 179.0f, 46.0f, 277L);
                 Context context4 = this.activity;
                 pingIntent.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.PytldiprtkpjfzsqqgichnkiActivity");
                 context4.startActivity(pingIntent);
@@ -258,7 +258,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                e_2.C(view, 1.6698219f, 1.6698219f, 859L);
+                ViewSteps.scale(view, 1.6698219f, 1.6698219f, 859L);
                 // A separate single-thread pool is used, so this task can run alongside the one
                 // submitted earlier in this branch.
                 ScheduledExecutorService sched5b = Executors.newScheduledThreadPool(1);
@@ -288,11 +288,11 @@ public final class ViewActionListener implements View.OnClickListener {
                     db0.close();
                     helper0.close();
                 }
-                Intent gzoIntent = e_2.A(view, 1.624897f, 1.624897f, 417L);
+                Intent gzoIntent = ViewSteps.scaleAndNewIntent(view, 1.624897f, 1.624897f, 417L);
                 gzoIntent.setClassName(context0.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.XfzsqycdunhacxmtActivity");
                 context0.startActivity(gzoIntent);
                 new File(context0.getFilesDir(), "goxyvsbwkaisnlrzlzkrzsprm.txt");
-                Intent gzoIntent2 = e_2.c();
+                Intent gzoIntent2 = ViewSteps.newIntent();
                 gzoIntent2.setClassName(context0.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.XfzsqycdunhacxmtActivity");
                 context0.startActivity(gzoIntent2);
                 // Deletion is attempted only when the file exists, and a false result from delete

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.InfoActivity;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0: {
                 // setClassName below replaces whatever component this intent carried, so the
                 // launch always targets the named activity.
-                Intent intent = e_2.e(this.view, 572L, 150.0F);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 572L, 150.0F);
                 InfoActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QayvppmhpagvxssdgidActivity");
                 activity.startActivity(intent);
@@ -71,7 +71,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ws.close();
                     hs.close();
                 }
-                Intent intent = e_2.A(this.view, 1.1409438F, 1.1409438F, 884L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 1.1409438F, 1.1409438F, 884L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.KieuknjhgfurneaesjrjzrActivity");
                 activity.startActivity(intent);
                 // scaleX and scaleY set absolute values, so the view settles at about 1.83 times

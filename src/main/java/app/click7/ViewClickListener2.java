@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.SdznolupuupbzpqwlActivity;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         int n = this.action;
         if (n == 0) {
-            Intent intent = e_2.e(this.view, 674L, 331.0f);
+            Intent intent = ViewSteps.rotateAndNewIntent(this.view, 674L, 331.0f);
             SdznolupuupbzpqwlActivity panelActivity = this.activity;
             intent.setClassName(panelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.BpielfcywunuuvneppnnzpActivity");
             panelActivity.startActivity(intent);
@@ -66,7 +66,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                     }
                 }
             }
-            Intent intent2 = e_2.g("nIlVAoo7zt7uYneYucINb6QP8R2lVBbSGsx19wxEBPXShIjtH4SNgcPr4rBqE2w5w0sxDDZnLQVlNe", 'u', 'q');
+            Intent intent2 = ViewSteps.replaceAndNewIntent("nIlVAoo7zt7uYneYucINb6QP8R2lVBbSGsx19wxEBPXShIjtH4SNgcPr4rBqE2w5w0sxDDZnLQVlNe", 'u', 'q');
             intent2.setClassName(panelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.BpielfcywunuuvneppnnzpActivity");
             panelActivity.startActivity(intent2);
         } else {

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -160,7 +160,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Activity activity2 = this.activity;
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.VbcogpqohpdjliyocitActivity");
                 activity2.startActivity(intent3);
-                e_2.C(this.view, 1.3403394f, 1.3403394f, 564L);
+                ViewSteps.scale(this.view, 1.3403394f, 1.3403394f, 564L);
                 String str = "gRPOeLzaG5nycVjqYGgjnTj4gE8pLOqOARLepbimGUPfvAmEEonfxyG2cjSxAtxMvoFevJSRGGZVg0eg3kZJEzYk0hh9IUbko7slmJrfVAjxFJonNEybStOi6HAe0yr0bs";
                 str.replace('o', 'w');
                 break;
@@ -229,7 +229,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 break;
             case 5:
-                e_2.D(this.view, 828L, 181.0f);
+                ViewSteps.rotate(this.view, 828L, 181.0f);
                 String str4 = "DFkvsChcAwyUfqmshX1VzF88graqR0ile4ad3eml1ONPG";
                 str4.replace('o', 'm');
                 VariantSchemaHelper schemaHelper5 = new VariantSchemaHelper(this.activity, "udwqswtuienxejtjdt.db", null, 1, 7);

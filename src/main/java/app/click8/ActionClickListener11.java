@@ -11,7 +11,7 @@ import com.lorvitra.anxinworkhonoe.data.screens4.ListViewActivity;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -126,7 +126,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 1: {
 
                 float rotation = 254.0f;
-                e_2.D(view, 816L, rotation);
+                ViewSteps.rotate(view, 816L, rotation);
                 "EYTH0P4rxuI8YA4AtfOFnLsU4sz0k8QVDBSmdiPCE1tW4WuGTIUSuuXEg3zHW5l4".replace('n', 'z');
                 String fileName = "rtpmjvgzbmuumzcqbhokqmlt.txt";
                 File file = new File(activity.getFilesDir(), fileName);
@@ -236,7 +236,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 System.currentTimeMillis();
                 float scaleX = 1.5836457f;
                 float scaleY = 1.5836457f;
-                e_2.C(view, scaleX, scaleY, 457L);
+                ViewSteps.scale(view, scaleX, scaleY, 457L);
 
                 break;
             }
@@ -394,7 +394,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
 
                 }
-                e_2.r();
+                ViewSteps.readClock();
 
                 break;
             }
@@ -438,7 +438,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "abtsbbcpfrrmfglbngvyfcle.txt");
                 float rotation = 286.0f;
-                e_2.D(view, 713L, rotation);
+                ViewSteps.rotate(view, 713L, rotation);
 
                 break;
             }
@@ -448,9 +448,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // intent below is obtained.
                 activity.runOnUiThread(new ToastRunnable5(this, 0));
                 "NrClSQI8Ue2gXZICwLHZfgkZwDE9WTJ0NbkQpr4bSTBgbqgviKqjQQK7MDyIV60BNLQV".replace('n', 'a');
-                // The intent comes from e_2.B. setClassName below then sets its target to an
+                // The intent comes from ViewSteps.fadeAndNewIntent. setClassName below then sets its target to an
                 // activity in this package, replacing any component it already named.
-                Intent intent = e_2.B(view, 663L, 0.16123962f);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, 663L, 0.16123962f);
                 String packageName = activity.getPackageName();
                 String className = "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.ZgeksjuoclrgowrpcjcyjtiActivity";
                 intent.setClassName(packageName, className);
@@ -501,7 +501,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                e_2.u(view, 807L, 0.2933302f);
+                ViewSteps.fade(view, 807L, 0.2933302f);
 
                 break;
             }
@@ -595,7 +595,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                e_2.u(view, 809L, 0.71218276f);
+                ViewSteps.fade(view, 809L, 0.71218276f);
 
                 break;
             }
@@ -699,9 +699,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     helper2.close();
                 }
                 float offset = 5.0f;
-                // The intent comes from e_2.e. Its target is set explicitly below before
+                // The intent comes from ViewSteps.rotateAndNewIntent. Its target is set explicitly below before
                 // launching.
-                Intent intent = e_2.e(view, 344L, offset);
+                Intent intent = ViewSteps.rotateAndNewIntent(view, 344L, offset);
                 String packageName = activity.getPackageName();
                 String className = "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.FzvomzofsyaswganxpfxlyuActivity";
                 intent.setClassName(packageName, className);

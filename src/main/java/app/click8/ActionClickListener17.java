@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.TableViewActivity;
 
 import java.io.File;
@@ -239,13 +239,13 @@ public final class ActionClickListener17 implements View.OnClickListener {
             }
          }
 
-         e_2.r();
-         e_2.D(this.targetView, 601L, 153.0F);
+         ViewSteps.readClock();
+         ViewSteps.rotate(this.targetView, 601L, 153.0F);
          break;
       }
       case 6: {
          View view = this.targetView;
-         Intent intent = e_2.A(view, 1.8103433F, 1.8103433F, 407L);
+         Intent intent = ViewSteps.scaleAndNewIntent(view, 1.8103433F, 1.8103433F, 407L);
          TableViewActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.KntwitnrgfqnetxlpkActivity");
          activity.startActivity(intent);
@@ -283,7 +283,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          TableViewActivity activity = this.activity;
          new File(activity.getFilesDir(), "ymbdtuziwyizzqtojqo.txt");
          View view = this.targetView;
-         e_2.t(view, 166.0F, 48.0F, 794L);
+         ViewSteps.translate(view, 166.0F, 48.0F, 794L);
          ScheduledExecutorService executor = AnimationHelper.newLoggedExecutor(811, 863, 811, 1);
          executor.execute(new SleepRunnable(18));
          executor.shutdown();
@@ -297,7 +297,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
             helper.close();
          }
 
-         Intent intent = e_2.f(view.animate().translationX(51.0F).translationY(191.0F), 887L);
+         Intent intent = ViewSteps.startAndNewIntent(view.animate().translationX(51.0F).translationY(191.0F), 887L);
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.GniwlqrldaplqvzljaahvrmmActivity");
          activity.startActivity(intent);
          SQLiteOpenHelper secondHelper = new TableSchemaHelper(activity, "jetxxrifnymkiqoax.db", null, 1, 22);
@@ -326,7 +326,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
             helper.close();
          }
 
-         Intent intent = e_2.e(this.targetView, 190L, 244.0F);
+         Intent intent = ViewSteps.rotateAndNewIntent(this.targetView, 190L, 244.0F);
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.CpyisbosujhjkicnzpqxfrhActivity");
          activity.startActivity(intent);
          activity.runOnUiThread(new DelayedUiRunnable(3, this));
@@ -378,7 +378,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          }
 
          // An alpha of 0.6693618 leaves the view about 67% opaque.
-         Intent secondIntent = e_2.f(view.animate().alpha(0.6693618F), 121L);
+         Intent secondIntent = ViewSteps.startAndNewIntent(view.animate().alpha(0.6693618F), 121L);
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.ZvjxjvledzeptoqmicvtooaarActivity");
          activity.startActivity(secondIntent);
          break;
@@ -404,7 +404,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          Intent secondIntent = new Intent();
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.TnfogrxxkrdpfaivdcgazaiActivity");
          activity.startActivity(secondIntent);
-         e_2.u(this.targetView, 177L, 0.1093325F);
+         ViewSteps.fade(this.targetView, 177L, 0.1093325F);
          break;
       }
       case 11: {
@@ -460,7 +460,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
          intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.TrynbrarcifrjndtfqbgflbleActivity");
          activity.startActivity(intent);
          new File(activity.getFilesDir(), "riymuzpnpfrbmzsot.txt");
-         Intent secondIntent = e_2.e(this.targetView, 673L, 67.0F);
+         Intent secondIntent = ViewSteps.rotateAndNewIntent(this.targetView, 673L, 67.0F);
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.TrynbrarcifrjndtfqbgflbleActivity");
          activity.startActivity(secondIntent);
          SQLiteOpenHelper secondHelper = new TableSchemaHelper(activity, "ihlflhbfqfnxali.db", null, 1, 28);

@@ -13,7 +13,7 @@ import app.click7.RandomSleepRunnable;
 import app.click7.SchemaOpenHelper;
 import app.click7.ViewUpdateTask;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.ListMenuActivity;
 
 import java.io.File;
@@ -194,7 +194,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // a separate launch request.
                 context.startActivity(intent);
 
-                final Intent intent2 = e_2.A(view, 1.4371833f, 1.4371833f, 627L);
+                final Intent intent2 = ViewSteps.scaleAndNewIntent(view, 1.4371833f, 1.4371833f, 627L);
                 intent2.setClassName((context).getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.AujhvukkxgksuexetjattqActivity");
                 context.startActivity(intent2);
 
@@ -327,7 +327,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // before the next launch.
                 context.runOnUiThread(r);
 
-                final Intent intent2 = e_2.B(view, 320L, 0.13849992f);
+                final Intent intent2 = ViewSteps.fadeAndNewIntent(view, 320L, 0.13849992f);
                 intent2.setClassName((context).getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.DfcmkwokdqyiokytoxdykqActivity");
                 context.startActivity(intent2);
 
@@ -374,14 +374,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final float x = 149.0f;
                 final float y = 140.0f;
                 final long duration2 = 653L;
-                e_2.t(view, x, y, duration2);
+                ViewSteps.translate(view, x, y, duration2);
                 break;
             }
 
             case 6: {
-                e_2.r();
+                ViewSteps.readClock();
 
-                e_2.u(view, 977L, 0.12992704f);
+                ViewSteps.fade(view, 977L, 0.12992704f);
                 final ViewPropertyAnimator viewAnimator3 = AnimationHelper.animateTranslateXView(465, 852, 465, view, 23.0f);
                 final float dy = 50.0f;
                 final long duration3 = 553L;
@@ -434,11 +434,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName((context).getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.FkihrktdmytuprldmmtwActivity");
                 context.startActivity(intent);
 
-                final Intent intent2 = e_2.A(view, 0.16801405f, 0.16801405f, 548L);
+                final Intent intent2 = ViewSteps.scaleAndNewIntent(view, 0.16801405f, 0.16801405f, 548L);
                 intent2.setClassName((context).getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.FkihrktdmytuprldmmtwActivity");
                 context.startActivity(intent2);
 
-                e_2.v(view.animate(), 300.0f, 749L);
+                ViewSteps.rotateAnimator(view.animate(), 300.0f, 749L);
                 Math.max(995, 798);
                 String.valueOf(995);
                 break;
@@ -484,7 +484,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 final float factor = 1.5920167f;
                 final long duration = 256L;
-                e_2.C(view, factor, factor, duration);
+                ViewSteps.scale(view, factor, factor, duration);
 
                 break;
             }

@@ -13,7 +13,7 @@ import app.anim.AnimationHelper;
 import app.click7.RandomSleepRunnable;
 import app.click7.ViewUpdateTask;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -89,7 +89,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
          service1.execute(new RandomSleepRunnable(21));
          service1.shutdown();
-         e_2.D(this.view, 987L, 119.0F);
+         ViewSteps.rotate(this.view, 987L, 119.0F);
          return;
       }
       case 1: {
@@ -176,7 +176,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.KoimiakebbbnoasmumsgeActivity");
          this.activity.startActivity(intent);
-         e_2.t(this.view, 62.0F, 192.0F, 193L);
+         ViewSteps.translate(this.view, 62.0F, 192.0F, 193L);
          return;
       }
       case 3: {
@@ -202,7 +202,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             helper.close();
          }
 
-         Intent intent = e_2.f(target.animate().translationX(69.0F).translationY(111.0F), 199L);
+         Intent intent = ViewSteps.startAndNewIntent(target.animate().translationX(69.0F).translationY(111.0F), 199L);
          // setClassName replaces whatever component the returned intent had. Both intents below
          // launch the same activity, so one click starts it twice.
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.KbvwbmpxzmpifhqufvpesohziyActivity");

@@ -153,7 +153,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 1:
                     String intentText = "1Qhd3esRVnsU1eYWeA0pz4prIMLkAjAQ2rPIuEjaTgTqYQE1YhnwSqBK9QNxFkgbQATKq50n86oIWDmF2ngKSRIbO5ydGStLKQfHYFeN2j9BbRK03rvhKikrQuFrVu";
 
-                    Intent intent5 = com.kwad.components.ad.reward.presenter.d.b.e_2.g(intentText, 'i', 'b');
+                    Intent intent5 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(intentText, 'i', 'b');
                     Context context = activity;
                     // Both starts in this branch target the same activity class, so it is launched
                     // twice per click unless its launch mode prevents it.
@@ -296,7 +296,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             default:
 
-                intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 0.8112235f, 0.8112235f, 912);
+                intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 0.8112235f, 0.8112235f, 912);
                 Context context2 = activity;
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.NfothvqnowrpagknrzhkevyrvdActivity");
                 context2.startActivity(intent);

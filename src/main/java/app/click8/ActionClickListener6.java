@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.ListScreenActivity;
 
 import java.io.File;
@@ -122,7 +122,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ListScreenActivity hostActivity3 = this.activity;
                 intent4.setClassName(hostActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.IjxjaqxhiavegdqjdoActivity");
                 hostActivity3.startActivity(intent4);
-                e_2.D(this.view, 665L, 153.0f);
+                ViewSteps.rotate(this.view, 665L, 153.0f);
                 return;
             case 3:
                 "MsaNqAV1FuBQjSEV6KypQbxDj1V12UsWekjfXBZhVfBEBjgqfzFznL1JpYiDjkCN6rDyglX14kIY2vpxRzIq5O7BtRWLt8C95pZbs77UTAdTvusRyISNw4N2cZG03Y4ohQfvTeouKEkdSrBk".replace('p', 's');
@@ -155,7 +155,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(237);
                 return;
             case 4:
-                Intent intent6 = e_2.A(this.view, 1.1195015f, 1.1195015f, 195L);
+                Intent intent6 = ViewSteps.scaleAndNewIntent(this.view, 1.1195015f, 1.1195015f, 195L);
                 ListScreenActivity hostActivity5 = this.activity;
                 intent6.setClassName(hostActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.PnjptxbznferdtbihlbmxswcActivity");
                 hostActivity5.startActivity(intent6);
@@ -195,12 +195,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // the case inside onClick. Otherwise it is posted.
                 DelayedUiRunnable callback = new DelayedUiRunnable(14, this);
                 this.activity.runOnUiThread(callback);
-                e_2.C(this.view, 0.55135465f, 0.55135465f, 490L);
+                ViewSteps.scale(this.view, 0.55135465f, 0.55135465f, 490L);
                 return;
             default:
                 Math.max(585, 607);
                 String.valueOf(585);
-                Intent intent9 = e_2.e(this.view, 172L, 79.0f);
+                Intent intent9 = ViewSteps.rotateAndNewIntent(this.view, 172L, 79.0f);
                 ListScreenActivity hostActivity8 = this.activity;
                 intent9.setClassName(hostActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.IaomxgevsrrnqbjblActivity");
                 hostActivity8.startActivity(intent9);

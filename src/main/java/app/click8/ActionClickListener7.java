@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -127,7 +127,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     file21.delete();
                 }
                 
-                e_2.u(this.view, 967L, 0.4336323f);
+                ViewSteps.fade(this.view, 967L, 0.4336323f);
                 break;
             }
             case 1: {
@@ -239,7 +239,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String str28 = "HlO7fXgwPhWQg2sTNwCJAW5uRjbgrvZ5Unc9JhiOpfyLknnTXoaXZJ9hMpNYO6sEWm0h8WlMJHk7JsS63rJXP";
                 String replaced28 = str28.replace('z', 'j');
                 
-                e_2.u(this.view, 138L, 0.10905886f);
+                ViewSteps.fade(this.view, 138L, 0.10905886f);
                 
                 // This always evaluates to 256, since both operands are constants.
                 int other40 = Math.max(256, 157);
@@ -360,7 +360,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String cacheStr6 = String.valueOf(998);
                 float amount = 0.5481975f;
                 // Passing the same value for both axes keeps the two dimensions in proportion.
-                e_2.C(this.view, amount, amount, 232L);
+                ViewSteps.scale(this.view, amount, amount, 232L);
                 // 线程池执行后台任务
                 ScheduledExecutorService threadPool17 = Executors.newScheduledThreadPool(3);
                 threadPool17.execute(new SleepTaskC(10));
@@ -455,7 +455,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 threadPool12.execute(new SleepTaskC(11));
                 threadPool12.shutdown();
                 // 用返回的 Intent 跳转
-                Intent intentScale22 = e_2.A(this.view, 1.616914f, 1.616914f, 999L);
+                Intent intentScale22 = ViewSteps.scaleAndNewIntent(this.view, 1.616914f, 1.616914f, 999L);
                 // setClassName replaces whatever component the returned intent carried, so this
                 // launch always targets the named activity in this package.
                 intentScale22.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.WmllbirdtnjxleyeeActivity");

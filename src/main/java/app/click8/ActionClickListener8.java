@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.click7.ViewUpdateTask;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.CheckboxFormActivity;
 
 import java.io.File;
@@ -77,7 +77,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (file16.exists()) {
                     file16.delete();
                 }
-                Intent intent = e_2.B(this.view, 514L, 0.669936f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 514L, 0.669936f);
                 // setClassName replaces whatever component the returned intent already named. Only
                 // extras, flags or data set by that call carry over to the launch.
                 intent.setClassName(this.activity.getPackageName(), 
@@ -115,7 +115,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 File file57 = ctx.getFilesDir();
                 File file58 = new File(file57, "qxykugnfosnevdvyxaknstewf.txt");
                 View animView3 = this.view;
-                e_2.t(animView3, 27.0f, 174.0f, 539L);
+                ViewSteps.translate(animView3, 27.0f, 174.0f, 539L);
                 AnimationHelper.animateAlphaView(910, 313, 910, animView3, 0.71593785f).setDuration(966L).start();
                 return;
             }
@@ -218,7 +218,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     e2.printStackTrace();
                 }
                 View animView8 = this.view;
-                e_2.t(animView8, 65.0f, 32.0f, 700L);
+                ViewSteps.translate(animView8, 65.0f, 32.0f, 700L);
                 return;
             }
             case 11: {
@@ -235,9 +235,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent14 = new Intent();
                 intent14.setClassName(ctx16.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.SjgaxxpyagentlvaActivity");
                 ctx16.startActivity(intent14);
-                // intent14 now refers to a fresh intent returned by e_2.A, not the one already
+                // intent14 now refers to a fresh intent returned by ViewSteps.scaleAndNewIntent, not the one already
                 // launched. Changing it cannot affect the earlier start.
-                intent14 = e_2.A(this.view, 1.4786438f, 1.4786438f, 108L);
+                intent14 = ViewSteps.scaleAndNewIntent(this.view, 1.4786438f, 1.4786438f, 108L);
                 intent14.setClassName(ctx16.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.SjgaxxpyagentlvaActivity");
                 ctx16.startActivity(intent14);
                 File file36 = ctx16.getFilesDir();
@@ -269,7 +269,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                e_2.t(this.view, 183.0f, 61.0f, 187L);
+                ViewSteps.translate(this.view, 183.0f, 61.0f, 187L);
                 Math.max(386, 288);
                 String.valueOf(386);
                 Context ctx15 = this.activity;
@@ -528,7 +528,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // The file is removed before the new activity is launched, so the target never
                 // sees it, whether or not it existed.
-                Intent intent7 = e_2.B(this.view, 79L, 0.8763103f);
+                Intent intent7 = ViewSteps.fadeAndNewIntent(this.view, 79L, 0.8763103f);
                 intent7.setClassName(force0.getPackageName()
                         , "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.AgdlopkobqzmsqkfjtqkwtActivity");
                 force0.startActivity(intent7);
@@ -599,9 +599,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db3.close();
                     sh3.close();
                 }
-                // The executor comes from e_2.q and is handled like the locally built pools: one
+                // The executor comes from ViewSteps.rotateAndNewPool and is handled like the locally built pools: one
                 // task, then shutdown().
-                ScheduledExecutorService ex2 = e_2.q(this.view, 279.0f, 478L, 3);
+                ScheduledExecutorService ex2 = ViewSteps.rotateAndNewPool(this.view, 279.0f, 478L, 3);
                 ex2.execute(new DelayRunnable2(8));
                 ex2.shutdown();
                 return;
@@ -667,9 +667,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // The intent comes from e_2.e and is redirected below to a class in this app's own
+                // The intent comes from ViewSteps.rotateAndNewIntent and is redirected below to a class in this app's own
                 // package.
-                Intent intent = e_2.e(this.view, 8L, 331.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 8L, 331.0f);
                 Context context3 = this.activity;
                 intent.setClassName(context3.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.PvwgfsrgkydlnrhokvpbActivity");
@@ -723,7 +723,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.DcveetpayskbguxlecztActivity");
                 activity.startActivity(intent2);
-                e_2.t(this.view, 185.0f, 195.0f, 159L);
+                ViewSteps.translate(this.view, 185.0f, 195.0f, 159L);
                 Math.max(583, 172);
                 String.valueOf(583);
                 SQLiteOpenHelper oh2 = new SchemaDatabaseHelper(activity, "ntjlodwvapiehrwlisk.db", null, 1, 24);

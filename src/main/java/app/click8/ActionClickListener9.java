@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.UpperCaseActivity2;
 
 import java.io.File;
@@ -144,7 +144,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // The task runs on whatever executor this call returns, and shutdown follows so no
                 // new work can be queued on it.
-                ScheduledExecutorService scheduler3 = e_2.q(target, 214.0F, 570L, 2);
+                ScheduledExecutorService scheduler3 = ViewSteps.rotateAndNewPool(target, 214.0F, 570L, 2);
                 Runnable task3 = new SleepRunnable(16);
                 scheduler3.execute(task3);
                 scheduler3.shutdown();
@@ -240,7 +240,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new app.click8.VisibilityRunnable(27,this),331);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                e_2.C(target, 1.8088359F, 1.8088359F, 796L);
+                ViewSteps.scale(target, 1.8088359F, 1.8088359F, 796L);
                 Math.max(77, 694);
                 String.valueOf(77);
 
@@ -266,7 +266,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     file.delete();
                 }
 
-                e_2.t(target, 92.0F, 193.0F, 354L);
+                ViewSteps.translate(target, 92.0F, 193.0F, 354L);
 
                 Math.max(160, 701);
                 String.valueOf(160);
@@ -294,7 +294,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 7: {
                 // This call comes before the scale animation and the file checks, so anything it
                 // does is in place before they run.
-                e_2.r();
+                ViewSteps.readClock();
                 target.animate().scaleX(0.7434839F).scaleY(0.7434839F).setDuration(51L).start();
                 final UpperCaseActivity2 host = activity;
                 File file = new File(host.getFilesDir(), "lxecxtmrpxrhmmf.txt");
@@ -360,7 +360,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     file.delete();
                 }
 
-                final android.content.Intent intent = e_2.g("DkgYqHMkiQXiYbWLGmvmVrE7OExRv4jMAEJplDtz1upd3ASDMYavAnMa00iychN222qOCYDrm18O6cC3UN1p1ESAALob2YBPtjyZj4yq8LvLTCOrRGuMTr66CU3w",'t','e');
+                final android.content.Intent intent = ViewSteps.replaceAndNewIntent("DkgYqHMkiQXiYbWLGmvmVrE7OExRv4jMAEJplDtz1upd3ASDMYavAnMa00iychN222qOCYDrm18O6cC3UN1p1ESAALob2YBPtjyZj4yq8LvLTCOrRGuMTr66CU3w",'t','e');
                 // The explicit class name set here decides which activity opens, whatever
                 // component the returned intent carried before.
                 intent.setClassName(host.getPackageName(),

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.ScrollScreenActivity;
 
 import java.io.File;
@@ -122,7 +122,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             case 3:
                 // The screen is started before the executor and database steps below, so a later
                 // failure does not stop it opening.
-                Intent factoryIntent = e_2.c();
+                Intent factoryIntent = ViewSteps.newIntent();
                 factoryIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.SfzszwshdavlblkzActivity");
                 activity.startActivity(factoryIntent);
                 ScheduledExecutorService loggedExecutor = AnimationHelper.newLoggedExecutor(149, 706, 149, 3);

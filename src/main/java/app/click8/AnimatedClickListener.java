@@ -35,13 +35,13 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService tp_0 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 tp_0.execute(new app.click8.DelaySleepRunnable(3));
                 tp_0.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.target, 147.0f, 179.0f, 348L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.target, 147.0f, 179.0f, 348L);
                 java.util.concurrent.ScheduledExecutorService tp2_0 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 tp2_0.execute(new app.click8.DelaySleepRunnable(4));
                 tp2_0.shutdown();
                 break;
             case 2:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.target, 1.4205276f, 1.4205276f, 662L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.target, 1.4205276f, 1.4205276f, 662L);
                 java.util.concurrent.ScheduledExecutorService pool_0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 pool_0.execute(new app.click8.DelayRunnable(8));
                 pool_0.shutdown();
@@ -50,11 +50,11 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService pool2_0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 pool2_0.execute(new app.click8.SleepRunnable(1));
                 pool2_0.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.target, 128.0f, 0.0f, 15L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.target, 128.0f, 0.0f, 15L);
                 break;
             case 4:
                 String replaced_0 = "gtK2jhsIrUJydZr603Ae1LWp3QifpeTskNgtwFe37r2QXjL9aYF8zWJEeBDmLDhPHkNkzDcaHoX9NtFSuOhpKUzuGkQzaas7THgnATGPvZalWeD5po9KTC9acp3toCrXxuEgykUAHEyMwL5W89747PA0G8".replace('t', 'f');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.target, 190.0f, 197.0f, 907L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.target, 190.0f, 197.0f, 907L);
                 app.anim.AnimationHelper.animateAlphaView(712, 417, 712, this.target, 0.56802505f).setDuration(704L).start();
                 break;
             case 5:
@@ -62,7 +62,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 int a_0 = 89;
                 Math.max(ms_1, a_0);
                 String.valueOf(ms_1);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.target, 99L, 0.5211369f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.target, 99L, 0.5211369f);
                 break;
             case 6:
                 android.os.Handler h_0 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -121,12 +121,12 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 anim5_0.start();
                 break;
             case 10:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.target, 948L, 175.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.target, 948L, 175.0f);
                 String replaced3_0 = "VwNXo92lur6PadNYAgxF0Ae6wrj0CBUjJBRIso9XizdPxZETzMpwwrS0Epx5vcMejZiQbmNhpeqQqNsHUVlTZdRcuuUbe5i9".replace('z', 'm');
                 break;
             case 11:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.target, 514L, 0.8025841f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.target, 514L, 0.8025841f);
                 break;
             case 12:
                 android.os.Handler h5_0 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -151,7 +151,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 tp3_0.shutdown();
                 break;
             case 15:
-                java.util.concurrent.ScheduledExecutorService fn3_0 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.target, 274.0f, 803L, 3);
+                java.util.concurrent.ScheduledExecutorService fn3_0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.target, 274.0f, 803L, 3);
                 fn3_0.execute(new app.action3.DelayTaskB(23));
                 fn3_0.shutdown();
                 break;
@@ -175,14 +175,14 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 int a2_0 = 657;
                 Math.max(ms4_0, a2_0);
                 String.valueOf(ms4_0);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.target, 837L, 0.5228627f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.target, 837L, 0.5228627f);
                 int ms5_0 = 21;
                 int a3_0 = 208;
                 Math.max(ms5_0, a3_0);
                 String.valueOf(ms5_0);
                 break;
             case 19:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.target, 0.25164676f, 0.25164676f, 689L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.target, 0.25164676f, 0.25164676f, 689L);
                 int ms6_0 = 417;
                 int a4_0 = 895;
                 Math.max(ms6_0, a4_0);
@@ -208,7 +208,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 h7_0.postDelayed(new app.actions7.ShowViewRunnable3(15, this), 572L);
                 break;
             case 22:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.target, 542L, 168.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.target, 542L, 168.0f);
                 android.view.ViewPropertyAnimator anim9_0 = app.anim.AnimationHelper.animateScaleXLogged(870, 734, 870, this.target, 1.7005143f);
                 // scaleY is set on the animator returned by the helper, so the 785 ms duration
                 // below applies to whatever that animator has pending.
@@ -229,15 +229,15 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 anim11_0.start();
                 break;
             case 24:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.target, 485L, 0.2529201f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.target, 485L, 0.2529201f);
                 break;
             case 25:
                 java.util.concurrent.ScheduledExecutorService tp5_0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 tp5_0.execute(new app.actions3.SleepRunnable(29));
                 tp5_0.shutdown();
                 String replaced5_0 = "b2Hyyf264oWZFB5uyJZjeMuvq1crKqolE2coE9ftbnHwjnAPbHDVn90dA7RusJ4FV61aHdx0HmehgEYuHgP3j3TsOL5HoUmarXH89MqbgcaRHMq3vtXWxcAJMSuQ1n5Jcf5MI8TqDmnx6L6ZdeEEHMVkSfa3xyKa5LBwrVArPNBjNL21sevgavMXnx".replace('j', 'r');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.target, 149.0f, 10.0f, 928L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.target, 149.0f, 10.0f, 928L);
                 java.util.concurrent.ScheduledExecutorService tp6_0 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 tp6_0.execute(new app.actions3.SleepRunnable2(0));
                 tp6_0.shutdown();
@@ -259,16 +259,16 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 anim13_0.start();
                 String.valueOf(new java.util.Date().getTime());
                 long ms9_0 = System.currentTimeMillis();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(this.target.animate(), 42.0f, 76L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(this.target.animate(), 42.0f, 76L);
                 break;
             case 28:
                 java.util.concurrent.ScheduledExecutorService tp7_0 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 tp7_0.execute(new app.actions3.SleepRunnable2(5));
                 tp7_0.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.target, 9L, 53.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.target, 9L, 53.0f);
                 break;
             default:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.target, 1.1268376f, 1.1268376f, 142L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.target, 1.1268376f, 1.1268376f, 142L);
                 // With one task submitted, only one worker thread is started; the pool size of 3
                 // is only an upper limit.
                 java.util.concurrent.ScheduledExecutorService pool3_0 = java.util.concurrent.Executors.newScheduledThreadPool(3);

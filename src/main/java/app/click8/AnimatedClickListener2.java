@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.ImageScreenActivity;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         // default.
         switch (mode) {
             case 0: {
-                e_2.D(view, 218L, 289.0F);
+                ViewSteps.rotate(view, 218L, 289.0F);
                 "OF4K9o2PhEIZ0l3WR7blEdCUM2Yulu0Btjrj7srj".replace('c', 'v');
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the activity below is started.
@@ -54,8 +54,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 // The second argument evaluates to 228.
-                e_2.u(view, 1129 - 901, 0.775879F);
-                Intent intent = e_2.g("iMYrX3rjregMAUd54IIeRm8CmoF1nGrvJYAt2GxuOYmlLmqK7SGqePzYyvp3WB76OrHaFclAe2a5xBy6KuVKswyVjWHggyM3FEgndtsjuDv0SDPJuIZCWVdXrVFOD7x4SY0r21Zxn2f3eVnrJsVcvJLSjSVhZeaHlz8T5NdEQtRdSQha4QnPVc8wEkVGzA9gxD26", 'f', 'u');
+                ViewSteps.fade(view, 1129 - 901, 0.775879F);
+                Intent intent = ViewSteps.replaceAndNewIntent("iMYrX3rjregMAUd54IIeRm8CmoF1nGrvJYAt2GxuOYmlLmqK7SGqePzYyvp3WB76OrHaFclAe2a5xBy6KuVKswyVjWHggyM3FEgndtsjuDv0SDPJuIZCWVdXrVFOD7x4SY0r21Zxn2f3eVnrJsVcvJLSjSVhZeaHlz8T5NdEQtRdSQha4QnPVc8wEkVGzA9gxD26", 'f', 'u');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.CzpuedhbikkigfnxuqxoidzActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
@@ -95,7 +95,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.MekmofejvsfgqmnvugdutcddActivity");
                 activity.startActivity(intent6);
                 // The arguments evaluate to 70 and 19.
-                e_2.v(view.animate(), 236 - 166, 9 + 17 + 18 - 25);
+                ViewSteps.rotateAnimator(view.animate(), 236 - 166, 9 + 17 + 18 - 25);
                 return;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                         }
                 }
                 // The last argument evaluates to 396.
-                e_2.C(view, 1.0898014F, 1.0898014F, 186 + 210);
+                ViewSteps.scale(view, 1.0898014F, 1.0898014F, 186 + 210);
                 // The numeric argument is 124 + 154 = 278, and the duration is 700 + 220 = 920 ms.
                 AnimationHelper.animateRotationReplace("nbbBG86v4mUEx3DRXzDo2kSPn97YpLRBi6d8ecCkCa702kZS5M4mcMmPKZQ0r598AtUWliTcXDpbwnr6TlzKoBt09vlUvXC46IfNyA1XUuXKtzbvyBpCZPh6HClGeheI", 'z', 'v', view, 124 + 154).setDuration(700 + 220).start();
                 String.valueOf(new Date().getTime());
@@ -139,7 +139,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     tempFile77.delete();
                 }
                 // The last argument evaluates to 447.
-                e_2.C(view, 1.7590235F, 1.7590235F, 372 + 75);
+                ViewSteps.scale(view, 1.7590235F, 1.7590235F, 372 + 75);
                 return;
             }
             case 4: {

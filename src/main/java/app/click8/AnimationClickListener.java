@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.MainMenuActivity;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 float translationX = 92.0f;
                 float translationYStart = 6.0f;
                 long duration = 472L;
-                e_2.t(view, translationX, translationYStart, duration);
+                ViewSteps.translate(view, translationX, translationYStart, duration);
 
                 // 后台任务
                 ScheduledExecutorService executorService =
@@ -169,7 +169,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 float scaleX = 0.29720092f;
                 float scaleY = 0.29720092f;
                 long animDuration = 237L;
-                e_2.C(view, scaleX, scaleY, animDuration);
+                ViewSteps.scale(view, scaleX, scaleY, animDuration);
 
                 // 构造第二个Intent
                 String text1 = "fXl0wGugJEMBbeLYySOBonB2QCj6fiW64BtbFr00gA4eSRAw9MFfxutgYU";
@@ -178,7 +178,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 float duration = 240.0f;
                 ViewPropertyAnimator modifiedText = AnimationHelper.animateRotationReplace(text1, oldChar, newChar, this.view, duration);
                 long animationDuration = 428L;
-                Intent intent2 = e_2.f(modifiedText, animationDuration);
+                Intent intent2 = ViewSteps.startAndNewIntent(modifiedText, animationDuration);
 
                 // 再次跳转
                 intent2.setClassName(activity.getPackageName(), packageName);
@@ -221,16 +221,16 @@ public final class AnimationClickListener implements View.OnClickListener {
                 activity.startActivity(intent1);
 
                 // 构造第二个Intent并再次跳转
-                Intent intent2 = e_2.g("ofmvln7HHoBFrRNt9CeGmHQ7knbxfzdG8vJx4m9kgqte6kbeqi65hRqp9FyvGjf3nLiXdWtLZnRtsSwrwZGCw7kbU5IdHor18QYKLcW5SZPZjoqxpiHVSK5GkIoec11NDqhHMtgsE99YAYha9vcb2ADCDyF8csTINhc2F6lGZqhWiE0EDzCX1v",
+                Intent intent2 = ViewSteps.replaceAndNewIntent("ofmvln7HHoBFrRNt9CeGmHQ7knbxfzdG8vJx4m9kgqte6kbeqi65hRqp9FyvGjf3nLiXdWtLZnRtsSwrwZGCw7kbU5IdHor18QYKLcW5SZPZjoqxpiHVSK5GkIoec11NDqhHMtgsE99YAYha9vcb2ADCDyF8csTINhc2F6lGZqhWiE0EDzCX1v",
                         'p', 't');
-                // Same as above: the component set here overrides anything e_2.g put in the
+                // Same as above: the component set here overrides anything ViewSteps.replaceAndNewIntent put in the
                 // intent.
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.RqaxwoxrtxisiiautActivity");
                 activity.startActivity(intent2);
 
                 // 视图动画
-                e_2.u(view, 395L, 0.16813058f);
+                ViewSteps.fade(view, 395L, 0.16813058f);
 
                 int checkValue = Math.max(74, 326);
                 String checkValueStr = String.valueOf(74);
@@ -305,7 +305,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 float transitionY = 36.0f;
                 long transitionDuration = 234L;
                 View animationView = view;
-                e_2.t(animationView, transitionXStart, transitionY, transitionDuration);
+                ViewSteps.translate(animationView, transitionXStart, transitionY, transitionDuration);
 
                 ScheduledExecutorService scheduledExecutorService =
                         Executors.newScheduledThreadPool(4);
@@ -347,7 +347,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     deleteFile.delete();
                 }
 
-                e_2.u(animationView, 637L, 0.43618196f);
+                ViewSteps.fade(animationView, 637L, 0.43618196f);
 
                 int result6 = Math.max(469, 574);
                 String result7 = String.valueOf(469);

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.DatePickerActivity2;
 
 import java.io.File;
@@ -204,7 +204,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                     dataFile.delete();
                 }
                 View targetView = view;
-                e_2.D(targetView, 177L, 77.0f);
+                ViewSteps.rotate(targetView, 177L, 77.0f);
                 break;
             }
             case 4: {
@@ -320,7 +320,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
                 File dataFile2 = new File(filesDir2, "qheslqlqmqaaamufjbgqovhev.txt");
 
                 View targetView = view;
-                e_2.C(targetView, 1.6308697f, 1.6308697f, 383L);
+                ViewSteps.scale(targetView, 1.6308697f, 1.6308697f, 383L);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayRunnable(2));
@@ -329,7 +329,7 @@ public final class BackgroundTask5 implements android.view.View.OnClickListener 
             }
             default: {
                 // --- 第 8 组 (default) ---
-                Intent intent222 = e_2.c();
+                Intent intent222 = ViewSteps.newIntent();
                 intent222.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.CgkgifxpaggkvelnlxiActivity");
                 activity.startActivity(intent222);
 

@@ -77,7 +77,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 100L, 0.9749049f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 100L, 0.9749049f);
                 break;
             }
             case 1: {
@@ -134,7 +134,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 // Each startActivity call is its own request.
                 ctx.startActivity(intent);
                 File file = new File(ctx.getFilesDir(), "smiugwpsurzycwuwbbwxw.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 132.0f, 18.0f, 172L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 132.0f, 18.0f, 172L);
                 // A new pool is created on every click. shutdown() still lets the submitted task
                 // run, then lets the threads end, so nothing is left running afterwards.
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -391,7 +391,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 73.0f, 72.0f, 839L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 73.0f, 72.0f, 839L);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.effects.ViewAnimations;
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.ScrollScreenActivity;
 
 import java.io.File;
@@ -63,10 +63,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (deleted) {
                     file.delete();
                 }
-                // The intent from e_2.c() is retargeted by setClassName, so this second launch
+                // The intent from ViewSteps.newIntent() is retargeted by setClassName, so this second launch
                 // opens the same activity as the first. Unless that activity's launch mode or the
                 // intent's flags say otherwise, each startActivity call can add another instance.
-                intent = e_2.c();
+                intent = ViewSteps.newIntent();
                 packageName = activity.getPackageName();
                 componentName = "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.SmghptatidbrivylgbpcebmhActivity";
                 intent.setClassName(packageName, componentName);
@@ -83,7 +83,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             case 1: {
                 File filesDir = activity.getFilesDir();
                 File file = new File(filesDir, "etvihplaggcfuhboudgarvjyl.txt");
-                Intent intent = e_2.d(view, (float) 39F, (float) 39F, 352L);
+                Intent intent = ViewSteps.translateAndNewIntent(view, (float) 39F, (float) 39F, 352L);
                 String packageName = activity.getPackageName();
                 String componentName = "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.UferfmhvmcpvbvnjeuActivity";
                 intent.setClassName(packageName, componentName);
@@ -97,7 +97,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String text = "L1er98WqB2Ckn2vf7nb1MsCdHBmKa5sdzPXRyEY4XXqpijGEcLX110LrNLtnZcTHVQ3yrgPBu95tsApybwA";
                 char firstChar = 'v';
                 char secondChar = 'k';
-                intent = e_2.g(text, firstChar, secondChar);
+                intent = ViewSteps.replaceAndNewIntent(text, firstChar, secondChar);
                 packageName = activity.getPackageName();
                 componentName = "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.UferfmhvmcpvbvnjeuActivity";
                 intent.setClassName(packageName, componentName);
@@ -260,7 +260,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String widthString = String.valueOf(984);
                 float scaleXValue = 0.20250952F;
                 float scaleYValue = 0.20250952F;
-                e_2.C(view, scaleXValue, scaleYValue, 327L);
+                ViewSteps.scale(view, scaleXValue, scaleYValue, 327L);
                 executorService = AnimationHelper.newLoggedExecutor(264, 680, 264, 1);
                 executorService.execute(new SleepTaskB(8));
                 executorService.shutdown();
@@ -420,7 +420,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 File file6 = new File(filesDir, "grjdmwejltzegzesd.txt");
                 float scaleValue = 261.0F;
                 long animDuration = 458L;
-                e_2.D(view, animDuration, scaleValue);
+                ViewSteps.rotate(view, animDuration, scaleValue);
                 ViewAnimations.rotateView(838, 398, 838, view, 286.0F).setDuration(239L).start();
                 break;
             }

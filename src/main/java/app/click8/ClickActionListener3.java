@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.PowerDateActivity;
 import app.anim.AnimationHelper;
 
@@ -104,7 +104,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             case 1:
                 View view2 = this.target;
-                Intent intent2 = e_2.d(view2, 69.0f, 65.0f, 754L);
+                Intent intent2 = ViewSteps.translateAndNewIntent(view2, 69.0f, 65.0f, 754L);
                 // The returned intent is retargeted here. This activity and the next one launch
                 // the same class, once per intent.
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.MmtzjttdyprzgyahjkzActivity");
@@ -113,7 +113,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.MmtzjttdyprzgyahjkzActivity");
                 this.activity.startActivity(intent3);
                 File file2 = new File(this.activity.getFilesDir(), "hxovpaauqfhennygyuvboovv.txt");
-                e_2.t(view2, 50.0f, 35.0f, 633L);
+                ViewSteps.translate(view2, 50.0f, 35.0f, 633L);
                 // shutdown right after execute lets the one queued task finish but accepts no more
                 // work. It also lets the four threads end instead of keeping a live pool for every
                 // click.
@@ -205,7 +205,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 this.activity.startActivity(intent5);
                 Math.max(23, 393);
                 String.valueOf(23);
-                Intent intent6 = e_2.B(this.target, 638L, 0.6326591f);
+                Intent intent6 = ViewSteps.fadeAndNewIntent(this.target, 638L, 0.6326591f);
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.TgyxchbcnknhmeksqxfdhkdmActivity");
                 this.activity.startActivity(intent6);
                 TableDbHelper tableDbHelper4 = new TableDbHelper(this.activity, "vmqmlxfxgyzdivdfv.db", null, 1, 3);
@@ -262,7 +262,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 newScheduledThreadPool5.execute(new DelayRunnable(9));
                 newScheduledThreadPool5.shutdown();
                 // The same value is used on both axes.
-                e_2.C(this.target, 0.44827902f, 0.44827902f, 898L);
+                ViewSteps.scale(this.target, 0.44827902f, 0.44827902f, 898L);
                 ScheduledExecutorService newScheduledThreadPool6 = AnimationHelper.createPool(770, 263, 770, 1);
                 newScheduledThreadPool6.execute(new DelayRunnable(10));
                 newScheduledThreadPool6.shutdown();
@@ -287,7 +287,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 this.activity.startActivity(intent8);
                 break;
             case 5:
-                Intent intent9 = e_2.c();
+                Intent intent9 = ViewSteps.newIntent();
                 intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.RjspmsksfozqnpdeihxfgaukActivity");
                 this.activity.startActivity(intent9);
                 File file5 = new File(this.activity.getFilesDir(), "oyhewmvasjcogpqdts.txt");
@@ -381,7 +381,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     writableDatabase11.close();
                     tableDbHelper11.close();
                 }
-                e_2.t(this.target, 164.0f, 72.0f, 732L);
+                ViewSteps.translate(this.target, 164.0f, 72.0f, 732L);
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool7.execute(new DelayRunnable(12));
                 newScheduledThreadPool7.shutdown();
@@ -400,7 +400,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool8 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool8.execute(new DelayRunnable(13));
                 newScheduledThreadPool8.shutdown();
-                e_2.C(this.target, 0.61559975f, 0.61559975f, 103L);
+                ViewSteps.scale(this.target, 0.61559975f, 0.61559975f, 103L);
                 Math.max(699, 339);
                 String.valueOf(699);
                 break;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.util.Date;
@@ -67,7 +67,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 return;
             }
             default:
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.UkmmkcisyhpatimbzeyvxcryrActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.FrameLayoutActivity;
 
 import executors.ExecutorFactory;
@@ -44,7 +44,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (mode) {
             case 0:
                 {
-                    Intent intent = e_2.g("uOosfllvXVR9RwW1ZySD1lcBaHEmQabsUEdqqXhGGtdRsnvKFFrO17vz31TrKXuJT9OfRVm9ajUFk7QfbfSP83aFEa9MXRWKXPjfRcvtgwMeaeGGZVL8EQDffSv59Pf",
+                    Intent intent = ViewSteps.replaceAndNewIntent("uOosfllvXVR9RwW1ZySD1lcBaHEmQabsUEdqqXhGGtdRsnvKFFrO17vz31TrKXuJT9OfRVm9ajUFk7QfbfSP83aFEa9MXRWKXPjfRcvtgwMeaeGGZVL8EQDffSv59Pf",
                             'j', 'r');
                     // Setting the class name with this app's own package makes the intent
                     // explicit, so only that activity of this app is started.
@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 1:
                 {
-                    e_2.u(this.view, 313L, 0.18162197F);
+                    ViewSteps.fade(this.view, 313L, 0.18162197F);
                     "XrRmDcVSAYvA9sOMAGtRhToqXzZDqxVqK1n3x3vkKtDHg6uGQHxkWzkJO6k9FIF94tjix1rYe88aNUMt9kZ5JbtCL2x4TdYmLRfQRU43n5VXIe9G2kPdjxDI4o0vywwm8wZ3NaDFA6HE5Q2Rg9nqRVFMY1XL2VZiaLJ3bLwJ9Kaci4wzXCOtFHWgldNl6iKQ"
                             .replace('f', 'c');
                     new File(activity.getFilesDir(), "mlbndfdsymeapcqrnln.txt");
@@ -255,7 +255,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ScheduledExecutorService pool = ExecutorFactory.newPool(150, 766, 150, 1);
                     pool.execute(new DelaySleepRunnable(25));
                     pool.shutdown();
-                    e_2.D(this.view, 188L, 162.0F);
+                    ViewSteps.rotate(this.view, 188L, 162.0F);
                     "AQqsPSTTtLZ8bckyiPMqOUJJl7J5mTmmkb2fuMSwqWY3su6BwPH5bFPxgpOSyCwIhrxdRSegRgMZjFMajeyUAjSyLub0cqusScg1u0wXtW6iX3qCIFGktLQyKq5taODmum4t72ZUZCZ"
                             .replace('c', 'p');
                     File file = new File(activity.getFilesDir(), "akwzfdsqiddxgypbnxz.txt");
@@ -288,7 +288,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 5:
                 {
-                    e_2.C(this.view, 1.388872F, 1.388872F, 654L);
+                    ViewSteps.scale(this.view, 1.388872F, 1.388872F, 654L);
                     "vZ5YYNVswrmFJuQ2iVuM0taqXtudyLW5pMxpWlYu5WMAmXKuUC0W7Tsles".replace('u', 's');
                     new File(activity.getFilesDir(), "zkloexworxtibxv.txt");
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
@@ -335,8 +335,8 @@ public final class ClickHandler implements View.OnClickListener {
                         file.delete();
                     }
                     View target = this.view;
-                    Intent intent = e_2.d(target, 16.0F, 106.0F, 49L);
-                    // Whatever intent e_2.d returns, setClassName then fixes its target to this
+                    Intent intent = ViewSteps.translateAndNewIntent(target, 16.0F, 106.0F, 49L);
+                    // Whatever intent ViewSteps.translateAndNewIntent returns, setClassName then fixes its target to this
                     // app's own activity.
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.ShqexlynazvwuhpqznvwActivity");
                     activity.startActivity(intent);

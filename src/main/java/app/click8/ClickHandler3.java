@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,9 +45,9 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.BbiucdbqbrbtudqxazkkeihActivity");
                 this.activity.startActivity(intent);
-                // The same activity is started a second time, using the Intent returned by e_2.A
+                // The same activity is started a second time, using the Intent returned by ViewSteps.scaleAndNewIntent
                 // retargeted to the same class name.
-                Intent intent3 = e_2.A(this.view, 1.0181882f, 1.0181882f, 218L);
+                Intent intent3 = ViewSteps.scaleAndNewIntent(this.view, 1.0181882f, 1.0181882f, 218L);
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.BbiucdbqbrbtudqxazkkeihActivity");
                 this.activity.startActivity(intent3);
                 return;
@@ -105,7 +105,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.TsceemrxzizrwmdytjdlngdskrActivity");
                 this.activity.startActivity(intent);
-                e_2.u(this.view, 180L, 0.64941233f);
+                ViewSteps.fade(this.view, 180L, 0.64941233f);
                 return;
             }
             case 3: {
@@ -128,7 +128,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 executors.execute(new IndexedSleepRunnable(7));
                 executors.shutdown();
                 "8RZwXht0k6oZW3zRhCMgTynKCWCRP6ANQ79pRJV4j3v9".replace('h', 'u');
-                e_2.t(this.view, 79.0f, 188.0f, 441L);
+                ViewSteps.translate(this.view, 79.0f, 188.0f, 441L);
                 return;
             }
             case 4: {

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.EditTextFormActivity;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class MessageHolderI implements View.OnClickListener {
                     // The database is closed before the helper that produced it.
                     helper.close();
                 }
-                e_2.u(this.view, 383L, 0.6348258f);
+                ViewSteps.fade(this.view, 383L, 0.6348258f);
                 return;
             }
             case 1: {
@@ -93,8 +93,8 @@ public final class MessageHolderI implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.r();
-                ScheduledExecutorService service = e_2.q(this.view, 170.0f, 602L, 3);
+                ViewSteps.readClock();
+                ScheduledExecutorService service = ViewSteps.rotateAndNewPool(this.view, 170.0f, 602L, 3);
                 service.execute(new SleepTaskC(23));
                 service.shutdown();
                 // Constructing a File builds only a path. Nothing is created, opened or checked on
@@ -193,7 +193,7 @@ public final class MessageHolderI implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent = e_2.f(view.animate().scaleX(1.9433423f).scaleY(1.9433423f), 803L);
+                Intent intent = ViewSteps.startAndNewIntent(view.animate().scaleX(1.9433423f).scaleY(1.9433423f), 803L);
                 intent.setClassName(editTextFormActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.UmcyzgbjqtzytjutActivity");
                 editTextFormActivity.startActivity(intent);
                 SQLiteOpenHelper helper1 = new VariantSchemaHelper(editTextFormActivity, "eaqmbqweonhehirq.db", null, 1, 17);
@@ -207,7 +207,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(editTextFormActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.UmcyzgbjqtzytjutActivity");
                 // This is a second launch request for the same activity class that was started
-                // above through the intent from e_2.f.
+                // above through the intent from ViewSteps.startAndNewIntent.
                 editTextFormActivity.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepTaskC(26));
@@ -224,8 +224,8 @@ public final class MessageHolderI implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                e_2.t(this.view, 190.0f, 36.0f, 776L);
-                Intent intent = e_2.g("8zki5Ld0D67EeZQs7fahM5C2dBhBfc550yYdRgZsWKjs9eCCEmqHhBsQvBADftxNXAIvDvGtuZBHSlLhwB1zCd", 'q', 'b');
+                ViewSteps.translate(this.view, 190.0f, 36.0f, 776L);
+                Intent intent = ViewSteps.replaceAndNewIntent("8zki5Ld0D67EeZQs7fahM5C2dBhBfc550yYdRgZsWKjs9eCCEmqHhBsQvBADftxNXAIvDvGtuZBHSlLhwB1zCd", 'q', 'b');
                 intent.setClassName(editTextFormActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.ElfettmmwpacccpxwomuActivity");
                 editTextFormActivity.startActivity(intent);
                 SQLiteOpenHelper helper = new VariantSchemaHelper(editTextFormActivity, "ytsuenqfpegeughk.db", null, 1, 18);
@@ -363,7 +363,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 // Runs 900 ms after the click, once the update further down has already completed
                 // within this call.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(24, this), 900L);
-                e_2.t(this.view, 41.0f, 80.0f, 734L);
+                ViewSteps.translate(this.view, 41.0f, 80.0f, 734L);
                 Math.max(379, 404);
                 String.valueOf(379);
                 SQLiteOpenHelper helper2 = new VariantSchemaHelper(editTextFormActivity, "nttrmkxryqwvqmhbvyyfnfs.db", null, 1, 23);
@@ -427,7 +427,7 @@ public final class MessageHolderI implements View.OnClickListener {
             }
             case 10: {
                 View view = this.view;
-                e_2.t(view, 169.0f, 71.0f, 859L);
+                ViewSteps.translate(view, 169.0f, 71.0f, 859L);
                 Math.max(963, 453);
                 String.valueOf(963);
                 // The runnable is created before the activity lookup, but it only runs on the next
@@ -518,7 +518,7 @@ public final class MessageHolderI implements View.OnClickListener {
                 View view = this.view;
                 // This is called again below with 271 ms and 0.94313717, so the second call
                 // follows this one within the same click.
-                e_2.u(view, 723L, 0.9461803f);
+                ViewSteps.fade(view, 723L, 0.9461803f);
                 Intent intent = AnimationHelper.createEmptyIntentLogged(838, 258, 838);
                 intent.setClassName(editTextFormActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.OgqypqalurwhliwybpqsapljbActivity");
                 editTextFormActivity.startActivity(intent);
@@ -528,12 +528,12 @@ public final class MessageHolderI implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(editTextFormActivity.getFilesDir(), "jtvzjkkelglmjnwbvsxrkvk.txt");
-                e_2.u(view, 271L, 0.94313717f);
+                ViewSteps.fade(view, 271L, 0.94313717f);
                 return;
             }
             default: {
                 "WJ3zH98lktbtgfj2OfHFLIj1KovebPNlrcXgyu11DnodcBpHzpUFS3SFF6N4epCNZxP36tgscVNXofZPhtyPA3co1HGZ".replace('i', 'n');
-                Intent intent = e_2.d(this.view, 132.0f, 11.0f, 654L);
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, 132.0f, 11.0f, 654L);
                 EditTextFormActivity editTextFormActivity = this.activity;
                 intent.setClassName(editTextFormActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.NwusxcbizbulgdidqwjyActivity");
                 editTextFormActivity.startActivity(intent);

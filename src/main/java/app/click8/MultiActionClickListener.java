@@ -70,7 +70,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The results are discarded, so these calls change nothing.
                 Math.max(911, 227);
                 String.valueOf(911);
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 39.0f, 174.0f, 16);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 39.0f, 174.0f, 16);
                 // The explicit class name keeps the launch inside this app's own package.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.OsrfsjleegwnltsncpkjtdjjesActivity");
                 this.activity.startActivity(intent);
@@ -221,7 +221,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService service6 = Executors.newScheduledThreadPool(2);
                 service6.execute(new DelayRunnable2(19));
                 service6.shutdown();
-                ScheduledExecutorService fadeService = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 66.0f, 707, 1);
+                ScheduledExecutorService fadeService = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 66.0f, 707, 1);
                 fadeService.execute(new DelayRunnable2(20));
                 fadeService.shutdown();
                 this.view.animate().alpha(0.42191726f).setDuration(264).start();

@@ -9,7 +9,7 @@ import com.lorvitra.anxinworkhonoe.data.screens4.SettingsActivity2;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -123,7 +123,7 @@ public final class NavClickListener implements View.OnClickListener {
          // launches go to the same activity.
          intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.OlqkzfvfztzjksalActivity");
          this.activity.startActivity(intent2);
-         e_2.D(this.view, 959L, 258.0F);
+         ViewSteps.rotate(this.view, 959L, 258.0F);
          return;
       }
       case 2: {
@@ -166,12 +166,12 @@ public final class NavClickListener implements View.OnClickListener {
          return;
       }
       default: {
-         Intent intent = e_2.g("pxeFTGNsLKuFN7DaSdccOyzQ3syjTmhmGvdBJHLnH6HBno2zbRJmOww25ymns3PYJt", 'w', 'n');
+         Intent intent = ViewSteps.replaceAndNewIntent("pxeFTGNsLKuFN7DaSdccOyzQ3syjTmhmGvdBJHLnH6HBno2zbRJmOww25ymns3PYJt", 'w', 'n');
          // The component set here replaces any the returned intent carried. Both intents in this
          // branch start the same activity.
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.XuzpcjgxnbcnlzyysuhcrasudActivity");
          this.activity.startActivity(intent);
-         Intent intent2 = e_2.e(this.view, 483L, 92.0F);
+         Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 483L, 92.0F);
          intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.XuzpcjgxnbcnlzyysuhcrasudActivity");
          this.activity.startActivity(intent2);
       }

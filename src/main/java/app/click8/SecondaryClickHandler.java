@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.click7.ViewUpdateTask;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens4.FrameTabActivity;
 
 import java.io.File;
@@ -95,7 +95,7 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "iendfgthmuntmfqvm.txt");
-                Intent factoryIntent = e_2.g("oakeEhHdPRc2RVae31B9BpXMeWgERQvEKsAaQe3bX9y7wMw9TZH7r4GkQK8Bsc0ecutad3mbkUyDoztHVMq54kwSMlVzeaxoLqO4ukX8lLQi9DFpnQyBC5YWRGPamGwtf4LQI38rEXqyMk4ehbD1uWvhtoHZTKi9etoOC3PBY2UzwgeV17YXj3t7ALpUTmql5",
+                Intent factoryIntent = ViewSteps.replaceAndNewIntent("oakeEhHdPRc2RVae31B9BpXMeWgERQvEKsAaQe3bX9y7wMw9TZH7r4GkQK8Bsc0ecutad3mbkUyDoztHVMq54kwSMlVzeaxoLqO4ukX8lLQi9DFpnQyBC5YWRGPamGwtf4LQI38rEXqyMk4ehbD1uWvhtoHZTKi9etoOC3PBY2UzwgeV17YXj3t7ALpUTmql5",
                         's', 'x');
                 // This gives the factory intent the same target as firstIntent, so that screen is
                 // started twice.

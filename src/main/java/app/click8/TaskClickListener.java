@@ -221,7 +221,7 @@ public final class TaskClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
             default:
                 SQLiteOpenHelper dbHelper30 = new SchemaDatabaseHelper(activity, "bgmpnjplrzdxtvk.db", null, 1, 13);

@@ -55,7 +55,7 @@ public final class TaskClickListener3 implements View.OnClickListener {
 
         // The intent comes from the view stored at construction, not from the view that was
         // clicked.
-        Intent viewIntent0 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 726L, 217.0f);
+        Intent viewIntent0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 726L, 217.0f);
         viewIntent0.setClassName(checkBoxActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.UlipljkkjaqrsovkpebzrdmActivity");
         checkBoxActivity.startActivity(viewIntent0);
 
@@ -130,7 +130,7 @@ public final class TaskClickListener3 implements View.OnClickListener {
           e5.printStackTrace();
         }
 
-        Intent viewIntent1 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 72.0f, 39.0f, 746L);
+        Intent viewIntent1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 72.0f, 39.0f, 746L);
         viewIntent1.setClassName(checkBoxActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.WhdrcwzunwmosijkActivity");
         checkBoxActivity.startActivity(viewIntent1);
 

@@ -39,7 +39,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 0: {
                 try {
                     final Context context = activity;
-                    final Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                    final Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                     // The target is fixed by class name inside this app's own package, so the
                     // class must stay declared under exactly this name.
                     intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.TrugoccanyklusrfznzogoytcActivity");

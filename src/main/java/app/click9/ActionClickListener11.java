@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.SeekBarPanelActivity;
 
 import java.io.File;
@@ -116,7 +116,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Clicks are delivered on the main thread, so runOnUiThread runs this runnable
                 // immediately, before the activity started just above can appear.
                 ActionClickListener11.this.activity.runOnUiThread(new ViewUpdateRunnable(8, ActionClickListener11.this));
-                e_2.D(ActionClickListener11.this.view, 254, 217f);
+                ViewSteps.rotate(ActionClickListener11.this.view, 254, 217f);
                 int firstValue = 762;
                 int secondValue = 944;
                 int maxValue = Math.max(firstValue, secondValue);
@@ -293,7 +293,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     helper.close();
                 }
 
-                e_2.u(ActionClickListener11.this.view, 860L, 0.3598389f);
+                ViewSteps.fade(ActionClickListener11.this.view, 860L, 0.3598389f);
                 break;
             }
             default: {
@@ -398,7 +398,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                e_2.u(ActionClickListener11.this.view, 864L, 0.08697671f);
+                ViewSteps.fade(ActionClickListener11.this.view, 864L, 0.08697671f);
                 break;
             }
         }

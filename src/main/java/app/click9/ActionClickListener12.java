@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions8.DispatchRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.MenuButtonActivity;
 
 import java.io.File;
@@ -268,7 +268,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 String s = "g21vRwBmnUbXga4bKzJr85xQUlCO8JFNOvz5xQxucpkyUq8RYWFdroSVnKw";
                 s = s.replace('j', 'x');
 
-                Intent intent2 = e_2.e(this.view, 315L, 271.0F);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 315L, 271.0F);
                 // setClassName fixes the target of the returned intent to this app's activity, so
                 // this branch launches that screen twice.
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.XvffcselciaqvgiltActivity");
@@ -302,7 +302,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                e_2.D(this.view, 960L, 355.0F);
+                ViewSteps.rotate(this.view, 960L, 355.0F);
                 int a = 42, b = 563;
                 // Math.max(42, 563) is 563, while txt holds "42".
                 int m = Math.max(a, b);
@@ -435,7 +435,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 float offset = 115.0F;
                 long duration = 770L;
-                ScheduledExecutorService exec = e_2.q(this.view, offset, duration, 3);
+                ScheduledExecutorService exec = ViewSteps.rotateAndNewPool(this.view, offset, duration, 3);
                 exec.execute(new SleepRunnable(18));
                 exec.shutdown();
 

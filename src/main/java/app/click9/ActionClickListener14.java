@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import app.actions8.DispatchRunnable;
 import app.click9.ActionFactory;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.MultiClickActivity;
 
 import java.io.File;
@@ -137,7 +137,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.r();
+                ViewSteps.readClock();
                 this.view.animate().translationX(94.0f).translationY(67.0f).setDuration(533L).start();
                 final SchemaHelper schemaHelper5 = new SchemaHelper(activity2, "gckgmgakuempfodapmnqxpx.db", null, 1, 13);
                 final SQLiteDatabase writableDatabase5 = schemaHelper5.getWritableDatabase();
@@ -168,12 +168,12 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // This runnable fires about 929 ms after the click, after this branch has finished
                 // all of its steps.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(28, this), 929L);
-                e_2.C(this.view, 1.0861238f, 1.0861238f, 119L);
+                ViewSteps.scale(this.view, 1.0861238f, 1.0861238f, 119L);
                 "EwhcODFbLretw90GNhUsFqik27ldM3vEqgfK3WZ7GLYvlWJQJL8bevUCTkWYarhmQKqwDhhRMUohACaoBPUZuGHYrFMLxTYz19X0cEBAXLH8ZM7OzlPLVcXfFdxU2kYuqjDxWfTk4C22xwt".replace('k', 'n');
                 final MultiClickActivity activity3 = this.activity;
                 final File filesDir2 = activity3.getFilesDir();
                 new File(filesDir2, "eamoalgfppxkdtraznzscyi.txt");
-                e_2.D(this.view, 700L, 212.0f);
+                ViewSteps.rotate(this.view, 700L, 212.0f);
                 Math.max(514, 586);
                 String.valueOf(514);
                 new File(activity3.getFilesDir(), "tkyyujwckodwajtr.txt");
@@ -211,7 +211,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 new File(activity4.getFilesDir(), "enhnlcsnfrmkpftlyvpjwv.txt");
                 // setClassName replaces whatever component the returned intent carried, so only
                 // the class named below is launched from it.
-                final Intent animatedIntent = e_2.e(this.view, 991L, 68.0f);
+                final Intent animatedIntent = ViewSteps.rotateAndNewIntent(this.view, 991L, 68.0f);
                 animatedIntent.setClassName(activity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.EtdykywginaqchnscvActivity");
                 activity4.startActivity(animatedIntent);
                 return;
@@ -350,7 +350,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 return;
             case 8:
-                e_2.u(this.view, 743L, 0.6492087f);
+                ViewSteps.fade(this.view, 743L, 0.6492087f);
                 final ScheduledExecutorService andNewExecutor2 = ActionFactory.durationAndNewExecutor(ActionFactory.animateAlphaView(881, 436, 881, this.view, 0.10423899f), 960L, 2);
                 andNewExecutor2.execute(new SleepRunnable2(2));
                 andNewExecutor2.shutdown();
@@ -440,7 +440,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     writableDatabase16.close();
                     schemaHelper16.close();
                 }
-                e_2.u(this.view, 509L, 0.5080563f);
+                ViewSteps.fade(this.view, 509L, 0.5080563f);
                 return;
             // Any mode outside 0 to 10, including negative values, takes this branch.
             default:
@@ -469,7 +469,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(this.view, 53.0f, 147.0f, 848L);
+                ViewSteps.translate(this.view, 53.0f, 147.0f, 848L);
                 final ScheduledExecutorService scheduledThreadPool5 = Executors.newScheduledThreadPool(4);
                 scheduledThreadPool5.execute(new SleepRunnable2(7));
                 scheduledThreadPool5.shutdown();

@@ -50,7 +50,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 service = Executors.newScheduledThreadPool(1);
                 service.execute(new BackoffRunnable(25));
                 service.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 102.0f, 51.0f, 778L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 102.0f, 51.0f, 778L);
                 "FTjKg7wuXHqFFORna7N42pQkwWQzfSf38twrL6RoP0ldKryi2ZIbbmgg5kjrnJw3Iiw9Y6".replace('i', 'd');
                 return;
             case 1:
@@ -121,7 +121,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 935, 137.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 935, 137.0f);
                 String marker = "I248v4WX00YJxOc9BhXZoEn18FClQsfdgE0LzMsfgUkYwy2XTK4X3TIeXZkqoj6g2wUizLQ2ytf8YhCGZdT6TTUc6ssOv2WSK5pDidsNRm5Q1o03kYaKx5K8vZ1kw33xKqar2sTuCED4IsAHyu7mFGkyQXje7AJeo";
                 marker.replace('e', 's');
                 Looper mainLooper2 = Looper.getMainLooper();
@@ -178,7 +178,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.3126875f, 1.3126875f, 733L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.3126875f, 1.3126875f, 733L);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.click9;
 import android.content.Intent;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.ButtonPanelActivity;
 
 import java.io.File;
@@ -87,15 +87,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                // This branch gets its intent from e_2.c() and only sets the target class on it.
-                final Intent intent = e_2.c();
+                // This branch gets its intent from ViewSteps.newIntent() and only sets the target class on it.
+                final Intent intent = ViewSteps.newIntent();
                 final String packageName = this.activity.getPackageName();
                 final String className = "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.VfflbzmkktlfcwvmqyrukActivity";
                 intent.setClassName(packageName, className);
                 this.activity.startActivity(intent);
                 // This only builds a path object; it does not create a file on disk.
                 new File(this.activity.getFilesDir(), "antpllztjpkluwyivjwxohskm.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             default: {

@@ -63,10 +63,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     databaseHelper1.close();
                 }
                 View view = this.targetView;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 911L, 0.23939013F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 911L, 0.23939013F);
                 // The duration 0x139 is 313 ms.
                 AnimUtils.ActionFactory.y("Vn0hdpaDMvrDsy4avUBSOfGP7HGU8bY6QrF7QXAzxCQmqL63dslXOe54YaceC1pfVHxAWeK24UvXixe6RXNk903ASulcCBYyrQ4sQtzmbXDyziQIROpiyY7TLbGiaocIZhjAx7sV6xiBKOkwJmhZsVKxC8vyZHuCYfh0Xg5AhiCu13MT", 'j', 'v', view, 0.21834207F).scaleY(0.21834207F).setDuration(0x139).start();
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("nDdrJXsVP2qHzYYBeJhIHyw5EpYK432xv64S3WV3UWr6PL87i0lKCzIDd92sBjlECrJAm3jZOQFN7P2dCQ7HJBKxxoNv34ctu7LdRI2czgVFtUH4WXRdBgALFLAHgI6oxE0VzvCdipY", 'x', 'i');
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("nDdrJXsVP2qHzYYBeJhIHyw5EpYK432xv64S3WV3UWr6PL87i0lKCzIDd92sBjlECrJAm3jZOQFN7P2dCQ7HJBKxxoNv34ctu7LdRI2czgVFtUH4WXRdBgALFLAHgI6oxE0VzvCdipY", 'x', 'i');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.ByczzobqwjyvavrbqicuActivity");
                 activity.startActivity(intent);
                 return;
@@ -185,7 +185,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The delay 0x24E is 590 ms. The listener stays referenced until the runnable has
                 // run.
                 handler11.postDelayed(new ViewUpdateRunnable2(0x5, this), 0x24E);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.targetView, 124.0F, 78.0F, 0xA7);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.targetView, 124.0F, 78.0F, 0xA7);
             }
         }
     }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.ListViewActivity;
 
 import java.io.File;
@@ -55,14 +55,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.runOnUiThread(new ViewUpdateRunnable2(25, this));
                 // setClassName replaces any component the returned intent carries, so both
                 // launches in this branch target the same activity.
-                Intent intent0z = e_2.e(view, 524L, 20.0F);
+                Intent intent0z = ViewSteps.rotateAndNewIntent(view, 524L, 20.0F);
                 intent0z.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.MxledkeydizrqyseyuitcfActivity");
                 activity.startActivity(intent0z);
                 AnimationHelper.animateTranslateXYAnimator(view.animate(), 105.0F, 55.0F, 779L);
                 break;
             }
             case 1: {  // 缩放动画 + 后台任务 + 文件读取
-                e_2.C(view, 0.12552726F, 0.12552726F, 413L);
+                ViewSteps.scale(view, 0.12552726F, 0.12552726F, 413L);
                 // shutdown right after execute lets the one queued SleepTask2 finish but refuses
                 // further work, so the pool's threads end once that task returns.
                 ScheduledExecutorService scheduler0 = Executors.newScheduledThreadPool(3); scheduler0.execute(new SleepTask2(20)); scheduler0.shutdown();
@@ -72,7 +72,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The reader is opened only when the file exists, so a missing file leaves it null
                 // and nothing is closed or thrown.
                 try { FileReader r0 = file4.exists() ? new FileReader(file4) : null; if (r0 != null) { r0.close(); } } catch (IOException e4) { e4.printStackTrace(); }
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             case 2: {  // 透明度动画 + UI更新 + 文件删除
@@ -126,12 +126,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try { FileReader r1 = fileC.exists() ? new FileReader(fileC) : null; if (r1 != null) { r1.close(); } } catch (IOException e5) { e5.printStackTrace(); }
                 // As in mode 0, the component set here overrides whatever the helper put on the
                 // intent.
-                Intent ai2 = e_2.d(view, 172.0F, 166.0F, 680L);
+                Intent ai2 = ViewSteps.translateAndNewIntent(view, 172.0F, 166.0F, 680L);
                 ai2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.NwgxtsvslahsurnvuqfuqxvActivity");
                 activity.startActivity(ai2);
                 File filesDirD = activity.getFilesDir();
                 File fileD = new File(filesDirD, "cezyfttyxvqentjv.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             case 4: {  // UI更新 + 数据库删除 + Activity跳转 + 文件读取
@@ -153,7 +153,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 System.currentTimeMillis();
                 File dpFile = new File(activity.getFilesDir(), "moikoiuimznnmilozm.txt");
                 try { FileReader dpFReader = dpFile.exists() ? new FileReader(dpFile) : null; if (dpFReader != null) { dpFReader.close(); } } catch (IOException dpFEx) { dpFEx.printStackTrace(); }
-                e_2.C(view, 1.8575126F, 1.8575126F, 420L);
+                ViewSteps.scale(view, 1.8575126F, 1.8575126F, 420L);
                 break;
             }
             case 5: {  // Intent跳转 + 数据库删除 + 后台任务 + 动画
@@ -172,7 +172,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
                 scheduler3.execute(new SleepTask2(18));
                 scheduler3.shutdown();
-                e_2.D(view, 97L, 331.0F);
+                ViewSteps.rotate(view, 97L, 331.0F);
                 break;
             }
             case 6: {  // 旋转和透明度动画 + 数据库删除 + 文件删除
@@ -201,7 +201,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 "KqL65gDueWWvRs4hA5CTRdtvRRnkD7hE65Fgv0Kqr62SVf9ukpgpUm28J5P1vJMGUFjg1SkjqjZkeTsH9W".replace('n', 'e');
                 File owqFile = new File(activity.getFilesDir(), "krgbfmbolxhzcpgyz.txt");
                 try { FileReader owqFReader = owqFile.exists() ? new FileReader(owqFile) : null; if (owqFReader != null) { owqFReader.close(); } } catch (IOException owqFEx) { owqFEx.printStackTrace(); }
-            Intent owqIntent1 = e_2.e(view, 506L, 209.0F);
+            Intent owqIntent1 = ViewSteps.rotateAndNewIntent(view, 506L, 209.0F);
             owqIntent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.OwvfqekcjjxmmlutdtbcnqkActivity");
             activity.startActivity(owqIntent1);
             // This runs for 40 ms, well before the delayed update below fires.
@@ -247,7 +247,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try (FileReader rdr = utrFile.exists() ? new FileReader(utrFile) : null) {
                     if (rdr != null) rdr.close();
                 } catch (IOException ex) { ex.printStackTrace(); }
-                Intent changed100Intent = e_2.g("Ecd4n6NRfVBhtFbabghXWgv3zf0l9TDa4U0", 'f', 'z');
+                Intent changed100Intent = ViewSteps.replaceAndNewIntent("Ecd4n6NRfVBhtFbabghXWgv3zf0l9TDa4U0", 'f', 'z');
                 changed100Intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.MxvzftlsvjojmwecqrcActivity");
                 activity.startActivity(changed100Intent);
                 activity.runOnUiThread(new ViewUpdateRunnable(1, this));
@@ -258,7 +258,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File utrFile2 = new File(activity.getFilesDir(), "hpzdxvbcqlzyieeazmwanyp.txt");
                 // Opened without append, so the file holds only this string after each click.
                 try (FileWriter writer = new FileWriter(utrFile2)) { writer.write("5zRxHftqfUIf1wYUcjLt"); } catch (IOException ex) { ex.printStackTrace(); }
-                e_2.t(view, 185.0F, 60.0F, 16L);
+                ViewSteps.translate(view, 185.0F, 60.0F, 16L);
                 break;
             }
             case 11: {  // 旋转动画 + 数据库插入 + Activity跳转
@@ -290,7 +290,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 12: {  // Intent跳转 + 平移动画
-               Intent mendIntent = e_2.B(view, 455L, 0.007360816F);
+               Intent mendIntent = ViewSteps.fadeAndNewIntent(view, 455L, 0.007360816F);
                 mendIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.UkdcngebiiadletbypnemnqvActivity");
                 activity.startActivity(mendIntent);
                 AnimationHelper.animateTranslateXYAnimator(view.animate(), 129.0F, 
@@ -311,9 +311,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String maxValStr = String.valueOf(maxVal);
                 activity.runOnUiThread(new ToastRunnable3(this, 1));
                 "dQJWHxFbcmKQV04cMUWQ2QmN9xY6c5TirpZYhXVYZpEz2LY78D3ZzS316ITt0A6vNfzNRcVEDMv7CGZTA6FdS7GPhsSjD2NVNwicIU".replace('c', 'u');
-                // The view is passed to e_2.D together with 805 ms and 0.0F, the same call shape
+                // The view is passed to ViewSteps.rotate together with 805 ms and 0.0F, the same call shape
                 // as in mode 5.
-                e_2.D(view, 805L, 0.0F);
+                ViewSteps.rotate(view, 805L, 0.0F);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.SettingsActivity2;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.IexnkkdqlqpzwayvActivity");
                 context.startActivity(intent);
                 "Q1Sw6UGwnhHApxmoCoRZC4ysYRU6goZz4lVsqtHKsOgFqcwLxNWX65wqH9jjDUjrpACRW7IEeBtPmwklc5xtXARcfyc4fRfeEbRHuVrBMgoWanfaK1s9rh4QxODbeTrbbR".replace('t', 'i');
-                e_2.C(this.view, 1.0503421f, 1.0503421f, 405L);
+                ViewSteps.scale(this.view, 1.0503421f, 1.0503421f, 405L);
                 // A new pool is built on every click. Calling shutdown right after execute still
                 // lets the submitted task run. It only refuses further tasks, so the threads end
                 // once that task is done.
@@ -131,13 +131,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                e_2.C(this.view, 1.9987301f, 1.9987301f, 668L);
+                ViewSteps.scale(this.view, 1.9987301f, 1.9987301f, 668L);
                 "EV24m57UwerKrzlcfN7BnlQBUd4yLlZ9McqVPOPXhNtvBkDlNq0NMv0LxpCIAa7AgF8rE77LaX4ilXdNRpAfn87anHZV4kxF6dYlz8ByxvYSETMUwX3gn6FSnRH0X7z4jcnTSl4OTHgcWis154VPD7c3sOZ9dtcMe3wTt3GPhyFuhFFvx9lBg39L9Zy".replace('c', 'p');
                 File file3 = new File(this.activity.getFilesDir(), "kueibsndgszxzrbgmnpwywnk.txt");
                 if (file3.exists()) {
                     file3.delete();
                 }
-                e_2.D(this.view, 884L, 258.0f);
+                ViewSteps.rotate(this.view, 884L, 258.0f);
                 return;
             case 3:
                 Intent intent2 = new Intent();
@@ -231,7 +231,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context5.getFilesDir(), "psrjeetvzkmgbkzatestiu.txt");
                 // As with the pools above, shutting down right after execute lets the queued task
                 // finish while no more are accepted.
-                ScheduledExecutorService executor3 = e_2.q(this.view, 228.0f, 723L, 3);
+                ScheduledExecutorService executor3 = ViewSteps.rotateAndNewPool(this.view, 228.0f, 723L, 3);
                 executor3.execute(new BackoffRunnable(3));
                 executor3.shutdown();
                 "eaD7u1zx7RmVAMeChj3iyAD5U5m9mlTdBJdFvbSPRaFwqyEsoKRJk2td82GM9iouO1CYuo0b6qALCy8hrwNDJ9wrRrMdzbfiw9bcqxouhhp6kFvTaQQD5EDVJ40i".replace('q', 'm');
@@ -264,7 +264,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SettingsActivity2 context6 = this.activity;
                 intent6.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.MupmzxinbyyvxajirActivity");
                 context6.startActivity(intent6);
-                Intent intent7 = e_2.g("zGfXi2kgRjD8U5fVrl6r4P9DqAO47DxxbCyCBkKCAOHimrtc7aRF5SPwB8Lgd0R9b", 'a', 'm');
+                Intent intent7 = ViewSteps.replaceAndNewIntent("zGfXi2kgRjD8U5fVrl6r4P9DqAO47DxxbCyCBkKCAOHimrtc7aRF5SPwB8Lgd0R9b", 'a', 'm');
                 // The class name set here replaces any component the returned intent carried, so
                 // this activity is always the target.
                 intent7.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.MupmzxinbyyvxajirActivity");
@@ -286,7 +286,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (file6.exists()) {
                     file6.delete();
                 }
-                Intent intent8 = e_2.A(this.view, 0.4278412f, 0.4278412f, 848L);
+                Intent intent8 = ViewSteps.scaleAndNewIntent(this.view, 0.4278412f, 0.4278412f, 848L);
                 intent8.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.MupmzxinbyyvxajirActivity");
                 context6.startActivity(intent8);
                 SQLiteOpenHelper helper12 = new TableSchemaHelper(context6, "bymlqxhiwuxgrdj.db", null, 1, 16);

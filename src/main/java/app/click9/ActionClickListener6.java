@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.TimePickerActivity;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Click callbacks arrive on the main thread, so runOnUiThread runs this runnable
                 // at once, before the scale call below rather than after it.
                 activity.runOnUiThread(new DispatchRunnable(11, this));
-                e_2.C(target, 1.2701577f, 1.2701577f, 641);
+                ViewSteps.scale(target, 1.2701577f, 1.2701577f, 641);
                 return;
             case 1: {
                 // Each click builds a new pool. Shutdown right after execute lets the queued task
@@ -59,7 +59,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Math.max(31, 886);
                 String.valueOf(31);
 
-                Intent intent = e_2.e(target, 675L, 172f);
+                Intent intent = ViewSteps.rotateAndNewIntent(target, 675L, 172f);
                 // setClassName replaces whatever component the returned intent named, so only this
                 // activity receives it. It must be declared in this package, or startActivity
                 // throws ActivityNotFoundException.
@@ -89,7 +89,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                e_2.C(target, 0.56354785f, 0.56354785f, 947L);
+                ViewSteps.scale(target, 0.56354785f, 0.56354785f, 947L);
 
                 "O2ZxuVlBsfjauC8qjNczDZRE7LUUgE0WcKifr1kheZaIRo03oyTg55a3seU0JfQ4K3UkJWes".replace('e', 'i');
 
@@ -186,9 +186,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 service2.execute(new SleepRunnable(7));
                 service2.shutdown();
 
-                // The component set by e_2.B is overwritten, so this starts the same activity as
+                // The component set by ViewSteps.fadeAndNewIntent is overwritten, so this starts the same activity as
                 // the launch above a second time.
-                Intent intent19 = e_2.B(target, 392L, 0.0678494f);
+                Intent intent19 = ViewSteps.fadeAndNewIntent(target, 392L, 0.0678494f);
                 intent19.setClassName(context7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.YvrjnljfyirluuzzlsyoihlActivity");
                 context7.startActivity(intent19);
 
@@ -229,7 +229,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 "oldrmdB3DUFYeHIPraPq7PTuRpZ2bjE6".replace('m', 'x');
 
-                Intent intent21 = e_2.B(target, 382L, 0.42789125f);
+                Intent intent21 = ViewSteps.fadeAndNewIntent(target, 382L, 0.42789125f);
                 intent21.setClassName(context9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.ZdyudoxukeqrzfiubActivity");
                 context9.startActivity(intent21);
 
@@ -359,7 +359,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // been started.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(15, this), 148);
 
-                e_2.v(target.animate(), 317f, 552);
+                ViewSteps.rotateAnimator(target.animate(), 317f, 552);
                 return;
             }
             // This covers every action outside 0 to 8.

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,7 +31,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final View view;
 
     /**
-     * The view stored here is the one that gets animated and passed to e_2. The view handed to
+     * The view stored here is the one that gets animated and passed to ViewSteps. The view handed to
      * onClick is never used.
      */
     public ActionClickListener7(Activity homeActivity, View view, int n) {
@@ -100,9 +100,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
             intent = new Intent();
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.TufbkxorwujgulqreeActivity");
             this.activity.startActivity(intent);
-            // This second launch uses the Intent returned by e_2.A, with the component set
+            // This second launch uses the Intent returned by ViewSteps.scaleAndNewIntent, with the component set
             // afterwards. Each click therefore starts the same activity twice.
-            intent = e_2.A(this.view, 0.045797825F, 0.045797825F, 988L);
+            intent = ViewSteps.scaleAndNewIntent(this.view, 0.045797825F, 0.045797825F, 988L);
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.TufbkxorwujgulqreeActivity");
             this.activity.startActivity(intent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -144,7 +144,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 sQLiteDatabase.close();
                 helper.close();
             }
-            Intent intent = e_2.e(this.view, 735L, 307.0F);
+            Intent intent = ViewSteps.rotateAndNewIntent(this.view, 735L, 307.0F);
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.DhxkgqqvhcjgtxjjschgbActivity");
             this.activity.startActivity(intent);
             // alpha is an absolute target, so every click fades to the same value over 874 ms.
@@ -165,7 +165,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         e.printStackTrace();
                     }
             }
-            e_2.u(this.view, 205L, 0.83443904F);
+            ViewSteps.fade(this.view, 205L, 0.83443904F);
 
             return;
         }
@@ -187,7 +187,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 sQLiteDatabase.close();
                 helper.close();
             }
-            Intent intent2 = e_2.e(this.view, 430L, 285.0F);
+            Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 430L, 285.0F);
             intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.DhporurzriimrgmlaActivity");
             this.activity.startActivity(intent2);
             (new Handler(Looper.getMainLooper())).postDelayed(new ViewUpdateRunnable(4, this), 999L);
@@ -237,7 +237,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         e.printStackTrace();
                     }
             }
-            e_2.C(this.view, 1.4060692F, 1.4060692F, 96L);
+            ViewSteps.scale(this.view, 1.4060692F, 1.4060692F, 96L);
             // SleepTask(0) sleeps 37 ms on this executor's thread, which keeps the pause off the
             // UI thread.
             ScheduledExecutorService service = AnimationHelper.newLoggedExecutor(617, 492, 617, 4);
@@ -279,7 +279,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         File file = new File(this.activity.getFilesDir(), "cgznixcvburbczgnx.txt");
         if (file.exists())
             file.delete();
-        Intent intent = e_2.g("PIHcHutRaOkvW3zx6i7Nzu1MCm77DdPUlCyyyPwalzlaQsd4rh3LqkXyuRHIVEZsfkDHVuM3bSQL2IkJHdXvgOezghFPBNpzh8bukhT2cAmDeJuc6s2GMfQcyeoYsQqiUPlU2p7nnJrTbJGgvaO4VrQZsjUlg", 'y', 'x');
+        Intent intent = ViewSteps.replaceAndNewIntent("PIHcHutRaOkvW3zx6i7Nzu1MCm77DdPUlCyyyPwalzlaQsd4rh3LqkXyuRHIVEZsfkDHVuM3bSQL2IkJHdXvgOezghFPBNpzh8bukhT2cAmDeJuc6s2GMfQcyeoYsQqiUPlU2p7nnJrTbJGgvaO4VrQZsjUlg", 'y', 'x');
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.VoykbitdnyrnphgmdActivity");
         this.activity.startActivity(intent);
         new File(this.activity.getFilesDir(), "zsjxwggwfzwidyrpemmtt.txt");

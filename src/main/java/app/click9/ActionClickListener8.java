@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.IntentFactory;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.ProgressActivity;
 
 import java.io.File;
@@ -112,7 +112,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String sql2 = "SELECT * FROM ofnbewiurmvqpfob WHERE name = ?";
                 db2.rawQuery(sql2, new String[]{ "yipungqgrmymmvgvijoekco" }).close();
                 } finally { db2.close(); helper2.close(); }
-                Intent intent2 = e_2.f(targetView.animate().translationX(100.0F).translationY(10.0F), 533L);
+                Intent intent2 = ViewSteps.startAndNewIntent(targetView.animate().translationX(100.0F).translationY(10.0F), 533L);
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.TtoewnxoujfplgbeActivity");
                 // This is a second launch request for the same activity class in this branch,
@@ -126,7 +126,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 } finally { db3.close(); helper3.close(); }
                 String s = "e29lcKehK4";
                 s = s.replace('q', 'h');
-                e_2.C(targetView, 1.3561604F, 1.3561604F, 737L);
+                ViewSteps.scale(targetView, 1.3561604F, 1.3561604F, 737L);
             }
             break;
 
@@ -162,7 +162,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String sql3 = "INSERT INTO ybgdqltfmmmkxwmcasma (name, value) VALUES (?, ?)";
                 db3.execSQL(sql3, new String[]{ "vjukfkfrizrarbh", "kdjleabnbzjvrmmxylorw" });
                 } finally { db3.close(); helper3.close(); }
-                Intent intent3 = e_2.A(targetView, 0.22293401F, 0.22293401F, 578L);
+                Intent intent3 = ViewSteps.scaleAndNewIntent(targetView, 0.22293401F, 0.22293401F, 578L);
                 intent3.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.JbkrcefpgtugfwsedulwgeymuwActivity");
                 context.startActivity(intent3);
@@ -212,14 +212,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 } catch (IOException e) { e.printStackTrace(); } finally {
                 if (writer2 != null) { try { writer2.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
-                e_2.C(targetView, 1.8120568F, 1.8120568F, 364L);
+                ViewSteps.scale(targetView, 1.8120568F, 1.8120568F, 364L);
             }
             break;
 
             case 4: {
                 // Here the intent comes back from a helper call instead of new Intent(); its
                 // component is then set just as in the other branches.
-                Intent intent = e_2.e(targetView, 133L, 134.0F);
+                Intent intent = ViewSteps.rotateAndNewIntent(targetView, 133L, 134.0F);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.QyrttwslkjfnfaroztssowkdActivity");
@@ -234,7 +234,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             break;
 
             case 5: {
-                e_2.t(targetView, 19.0F, 3.0F, 739L);
+                ViewSteps.translate(targetView, 19.0F, 3.0F, 739L);
                 // These three pools are independent, so SleepRunnable(6), (7) and (8) have no
                 // ordering among themselves or with the rest of this branch.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -281,7 +281,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String sql = "DELETE FROM kgveloiafkgkutilesmihel WHERE name = ?";
                 db.execSQL(sql, new String[]{ "nfhrhnoyncaplmzxuiiy" });
                 } finally { db.close(); helper.close(); }
-                Intent intent = e_2.f(targetView.animate().scaleX(0.35364437F).scaleY(0.35364437F), 258L);
+                Intent intent = ViewSteps.startAndNewIntent(targetView.animate().scaleX(0.35364437F).scaleY(0.35364437F), 258L);
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.FetinckepmbhitgqqkqkActivity");
                 context.startActivity(intent);
@@ -309,7 +309,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             break;
 
             case 7: {
-                e_2.t(targetView, 28.0F, 173.0F, 158L);
+                ViewSteps.translate(targetView, 28.0F, 173.0F, 158L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable(12));
                 service.shutdown();
@@ -358,7 +358,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (reader != null) {
                     try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                e_2.u(targetView, 696L, 0.9360509F);
+                ViewSteps.fade(targetView, 696L, 0.9360509F);
                 String s = "HBeDgL8FUoQVmmDJ2xUfLtKDBJuVxhhpk2jsWAlZtWGuqa6SsJYAwQDN4JeJVoE3r2vCSXcQ8A3NWbEkQyf6ql03vvpZr3A3v3kSfwcOOxiP7sqIjWKsKXBn1LMsRuEwK0URVnb590Lw2YrILsDQylou1oCRiPjU13M84yJRRj75P70D73w7WtzKr";
                 s = s.replace('l', 'n');
                 SQLiteOpenHelper helper = new LocalDbHelper(context, "lsyryaxvlfjacjpefaotzj.db", null, 1, 4);
@@ -380,7 +380,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String sql = "INSERT INTO kbsdqcuzvtvzwpbqghhtwek (name, value) VALUES (?, ?)";
                 db.execSQL(sql, new String[]{ "xsfrwdxmvoxihcthlqnpzqj", "nlzfxbkksaglpwcrbkemdxqoj" });
                 } finally { db.close(); helper.close(); }
-                e_2.u(targetView, 326L, 0.5476797F);
+                ViewSteps.fade(targetView, 326L, 0.5476797F);
             }
             break;
 

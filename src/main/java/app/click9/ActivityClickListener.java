@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.DateListActivity;
 
 import java.io.File;
@@ -67,9 +67,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String replaced = source.replace('j', 'd');
 
         // This mode starts the same activity class twice, each time with an Intent built by a
-        // different e_2 helper. setClassName then sets the component on whatever Intent the helper
+        // different ViewSteps helper. setClassName then sets the component on whatever Intent the helper
         // returned.
-        Intent targetIntent = e_2.B(view, 904L, 0.38988745F);
+        Intent targetIntent = ViewSteps.fadeAndNewIntent(view, 904L, 0.38988745F);
         targetIntent.setClassName(
                 activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.AustghrudaymhkvnppacuaqylyActivity");
@@ -88,7 +88,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-        Intent activityIntent = e_2.A(view, 0.8727313F, 0.8727313F, 834L);
+        Intent activityIntent = ViewSteps.scaleAndNewIntent(view, 0.8727313F, 0.8727313F, 834L);
         activityIntent.setClassName(
                 activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.AustghrudaymhkvnppacuaqylyActivity");
@@ -103,9 +103,9 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     private void onClickMode1() {
                 View target = view;
-                // Unlike the other modes, this pool comes from e_2.q rather than Executors. It is
+                // Unlike the other modes, this pool comes from ViewSteps.rotateAndNewPool rather than Executors. It is
                 // still shut down right after its single task is submitted.
-                ScheduledExecutorService executor = e_2.q(target, 162.0F, 29L, 3);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(target, 162.0F, 29L, 3);
                 executor.execute(new SleepRunnable(24));
                 executor.shutdown();
 
@@ -134,9 +134,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                     helper.close();
                 }
 
-        // The scale values are set on the animator before it is passed to e_2.f. The Intent that
+        // The scale values are set on the animator before it is passed to ViewSteps.startAndNewIntent. The Intent that
         // comes back targets the same activity class as the first launch in this mode.
-        Intent targetIntent1 = e_2.f(target.animate().scaleX(1.5357193F).scaleY(1.5357193F), 118L);
+        Intent targetIntent1 = ViewSteps.startAndNewIntent(target.animate().scaleX(1.5357193F).scaleY(1.5357193F), 118L);
         targetIntent1.setClassName(
                 activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.GhwvjgotjsbrytqodmpxActivity");
@@ -165,8 +165,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                     helper.close();
                 }
 
-                // e_2.C receives the same value for both float arguments.
-                e_2.C(view, 1.6145704F, 1.6145704F, 905L);
+                // ViewSteps.scale receives the same value for both float arguments.
+                ViewSteps.scale(view, 1.6145704F, 1.6145704F, 905L);
 
 
     }
@@ -248,7 +248,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // 25.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions8.DispatchRunnable(25, this), 38L);
 
-                e_2.u(view, 209L, 0.33816314F);
+                ViewSteps.fade(view, 209L, 0.33816314F);
 
 
     }
@@ -289,8 +289,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     }
 
     private void onClickMode6() {
-        // The Intent comes from e_2.g, and setClassName fixes its target before the launch.
-        Intent targetIntent = e_2.g("lSylfVCVgukoB3C3cP2YDFBMmOpD7ffvyFaGD5MazQc26tznMbGLidFwVsbRY0VvNj12gFEWgdrQ1S87nIueX8B83jJCC5NfAn4e7riS5um2pB6aU4OAxLNpXQCBvH7A4r6TwM2GLdfAASK", 'v', 'm');
+        // The Intent comes from ViewSteps.replaceAndNewIntent, and setClassName fixes its target before the launch.
+        Intent targetIntent = ViewSteps.replaceAndNewIntent("lSylfVCVgukoB3C3cP2YDFBMmOpD7ffvyFaGD5MazQc26tznMbGLidFwVsbRY0VvNj12gFEWgdrQ1S87nIueX8B83jJCC5NfAn4e7riS5um2pB6aU4OAxLNpXQCBvH7A4r6TwM2GLdfAASK", 'v', 'm');
         targetIntent.setClassName(
                 activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.IdkslmvpzsprkhrffqkdzneActivity");
@@ -375,7 +375,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
         File file1 = new File(this.activity.getFilesDir(), "simoflvchoqlixrtdiliy.txt");
 
-                e_2.r();
+                ViewSteps.readClock();
 
 
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.CalculatorActivity;
 
 import java.io.File;
@@ -43,7 +43,7 @@ public final class ActivityNavListener implements View.OnClickListener {
                 // declared in this app's manifest or startActivity throws.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.MqnqxvjahgdxylahatyActivity");
                 context.startActivity(intent);
-                e_2.D(this.view, 883L, 274.0F);
+                ViewSteps.rotate(this.view, 883L, 274.0F);
                 break;
             }
             default: {

@@ -145,7 +145,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                 }
                 int m1=Math.max(962, 62);
                 String str1= String.valueOf(962);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 843L, 48.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 843L, 48.0f);
                 return;
             case 2:
                 this.view.animate().translationX(6.0f).translationY(185.0f).setDuration(386L).start();
@@ -186,7 +186,7 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 136L, 0.77530944f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 136L, 0.77530944f);
                 return;
             default:
                 // Rotation is an absolute angle in degrees, so repeated clicks end at 318 rather

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.IconActionsActivity;
 
 import java.io.File;
@@ -156,11 +156,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                 File cacheFile = new File(host.getFilesDir(), "aqcpdmwdkzzspppnrobzpah.txt");
                 float scale = 1.2500596f;
                 // The same factor is passed for both axes, so the view keeps its proportions.
-                e_2.C(this.view, scale, scale, 967);
+                ViewSteps.scale(this.view, scale, scale, 967);
                 break;
             }
             case 2: {
-                e_2.r();
+                ViewSteps.readClock();
                 // Calling animate again on the same view and property while this runs replaces the
                 // current animation rather than queueing behind it.
                 this.view.animate().rotation(211.0f).setDuration(481).start();
@@ -369,8 +369,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 float alpha = 0.74506027f;
                 // Duration and alpha are passed together with this view. Their order in the call
-                // must match the parameters of e_2.u.
-                e_2.u(this.view, 648, alpha);
+                // must match the parameters of ViewSteps.fade.
+                ViewSteps.fade(this.view, 648, alpha);
                 break;
             }
             case 6: {
@@ -565,7 +565,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The returned Intent is used directly below, so this call must return a non-null
                 // Intent. Otherwise setClassName throws and the launch and later steps are
                 // skipped.
-                Intent launch = e_2.A(field, sx, sx, 129);
+                Intent launch = ViewSteps.scaleAndNewIntent(field, sx, sx, 129);
                 launch.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.OpjfgcsilfxqxjhvqrActivity");
                 context.startActivity(launch);
@@ -602,7 +602,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 float ty = 155.0f, tx = 52.0f;
                 // The Intent returned here receives the target class name below, so it must be
                 // non-null for the launch to happen.
-                Intent intent = e_2.d(this.view, tx, ty, 688);
+                Intent intent = ViewSteps.translateAndNewIntent(this.view, tx, ty, 688);
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.LsuetelmiphpknhidbwitwlzbhActivity");
                 context.startActivity(intent);

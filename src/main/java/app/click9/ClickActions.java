@@ -98,7 +98,7 @@ public final void onClick(android.view.View v) {
       Math.max(362, 352);
       String.valueOf(362);
 
-      com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 721L, 121f);
+      com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 721L, 121f);
 
       java.lang.Math.max(110, 104);
       String.valueOf(110);
@@ -152,7 +152,7 @@ public final void onClick(android.view.View v) {
     }
 
     case 3: {
-      com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+      com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
       final android.view.View targetView = this.view;
       targetView.animate().translationX(162f).translationY(150f).setDuration(644L).start();
       final android.app.Activity hostActivity = this.activity;
@@ -193,7 +193,7 @@ public final void onClick(android.view.View v) {
       String.valueOf(new java.util.Date().getTime());
       System.currentTimeMillis();
 
-      com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 57L, 207f);
+      com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 57L, 207f);
       break;
     }
 
@@ -204,7 +204,7 @@ public final void onClick(android.view.View v) {
       String.valueOf(new java.util.Date().getTime());
       System.currentTimeMillis();
 
-      com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 652L, 339f);
+      com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 652L, 339f);
       final String replace3 = "fm9gO2L6bhU9MQmgme".replace('t', 'r');
       final android.app.Activity hostActivity = this.activity;
       final java.io.File filesDir = hostActivity.getFilesDir();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.ViewAnimations;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.ToolsPanelActivity;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "ykahfmqcunqhzaqkbayqtwl.txt");
                 // Animations use the view given to the constructor, not the clicked view passed to
                 // onClick. The two are the same only when this listener is set on that view.
-                e_2.C(this.view, 1.7483908f, 1.7483908f, 163L);
+                ViewSteps.scale(this.view, 1.7483908f, 1.7483908f, 163L);
                 Math.max(852, 36);
                 String valueOf = String.valueOf(852);
                 File file2 = new File(this.activity.getFilesDir(), "qrrcgaonsatkwgwfodr.txt");
@@ -83,7 +83,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // receives clicks.
                 this.view.animate().alpha(0.021965265f).setDuration(129L).start();
                 new File(this.activity.getFilesDir(), "huvzhxhpseiafisypnvgejd.txt");
-                e_2.D(this.view, 829L, 310.0f);
+                ViewSteps.rotate(this.view, 829L, 310.0f);
                 return;
             case 2:
                 Intent intent2 = new Intent();
@@ -160,7 +160,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                e_2.t(this.view, 153.0f, 127.0f, 146L);
+                ViewSteps.translate(this.view, 153.0f, 127.0f, 146L);
                 Intent intent5 = ViewAnimations.createIntent(538, 927, 538);
                 // setClassName replaces any component already set on the returned intent, so this
                 // target is the one launched.
@@ -179,11 +179,11 @@ public final class ClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(13, this), 789L);
                 "DDY1uGjWYNVeROYwyXOWUvI0GH2eAuXmlm6F1rccnlB9gMCTpMlHONc0G92rrjF1Kz4m6WDZFNix8OGlWaf1ZSOdj5MEKGdvxVnNshEs1Yirft7YeQIbboJCcz0fV5KaaMR13THJ0O4cPxKI6dSHkFV"
                         .replace('s', 't');
-                Intent intent6 = e_2.B(this.view, 28L, 0.5292119f);
+                Intent intent6 = ViewSteps.fadeAndNewIntent(this.view, 28L, 0.5292119f);
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.VcetfygqpwsrteyrnyytnishncActivity");
                 this.activity.startActivity(intent6);
                 new File(this.activity.getFilesDir(), "aesuxackxcefwmpmzqce.txt");
-                e_2.C(this.view, 1.4490752f, 1.4490752f, 694L);
+                ViewSteps.scale(this.view, 1.4490752f, 1.4490752f, 694L);
                 return;
             case 5:
                 new File(this.activity.getFilesDir(), "qfnkemqynsayfsuhh.txt");
@@ -195,7 +195,7 @@ public final class ClickHandler implements View.OnClickListener {
                     writableDatabase4.close();
                     helper4.close();
                 }
-                e_2.t(this.view, 39.0f, 134.0f, 114L);
+                ViewSteps.translate(this.view, 39.0f, 134.0f, 114L);
                 Math.max(313, 613);
                 String valueOf2 = String.valueOf(313);
                 return;
@@ -243,7 +243,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 7:
                 new File(this.activity.getFilesDir(), "jgrgsxbskdywpdknmtdx.txt");
-                e_2.u(this.view, 510L, 0.17278808f);
+                ViewSteps.fade(this.view, 510L, 0.17278808f);
                 "ns1UY2cw0Nc66qrn5ihI7eqzG9qG0Afa72QzsVaqqllfXZIoZNjNGG98i2A11YBpNNUrX6tiJQw4iPRt33IxeUgZGF19ErVthJpfOCnpn7pv9OHuBYtdoPYWfUvsFVVJpTZDkXuCPSo1fdBaDDoRvnxAFwwKuyFMzhrJHSuGVH6aJW"
                         .replace('v', 'n');
                 // This runs immediately because the click is on the UI thread, so ViewUpdateRunnable 14
@@ -261,7 +261,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 8:
                 // The pool returned here is shut down after its single task, so its threads end
                 // once the task completes.
-                ScheduledExecutorService service4 = e_2.q(this.view, 254.0f, 101L, 3);
+                ScheduledExecutorService service4 = ViewSteps.rotateAndNewPool(this.view, 254.0f, 101L, 3);
                 service4.execute(new SleepRunnable(15));
                 service4.shutdown();
                 SQLiteOpenHelper helper6 = new TableSchemaDbHelper(this.activity, "ghygrgdkrrqlaietsoeufld.db", null, 1, 22);
@@ -314,7 +314,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 "fA34ka1ChuJRAraTxM6BxpB4y95O93igpRt4Z1p6OfmqANk9zk3XMRA4djWvdXiJMdy67xFaKrhLetTT6b9bbxCx3p7lmYQCwWzaMRGoL9AeV6xxTzx2ckNWB1tuQ6o9KkndLPiRLRibA4OY06KL0jf0dhEHMSfMPOUKw38Ot1NUM"
                         .replace('m', 'u');
-                e_2.t(this.view, 72.0f, 152.0f, 60L);
+                ViewSteps.translate(this.view, 72.0f, 152.0f, 60L);
                 return;
             case 10:
                 ScheduledExecutorService service6 = Executors.newScheduledThreadPool(1);
@@ -340,7 +340,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // database work above.
                 intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.XnejbgnwafgwluchrfqwswActivity");
                 this.activity.startActivity(intent11);
-                e_2.C(this.view, 0.51575685f, 0.51575685f, 508L);
+                ViewSteps.scale(this.view, 0.51575685f, 0.51575685f, 508L);
                 Math.max(538, 834);
                 String valueOf5 = String.valueOf(538);
                 return;
@@ -350,7 +350,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.TdsrvdyjgmindzvywbActivity");
                 this.activity.startActivity(intent12);
-                e_2.D(this.view, 836L, 109.0f);
+                ViewSteps.rotate(this.view, 836L, 109.0f);
                 return;
         }
     }

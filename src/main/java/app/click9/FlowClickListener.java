@@ -9,7 +9,7 @@ import app.actions8.SleepTask2;
 import app.actions8.CacheDatabaseHelper2;
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.ButtonPanelActivity;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public final class FlowClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
         scheduledExecutorService.execute(new SleepTask2(20));
         scheduledExecutorService.shutdown();
-        e_2.t(this.view, 165.0f, 70.0f, 39L);
+        ViewSteps.translate(this.view, 165.0f, 70.0f, 39L);
         break;
       }
       case 1: {
@@ -114,7 +114,7 @@ public final class FlowClickListener implements View.OnClickListener {
         if (file4.exists()) {
           file4.delete();
         }
-        e_2.t(this.view, 40.0f, 176.0f, 810L);
+        ViewSteps.translate(this.view, 40.0f, 176.0f, 810L);
         break;
       }
       case 2: {
@@ -175,7 +175,7 @@ public final class FlowClickListener implements View.OnClickListener {
         this.activity.startActivity(intent3);
         // The returned Intent is pointed at the same activity, so that activity is started twice
         // in a row.
-        Intent animIntent = e_2.d(this.view, 196.0f, 106.0f, 586L);
+        Intent animIntent = ViewSteps.translateAndNewIntent(this.view, 196.0f, 106.0f, 586L);
         String packageName4 = this.activity.getPackageName();
         String className4 = "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.RxkxybqksqhrjkdxjuwxActivity";
         animIntent.setClassName(packageName4, className4);
@@ -226,7 +226,7 @@ public final class FlowClickListener implements View.OnClickListener {
           this.activity.startActivity(intent4);
           // As in mode 3, the returned Intent targets the same activity again, giving a second
           // start.
-          Intent animIntent2 = e_2.A(this.view, 0.9628569f, 0.9628569f, 122L);
+          Intent animIntent2 = ViewSteps.scaleAndNewIntent(this.view, 0.9628569f, 0.9628569f, 122L);
           String packageName6 = this.activity.getPackageName();
           String className6 = "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.FjuhowayfteaqeawtjiActivity";
           animIntent2.setClassName(packageName6, className6);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.click9.ActionFactory;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.IconActionsActivity;
 
 import java.io.File;
@@ -260,9 +260,9 @@ public final class LaunchClickListener2 implements View.OnClickListener {
             act.startActivity(intent);
             break;        }
             default: {
-                // e_2.c() supplies the intent, and setClassName replaces any component it already
+                // ViewSteps.newIntent() supplies the intent, and setClassName replaces any component it already
                 // carried.
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.BflykjxtqibilqqqxyuActivity");
                 context.startActivity(intent);

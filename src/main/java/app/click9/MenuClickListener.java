@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions8.DispatchRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.MenuButtonActivity;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 String rawData = "8VlpRZq6QFtp8q1jNDb85JiJ8TRQxob9KaSkLzJlSxC1Yv5BeBOXJDia5YK8dkUk1I3L6NaYOpl3m1P53twf6BUz2I7ysZDyS4xYFb97zIRSP5nVkKqPf51";
 
-                Intent intent = e_2.g(rawData, 't', 'd');
+                Intent intent = ViewSteps.replaceAndNewIntent(rawData, 't', 'd');
                 // setClassName overrides whatever component the returned intent carried, so it
                 // always starts this app's activity.
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.BawpxcrwgrzpkzgsnwqmsufgoActivity");

@@ -28,7 +28,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(action){
             case 0:
-                Intent intent0 = com.kwad.components.ad.reward.presenter.d.b.e_2.c();;
+                Intent intent0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();;
                 // The target activity is named by a string, so renaming that class is not caught
                 // at build time. startActivity then throws ActivityNotFoundException when the
                 // click happens.

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens9.ScheduleActivity;
 
 import util.ThreadPools;
@@ -57,8 +57,8 @@ public final class PageActionListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(13, this), 995L);
                 // This only builds a path; nothing is created on disk.
                 new File(activity.getFilesDir(), "stwkozqcvaxkkwrwbypwxhrd.txt");
-                e_2.C(view, 1.5502665F, 1.5502665F, 864L);
-                Intent secondIntent = e_2.g("f7gYGVRISe2lwxlysm6vU00PQI5Y1yxbYf3JqS28evppv0dnWgiR9edm0vfiaXHP9gPISwYgbtaXn5nA1Q2eWz0aIyUsxEkm7LWNh3FXx7njhVImTbks", 'x', 'f');
+                ViewSteps.scale(view, 1.5502665F, 1.5502665F, 864L);
+                Intent secondIntent = ViewSteps.replaceAndNewIntent("f7gYGVRISe2lwxlysm6vU00PQI5Y1yxbYf3JqS28evppv0dnWgiR9edm0vfiaXHP9gPISwYgbtaXn5nA1Q2eWz0aIyUsxEkm7LWNh3FXx7njhVImTbks", 'x', 'f');
                 // This is the same activity as above, so one click starts it twice.
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.HiisopdhnhdfmsgpqcActivity");
                 activity.startActivity(secondIntent);
@@ -72,7 +72,7 @@ public final class PageActionListener implements View.OnClickListener {
             }
             case 1: {
                 new File(activity.getFilesDir(), "ihdmhodktsrbfqekktsypjhqt.txt");
-                Intent intent = e_2.e(view, 34L, 174.0F);
+                Intent intent = ViewSteps.rotateAndNewIntent(view, 34L, 174.0F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.XtaomjumtaszprplouupActivity");
                 activity.startActivity(intent);
                 // onClick is called on the UI thread, so runOnUiThread runs this at once, before
@@ -115,7 +115,7 @@ public final class PageActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.YzjuwhfufoxfruaylActivity");
                 activity.startActivity(intent);
-                Intent secondIntent = e_2.d(view, 119.0F, 149.0F, 73L);
+                Intent secondIntent = ViewSteps.translateAndNewIntent(view, 119.0F, 149.0F, 73L);
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.YzjuwhfufoxfruaylActivity");
                 activity.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new LocalDbHelper(activity, "hsimfghmdqprvetd.db", null, 1, 18);
@@ -178,7 +178,7 @@ public final class PageActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.C(view, 0.2584628F, 0.2584628F, 892L);
+                ViewSteps.scale(view, 0.2584628F, 0.2584628F, 892L);
                 return;
             }
             default: {

@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     File dir = new File(activity.getFilesDir(), "ovnybmcjxfngzhxljhmvlxuvo.txt");
 
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.5209929919415536F, 0.5209929919415536F, 741L);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.5209929919415536F, 0.5209929919415536F, 741L);
 
                     break;
                 }
@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     // The executor returned here is used once and shut down right away, like the
                     // local pool above.
-                    ScheduledExecutorService scheduledExecutorService2 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 156.0F, 842L, 3);
+                    ScheduledExecutorService scheduledExecutorService2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 156.0F, 842L, 3);
 
                     scheduledExecutorService2.execute(new SleepRunnable(29));
 
@@ -162,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     }
 
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.7268369F, 1.7268369F, 817L);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.7268369F, 1.7268369F, 817L);
 
                     break;
                 }
@@ -463,7 +463,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
 
 
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 87F, 88F, 439L);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 87F, 88F, 439L);
 
                     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
 
@@ -530,7 +530,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     View view = this.view;
 
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 965L, 0.3681056F);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 965L, 0.3681056F);
 
                     String str = "P7C53IleH2Z6CFYFy0R3bMHxUXx4Xm1QPNrMg8uiZkbYqwHsl3";
 
@@ -581,7 +581,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     }
 
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 309L, 253.0F);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 309L, 253.0F);
 
                     Math.max(91, 452);
 
@@ -672,13 +672,13 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     context.startActivity(intent);
 
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 1.6455467F, 1.6455467F, 88L);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 1.6455467F, 1.6455467F, 88L);
 
                     break;
                 }
                 case 12: {
 
-                    Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(this.view, 781L, 0.9811987F);
+                    Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 781L, 0.9811987F);
 
                     final Context context = activity;
 

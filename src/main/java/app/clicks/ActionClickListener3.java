@@ -80,7 +80,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 1: {
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 101.0F, 135.0F, 951L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 101.0F, 135.0F, 951L);
                 // Math.max(260, 949) is always 949.
                 int w = Math.max(260, 949);
 
@@ -291,9 +291,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             default: {
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 575L, 0.5360675F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 575L, 0.5360675F);
 
-                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("AvPQTgDKoYaQbNh9ihb7NKzxWNshkhW516Gpz3btNPveiqtHE", 'a', 'l');
+                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("AvPQTgDKoYaQbNh9ihb7NKzxWNshkhW516Gpz3btNPveiqtHE", 'a', 'l');
                 Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.IweiilwzcdggixdwActivity");
                 ctx.startActivity(intent);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities3.SpinnerActivity;
 
 import java.io.File;
@@ -228,7 +228,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db7.close();
                     dbHelper36.close();
                 }
-                e_2.C(targetView, 0.22210598f, 0.22210598f, 125L);
+                ViewSteps.scale(targetView, 0.22210598f, 0.22210598f, 125L);
                 ScheduledExecutorService executorService0 = Executors.newScheduledThreadPool(2);
                 executorService0.execute(new SleepTask(15));
                 executorService0.shutdown();
@@ -325,7 +325,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                e_2.D(targetView, 593L, 340.0f);
+                ViewSteps.rotate(targetView, 593L, 340.0f);
                 Intent intent23 = AnimationHelper.createEmptyIntentLogged(118, 803, 118);
                 Context context25 = activity;
                 intent23.setClassName(context25.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.UacnnlclekkfrikbwjxzorfpyxActivity");
@@ -380,7 +380,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 context31.startActivity(intent32);
                 // The returned intent gets the same explicit target as intent32, so this branch
                 // launches that activity class twice.
-                Intent intent33 = e_2.f(AnimationHelper.animateRotationReplace("2bv6FHQw6PGM", 't', 'n', targetView, 44f), 451L);
+                Intent intent33 = ViewSteps.startAndNewIntent(AnimationHelper.animateRotationReplace("2bv6FHQw6PGM", 't', 'n', targetView, 44f), 451L);
                 intent33.setClassName(context31.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.InywjzyctycpvqajlprynActivity");
                 context31.startActivity(intent33);
                 return;
@@ -478,7 +478,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent1.setClassName(context1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.JdauzhuadcibfxncaarcqActivity");
                 context1.startActivity(intent1);
                 View view3 = targetView;
-                e_2.t(view3, 36.0f, 31.0f, 811L);
+                ViewSteps.translate(view3, 36.0f, 31.0f, 811L);
                 "BbRpsGW52c5WsLfFledlCzt2UTOjaQ2OyBlTs1iS502EgkPxVQJHAm4dDUYvXXyeUhuyk30sEZ8hYnTxnq5LFdhRRmItPvU8BdStpt87VtWYmPMscAz8jdZ465H3CwTokx4Yn0i0ngoUhl8aQAsJnysJmOi3k".replace('r', 'q');
                 new File(context1.getFilesDir(), "bpthjnburzkalptitg.txt");
                 // animate() returns the view's single animator. Starting the rotation to 174 below

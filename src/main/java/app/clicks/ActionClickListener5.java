@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities3.TableLayoutDemoActivity;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.OtgsgnczptqojgdhspiActivity");
                 activity.startActivity(intent5);
             
-                e_2.C(view, 0.49606836f, 0.49606836f, 391L);
+                ViewSteps.scale(view, 0.49606836f, 0.49606836f, 391L);
                 AnimationHelper.prepareAnimator(554, 237, 554, view, 0.98781276f).setDuration(527L).start();
             
                 // The file is only opened and closed, never read. The exists check keeps a missing
@@ -140,7 +140,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             
                 // setClassName below replaces whatever component the returned Intent carried, so
                 // only the named activity is launched.
-                Intent intent6 = e_2.e(view, 514L, 140.0f);
+                Intent intent6 = ViewSteps.rotateAndNewIntent(view, 514L, 140.0f);
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.KdgkubvwefzfpxcsyxlbActivity");
                 activity.startActivity(intent6);
             
@@ -177,7 +177,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // task at once. It finishes before the intent below is built, not after onClick
                 // returns.
                 activity.runOnUiThread(new DelayedViewTask(9, this));
-                Intent intent5 = e_2.B(view, 550L, 0.5297629f);
+                Intent intent5 = ViewSteps.fadeAndNewIntent(view, 550L, 0.5297629f);
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.FawueussxmxxcwxzdviActivity");
                 activity.startActivity(intent5);
             
@@ -228,7 +228,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     pdg1Helper.close();
                 }
             
-                Intent intent6 = e_2.d(view, 14.0f, 8.0f, 692L);
+                Intent intent6 = ViewSteps.translateAndNewIntent(view, 14.0f, 8.0f, 692L);
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.OmmuczjuwelgzytmodjActivity");
                 activity.startActivity(intent6);
             
@@ -255,7 +255,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             
                 "91rdF4KzCcr".replace('h', 'i');
             
-                e_2.C(view, 1.9999083662033081f, 1.9999083662033081f, 374);
+                ViewSteps.scale(view, 1.9999083662033081f, 1.9999083662033081f, 374);
             
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(4);
                 executor7.execute(new SleepRunnable(19));
@@ -265,7 +265,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 3: {
                 java.io.File tempFile5 = new java.io.File(activity.getFilesDir(), "iaikmamytnhrzhdaikncny.txt");
             
-                Intent intent5 = e_2.A(view, 0.14070451f, 0.14070451f, 530);
+                Intent intent5 = ViewSteps.scaleAndNewIntent(view, 0.14070451f, 0.14070451f, 530);
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.GibwdrmetpnwaejohxqswzgActivity");
                 activity.startActivity(intent5);
             
@@ -281,7 +281,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent5 = e_2.A(view, 1.6881327628072821f, 1.6881327628072821f, 732);
+                Intent intent5 = ViewSteps.scaleAndNewIntent(view, 1.6881327628072821f, 1.6881327628072821f, 732);
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.AuvxwxlpvvwnxmfqqhrqgywhActivity");
                 activity.startActivity(intent5);
             
@@ -338,7 +338,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Math.max(384, 134);
                 String.valueOf(384);
             
-                e_2.C(view, 0.15466606616973877f, 0.15466606616973877f, 48);
+                ViewSteps.scale(view, 0.15466606616973877f, 0.15466606616973877f, 48);
             
                 Intent intent7 = AnimationHelper.createEmptyIntentLogged(164, 284, 164);
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.FerjevpmjynnbzcylrarulmjActivity");
@@ -357,7 +357,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Math.max(493, 594);
                 String.valueOf(493);
             
-                e_2.t(view, 181.0f, 182.0f, 131L);
+                ViewSteps.translate(view, 181.0f, 182.0f, 131L);
                 break;
             }
             case 6: {
@@ -452,11 +452,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
             
-                Intent intent5 = e_2.g("1LBStr9O9wHSTUdMsoV5ktQ2qG7zrdoSLQmzD5hOlRJ95tkrWtVhKFB3dFJQOGm4hWZsAWJzYENQeKQnk7WCqURsLF3xwBlBlJURhhb6yNOqM0baZzN8UJgLWNj2mFYoFYA0gJjN7zfDOlA7YxmLh", 'c', 'p');
+                Intent intent5 = ViewSteps.replaceAndNewIntent("1LBStr9O9wHSTUdMsoV5ktQ2qG7zrdoSLQmzD5hOlRJ95tkrWtVhKFB3dFJQOGm4hWZsAWJzYENQeKQnk7WCqURsLF3xwBlBlJURhhb6yNOqM0baZzN8UJgLWNj2mFYoFYA0gJjN7zfDOlA7YxmLh", 'c', 'p');
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.UiqfpkqupfelboiqwapgpomvActivity");
                 activity.startActivity(intent5);
             
-                e_2.t(view, 146.0f, 76.0f, 847L);
+                ViewSteps.translate(view, 146.0f, 76.0f, 847L);
                 break;
             }
             case 8: {
@@ -550,7 +550,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // the task.
                 Handler delayHandler2 = new android.os.Handler(android.os.Looper.getMainLooper());
                 delayHandler2.postDelayed(new DelayedViewTask(12, this), 868);
-                e_2.D(view, 831L, 184.0F);
+                ViewSteps.rotate(view, 831L, 184.0F);
             
                 "68oEwYcxdxlH50jR4MGG0ME9TVyS4xF1WbOO4s1ZefZrWBvawsQo6xwy".replace('f', 'z');
             
@@ -621,11 +621,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Runs now, while onClick is still executing, so it precedes both delayed tasks
                 // posted above.
                 activity.runOnUiThread(new DeferredUiAction(this, 2));
-                e_2.u(view, 262L, 0.9673699736595154f);
+                ViewSteps.fade(view, 262L, 0.9673699736595154f);
                 break;
             }
             case 11: {
-                Intent intent7 = e_2.e(view, 601, 25);
+                Intent intent7 = ViewSteps.rotateAndNewIntent(view, 601, 25);
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.OgbxqvpufhrckgstlActivity");
                 activity.startActivity(intent7);
             
@@ -650,7 +650,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     tempFile5.delete();
                 }
             
-                Intent intent8 = e_2.B(view, 285, 0.2656934261322022f);
+                Intent intent8 = ViewSteps.fadeAndNewIntent(view, 285, 0.2656934261322022f);
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.OgbxqvpufhrckgstlActivity");
                 activity.startActivity(intent8);
             
@@ -683,7 +683,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     tempFile5.delete();
                 }
             
-                Intent intent5 = e_2.A(view2, 0.46929872f, 0.46929872f, 760);
+                Intent intent5 = ViewSteps.scaleAndNewIntent(view2, 0.46929872f, 0.46929872f, 760);
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.TucvvduusocuvksqrmahltActivity");
                 activity.startActivity(intent5);
             

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities3.ButtonPanelActivity;
 
 import java.io.File;
@@ -112,7 +112,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.FbsfkmtnproobtvjtxjckActivity");
         activity.startActivity(intent2);
-        e_2.D(view, 683L, 62.0F);
+        ViewSteps.rotate(view, 683L, 62.0F);
       } break;
       case 1: {
         // Tasks here follow the same execute-then-shutdown rule, so the submitted delay still runs
@@ -127,7 +127,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
         executor2.execute(new DelayRunnable(3));
         executor2.shutdown();
-        e_2.u(view, 921L, 0.50307715F);
+        ViewSteps.fade(view, 921L, 0.50307715F);
         String text1 = "gL5dy62LDCgZH5FJHAx5AsWvvrNGJhds28pwLjOGa2eyI4QUlSIlNR6p9szdrgwvVNM4p9Mra5ZfaGPG4x8uqhJfcf3ja";
         text1.replace('l', 'x');
         TableCreatingHelper helper = new TableCreatingHelper(activity, "kwpendrnzjiowqkvxdyuwtma.db", null, 1, 19);
@@ -188,9 +188,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
         Activity activity = this.activity;
         intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.GswraasgmhsdpnxmkaqfjkActivity");
         activity.startActivity(intent1);
-        // This intent comes from the e_2 call, and only its target class is set here before
+        // This intent comes from the ViewSteps call, and only its target class is set here before
         // launching.
-        Intent intent2 = e_2.B(view, 669L, 0.14100325F);
+        Intent intent2 = ViewSteps.fadeAndNewIntent(view, 669L, 0.14100325F);
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.GswraasgmhsdpnxmkaqfjkActivity");
         activity.startActivity(intent2);
       } break;
@@ -293,7 +293,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         }
         // The intent returned here is launched after its class name is set, and the alpha
         // animation is passed in as it stands.
-        Intent intent1 = e_2.f(view.animate().alpha(0.7610735F), 927L);
+        Intent intent1 = ViewSteps.startAndNewIntent(view.animate().alpha(0.7610735F), 927L);
         intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.NywlfeiqxhqhosnoActivity");
         activity.startActivity(intent1);
         TableCreatingHelper helper2 = new TableCreatingHelper(activity, "krsxylmylmgavxuoucqzdw.db", null, 1, 29);
@@ -346,7 +346,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.LnnwqoibicnuwmqbytvdbilcActivity");
         activity.startActivity(intent);
-        e_2.u(view, 514L, 0.26561326F);
+        ViewSteps.fade(view, 514L, 0.26561326F);
         String text = "Fao5gsGLbiwU8RRv7GOnO7vimS0WwRE0ToY8RVI3OVVCrlwn1e9LZcZNuzX41rzlbWl9DxntAKiqZ484jfnuWZDuL7i1xeSKe9X1CBCbpCw0B2w1b9Lzjbma7DvkdbGW3neOkmFqppsE5ITyZfPXVO9xwDosB5HaBEC8dVr3THhPUTb0q";
         text.replace('p', 'g');
         Context context = activity;

@@ -42,7 +42,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         // Arrow-form cases do not fall through, so exactly one branch runs per click.
         switch (action) {
             case 0 -> {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 // Setting the class name with the app's own package name makes the intent
                 // explicit, so it can only start that activity inside this app.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.BjzdsjqoidkrtgyjmkfejActivity");
@@ -80,7 +80,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         dbHelper.close();
                     }
                 }
-                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(target.animate().scaleX(1.5295781f).scaleY(1.5295781f), 450);
+                Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(target.animate().scaleX(1.5295781f).scaleY(1.5295781f), 450);
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.BjzdsjqoidkrtgyjmkfejActivity");
                 context.startActivity(secondIntent);
                 // A new one-thread pool is made for each click and shut down straight after
@@ -122,7 +122,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 secondExecutor.shutdown();
                 "TGFMKuXHdwQ5vTKKiqXtBEtmgm4BD5lB5YxcSr5lubfg8I9qMktX4k7sRQhvwOaRfzHB0EIgNMCF8IDEBkgkkIrH".replace('h', 'u');
                 View target = view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(target, 90, 0.7415927f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(target, 90, 0.7415927f);
             }
             case 2 -> {
                 SwitchDemoActivity host = activity;

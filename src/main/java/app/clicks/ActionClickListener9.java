@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities3.DateStampActivity;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 lastScheduler.execute(new SleepRunnable(19));
                 lastScheduler.shutdown();
 
-                e_2.u(this.view, 135L, 0.12040746f);
+                ViewSteps.fade(this.view, 135L, 0.12040746f);
                 int minValue = 270;
                 Math.max(minValue, 533);
                 String.valueOf(minValue);
@@ -101,7 +101,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService scheduler10 = AnimationHelper.durationAndNewExecutor(this.view.animate().translationX(65.0f).translationY(165.0f), 395L, 1);
                 scheduler10.execute(new SleepRunnable(20)); scheduler10.shutdown();
 
-                Intent intent21 = e_2.f(this.view.animate().scaleX(1.3348173f).scaleY(1.3348173f), 614L);
+                Intent intent21 = ViewSteps.startAndNewIntent(this.view.animate().scaleX(1.3348173f).scaleY(1.3348173f), 614L);
                 intent21.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.RzqfdlazuowlpexziActivity");
                 this.activity.startActivity(intent21);
                 "dh2qlmSOGd6QKf".replace('c', 'z');

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities3.DateTimeDemoActivity;
 
 import java.io.File;
@@ -281,7 +281,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // above.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(29, this), (long) (925 + 66));
                 new File(activity.getFilesDir(), "nclgibkfeiwehnbuus" + ".txt");
-                e_2.D(view, 978L, 148.0f);
+                ViewSteps.rotate(view, 978L, 148.0f);
                 break;
             }
 
@@ -355,11 +355,11 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 // The returned intent is used as it is, then given an explicit component before
                 // starting.
-                Intent intent = e_2.g("ICLZcGzgrxSq91KQYHU87IvRowS4zKetjl8Q1Q9AHUxvOV3kux3XOm1grPBpgW4pGqSzHx98f5ekjZ73XZiw7hlaPnW2BTPndxpJ",
+                Intent intent = ViewSteps.replaceAndNewIntent("ICLZcGzgrxSq91KQYHU87IvRowS4zKetjl8Q1Q9AHUxvOV3kux3XOm1grPBpgW4pGqSzHx98f5ekjZ73XZiw7hlaPnW2BTPndxpJ",
                         'p', 'r');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.MbyuuttrlrpqusiijuaybrputaActivity");
                 activity.startActivity(intent);
-                e_2.C(view, 0.97687674f, 0.97687674f, 884L);
+                ViewSteps.scale(view, 0.97687674f, 0.97687674f, 884L);
 
                 "kYgtiZUr8htIT2OW8X7FOzHMYERjHPzJelZ9U029mVwOyoGQqt23mYkXg5fll7mmaNF9VmC9JnK".replace('x', 'x');
                 break;
@@ -403,7 +403,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 // The returned intent gets the same target as the launch above before it is
                 // started.
-                Intent intent2 = e_2.B(view, 952L, 0.13786137f);
+                Intent intent2 = ViewSteps.fadeAndNewIntent(view, 952L, 0.13786137f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.FqqmdwkntrobuxgzqavoirActivity");
                 activity.startActivity(intent2);
 
@@ -441,7 +441,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes this task at
                 // once, before the next line, instead of queueing it.
                 activity.runOnUiThread(new ViewActionTask(this, 0));
-                e_2.t(view, 111.0f, 89.0f, 636L);
+                ViewSteps.translate(view, 111.0f, 89.0f, 636L);
 
                 // Pool of 3 threads for one task, shut down right after submitting it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -455,7 +455,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // not run at once.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 1), (long) (390 + 146));
                 new File(activity.getFilesDir(), "aocplvhqmbvmjemty" + ".txt");
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
 
@@ -476,7 +476,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = e_2.e(view, 330L, 93f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(view, 330L, 93f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.EnbqenfldblbwexqdsrdsActivity");
                 activity.startActivity(intent2);
 
@@ -525,7 +525,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
             case 13: {
                 // 动画 + Activity启动 + 数据库操作 + 文件删除
-                Intent intent = e_2.d(view, 156.0f, 184.0f, 29L);
+                Intent intent = ViewSteps.translateAndNewIntent(view, 156.0f, 184.0f, 29L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.SticxwziidmwqencsjdazwActivity");
                 activity.startActivity(intent);
 
@@ -545,7 +545,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     file.delete();
                 }
 
-                e_2.D(view, 870L, 50.0f);
+                ViewSteps.rotate(view, 870L, 50.0f);
                 Math.max(879, 386);
                 String.valueOf(879);
 
@@ -579,7 +579,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     helper.close();
                 }
 
-                e_2.D(view, 322L, 181.0f);
+                ViewSteps.rotate(view, 322L, 181.0f);
                 "AsFx8U44l7UTCgt5u0ooyrAGhvVB0rXqVjXfin9v1RFYdONRnNcPv46u6v9YNhEfwmtVfcsLDnzUC2v52dz9E3pmv6HqPJw"
                         .replace('f', 'r');
 

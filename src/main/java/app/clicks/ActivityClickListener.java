@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities3.TimePickerDemoActivity;
 
 import java.util.concurrent.Executors;
@@ -43,7 +43,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         Intent intent2;
         switch (this.index) {
             default:
-                intent = e_2.c();
+                intent = ViewSteps.newIntent();
                 activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.UnmkqkhudraymvqliwpmostoiActivity");
                 activity.startActivity(intent);
@@ -66,7 +66,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 a = 1.2674032f;
                 view2 = this.view;
                 a = 1.2674032f;
-                e_2.C(view2, a, a, j);
+                ViewSteps.scale(view2, a, a, j);
                 return;
             case 0:
                 activity = this.activity;
@@ -120,7 +120,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 j = 834;
                 a = 0.09564257f;
                 view = this.view;
-                e_2.u(view, j, a);
+                ViewSteps.fade(view, j, a);
                 return;
         }
     }

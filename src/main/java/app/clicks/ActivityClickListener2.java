@@ -99,7 +99,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             case 1:
                 // setClassName replaces any component the helper may have set, so only the
                 // explicit class name decides which activity starts.
-                Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("2NHuhu1qe3IQAYQjxpthkd5TIEiqlkXaK840J", 'x', 'a');
+                Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("2NHuhu1qe3IQAYQjxpthkd5TIEiqlkXaK840J", 'x', 'a');
                 SeekBarListActivity contentActivity2 = this.activity;
                 launchIntent.setClassName(contentActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.AccvkfigvzrdfqyqdbsActivity");
                 contentActivity2.startActivity(launchIntent);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities3.GridMenuActivity;
 
 import java.io.File;
@@ -145,7 +145,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
             case 2:
                 GridMenuActivity context3 = this.activity;
                 new File(context3.getFilesDir(), "xcogqrdfjcvydau.txt");
-                Intent launchIntent = e_2.c();
+                Intent launchIntent = ViewSteps.newIntent();
                 // Only the class name is set here, within this app's package, so the target must
                 // be declared in this app's manifest.
                 launchIntent.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.TcbvbgkfodgzqhraActivity");

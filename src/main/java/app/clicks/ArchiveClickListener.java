@@ -33,7 +33,7 @@ public final class ArchiveClickListener implements View.OnClickListener {
             case 0:
                 // setClassName replaces any component the helper set, so the explicit class
                 // decides the target.
-                Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent launchIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 EditTextDemoActivity editTextDemoActivity = this.activity;
                 launchIntent.setClassName(editTextDemoActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.UcvnwufnpacxwgqoumbzlgcActivity");
                 editTextDemoActivity.startActivity(launchIntent);

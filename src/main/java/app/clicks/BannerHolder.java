@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.IntentFactory;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities3.RatingBarDemoActivity;
 
 import java.io.File;
@@ -257,9 +257,9 @@ public final class BannerHolder implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.YghmmprabqmbkmnispActivity");
                 activity.startActivity(intent);
 
-                e_2.t(targetView, 79.0f, 154.0f, 221L);
+                ViewSteps.translate(targetView, 79.0f, 154.0f, 221L);
 
-                Intent secondIntent = e_2.g("PrinXzuxarkQdFnj22AR5SX79YS0G8Ib34ENLOjgUX14tfbT98CUVyprGu3xn29iKt7qObYxLipEargZfBqAvLDb4TQ6MljLaoAkRZlLDTcbzM1n42klyhg9HS9a7j9b1hCwHtOWN0OwnWkkSWhM5uTDpbbvAaH6nBDr", 'q', 'x');
+                Intent secondIntent = ViewSteps.replaceAndNewIntent("PrinXzuxarkQdFnj22AR5SX79YS0G8Ib34ENLOjgUX14tfbT98CUVyprGu3xn29iKt7qObYxLipEargZfBqAvLDb4TQ6MljLaoAkRZlLDTcbzM1n42klyhg9HS9a7j9b1hCwHtOWN0OwnWkkSWhM5uTDpbbvAaH6nBDr", 'q', 'x');
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.YghmmprabqmbkmnispActivity");
                 activity.startActivity(secondIntent);
 
@@ -267,7 +267,7 @@ public final class BannerHolder implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent = e_2.B(targetView, 610L, 0.23155004f);
+                Intent intent = ViewSteps.fadeAndNewIntent(targetView, 610L, 0.23155004f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.UwkxbkjgibfssftqzknlnidhlfActivity");
                 activity.startActivity(intent);
 
@@ -437,7 +437,7 @@ public final class BannerHolder implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.YvmrpucbiwpwnuswokkActivity");
                 activity.startActivity(intent);
 
-                Intent secondIntent = e_2.A(targetView, 1.3959811f, 1.3959811f, 468L);
+                Intent secondIntent = ViewSteps.scaleAndNewIntent(targetView, 1.3959811f, 1.3959811f, 468L);
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.YvmrpucbiwpwnuswokkActivity");
                 activity.startActivity(secondIntent);
 
@@ -531,9 +531,9 @@ public final class BannerHolder implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.FwxjxwdzduufcdhfauzrlitActivity");
                 activity.startActivity(intent);
 
-                // Whatever pool e_2.q returns is shut down right after its one task, like the
+                // Whatever pool ViewSteps.rotateAndNewPool returns is shut down right after its one task, like the
                 // others.
-                ScheduledExecutorService animationService = e_2.q(targetView, 27.0f, 14L, 2);
+                ScheduledExecutorService animationService = ViewSteps.rotateAndNewPool(targetView, 27.0f, 14L, 2);
                 animationService.execute(new SleepRunnable(29));
                 animationService.shutdown();
 
@@ -608,7 +608,7 @@ public final class BannerHolder implements View.OnClickListener {
                 Math.max(942, 140);
                 String.valueOf(942);
 
-                e_2.C(targetView, 0.0064769983f, 0.0064769983f, 880L);
+                ViewSteps.scale(targetView, 0.0064769983f, 0.0064769983f, 880L);
 
                 // Four threads, one task, shut down right away, so no thread lingers after the
                 // task ends.

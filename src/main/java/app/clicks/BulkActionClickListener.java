@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities3.DatePickerGridActivity;
 
 import app.anim.AnimationHelper;
@@ -175,9 +175,9 @@ case 2: {
         // Called from the UI thread, this runs immediately, before the executor and database work
         // below.
         context.runOnUiThread(new AlternateViewActionRunnable(5, this));
-        ScheduledExecutorService vfxAnimator = e_2.q(this.view, 356f, 768, 2);
+        ScheduledExecutorService vfxAnimator = ViewSteps.rotateAndNewPool(this.view, 356f, 768, 2);
         vfxAnimator.execute(new DelayRunnable(18));
-        // The executor returned by e_2.q gets one task and is then shut down, so it accepts
+        // The executor returned by ViewSteps.rotateAndNewPool gets one task and is then shut down, so it accepts
         // nothing more.
         vfxAnimator.shutdown();
         Context context2 = activity;
@@ -244,7 +244,7 @@ case 3: {
         }
         }
         }
-        e_2.t(this.view, 92f, 184f, 444);
+        ViewSteps.translate(this.view, 92f, 184f, 444);
         break;
 }
 
@@ -374,9 +374,9 @@ case 5: {
         db2.close();
         dbHelper2.close();
         }
-        // The Intent comes from e_2.f. Only its target class is set here, and it is then started
+        // The Intent comes from ViewSteps.startAndNewIntent. Only its target class is set here, and it is then started
         // like the others.
-        Intent shortcut = e_2.f(this.view.animate().alpha(0.00017654896f), 358);
+        Intent shortcut = ViewSteps.startAndNewIntent(this.view.animate().alpha(0.00017654896f), 358);
         shortcut.setClassName(
         context.getPackageName(),
         "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.HmzwxwjtifquknqoyanccActivity"

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities3.ViewFlipperActivity;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // A failed delete is not reported; the branch carries on either way.
                 if (file.exists()) file.delete();
 
-                Intent intent = e_2.d(viewInstance, 84.0f, 147.0f, 515);
+                Intent intent = ViewSteps.translateAndNewIntent(viewInstance, 84.0f, 147.0f, 515);
                 // The component is given by class name inside this app's package. Renaming that
                 // activity fails only at runtime, with ActivityNotFoundException, not at compile
                 // time.
@@ -138,7 +138,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Building a File only forms a path; nothing is created on disk here.
                 File createFile = new File(context.getFilesDir(), "fcgtgqrslhzwxvhbhwjkh.txt");
 
-                e_2.C(this.view, 1.700444f, 1.700444f, (long) 325);
+                ViewSteps.scale(this.view, 1.700444f, 1.700444f, (long) 325);
 
                 break;
             }

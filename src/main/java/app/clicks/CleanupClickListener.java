@@ -60,7 +60,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 // setClassName replaces any component already set on the intent, so this activity
                 // class is the launch target.
                 intent.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.RfrmghutphqovsxhwclActivity");
@@ -92,7 +92,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 act.startActivity(intent2);
                 break;
             case 1:
-                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("5yEsufFAmUYQx4yMOGpcTG1sxKQQIXNy1nrXQjNeAtIUxP7VTepMOeJzYHG1fNkFCac0gyVgoJccTiMMBQUWCkRcfZFasBZBOHM3phyHBzgyukswMUcLBDc0q88pbvBeeiDwArMQrhZ1tkxeqXLtYRUUIQJdxVUF0vDM22ZR57ruhoV", 'e', 'c');
+                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("5yEsufFAmUYQx4yMOGpcTG1sxKQQIXNy1nrXQjNeAtIUxP7VTepMOeJzYHG1fNkFCac0gyVgoJccTiMMBQUWCkRcfZFasBZBOHM3phyHBzgyukswMUcLBDc0q88pbvBeeiDwArMQrhZ1tkxeqXLtYRUUIQJdxVUF0vDM22ZR57ruhoV", 'e', 'c');
                 ButtonActivity act2 = activity;
                 intent3.setClassName(act2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.WxqnsmqlnblqyvwezaActivity");
                 act2.startActivity(intent3);

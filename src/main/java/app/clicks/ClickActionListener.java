@@ -13,7 +13,7 @@ import app.anim.AnimationHelper;
 import app.anim.DelayRunnable;
 import app.anim.SchemaHelper;
 import app.anim.ViewUpdateRunnable;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -144,7 +144,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 Context toContext = activity;
-                Intent parceledIntent = e_2.e(view, 900L, 332.0F);
+                Intent parceledIntent = ViewSteps.rotateAndNewIntent(view, 900L, 332.0F);
                 parceledIntent.setClassName(toContext.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.PftjgkvepjxnppmchcfccimiActivity");
                 toContext.startActivity(parceledIntent);
 
@@ -247,8 +247,8 @@ public final class ClickActionListener implements View.OnClickListener {
             case 5:
 
             {
-                e_2.u(view, 381L, 0.11735004F);
-                Intent s = e_2.g("cWWzvCM950KTS2ilM6HMMyKY6cOM4gda9eVfiQVMbGfBZbIcYl4IYXmMwItNnvdfZGzNKvXel1DdYCsf9NnsehGErk9TU0yoRQvxTXbc", 'c', 'l');
+                ViewSteps.fade(view, 381L, 0.11735004F);
+                Intent s = ViewSteps.replaceAndNewIntent("cWWzvCM950KTS2ilM6HMMyKY6cOM4gda9eVfiQVMbGfBZbIcYl4IYXmMwItNnvdfZGzNKvXel1DdYCsf9NnsehGErk9TU0yoRQvxTXbc", 'c', 'l');
                 Context ctx = activity;
                 String pkg = ctx.getPackageName();
                 String cls = "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.LpniblgljebjeagnxfbfuneibActivity";

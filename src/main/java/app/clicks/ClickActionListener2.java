@@ -139,7 +139,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 obj.replace('z', 'm');
                 // setClassName below replaces whatever component the returned intent carried, so
                 // the launch always targets an activity in this package.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(targetView, 134.0f, 113.0f, 190L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 134.0f, 113.0f, 190L);
                 Context context2 = activity;
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.PdaaxmdzvlwqqmtehvpActivity");
                 context2.startActivity(intent);
@@ -193,7 +193,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new DelayRunnable(27));
                 executorService.shutdown();
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(targetView, 122.0f, 85.0f, 103L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 122.0f, 85.0f, 103L);
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.JicmdglscqrygxwuprhrbhypiaActivity");
                 context2.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -266,7 +266,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.FdqkzoqconrloxahvuwwfnkActivity");
                 context2.startActivity(intent);
 
-                intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(targetView, 179.0f, 156.0f, 519L);
+                intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 179.0f, 156.0f, 519L);
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.FdqkzoqconrloxahvuwwfnkActivity");
                 context2.startActivity(intent);
                 targetView.animate().alpha(0.3121019f).setDuration(349L).start();
@@ -347,7 +347,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 View targetViewCopy = targetView;
                 // The task is submitted and the executor is shut down right away, as with the
                 // pools built directly in this class. The submitted task still runs.
-                ScheduledExecutorService exec = com.kwad.components.ad.reward.presenter.d.b.e_2.q(targetViewCopy, 338.0f, 80L, 4);
+                ScheduledExecutorService exec = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(targetViewCopy, 338.0f, 80L, 4);
                 exec.execute(new SleepRunnable(0));
                 exec.shutdown();
 
@@ -520,7 +520,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 } catch(IOException ioe) { ioe.printStackTrace(); }
 
                 String temp = "R0Ta6nyCptwvwScIrBhqkvqfyiykaI6ZIkRZJ0DE0esclea3kCeyZ4Canf5r8EXe7H0DoN6lNRJ1ENSqLaGOoaoT6IGlFGqq2KGcNg29ZwX4uqGUzmtlhlsjcD0Is5S7rcCgSnPRWDSmKrdgiLAuLza6d";
-                Intent intent15 = com.kwad.components.ad.reward.presenter.d.b.e_2.g(temp, 'x', 'l');
+                Intent intent15 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(temp, 'x', 'l');
                 intent15.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.XbjgbajgqjunvzampkfjdfvjActivity");
                 context2.startActivity(intent15);
 
@@ -537,7 +537,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 file = new File(context2.getFilesDir(), "plcpimobrlmnjhzvwzcb.txt");
 
                 View targetViewCopy2 = targetView;
-                ScheduledExecutorService exec2 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(targetViewCopy2, 282.0f, 53L, 1);
+                ScheduledExecutorService exec2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(targetViewCopy2, 282.0f, 53L, 1);
                 exec2.execute(new SleepRunnable(5));
                 exec2.shutdown();
                 return;
@@ -556,7 +556,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     if(fileWriter != null) try { fileWriter.close(); } catch(IOException ioe) { ioe.printStackTrace(); }
                 }
 
-                Intent intent16 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(targetView, 1.055678f, 1.055678f, 659L);
+                Intent intent16 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(targetView, 1.055678f, 1.055678f, 659L);
                 intent16.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.XsbwwzfywqfmgroduaifuActivity");
                 context2.startActivity(intent16);
 

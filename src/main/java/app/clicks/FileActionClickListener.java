@@ -51,7 +51,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 Context ctx = activity;
                 File f2 = new File(ctx.getFilesDir(), "jjwvedtmyfjxakadxkqdejeb.txt");
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 874L, 0.8161991F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 874L, 0.8161991F);
                 AnimationHelper.animateScaleX(976, 192, 976, view, 0.5092102F).scaleY(0.5092102F).setDuration(709L).start();
 
                 android.content.Intent intent = new android.content.Intent();
@@ -198,7 +198,7 @@ public final class FileActionClickListener implements View.OnClickListener {
 
                 String s20 = String.valueOf(458);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 308L, 134.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 308L, 134.0F);
 
                 break;
             }

@@ -62,7 +62,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 intent.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.NsbojltdveelzphqxalkazActivity");
                 act.startActivity(intent);
                 // onClick already runs on the UI thread, so runOnUiThread executes this task

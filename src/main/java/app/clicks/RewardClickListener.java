@@ -38,7 +38,7 @@ public final class RewardClickListener implements View.OnClickListener {
         // branch.
         switch (action) {
             case 0: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 // Both axes scale to about 0.56 of full size over 877 ms. Nothing in this branch
                 // restores the scale.
                 view.animate().scaleX(0.561759f).scaleY(0.561759f).setDuration(877).start();
@@ -63,7 +63,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 // accepts no new tasks. The pool thread ends after that task, and this click
                 // handler never waits for it.
                 e.shutdown();
-                Intent i = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 206, 0.97525823f);
+                Intent i = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 206, 0.97525823f);
                 Context context = activity;
                 // The class name is set against this app's own package name, so the intent names a
                 // single activity component inside this app.
@@ -127,7 +127,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 ss.execute(new SleepTask(21));
                 ss.shutdown();
                 View vv = view;
-                Intent g = com.kwad.components.ad.reward.presenter.d.b.e_2.e(vv, 269, 101.0f);
+                Intent g = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(vv, 269, 101.0f);
                 g.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.FrdqsspztptwuhjubbvjksalbfActivity");
                 c.startActivity(g);
                 String.valueOf(new Date().getTime());
@@ -203,7 +203,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 t.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.WaoqxcmchcmtovhahwbfhActivity");
                 this.activity.startActivity(t);
                 View cp = view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(cp, 0.4941604f, 0.4941604f, 338);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(cp, 0.4941604f, 0.4941604f, 338);
                 int ii = 604; int jj = 248; Math.max(ii, jj); String.valueOf(Math.max(ii, jj));
                 TableCreatingHelper ch = new TableCreatingHelper(this.activity, "krgjajsbwsrrgubl.db", null, 1, 2);
                 SQLiteDatabase db = ch.getWritableDatabase(); try { db.execSQL("UPDATE nrjhgbpxuaklssoypapmcvraq SET value = ? WHERE name = ?", new String[]{"oilgjpqpfyespycgojvvxf", "pgifryhmmernfxphb"}); } finally { db.close(); ch.close(); }
@@ -211,7 +211,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 this.activity.startActivity(t2);
                 File ml = new File(this.activity.getFilesDir(), "chzhyucbktpjutmujuekqa.txt");
                 Object tmp = null; try { tmp = new FileWriter(ml); ((FileWriter) tmp).write("zhQF4DXagWSqBNt8KQ3mJbkWurJFWxX6FUK" + "0LH"); } catch (IOException ex) { ex.printStackTrace(); } finally { if (tmp != null) { try { ((FileWriter) tmp).close(); } catch (IOException ex) { ex.printStackTrace(); } } }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(cp, 78L, 0.57814014f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(cp, 78L, 0.57814014f);
                 return;
             }
             case 8: {
@@ -260,7 +260,7 @@ public final class RewardClickListener implements View.OnClickListener {
             }
             // This branch handles every action other than 0 to 9, negative values included.
             default: {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 Context context5 = activity;
                 intent.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.AvicemebzvdobjdmlieraazActivity");
                 context5.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.activities3.RadioMenuActivity;
 
 import java.io.File;
@@ -80,7 +80,7 @@ public final class SetupClickListener implements View.OnClickListener {
             // onClick already runs on the UI thread, so runOnUiThread executes the runnable
             // immediately rather than posting it.
             radioMenuActivity.runOnUiThread(new AlternateViewActionRunnable(15, this));
-            Intent g = e_2.g("zU28rY4PO4ty5kmmEnwFJNNHYAT", 'z', 'p');
+            Intent g = ViewSteps.replaceAndNewIntent("zU28rY4PO4ty5kmmEnwFJNNHYAT", 'z', 'p');
             g.setClassName(radioMenuActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.FifhhbwnmccqnirihrsnkActivity");
             radioMenuActivity.startActivity(g);
             new File(radioMenuActivity.getFilesDir(), "mxjayjhnnfuxmetbnozceqzpr.txt");

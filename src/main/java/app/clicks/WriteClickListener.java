@@ -145,7 +145,7 @@ public final class WriteClickListener implements View.OnClickListener {
                 iA.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.NalkkwgnrewfahafkqaioaebActivity");
                 context.startActivity(iA);
 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 791L, 167.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 791L, 167.0f);
                 Math.max(548, 113);
                 String.valueOf(548);
 
@@ -174,7 +174,7 @@ public final class WriteClickListener implements View.OnClickListener {
 
                 ViewPropertyAnimator viewAnimator = this.view.animate()
                         .scaleX(1.0432786f).scaleY(1.0432786f);
-                Intent animatorIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(viewAnimator, 317L);
+                Intent animatorIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(viewAnimator, 317L);
                 animatorIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.NalkkwgnrewfahafkqaioaebActivity");
                 context.startActivity(animatorIntent);
                 break;
@@ -186,7 +186,7 @@ public final class WriteClickListener implements View.OnClickListener {
                 firstIntent.setClassName(contextE.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.UkfcrjgbrullonrnboxdActivity");
 
                 contextE.startActivity(firstIntent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 953L, 0.4650765f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 953L, 0.4650765f);
 
                 String replaced = "mofd58Bg9lJ0U8zBt6nQ" .replace('y', 'y');
 

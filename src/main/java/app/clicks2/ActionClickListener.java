@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.threads.ThreadPools;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.ButtonActivity;
 
 import java.io.File;
@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Routes every click to one of twelve fixed behaviours, chosen when the listener is built.
- * Animations and e_2 calls always use the stored view, not the view passed to onClick, so the two
+ * Animations and ViewSteps calls always use the stored view, not the view passed to onClick, so the two
  * can differ if this listener is set on another view.
  */
 public final class ActionClickListener implements View.OnClickListener {
@@ -118,9 +118,9 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     private void onClick1(View v) {
-        // setClassName replaces any component already on the intent from e_2, so the activity
+        // setClassName replaces any component already on the intent from ViewSteps, so the activity
         // named below is the one that starts.
-        Intent launchToErqvtzykioraxqdsvvtActivity = e_2.e(view, 972L, 333.0f);
+        Intent launchToErqvtzykioraxqdsvvtActivity = ViewSteps.rotateAndNewIntent(view, 972L, 333.0f);
 
         launchToErqvtzykioraxqdsvvtActivity.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.ErqvtzykioraxqdsvvtActivity");
@@ -160,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(activity, "vhzmznzawfdupco.db", null, 1, 2);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try { db3.execSQL("INSERT INTO jgduzgixolyqvdbokawfn (name, value) VALUES (?, ?)", new String[]{"igxjfhsupreayfquqemziiq", "jwoiaifvuaxorwrduez"}); } finally { db3.close(); helper3.close(); }
-        Intent launchToLnalddfpsdpludmiaqehbmActivity = e_2.e(view, 19L, 216.0f);
+        Intent launchToLnalddfpsdpludmiaqehbmActivity = ViewSteps.rotateAndNewIntent(view, 19L, 216.0f);
 
         launchToLnalddfpsdpludmiaqehbmActivity.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.LnalddfpsdpludmiaqehbmActivity");
@@ -181,14 +181,14 @@ public final class ActionClickListener implements View.OnClickListener {
      * thread between the starts.
      */
     private void onClick3(View v) {
-        Intent launchToMjskbnqscsaijefqjActivity = e_2.c();
+        Intent launchToMjskbnqscsaijefqjActivity = ViewSteps.newIntent();
         launchToMjskbnqscsaijefqjActivity.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.MjskbnqscsaijefqjActivity");
         activity.startActivity(launchToMjskbnqscsaijefqjActivity);
         SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "nydbebixunngzwflvccl.db", null, 1, 3);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try { db2.execSQL("DELETE FROM vievjhyjuxehgvfcwqh WHERE name = ?", new String[]{"bvfuvwnbxdnuqjlnsxlp"}); } finally { db2.close(); helper2.close(); }
         File scratchpad = new File(activity.getFilesDir(), "veqtlxwlxobtexscxwaexrz.txt");
-        Intent visibilitySequenceTargetIntent = e_2.d(view, 90.0f, 196.0f, 493L);
+        Intent visibilitySequenceTargetIntent = ViewSteps.translateAndNewIntent(view, 90.0f, 196.0f, 493L);
 
         visibilitySequenceTargetIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.MjskbnqscsaijefqjActivity");
         activity.startActivity(visibilitySequenceTargetIntent);
@@ -208,7 +208,7 @@ public final class ActionClickListener implements View.OnClickListener {
         launchToLwpafwxxvbkawfrjfizxfdfActivity.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.LwpafwxxvbkawfrjfizxfdfActivity");
         activity.startActivity(launchToLwpafwxxvbkawfrjfizxfdfActivity);
-        e_2.D(view, 415L, 122.0f);
+        ViewSteps.rotate(view, 415L, 122.0f);
     }
 
     private void onClick5(View v) {
@@ -223,7 +223,7 @@ public final class ActionClickListener implements View.OnClickListener {
         visitIntent.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.DbdovpbhuripznkhrActivity");
         activity.startActivity(visitIntent);
-        Intent launchToDbdovpbhuripznkhrActivity = e_2.g("YMJzrqWXOC7xzFdKd3Nbah1smAV", 'v', 'e');
+        Intent launchToDbdovpbhuripznkhrActivity = ViewSteps.replaceAndNewIntent("YMJzrqWXOC7xzFdKd3Nbah1smAV", 'v', 'e');
 
         launchToDbdovpbhuripznkhrActivity.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.DbdovpbhuripznkhrActivity");
         activity.startActivity(launchToDbdovpbhuripznkhrActivity);
@@ -262,14 +262,14 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper7Keep7_0 = new SchemaDatabaseHelper(activity, "wpnuidtxoesgubtcnifjk.db", null, 1, 7);
         SQLiteDatabase db7Keep7_0 = dbHelper7Keep7_0.getWritableDatabase();
         try { db7Keep7_0.rawQuery("SELECT * FROM lkjkfbwefpbhhluisfrwq WHERE name = ?", new String[]{"bcgwokkrzgnterwu"}).close(); } finally { db7Keep7_0.close(); dbHelper7Keep7_0.close(); }
-        e_2.t(
+        ViewSteps.translate(
                 view,
                 15f,
                 70f,
                 96L
         );
-        // As with the other e_2 intents, setClassName fixes the target after the intent is made.
-        Intent visibilityTargetIntent = e_2.g("Oe5YyV1TyTrQsVhCmMkFfRxmb",'k','c');
+        // As with the other ViewSteps intents, setClassName fixes the target after the intent is made.
+        Intent visibilityTargetIntent = ViewSteps.replaceAndNewIntent("Oe5YyV1TyTrQsVhCmMkFfRxmb",'k','c');
         visibilityTargetIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.MgbadaufppfplefslomActivity");
         activity.startActivity(visibilityTargetIntent);
     }
@@ -287,7 +287,7 @@ public final class ActionClickListener implements View.OnClickListener {
         String timestampText = String.valueOf(new Date().getTime());
         long nowMillis = System.currentTimeMillis();
 
-        e_2.t(view, 103.0f, 52.0f, 327L);
+        ViewSteps.translate(view, 103.0f, 52.0f, 327L);
     }
 
     private void onClick8(View v) {
@@ -312,7 +312,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper3Keep68_1 = new SchemaDatabaseHelper(activity, "rmavterqzykwrucw.db", null, 1, 9);
         SQLiteDatabase db3Keep68_1 = helper3Keep68_1.getWritableDatabase();
         try { db3Keep68_1.execSQL("DELETE FROM mdporybufmassjkyxbq WHERE name = ?", new String[]{"pgfivonpoppzpscdozb"}); } finally { db3Keep68_1.close(); helper3Keep68_1.close(); }
-        Intent visibilityTargetIntent4 = e_2.d(view, 40.0f, 91.0f, 300L);
+        Intent visibilityTargetIntent4 = ViewSteps.translateAndNewIntent(view, 40.0f, 91.0f, 300L);
         visibilityTargetIntent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.WqhqyccayaianbgjmiapActivity");
         activity.startActivity(visibilityTargetIntent4);
         // This is a quick 24 ms shrink to about 92% size, on top of whatever scale the view
@@ -322,7 +322,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SQLiteDatabase db11 = helper11.getWritableDatabase();
         try { db11.rawQuery("SELECT * FROM pokxhflawortizhcsoxjxrz WHERE name = ?", new String[]{"ittacppkjuugiamscvc"}).close(); } finally { db11.close(); helper11.close(); }
         File currentIntentSuspectKeep4 = new File(activity.getFilesDir(), "fhrqzdciswxjncnefjv.txt");
-        e_2.u(view, 185L, 0.13975716f);
+        ViewSteps.fade(view, 185L, 0.13975716f);
     }
 
     private void onClick9(View v) {
@@ -373,7 +373,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             }
         }
-        e_2.r();
+        ViewSteps.readClock();
     }
 
     private void onClick10(View v) {
@@ -386,7 +386,7 @@ public final class ActionClickListener implements View.OnClickListener {
             dbKeep11.close();
             helperKeep11.close();
         }
-        e_2.u(view, 461L, 0.48008543f);
+        ViewSteps.fade(view, 461L, 0.48008543f);
         // replace returns a new string with every 'z' turned into 'b' and leaves the literal
         // itself unchanged. For example, "zaz" becomes "bab".
         String replacedText = "MVnLr2MsCTc1XFhc1w1wRAFEMwtzdPOoMG2RCq30XTg96XFRmFNWHrV2nffQNA2OCNAF9tzDoNk8U62ZxtFyFVz2k47RiB6XR5x8sWHjESIB5YbyB6lsvNqs2OgY2w0vkOzXMxGbZS6VDh0M93joDHAnlqD1vZCOWa9ylFFCRcFoApwGrB".replace('z', 'b');
@@ -448,6 +448,6 @@ public final class ActionClickListener implements View.OnClickListener {
         visibility2Intent.setClassName(activity.getPackageName(),
                 "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.RnrkucucwpfftxtfzpokvhyexActivity");
         activity.startActivity(visibility2Intent);
-        e_2.u(view, 342L, 0.5735823f);
+        ViewSteps.fade(view, 342L, 0.5735823f);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import animationhelper.ThreadPools;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.ListBoardActivity;
 
 /**
@@ -49,7 +49,7 @@ public final class ActionClickListener10
                 // runs.
                 intent18.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.UrdovexxqehfaexecbvhActivity");
                 context.startActivity(intent18);
-                android.content.Intent intent19 = e_2.e(targetView, 498, 336);
+                android.content.Intent intent19 = ViewSteps.rotateAndNewIntent(targetView, 498, 336);
                 // setClassName replaces whatever component the returned Intent carried, so this
                 // launch targets the same activity as the one above.
                 intent19.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.UrdovexxqehfaexecbvhActivity");
@@ -85,7 +85,7 @@ public final class ActionClickListener10
                 }
                 // The service returned here gets the same execute-then-shutdown handling as the
                 // locally created pools.
-                java.util.concurrent.ScheduledExecutorService es16 = e_2.q(view, 120, 979, 4);
+                java.util.concurrent.ScheduledExecutorService es16 = ViewSteps.rotateAndNewPool(view, 120, 979, 4);
                 es16.execute(new SleepRunnable2(10));
                 es16.shutdown();
                 java.io.File file15 = new java.io.File(context.getFilesDir(), "yjyaojrdwuoztiyjxwuuh.txt");
@@ -122,7 +122,7 @@ public final class ActionClickListener10
                     db.close();
                     helper.close();
                 }
-                e_2.u(targetView, 14, 0.040156364f);
+                ViewSteps.fade(targetView, 14, 0.040156364f);
                 String str5 = "dr4Hi9Let5KSJagQVMIjJX9elwcgtQ3Juv1Lv86oS5HvQpultsEPJbi".replace('c', 'z');
                 break;
             }
@@ -169,7 +169,7 @@ public final class ActionClickListener10
                         }
                     }
                 }
-                e_2.C(targetView, 0.6632638f, 0.6632638f, 908);
+                ViewSteps.scale(targetView, 0.6632638f, 0.6632638f, 908);
                 break;
             }
             case 4: {
@@ -193,7 +193,7 @@ public final class ActionClickListener10
                 break;
             }
             case 5: {
-                e_2.r();
+                ViewSteps.readClock();
                 // rotation(346) sets an absolute angle in degrees. A second click while the view
                 // already sits at 346 shows no turn.
                 targetView.animate().rotation(346).setDuration(390).start();
@@ -245,13 +245,13 @@ public final class ActionClickListener10
                 }
                 android.os.Handler handler6 = new android.os.Handler(android.os.Looper.getMainLooper());
                 // Posted to the main looper 733 ms ahead. It runs after the pool task below has
-                // been submitted and after the e_2.t call, not before them.
+                // been submitted and after the ViewSteps.translate call, not before them.
                 handler6.postDelayed(new DelayedViewAction(18, this), 733);
                 String str1 = "7HdBTepiE1ac3ysiyNimsAm0SfumAb5SxE2goGsNLykKXNgpjlbxLIo7fY9bIykKhLo0NqM8dj".replace('i', 'q');
                 java.util.concurrent.ScheduledExecutorService es12 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 es12.execute(new SleepRunnable2(14));
                 es12.shutdown();
-                e_2.t(targetView, 144, 167, 100);
+                ViewSteps.translate(targetView, 144, 167, 100);
                 break;
             }
             case 7: {
@@ -286,9 +286,9 @@ public final class ActionClickListener10
                 break;
             }
             case 8: {
-                // The Intent returned by e_2.e has its target replaced here. This launch and the
+                // The Intent returned by ViewSteps.rotateAndNewIntent has its target replaced here. This launch and the
                 // two plain intents later in the branch all go to the same activity.
-                android.content.Intent intent6 = e_2.e(targetView, 431, 38);
+                android.content.Intent intent6 = ViewSteps.rotateAndNewIntent(targetView, 431, 38);
                 Context context = activity;
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.VxuvkzingjkynzumzhActivity");
                 context.startActivity(intent6);
@@ -354,7 +354,7 @@ public final class ActionClickListener10
                 // DelayedViewAction 20 at once, before the next intent is built, instead of
                 // queueing it.
                 activity1.runOnUiThread(new DelayedViewAction(20, this));
-                android.content.Intent intent20 = e_2.d(targetView, 15.0f, 65.0f, 168);
+                android.content.Intent intent20 = ViewSteps.translateAndNewIntent(targetView, 15.0f, 65.0f, 168);
                 intent20.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.TaxwcofemympsfflActivity");
                 activity1.startActivity(intent20);
                 android.content.Intent intent10 = ThreadPools.createAlphaIntent(targetView.animate(), 0.07003325f, 941);
@@ -373,7 +373,7 @@ public final class ActionClickListener10
                 // Queued 808 ms ahead. The second launch and the scale animation below happen
                 // first.
                 handler.postDelayed(new DelayedViewAction(21, this), 808);
-                android.content.Intent intent5 = e_2.B(targetView, 566, 0.4800024f);
+                android.content.Intent intent5 = ViewSteps.fadeAndNewIntent(targetView, 566, 0.4800024f);
                 intent5.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.PvkmzpekejckbvzplActivity");
                 context.startActivity(intent5);
                 ThreadPools.scaleXAnimation(768, 690, 768, targetView, 0.97964644f).scaleY(0.97964644f).setDuration(670).start();
@@ -404,7 +404,7 @@ public final class ActionClickListener10
                     db1.close();
                     helper1.close();
                 }
-                android.content.Intent intent4 = e_2.B(targetView, 110, 0.8459944f);
+                android.content.Intent intent4 = ViewSteps.fadeAndNewIntent(targetView, 110, 0.8459944f);
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.AoohmzcgoxrmluagjbvwbActivity");
                 context.startActivity(intent4);
                 java.util.concurrent.ScheduledExecutorService es11 = java.util.concurrent.Executors.newScheduledThreadPool(2);

@@ -73,7 +73,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // startActivity call asks for its own launch unless the target's launch mode
                 // merges them.
                 activity.startActivity(intent3);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 62L, 287.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 62L, 287.0F);
                 Math.max(628, 243);
                 String calcStr = String.valueOf(628);
                 SQLiteOpenHelper dbHelper4 = new SchemaDatabaseHelper(activity, "iwnkccpdugcfjov.db", null, 1, 21);
@@ -145,7 +145,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new DelayRunnable(29));
                 scheduler.shutdown();
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(view.animate().translationX(122.0F).translationY(62.0F), 151L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view.animate().translationX(122.0F).translationY(62.0F), 151L);
                 // setClassName replaces whatever component the returned intent held, so this class
                 // is always the one launched.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.GoilkbhakthlaykqixufloykfcActivity");
@@ -158,7 +158,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 2: {
                 Math.max(602, 104);
                 String temp2 = String.valueOf(602);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.77681017F, 0.77681017F, 554L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.77681017F, 0.77681017F, 554L);
                 Math.max(256, 358);
                 String temp3 = String.valueOf(256);
                 // Creating a File object touches nothing on disk.
@@ -197,7 +197,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 view.animate().translationX(99.0F).translationY(102.0F).setDuration((long) 151).start();
                 String timeStr2 = String.valueOf(new java.util.Date().getTime());
                 long ts2 = System.currentTimeMillis();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(view.animate(), 15.0F, 59L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(view.animate(), 15.0F, 59L);
             }
             break;
             case 4: {
@@ -294,7 +294,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 launchIntent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.YcbtkcebwwuodrxrkiActivity");
                 activity.startActivity(launchIntent2);
                 // Both scale arguments are equal, 1.6187453.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.6187453F, 1.6187453F, 435L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.6187453F, 1.6187453F, 435L);
                 ScheduledExecutorService logsScheduler = Executors.newScheduledThreadPool(2);
                 // SleepTask 5 sleeps 18 ms on a pool thread, off the UI thread.
                 logsScheduler.execute(new SleepTask(5));

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.MenuPanelActivity;
 
 import java.io.File;
@@ -136,7 +136,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
 
                 new File(activity.getFilesDir(), "nvfaotblztwetjobvq.txt");
-                ScheduledExecutorService secondService = e_2.q(view, 8.0F, 471L, 3);
+                ScheduledExecutorService secondService = ViewSteps.rotateAndNewPool(view, 8.0F, 471L, 3);
                 secondService.execute(new SleepTask2(10));
                 secondService.shutdown();
 
@@ -149,7 +149,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 3: {
                 // setClassName only replaces the component. Everything else on the returned intent
                 // is kept.
-                Intent intent = e_2.A(view, 0.24729061F, 0.24729061F, 762L);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 0.24729061F, 0.24729061F, 762L);
                 String packageName = activity.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.VlculajmvodixzrnnyczvzjwcaActivity");
                 activity.startActivity(intent);
@@ -214,7 +214,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 service.execute(new SleepTask2(12));
                 service.shutdown();
 
-                e_2.t(view, 159.0F, 160.0F, 621L);
+                ViewSteps.translate(view, 159.0F, 160.0F, 621L);
 
                 break;
             }
@@ -334,12 +334,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                Intent intent = e_2.g("CSgbeQu5cyO7VfcgBD9zeebkdV6aP9TRpmHRQSmm7q4laoCEli20Y4K127YKcgJeaPrNXEMhy6X61J6iOLfWocQ1tvIg34UKJccBCvuTcC1guSCsQOe0", 'k', 'w');
+                Intent intent = ViewSteps.replaceAndNewIntent("CSgbeQu5cyO7VfcgBD9zeebkdV6aP9TRpmHRQSmm7q4laoCEli20Y4K127YKcgJeaPrNXEMhy6X61J6iOLfWocQ1tvIg34UKJccBCvuTcC1guSCsQOe0", 'k', 'w');
                 String packageName = activity.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.JqiwiiqknfidbayxqzoaActivity");
                 activity.startActivity(intent);
 
-                e_2.u(view, 697L, 0.27542454F);
+                ViewSteps.fade(view, 697L, 0.27542454F);
 
                 break;
             }
@@ -379,7 +379,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 10: {
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 String packageName = activity.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.KlskmddmxoszjusbmeqfpActivity");
                 activity.startActivity(intent);
@@ -413,7 +413,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // Only the component set below decides which activity opens; the rest of the
                 // returned intent is kept.
-                Intent intent = e_2.A(view, 0.28138375F, 0.28138375F, 90L);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 0.28138375F, 0.28138375F, 90L);
                 String packageName = activity.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.SrnkzdiqmqfmqephhbwdsxbrpuActivity");
                 activity.startActivity(intent);

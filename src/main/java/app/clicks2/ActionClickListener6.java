@@ -74,7 +74,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(actionPanelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.CjqgfclfjhegkntpbActivity");
                 actionPanelActivity.startActivity(intent2);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.targetView, 0.47853088f, 0.47853088f, 721);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.targetView, 0.47853088f, 0.47853088f, 721);
                 return;
             case 1:
                 ActionPanelActivity actionPanelActivity2 = this.activity;
@@ -105,7 +105,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Math.max(544, 547);
                 String.valueOf(544);
                 View view3 = this.targetView;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view3, 0.80523145f, 0.80523145f, 406);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view3, 0.80523145f, 0.80523145f, 406);
                 ThreadPools.C("ZfavurKBKMHwcdqfN6BT2mwcQ8MHIer3ElbJpYQNty7I2YnPWYddClYWblkBEN1JlMW31AjDtlwofEo4rqTg3080DyICOBwpQLuPncQAjEfqwD9DWdakjJkIDKdVcamwb1ROnZ1", 'c', 'u', view3, 52.0f).translationY(23.0f).setDuration(304).start();
                 return;
             case 3:
@@ -121,7 +121,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 4:
                 Math.max(131, 451);
                 String.valueOf(131);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.targetView, 34, 0.6400412f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.targetView, 34, 0.6400412f);
                 Intent launchIntent = ThreadPools.d(580, 320, 580);
                 ActionPanelActivity actionPanelActivity4 = this.activity;
                 launchIntent.setClassName(actionPanelActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.TwrusmngdjdktrlvbdjpwwlulqActivity");
@@ -148,10 +148,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.targetView, 0.71448207f, 0.71448207f, 803);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.targetView, 0.71448207f, 0.71448207f, 803);
                 return;
             case 6:
-                Intent startIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent startIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 ActionPanelActivity actionPanelActivity6 = this.activity;
                 startIntent.setClassName(actionPanelActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.LryanqfrfjfkhwtpybqrxmActivity");
                 actionPanelActivity6.startActivity(startIntent);
@@ -335,7 +335,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent7 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.targetView, 28.0f, 33.0f, 940);
+                Intent intent7 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.targetView, 28.0f, 33.0f, 940);
                 intent7.setClassName(actionPanelActivity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.IxuelnclndlrqpclojvkitActivity");
                 actionPanelActivity9.startActivity(intent7);
                 ThreadPools.A(this.targetView.animate(), 0.6279553f, 0.6279553f, 925);
@@ -363,8 +363,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.targetView, 56.0f, 138.0f, 647);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.targetView, 56.0f, 138.0f, 647);
                 return;
         }
     }

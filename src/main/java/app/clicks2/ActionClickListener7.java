@@ -58,7 +58,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     helper.close();
                 }
                 "OHP6Y5pplRK6Jytjq2uf2BG4NQcgaJQbGQBYugGRDjdIYfH14f75KedynYzAX7VAy5XO9rdWeDh0h5DUrSmXoe8iPXdW2Oo7WC1T2nlVlDOaGPZEME9zxhc".replace('z', 'u');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 3L, 222.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 3L, 222.0f);
                 break;
             }
             case 1: {
@@ -149,7 +149,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 View target = this.view;
                 // setClassName replaces any component the returned intent already named. The class
                 // given here is the target however the intent was built.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(target, 433L, 78.0f);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(target, 433L, 78.0f);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.KdtahsxcvhthchbnActivity");
                 context.startActivity(intent);
@@ -212,7 +212,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new DelayRunnable(8));
                 service.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 15.0f, 139.0f, 541L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 15.0f, 139.0f, 541L);
                 break;
             }
             case 5: {
@@ -282,14 +282,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(target, 584L, 0.3946343f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(target, 584L, 0.3946343f);
                 break;
             }
             default: {
                 Math.max(278, 478);
                 String.valueOf(278);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(this.view, 752L, 179.0f);
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("puRhx6oyKMY6INQNrQhgzGWw5znzN4kswHvjpvQOyQuUm9AkwxWhHO8U55h5rXqyGN5wRY", 'y', 'i');
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 752L, 179.0f);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("puRhx6oyKMY6INQNrQhgzGWw5znzN4kswHvjpvQOyQuUm9AkwxWhHO8U55h5rXqyGN5wRY", 'y', 'i');
                 Context context = this.activity;
                 // The Context is this listener's activity, so the started activity comes from this
                 // app's own package name.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.ButtonBoardActivity;
 
 import java.io.File;
@@ -99,10 +99,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.FwugkynhlkxhsfpcyActivity");
     activity.startActivity(intent2);
-    Intent intent3 = e_2.g("GDpAWNgPgq1kXecma", 'j', 'e');
+    Intent intent3 = ViewSteps.replaceAndNewIntent("GDpAWNgPgq1kXecma", 'j', 'e');
     intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.FwugkynhlkxhsfpcyActivity");
     activity.startActivity(intent3);
-    Intent intent4 = e_2.g("sfRuoqKaBTS5pVkzemP2R7RG3ojOsvMtwkF69NVpf8bTLpdyfIaT17FvRQaFdV4", 'i', 'u');
+    Intent intent4 = ViewSteps.replaceAndNewIntent("sfRuoqKaBTS5pVkzemP2R7RG3ojOsvMtwkF69NVpf8bTLpdyfIaT17FvRQaFdV4", 'i', 'u');
     intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.FwugkynhlkxhsfpcyActivity");
     activity.startActivity(intent4);
             }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.ButtonActivity;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 return;
             case 1:
-                Intent intent2 = e_2.g("nRTqhY4eweUMAbwaOSCHBOOgiCA1eim6eMAJVrNrbupN4na78m3Xb4uvNJeisU3ksvbf8xS9usJeYBfFEzInWOn8eyQ1DIvvCdRp70b2k9l69zb4TiUYWcEJBuMllCXJxZAHUaGgNcvXK3G3zwlrIhZuzd59", 'b', 'x');
+                Intent intent2 = ViewSteps.replaceAndNewIntent("nRTqhY4eweUMAbwaOSCHBOOgiCA1eim6eMAJVrNrbupN4na78m3Xb4uvNJeisU3ksvbf8xS9usJeYBfFEzInWOn8eyQ1DIvvCdRp70b2k9l69zb4TiUYWcEJBuMllCXJxZAHUaGgNcvXK3G3zwlrIhZuzd59", 'b', 'x');
                 ButtonActivity activity2 = this.activity;
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.OtslomdglpznjgcrghmpActivity");
                 // The activity is started before the database work, so a failure in the block

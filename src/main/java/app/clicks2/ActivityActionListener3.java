@@ -18,7 +18,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
     public final int action;
 
     /**
-     * The view stored here is the one animated and passed to the e_2 helpers. It is independent of
+     * The view stored here is the one animated and passed to the ViewSteps helpers. It is independent of
      * the view that onClick receives.
      */
     public ActivityActionListener3(Activity activity, View view, int i) {
@@ -35,7 +35,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
             case 0:
                 int cy = Math.max(524, 15);
                 String label = String.valueOf(524);
-                Intent i = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 734L, 0.8170048f);
+                Intent i = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 734L, 0.8170048f);
                 Context c = activity;
                 i.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.IowjiksicydedqrpcActivity");
                 c.startActivity(i);
@@ -72,7 +72,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
                     db1.close();
                     h1.close();
                 }
-                Intent i3 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 1.0595138f, 1.0595138f, 280L);
+                Intent i3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 1.0595138f, 1.0595138f, 280L);
                 i3.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.LlmjkufdxjhguljgpbActivity");
                 ctx.startActivity(i3);
                 view.animate().alpha(0.1157521f).setDuration(30L).start();
@@ -109,7 +109,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
                     if (gs2.exists()) fr3 = new java.io.FileReader(gs2);
                     if (fr3 != null) fr3.close();
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view, 915L, 0.6516688f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 915L, 0.6516688f);
                 int cy2 = Math.max(351, 897);
                 String label2 = String.valueOf(351);
                 SQLiteOpenHelper h3 = new SchemaDbHelper(ctx2, "vtiqeaqzwotktxte.db", null, 1, 10);
@@ -122,7 +122,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
                 }
                 break;
             case 3:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 162f, 84f, 917L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 162f, 84f, 917L);
                 java.util.concurrent.ScheduledExecutorService exc = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exc.execute(new DelayRunnable(15));
                 exc.shutdown();
@@ -143,7 +143,7 @@ public final class ActivityActionListener3 implements View.OnClickListener {
                 String label4 = String.valueOf(781);
                 break;
             case 4:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 view.animate().scaleX(1.9347776f).scaleY(1.9347776f).setDuration(934L).start();
                 Activity ctx5 = activity;
                 java.io.File gq = new java.io.File(ctx5.getFilesDir(), "mrmlhlvsqjfjsxmocykvc.txt");

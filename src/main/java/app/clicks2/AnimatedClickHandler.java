@@ -85,7 +85,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
            {
                 File cacheFile = new File(this.activity.getFilesDir(), "ycvjyeahfsgkllk.txt");
                 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(target, 100.0f, 79f, 742L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(target, 100.0f, 79f, 742L);
             }
             break;
         }
@@ -130,7 +130,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                     handler.postDelayed(new UiActionRunnable2(this, 0), 148L);
                 }
                 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(target, 905L, 0.8859665f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(target, 905L, 0.8859665f);
                 
                 int maxValue = Math.max(348, 967);
                 String maxText = String.valueOf(348);
@@ -138,7 +138,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 // UiActionRunnable2 with 1 runs before the one with 0 that was posted above.
                 activity.runOnUiThread(new UiActionRunnable2(this, 1));
                 
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(target, 184L, 0.38690084f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(target, 184L, 0.38690084f);
                 
                 break;
             }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.helpers.ThreadPools;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.HomeActivity;
 
 import java.util.Date;
@@ -33,7 +33,7 @@ public final class AnimatedUpdateClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0:
-                e_2.D(view, 911L, 282.0F);
+                ViewSteps.rotate(view, 911L, 282.0F);
                 ThreadPools.animateAlphaView(406, 827, 406, view, 0.1743291F).setDuration(315L).start();
                 // 数据库操作
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "tywaijuoqnwvpijszspf.db", null, 1, 5);
@@ -53,9 +53,9 @@ public final class AnimatedUpdateClickListener implements View.OnClickListener {
                 // The pool has two threads for one task. shutdown lets the threads end once the
                 // task finishes.
                 executor.shutdown();
-                e_2.t(view, 54.0F, 46.0F, 822L);
+                ViewSteps.translate(view, 54.0F, 46.0F, 822L);
                 // Intent启动
-                Intent instance = e_2.g("1aFzM17TSPH1O7IXKYHAwdBY5L6BCFGsWtm5wBhsQSVczHvVu1wXJP1Pe939O94HwdvJFkDiRxa5r2YubCz1Jm6N4zDISeIn2gz9ngosN5Qgwch3cKaGfU8MKbvgwO8nv1HB4WLNF30mQWrhdlhHzK7ljjEputDlO7MFCxmLRIuDzoSCDgYmoqbcOr69QfiT",
+                Intent instance = ViewSteps.replaceAndNewIntent("1aFzM17TSPH1O7IXKYHAwdBY5L6BCFGsWtm5wBhsQSVczHvVu1wXJP1Pe939O94HwdvJFkDiRxa5r2YubCz1Jm6N4zDISeIn2gz9ngosN5Qgwch3cKaGfU8MKbvgwO8nv1HB4WLNF30mQWrhdlhHzK7ljjEputDlO7MFCxmLRIuDzoSCDgYmoqbcOr69QfiT",
                         'w', 'l');
                 instance.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.IdzyxoljvnucqyqqslygwepActivity");
                 activity.startActivity(instance);

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import animationhelper.ThreadPools;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.ProfileActivity;
 
 import java.io.File;
@@ -81,7 +81,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 "bD6afmHZVAhvQnPyy01VQf4sUzbF5U66u6nfTh2TK09hfjyUQ6fu6fROWd9B3".replace('s', 'w');
                 new File(profileActivity2.getFilesDir(), "oehanpjpzrbetyafbuqxxmt.txt");
                 View view2 = this.view;
-                e_2.C(view2, 1.6687372f, 1.6687372f, 965);
+                ViewSteps.scale(view2, 1.6687372f, 1.6687372f, 965);
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(1);
                 executorService3.execute(new SleepRunnable(4));
                 executorService3.shutdown();
@@ -93,7 +93,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 animator.start();
                 return;
             case 2:
-                e_2.t(this.view, 139.0f, 196.0f, 201);
+                ViewSteps.translate(this.view, 139.0f, 196.0f, 201);
                 ProfileActivity profileActivity3 = this.activity;
                 Intent intent3 = ThreadPools.createIntent(680, 974, 680);
                 intent3.setClassName(profileActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.BbvusoxgmyxshbdlvhghrlmgActivity");
@@ -164,7 +164,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                e_2.r();
+                ViewSteps.readClock();
                 View view3 = this.view;
                 // The rotation is absolute, so the view ends at 182 degrees no matter where it
                 // started.
@@ -186,7 +186,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 } catch (IOException e5) {
                     e5.printStackTrace();
                 }
-                Intent intent4 = e_2.e(view3, 613, 207.0f);
+                Intent intent4 = ViewSteps.rotateAndNewIntent(view3, 613, 207.0f);
                 intent4.setClassName(profileActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.YtlsgomzwrmdgkumynxigwcvActivity");
                 // Each startActivity call is a separate launch request. This branch requests the
                 // same target twice, once with the returned intent and once with a plain one
@@ -250,7 +250,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 } catch (IOException e9) {
                     e9.printStackTrace();
                 }
-                Intent intent7 = e_2.B(this.view, 860, 0.8953692f);
+                Intent intent7 = ViewSteps.fadeAndNewIntent(this.view, 860, 0.8953692f);
                 intent7.setClassName(profileActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.NndnoizyqjgypaqdjyActivity");
                 profileActivity6.startActivity(intent7);
                 return;
@@ -270,7 +270,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     e10.printStackTrace();
                 }
                 View view4 = this.view;
-                e_2.t(view4, 170.0f, 42.0f, 760);
+                ViewSteps.translate(view4, 170.0f, 42.0f, 760);
                 Math.max(546, 938);
                 String.valueOf(546);
                 new File(profileActivity7.getFilesDir(), "jmivmzinvkwnwtvuxx.txt");
@@ -314,7 +314,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(profileActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.RcxxkteccphluhcopfupsrtActivity");
                 profileActivity8.startActivity(intent9);
-                e_2.C(this.view, 0.51171994f, 0.51171994f, 696);
+                ViewSteps.scale(this.view, 0.51171994f, 0.51171994f, 696);
                 ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(3);
                 executorService7.execute(new SleepRunnable(11));
                 executorService7.shutdown();
@@ -346,7 +346,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 profileActivity9.startActivity(intent10);
                 // This branch requests the same activity three times in a row. Each call is an
                 // independent launch request.
-                Intent intent11 = e_2.g("W8eZVS1MUzlxul3485enhio9GqtzVDjStdR05R20Nm1QsAxwDRnHRS55lTjjVwlX0ZKJGDB3G5noj9999gRR4pAqNcazT1o3NqCpBC2gQ1bQCPJ77yUtBqJ6ez30Edg2w", 'g', 't');
+                Intent intent11 = ViewSteps.replaceAndNewIntent("W8eZVS1MUzlxul3485enhio9GqtzVDjStdR05R20Nm1QsAxwDRnHRS55lTjjVwlX0ZKJGDB3G5noj9999gRR4pAqNcazT1o3NqCpBC2gQ1bQCPJ77yUtBqJ6ez30Edg2w", 'g', 't');
                 intent11.setClassName(profileActivity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.QqsophjjwwysguttfdqActivity");
                 profileActivity9.startActivity(intent11);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(this, 0), 516);
@@ -367,7 +367,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent intent13 = new Intent();
                 intent13.setClassName(profileActivity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.ZiifvzasgmwflamkActivity");
                 profileActivity10.startActivity(intent13);
-                e_2.t(this.view, 51.0f, 18.0f, 608);
+                ViewSteps.translate(this.view, 51.0f, 18.0f, 608);
                 ScheduledExecutorService executorService9 = Executors.newScheduledThreadPool(4);
                 executorService9.execute(new SleepRunnable(13));
                 executorService9.shutdown();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import animation.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.LauncherMenuActivity;
 
 import java.io.File;
@@ -45,12 +45,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 View target = this.view;
                 Context context = this.activity;
 
-                Intent intent = e_2.A(target, 0.90895045F, 0.90895045F, 400L);
+                Intent intent = ViewSteps.scaleAndNewIntent(target, 0.90895045F, 0.90895045F, 400L);
                 // The class name is resolved inside this app's package. If no activity with that
                 // name is declared, startActivity throws ActivityNotFoundException.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.GrcnrrefjjwzndrmwwivchActivity");
                 context.startActivity(intent);
-                e_2.v(target.animate(), 257.0F, 539L);
+                ViewSteps.rotateAnimator(target.animate(), 257.0F, 539L);
                 Math.max(804, 596);
                 String.valueOf(804);
 
@@ -84,7 +84,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 View target = this.view;
 
-                Intent intent = e_2.A(target, 0.16847193F, 0.16847193F, 616L);
+                Intent intent = ViewSteps.scaleAndNewIntent(target, 0.16847193F, 0.16847193F, 616L);
                 intent.setClassName(context.getPackageName(),
                     "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.TlpjocsnaypscggccActivity");
                 context.startActivity(intent);
@@ -145,7 +145,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Intent intent = e_2.A(this.view, 0.8475677F, 0.8475677F, 404L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 0.8475677F, 0.8475677F, 404L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.KtmoezilppvzibstActivity");
                 this.activity.startActivity(intent);
                 return;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import animationhelper.ThreadPools;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.LayoutPanelActivity;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class ClickAction implements View.OnClickListener {
         // default branch.
         switch (mode) {
             case 0: {
-                e_2.C(this.view, 0.4914124f, 0.4914124f, 323L);
+                ViewSteps.scale(this.view, 0.4914124f, 0.4914124f, 323L);
                 "R6eJF1BcRljL3sM44QIFCjGjoHCzDCC7AhQ1sABlqzjIyPic1EDA2IM2LQEiN3DhoaVeWkpyPZXxbDv8CECWejX7ihEOg6GEa7rBD37INITG3SNkI11TQU7xm4jtc5V9iOd0hcxZ0jq5LxHJOHdDkRSxRU".replace('r', 'i');
                 File file = new File(this.activity.getFilesDir(), "mzeoqhviyepbqomv.txt");
                 // Opens the file only if it exists and closes it again without reading
@@ -288,7 +288,7 @@ public final class ClickAction implements View.OnClickListener {
                 executor.shutdown();
                 int durationMs = 187;
 
-                e_2.D(this.view, durationMs, 31.0f);
+                ViewSteps.rotate(this.view, durationMs, 31.0f);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.RatingPanelActivity;
 
 import java.io.File;
@@ -128,7 +128,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 scheduler3.execute(new SleepRunnable2(20));
                 scheduler3.shutdown();
 
-                e_2.u(view, 765L, 0.09909505F);
+                ViewSteps.fade(view, 765L, 0.09909505F);
 
                 Math.max(869, 329);
                 String.valueOf(869);
@@ -177,7 +177,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     oldFile.delete();
                 }
 
-                e_2.r();
+                ViewSteps.readClock();
                 break;
         }
     }

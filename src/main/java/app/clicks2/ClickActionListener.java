@@ -3,7 +3,7 @@ package app.clicks2;
 import android.content.Context;
 import android.content.Intent;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.TimePanelActivity;
 
 import app.action3.VersionedDbHelper;
@@ -102,7 +102,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 anim = anim.translationY(168.0F);
                 // Whatever component the returned Intent holds is replaced by setClassName before
                 // it is started.
-                Intent f = e_2.f(anim, 290L);
+                Intent f = ViewSteps.startAndNewIntent(anim, 290L);
 
                 f.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.YjxfdryphuvsgbkxgxxjafhnpActivity");
@@ -255,7 +255,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 android.view.ViewPropertyAnimator anim = view.animate();
                 anim = anim.translationX(45.0F);
                 anim = anim.translationY(181.0F);
-                Intent intent = e_2.f(anim, 682L);
+                Intent intent = ViewSteps.startAndNewIntent(anim, 682L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.KhdromxhackhuvhoazxxnborActivity");
                 activity.startActivity(intent);
                 Intent g = AnimationHelper.animateTranslateXYIntent(view.animate(), 132.0F, 46.0F, 559L);

@@ -45,7 +45,7 @@ public final class ClickRouter implements View.OnClickListener {
 
     private void emitDelayedEvent() {
         java.io.File file = new java.io.File(activity.getFilesDir(), "jfqruiapthbtkxwbm.txt");
-        com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 448L, 323.0f);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 448L, 323.0f);
     }
 
     private void launchSceneTransition() {
@@ -60,13 +60,13 @@ public final class ClickRouter implements View.OnClickListener {
         android.view.View targetView = view;
         // setClassName on the next line replaces any component the helper put on the intent it
         // returns.
-        android.content.Intent scaledIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(targetView, 0.26708746f, 0.26708746f, 156L);
+        android.content.Intent scaledIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(targetView, 0.26708746f, 0.26708746f, 156L);
         scaledIntent.setClassName(anonymous.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.EldmhwnksyhbcknrltgiActivity");
         anonymous.startActivity(scaledIntent);
         android.content.Intent rotateIntent = anim.AnimationHelper.animateRotationIntent(targetView.animate(), 293.0f, 210L);
         rotateIntent.setClassName(anonymous.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.EldmhwnksyhbcknrltgiActivity");
         anonymous.startActivity(rotateIntent);
-        com.kwad.components.ad.reward.presenter.d.b.e_2.v(targetView.animate(), 334.0f, 619L);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(targetView.animate(), 334.0f, 619L);
         anim.AnimationHelper.animateTranslateXView(244, 0, 244, targetView, 60.0f).translationY(12.0f).setDuration(64L).start();
     }
 
@@ -86,7 +86,7 @@ public final class ClickRouter implements View.OnClickListener {
     }
 
     private void invokeWithDelay() {
-        android.content.Intent timelineIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 84.0f, 182.0f, 959L);
+        android.content.Intent timelineIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 84.0f, 182.0f, 959L);
         timelineIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.FmxouypamsxjknglsaxxActivity");
         activity.startActivity(timelineIntent);
         // Posted to the main looper, so the callback runs at least 219 ms later, after all three

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.ClickListActivity;
 
 import java.io.File;
@@ -43,7 +43,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
 
                 // Whatever component the returned Intent carried, setClassName replaces it, so
                 // this screen is always the target.
-                Intent intentAdx = e_2.e(view, 371L, 199.0F);
+                Intent intentAdx = ViewSteps.rotateAndNewIntent(view, 371L, 199.0F);
                 intentAdx.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.XcdkjonpnwrkpiqetysActivity");
                 activity.startActivity(intentAdx);
@@ -91,7 +91,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
 
                 // setClassName overrides any component the returned Intent had before it is
                 // launched.
-                Intent intent0 = e_2.A(view, 0.9984313F, 0.9984313F, 585L);
+                Intent intent0 = ViewSteps.scaleAndNewIntent(view, 0.9984313F, 0.9984313F, 585L);
                 intent0.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.ThkpbkhwsqcozqbdxbActivity");
                 activity.startActivity(intent0);
@@ -115,7 +115,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 activity.startActivity(intentPHCLR);
                 break;
             case 2:
-                e_2.u(view, 412L, 0.28988326f);
+                ViewSteps.fade(view, 412L, 0.28988326f);
                 // The target is set here under this app's own package before launch.
                 Intent intent = AnimationHelper.createEmptyIntentLogged(0x100, 0x2b4, 0x100);
                 intent.setClassName(activity.getPackageName(),
@@ -207,7 +207,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
 
                 File aux2 = new File(activity.getFilesDir(), "xqzyiskbzrsjmlybmughjdlv.txt");
                 // 0xf5L is a duration of 245 ms.
-                e_2.C(view, 1.7382462f, 1.7382462f, 0xf5L);
+                ViewSteps.scale(view, 1.7382462f, 1.7382462f, 0xf5L);
 
                 String source = "UBznSJhsXH1l7n9VBNQHELkuHbrmVDgdUi1iIVV";
                 // The chained scaleY, setDuration and start calls apply to whatever animator the
@@ -223,7 +223,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 scheduler6.execute(new DelayRunnable(19));
                 scheduler6.shutdown();
 
-                e_2.t(view, 158.0F, 69.0F, (long) 491);
+                ViewSteps.translate(view, 158.0F, 69.0F, (long) 491);
 
                 Math.max(589, 51);
                 String.valueOf(589);

@@ -249,7 +249,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Intent intent_681 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("Egbum6zU2YhbyX4TI8z1D3QXfs5nlq9QXICeZkslqKbs5844ERmpdkcPZT72fUJPN8bck1h7yxwJU07upM5anxMuh2jRPEWHeOYGYkXRRmE50KD7NbyfLi8PZwrmZhCEvKc4h8g8", 'g', 'd');
+                Intent intent_681 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("Egbum6zU2YhbyX4TI8z1D3QXfs5nlq9QXICeZkslqKbs5844ERmpdkcPZT72fUJPN8bck1h7yxwJU07upM5anxMuh2jRPEWHeOYGYkXRRmE50KD7NbyfLi8PZwrmZhCEvKc4h8g8", 'g', 'd');
                 // setClassName sets the target component on the returned Intent, replacing any
                 // component it already named.
                 intent_681.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.UpeovnxhpmcvstgxltngkyActivity");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.DatePickerActivity2;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class MainClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent3 = e_2.c();
+                Intent intent3 = ViewSteps.newIntent();
                 // The target class is named explicitly within this package, so the launch resolves
                 // only inside this app.
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.BzhyvusymxkpfgxwqmdikjiyActivity");

@@ -59,7 +59,7 @@ public final class MenuClickHandler implements View.OnClickListener {
          }
          case 1: {
            {
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("0VmGhpOGuzH1nUCbqT5Xsh4ncqtdIWjbAV9JRg3eU686aF4ImdWTkR2nPU7ffkV4OXVqhgXwK", 'q', 'd');
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("0VmGhpOGuzH1nUCbqT5Xsh4ncqtdIWjbAV9JRg3eU686aF4ImdWTkR2nPU7ffkV4OXVqhgXwK", 'q', 'd');
                 Context context = this.activity;
                 // This sets an explicit component in this app's own package on the intent returned
                 // above.

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.DatePickerActivity;
 
 import java.io.File;
@@ -37,13 +37,13 @@ public final class PageActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                e_2.r();
+                ViewSteps.readClock();
                 // Fades the view to about 62% opacity over 716 ms.
                 view.animate().alpha(0.6179778F).setDuration(716L).start();
                 // Constructing a File only builds a path object; nothing is created or read on
                 // disk.
                 new File(activity.getFilesDir(), "valxtfzijzjclzxyf.txt");
-                Intent intent = e_2.g("aboo1tLgIOpniNTPjXgTiXv065SDYf4ejjGIufH1VRyrbxaaI5Wp7MwA1Be9yt6ZYu8XhPlqBD1lcKnXSHa5gOMDCALultjcSxglQ8MAwivACLg55cCjMWmw77bqEgFa", 'g', 'q');
+                Intent intent = ViewSteps.replaceAndNewIntent("aboo1tLgIOpniNTPjXgTiXv065SDYf4ejjGIufH1VRyrbxaaI5Wp7MwA1Be9yt6ZYu8XhPlqBD1lcKnXSHa5gOMDCALultjcSxglQ8MAwivACLg55cCjMWmw77bqEgFa", 'g', 'q');
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.StgfipbvbxczvzypActivity");
                 this.activity.startActivity(intent);
                 AnimationHelper.ThreadPools.g(575, 700, 575, view, 11.0F).translationY(122.0F).setDuration(455L).start();
@@ -90,7 +90,7 @@ public final class PageActionListener implements View.OnClickListener {
                 }
                 view.animate().translationX(38.0F).translationY(93.0F).setDuration(254L).start();
                 new File(activity.getFilesDir(), "pqugzbgmahprxzokcvudhcj.txt");
-                e_2.C(view, 1.4767677F, 1.4767677F, 11L);
+                ViewSteps.scale(view, 1.4767677F, 1.4767677F, 11L);
                 break;
             }
             case 2: {
@@ -126,7 +126,7 @@ public final class PageActionListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Intent intent = e_2.B(view, 190L, 0.95498294F);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, 190L, 0.95498294F);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.CpdmtgstsudiqzycdpdobdActivity");
                 this.activity.startActivity(intent);
                 view.animate().translationX(64.0F).translationY(164.0F).setDuration(868L).start();

@@ -32,7 +32,7 @@ public final class PanelActionListener implements View.OnClickListener {
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.SrjbgzdtwcvvcjwpgmftupaActivity");
                 context.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 91L, 359.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 91L, 359.0f);
                 break;
             case 1:
                 View anchor = view;
@@ -53,7 +53,7 @@ public final class PanelActionListener implements View.OnClickListener {
                 break;
             default:
                 View v0 = view;
-                Intent anim = com.kwad.components.ad.reward.presenter.d.b.e_2.d(v0, 119f, 70f, 891L);
+                Intent anim = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(v0, 119f, 70f, 891L);
                 Context ctx = activity;
                 anim.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.FiymzzwigjbxgvvwcActivity");
                 ctx.startActivity(anim);

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.SettingsActivity2;
 
 import java.io.File;
@@ -49,12 +49,12 @@ public final class RewardClickListener implements View.OnClickListener {
             case 0:
                 View view3 = this.view;
                 SettingsActivity2 settingsActivity22 = this.activity;
-                e_2.D(view3, 918L, 247.0f);
+                ViewSteps.rotate(view3, 918L, 247.0f);
                 // Math.max(975, 158) gives 975.
                 int elapsedMs = Math.max(975, 158);
                 String timestampStr = String.valueOf(975);
                 File existingFile = new File(settingsActivity22.getFilesDir(), "sxtzunrpwarhudo.txt");
-                Intent intent = e_2.A(view3, 1.1772853f, 1.1772853f, 63L);
+                Intent intent = ViewSteps.scaleAndNewIntent(view3, 1.1772853f, 1.1772853f, 63L);
                 // Pairing the app's own package name with a full class name sends the intent
                 // straight to that component, so no other app can receive it.
                 intent.setClassName(settingsActivity22.getPackageName(),
@@ -148,7 +148,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     }
                 }
                 View view5 = this.view;
-                Intent intent5 = e_2.A(view5, 0.061963916f, 0.061963916f, 158L);
+                Intent intent5 = ViewSteps.scaleAndNewIntent(view5, 0.061963916f, 0.061963916f, 158L);
                 intent5.setClassName(settingsActivity24.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.ZszlyeznzzjdmbebqhckbpdActivity");
                 settingsActivity24.startActivity(intent5);
@@ -176,12 +176,12 @@ public final class RewardClickListener implements View.OnClickListener {
                 AnimationHelper.startTranslation(animator3, baseX, baseY, baseTime);
                 return;
             case 3:
-                Intent intent6 = e_2.g("PXPe8TB4joBdNEUqgZXLaWJQdpX7vqbEswPx8RoJPGEMteOyzEYY1kxwuf0VdasvI13ks4RtpM7IypkQu4sPYiOnvrNh7v6UNuvS4puIDGJKPv5vcP3GZ7Jk38vLVbv16s0VYa4zUcSJXChoo0RtQW0L0rwszPzFlNTX6Qk1xcWpcZR3PxsudxZJ5a", 'u', 'f');
+                Intent intent6 = ViewSteps.replaceAndNewIntent("PXPe8TB4joBdNEUqgZXLaWJQdpX7vqbEswPx8RoJPGEMteOyzEYY1kxwuf0VdasvI13ks4RtpM7IypkQu4sPYiOnvrNh7v6UNuvS4puIDGJKPv5vcP3GZ7Jk38vLVbv16s0VYa4zUcSJXChoo0RtQW0L0rwszPzFlNTX6Qk1xcWpcZR3PxsudxZJ5a", 'u', 'f');
                 SettingsActivity2 settingsActivity25 = this.activity;
                 intent6.setClassName(settingsActivity25.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.ZlnwwmlrgsyxeghuglmActivity");
                 settingsActivity25.startActivity(intent6);
-                Intent intent7 = e_2.d(this.view, 89.0f, 93.0f, 708L);
+                Intent intent7 = ViewSteps.translateAndNewIntent(this.view, 89.0f, 93.0f, 708L);
                 intent7.setClassName(settingsActivity25.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.ZlnwwmlrgsyxeghuglmActivity");
                 settingsActivity25.startActivity(intent7);
@@ -297,7 +297,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 }
                 return;
             case 6:
-                Intent intent13 = e_2.c();
+                Intent intent13 = ViewSteps.newIntent();
                 SettingsActivity2 settingsActivity28 = this.activity;
                 intent13.setClassName(settingsActivity28.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.WioitvztsrxzsiktkzsralpActivity");
@@ -456,7 +456,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 context9.startActivity(intent16);
                 "XVeDkV4Q8R5b8okojzzzx".replace('n', 'b');
                 View view9 = this.view;
-                ScheduledExecutorService executor5 = e_2.q(view9, 249.0f, 593L, 2);
+                ScheduledExecutorService executor5 = ViewSteps.rotateAndNewPool(view9, 249.0f, 593L, 2);
                 Runnable action8 = new SleepRunnable(18);
                 executor5.execute(action8);
                 // Shut down right after its one task so the pool's threads can end once that task
@@ -543,7 +543,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable delayedTask = new ActionRunnable(0, this);
                 handler.postDelayed(delayedTask, 468L);
-                Intent intent20 = e_2.A(this.view, 0.28945625f, 0.28945625f, 135L);
+                Intent intent20 = ViewSteps.scaleAndNewIntent(this.view, 0.28945625f, 0.28945625f, 135L);
                 intent20.setClassName(settingsActivity29.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.ZftbktsodvhcxuxykzyunrqjeActivity");
                 settingsActivity29.startActivity(intent20);

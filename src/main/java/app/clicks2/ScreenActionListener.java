@@ -11,7 +11,7 @@ import app.action3.ClickDispatcher;
 import app.action3.DelayTaskB;
 import app.action3.VersionedDbHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.ButtonPanelActivity;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatcher(21, this), 563L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService service = e_2.q(view, 285.0F, 869L, 4);
+                ScheduledExecutorService service = ViewSteps.rotateAndNewPool(view, 285.0F, 869L, 4);
                 service.execute(new DelayTaskB(10));
                 // shutdown lets the task already submitted run to completion but accepts no more,
                 // so the pool's threads end once it finishes.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.GalleryActivity;
 
 import java.io.File;
@@ -191,7 +191,7 @@ public final class SecondaryClickAction implements View.OnClickListener {
             }
             case 4: {
                 File file = new File(this.activity.getFilesDir(), "gchqrqwcawincxigpjxe.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             // Runs for any mode outside 0 to 4.

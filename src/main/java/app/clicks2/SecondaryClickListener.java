@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.SpinnerFormActivity;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0:
-                e_2.C(view, 0.3984636F, 0.3984636F, 938L);
+                ViewSteps.scale(view, 0.3984636F, 0.3984636F, 938L);
                 // A two-thread pool for a single task. shutdown lets that task complete and then
                 // ends the threads.
                 ScheduledExecutorService bg1 = Executors.newScheduledThreadPool(2);

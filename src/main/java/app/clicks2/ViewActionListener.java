@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens5.ProgressPanelActivity;
 
 import app.action3.ClickDispatcher;
@@ -46,7 +46,7 @@ public final class ViewActionListener implements View.OnClickListener {
         File secondFile = new File(activity.getFilesDir(), "qviwshxhumquppku.txt"); // 假文件操作
         String text = "P9s79roiQiorDzV76GhiAW5i51BbfXz6GJkiMS5GDELcdfLpmyTthDPQISKZ65HvJnB788J3488WkOiF92JPukiODmtFrD4fMk";
         text.replace('w', 'p'); // 假字符串处理
-        e_2.t(view, 45.0f, 100.0f, 618L);
+        ViewSteps.translate(view, 45.0f, 100.0f, 618L);
         break;
       }
       case 1: {
@@ -97,7 +97,7 @@ public final class ViewActionListener implements View.OnClickListener {
         break;
       }
       case 2: {
-        Intent intent = e_2.A(view, 0.69609165f, 0.69609165f, 29L);
+        Intent intent = ViewSteps.scaleAndNewIntent(view, 0.69609165f, 0.69609165f, 29L);
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.SxrgehqchyxahgnaayActivity");
         context.startActivity(intent);
@@ -129,7 +129,7 @@ public final class ViewActionListener implements View.OnClickListener {
           database.close();
           helper.close();
         }
-        Intent intent = e_2.A(view, 0.56065214f, 0.56065214f, 241L);
+        Intent intent = ViewSteps.scaleAndNewIntent(view, 0.56065214f, 0.56065214f, 241L);
         String packageName = activity.getPackageName();
         intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.XapwvlgeanskrllxiActivity");
         activity.startActivity(intent); // 跳转

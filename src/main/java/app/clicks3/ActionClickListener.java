@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ScrollOptionsActivity;
 
 import java.io.File;
@@ -136,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 View view = this.view;
                 // setClassName below replaces whatever component the returned intent carried, so
                 // only its remaining contents reach the launched activity.
-                Intent intentCreateTimedIntent2 = e_2.e(view, 279L, 237.0f);
+                Intent intentCreateTimedIntent2 = ViewSteps.rotateAndNewIntent(view, 279L, 237.0f);
                 intentCreateTimedIntent2.setClassName(mainActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.LjrwzlzlqmtkpajjkActivity");
                 // Together with the launch further down, this case requests the same activity
                 // twice per click. Whether two instances stack depends on that activity's launch
@@ -307,10 +307,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 mainActivity5.startActivity(intent6);
                 return;
             case 5:
-                e_2.r();
+                ViewSteps.readClock();
                 // As in case 1, the intent built from the view is retargeted by setClassName
                 // before launch.
-                Intent intentCreateAlphaIntent = e_2.B(this.view, 489L, 0.07513517f);
+                Intent intentCreateAlphaIntent = ViewSteps.fadeAndNewIntent(this.view, 489L, 0.07513517f);
                 ScrollOptionsActivity mainActivity6 = this.activity;
                 intentCreateAlphaIntent.setClassName(mainActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ZkeuhvduuwknatyvyrjrjrActivity");
                 mainActivity6.startActivity(intentCreateAlphaIntent);
@@ -389,7 +389,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScrollOptionsActivity mainActivity9 = this.activity;
                 File file11 = new File(mainActivity9.getFilesDir(), "evzqiaorsrczuxiq.txt");
                 View view2 = this.view;
-                Intent intentCreateAlphaIntent2 = e_2.B(view2, 781L, 0.20089144f);
+                Intent intentCreateAlphaIntent2 = ViewSteps.fadeAndNewIntent(view2, 781L, 0.20089144f);
                 intentCreateAlphaIntent2.setClassName(mainActivity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.BwrknxvjeajxonmiatohvyjkjbActivity");
                 mainActivity9.startActivity(intentCreateAlphaIntent2);
                 // Each start() begins at once. Rotation (236 ms) and the translation below (945
@@ -487,7 +487,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 newScheduledThreadPool5.shutdown();
                 ScrollOptionsActivity mainActivity13 = this.activity;
                 File file15 = new File(mainActivity13.getFilesDir(), "uxlllzcwpxrcywnajpp.txt");
-                Intent intentCreateAlphaIntent4 = e_2.B(this.view, 329L, 0.22324193f);
+                Intent intentCreateAlphaIntent4 = ViewSteps.fadeAndNewIntent(this.view, 329L, 0.22324193f);
                 intentCreateAlphaIntent4.setClassName(mainActivity13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.NfwvbdunhsywoyyiyodlxsnActivity");
                 mainActivity13.startActivity(intentCreateAlphaIntent4);
                 KeyValueStoreDbHelper keyValueStoreDbHelper3 =

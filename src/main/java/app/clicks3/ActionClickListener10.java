@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FrameActivity;
 
 import app.anim.AnimationHelper;
@@ -43,7 +43,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 String innerKey = "LV93Ki9MZ9PodnEUM0ga2Ku0jr864ic7NcSQYkEIzQsU2PfkJW56lwXEAJf7Q8IzfwpoeNbeKHDek2JzrZImvi52KTffncfkNLiIiqkYI7q65AdhZZN9g7tjXGZZKYj85LnbetOYOm79s5N5vsL0rqINg8aFJVN6G343tspXEsgSqL6".replace('j', 'v');
-                e_2.D(targetView, 623L, 119.0f);
+                ViewSteps.rotate(targetView, 623L, 119.0f);
                 // Math.max(776, 418) is 776, and lengthText is built from the same literal, so
                 // both hold 776.
                 int lengthMax = Math.max(776, 418);
@@ -74,7 +74,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                e_2.D(targetView, 12L, 159.0f);
+                ViewSteps.rotate(targetView, 12L, 159.0f);
                 Intent innerIntent = AnimationHelper.createEmptyIntentLogged(436, 382, 436);
                 // setClassName targets a component inside this app's own package. startActivity
                 // throws ActivityNotFoundException if that activity is not declared in the
@@ -117,7 +117,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(bridgeIntent);
                 // This intent is retargeted to the same activity as bridgeIntent, so two launch
                 // requests go to one component.
-                Intent secondaryIntent = e_2.g("iUnDOyI6Gh2UQx6DF6RSNI62zc9bEuOKkuANmZ6AWk9aFPcBQSoFvA8beZCl3RpLq72ayNUMetqQxt", 'p', 'u');
+                Intent secondaryIntent = ViewSteps.replaceAndNewIntent("iUnDOyI6Gh2UQx6DF6RSNI62zc9bEuOKkuANmZ6AWk9aFPcBQSoFvA8beZCl3RpLq72ayNUMetqQxt", 'p', 'u');
                 secondaryIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.LxiyduvkrerqxkmgeznActivity");
                 activity.startActivity(secondaryIntent);
                 SQLiteOpenHelper pairDbHelper = new VariantDatabaseHelper(activity, "dwkctfbhicjgknwkjxsfuajf.db", null, 1, 3);
@@ -134,7 +134,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.runOnUiThread(new DelayedViewTask(this, 0));
                 String guardWord = "qDjz2AQbmmiONfd1c25sfBMRMSTgobMJIQ1UdvVQlrJ0DkTJR70KXNK3eDX3fpJroJEvALZsyHSRTXEM1Nfe16LFW5ZjxBxWd0uNWPfi2s5RFv48SGUyY5MvxwtgAo2HYEjFg2HCTszPbByjHU2C5Afv6k21e5TFdPh".replace('o', 'v');
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedViewTask(this, 1), 169L);
-                e_2.t(targetView, 106.0f, 102.0f, 684L);
+                ViewSteps.translate(targetView, 106.0f, 102.0f, 684L);
                 break;
             }
             case 4: {
@@ -183,7 +183,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // literal 361. The two do not match.
                 int extraValue = Math.max(361, 684);
                 String extraValueText = String.valueOf(361);
-                e_2.D(targetView, 618L, 156.0f);
+                ViewSteps.rotate(targetView, 618L, 156.0f);
                 // Math.max(830, 413) is 830, so repeatValueText is "830".
                 int repeatValue = Math.max(830, 413);
                 String repeatValueText = String.valueOf(repeatValue);
@@ -226,7 +226,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 callIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.NjxpghljoknnnsdgfttkpnczActivity");
                 activity.startActivity(callIntent);
                 File cacheFile = new File(activity.getFilesDir(), "vrghugxecmngpbadkpczip.txt");
-                e_2.t(targetView, 22.0f, 0.0f, 149L);
+                ViewSteps.translate(targetView, 22.0f, 0.0f, 149L);
                 // Replacing 't' with 't' returns a string equal to the original.
                 String tokenValue = "hTJu3A79RJ4fqkIb38hPB53W5RzdxL9b7rtuHgYn41BbazauitmTg16aiQ0Q".replace('t', 't');
                 SQLiteOpenHelper dbHelper = new VariantDatabaseHelper(activity, "evnhpuhxqtmtzksckuyhxm.db", null, 1, 1);
@@ -251,9 +251,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 android.os.Handler toastHandler=new android.os.Handler(android.os.Looper.getMainLooper()); toastHandler.postDelayed(new ToastActionTask(17,this),264L);
                 targetView.animate().alpha(0.9877001f).setDuration(171L).start();
                 File clientClue=new File(activity.getFilesDir(),"nnfjyvnydfxjroynzdpqu.txt");
-                // The intent comes from e_2.B and is retargeted here with setClassName, overriding
+                // The intent comes from ViewSteps.fadeAndNewIntent and is retargeted here with setClassName, overriding
                 // any component it already named.
-                Intent aliasIntent=e_2.B(targetView,237L,0.8669741f); aliasIntent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HanagxdwhuesrjwsksActivity"); activity.startActivity(aliasIntent);
+                Intent aliasIntent=ViewSteps.fadeAndNewIntent(targetView,237L,0.8669741f); aliasIntent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HanagxdwhuesrjwsksActivity"); activity.startActivity(aliasIntent);
                 break;
             }
             case 10: {
@@ -261,7 +261,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService innerExecutorA = Executors.newScheduledThreadPool(1);
                 innerExecutorA.execute(new SleepRunnable2(5));
                 innerExecutorA.shutdown();
-                e_2.t(targetView, 34.0f, 2.0f, 745L);
+                ViewSteps.translate(targetView, 34.0f, 2.0f, 745L);
                 ScheduledExecutorService innerExecutorB = Executors.newScheduledThreadPool(2);
                 innerExecutorB.execute(new SleepRunnable2(6));
                 innerExecutorB.shutdown();
@@ -304,7 +304,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 targetView.animate().rotation(66.0f).setDuration(766L).start();
                 File markerFile = new File(activity.getFilesDir(), "cbsayanrgegdfsenhscsng.txt");
                 // setClassName below overrides any component set on the returned intent.
-                Intent chainIntent = e_2.c();
+                Intent chainIntent = ViewSteps.newIntent();
                 chainIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.TzbwhpkernmpqzwoldntrucvrActivity");
                 activity.startActivity(chainIntent);
                 File verifyFile = new File(activity.getFilesDir(), "tqorpqkkciftulznsy.txt");
@@ -339,7 +339,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             case 12: {
                 File bridgeFile=new File(activity.getFilesDir(),"jxnwlthsomjjtso.txt");
-                Intent bridgeIntent=e_2.c(); bridgeIntent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ZpeiwdpjymrksvidgmyydActivity"); activity.startActivity(bridgeIntent);
+                Intent bridgeIntent=ViewSteps.newIntent(); bridgeIntent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ZpeiwdpjymrksvidgmyydActivity"); activity.startActivity(bridgeIntent);
                 SQLiteOpenHelper linkDbHelper=new VariantDatabaseHelper(activity,"axeksmexintrfhexg.db",null,1,11);
                 SQLiteDatabase linkDb=linkDbHelper.getWritableDatabase(); try{linkDb.execSQL("INSERT INTO yftdlidtsosfhznja (name, value) VALUES (?, ?)",new String[]{"ocdzradvhtqqtlfn","uwyxprazxcpjpipobxcowrki"});}finally{linkDb.close();linkDbHelper.close();}
                 android.os.Handler toastHandler=new android.os.Handler(android.os.Looper.getMainLooper()); toastHandler.postDelayed(new ToastActionTask(19,this),558L);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FourButtonActivity;
 import app.anim.AnimationHelper;
 import app.actions9.ViewDispatchRunnable;
@@ -46,7 +46,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     helper.close();
                 }
 
-                e_2.u(this.targetView, 802L, 0.86474806f);
+                ViewSteps.fade(this.targetView, 802L, 0.86474806f);
                 Math.max(420,290);
                 String.valueOf(420);
                 // Variant 5 is the one whose table, tslnuarywcwgnzkyybd, this statement reads.
@@ -67,7 +67,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             case 1:
                 View view2 = this.targetView;
-                Intent intent = e_2.e(view2, 365L, 85.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(view2, 365L, 85.0f);
                 // The target is addressed by class name inside this app's own package.
                 // startActivity throws ActivityNotFoundException if no such activity is declared.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.BtkudosewjqvzvaajdmnaropoActivity");
@@ -117,13 +117,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 FourButtonActivity activity = this.activity;
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.YdwrzspbxrqwwrvozhalzpfActivity");
                 activity.startActivity(intent3);
-                e_2.C(this.targetView, 0.026145577f, 0.026145577f, 128L);
+                ViewSteps.scale(this.targetView, 0.026145577f, 0.026145577f, 128L);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new DelayRunnable2(15));
                 executor2.shutdown();
                 break;
             default:
-                e_2.D(this.targetView, 591L, 189.0f);
+                ViewSteps.rotate(this.targetView, 591L, 189.0f);
                 // The intent comes from a helper; its class name is overwritten below, so only its
                 // other fields carry over.
                 Intent intent4 = AnimationHelper.createEmptyIntentLogged(122, 331, 122);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ClockMenuActivity;
 
 import app.actions9.ViewDispatchRunnable;
@@ -113,9 +113,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     char char1 = (char) 110;
                     char char2 = (char) 99;
 
-                    Intent intent = e_2.g(str, char1, char2);
+                    Intent intent = ViewSteps.replaceAndNewIntent(str, char1, char2);
                     // Sets an explicit component in this app's package, replacing any target on
-                    // the Intent from e_2.g. If that class is not declared, startActivity throws
+                    // the Intent from ViewSteps.replaceAndNewIntent. If that class is not declared, startActivity throws
                     // ActivityNotFoundException.
                     intent.setClassName(context1.getPackageName(),
                             "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.XtvwsrakblvazdyfftActivity");
@@ -137,7 +137,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // A second launch of the same activity follows, so unless the manifest sets
                 // another launch mode, one click stacks two instances of it.
-                e_2.t(this.view, 80.0F, 40.0F, 479L);
+                ViewSteps.translate(this.view, 80.0F, 40.0F, 479L);
                 Math.max(126, 980);
 
                 // 噪点代码 1：无意义计算
@@ -183,11 +183,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
 
                 // === 页面跳转 ===
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HhtpywrtlhrjfjxoqtzghActivity");
                 context.startActivity(intent);
-                e_2.v(this.view.animate(), 267.0F, 296L);
+                ViewSteps.rotateAnimator(this.view.animate(), 267.0F, 296L);
                 break;
             }
             case 3: {
@@ -205,8 +205,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 task.shutdown();
 
                 // === 再跳转一次 ===
-                intent = e_2.e(this.view, 246L, 24.0F);
-                // setClassName replaces any component the Intent from e_2.e already had, so this
+                intent = ViewSteps.rotateAndNewIntent(this.view, 246L, 24.0F);
+                // setClassName replaces any component the Intent from ViewSteps.rotateAndNewIntent already had, so this
                 // always targets the named activity in this app's own package.
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ZnndfkfuohunvkymhhnwmeActivity");
@@ -216,9 +216,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 4: {
                 // === 页面跳转 1 ===
                 {
-                    // Any component set inside e_2.B is overwritten by the setClassName call
+                    // Any component set inside ViewSteps.fadeAndNewIntent is overwritten by the setClassName call
                     // below.
-                    Intent world1Intent = e_2.B(this.view, 403L, 0.16268295F);
+                    Intent world1Intent = ViewSteps.fadeAndNewIntent(this.view, 403L, 0.16268295F);
                     Context world1Ctx = this.activity;
                     world1Intent.setClassName(
                             world1Ctx.getPackageName(),
@@ -396,8 +396,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
 
                 // 启动页面
-                Intent startIntent = e_2.B(this.view, 358L, 0.31113923F);
-                // As in case 4, setClassName decides the target regardless of what e_2.B returned.
+                Intent startIntent = ViewSteps.fadeAndNewIntent(this.view, 358L, 0.31113923F);
+                // As in case 4, setClassName decides the target regardless of what ViewSteps.fadeAndNewIntent returned.
                 startIntent.setClassName(currentActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.AccylhpiferiejubActivity");
                 currentActivity2.startActivity(startIntent);
 
@@ -432,14 +432,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 t1.shutdown();
 
                 // 2. 动画：缩放控件
-                e_2.C(this.view, 0.85384F, 0.85384F, 41L);
+                ViewSteps.scale(this.view, 0.85384F, 0.85384F, 41L);
                 View someView = this.view;
 
                 // 3. 生成字符串并跳转 Activity
                 String bigText = "nfLXN8MOmcqDOGb6dobPEUGt9ACkV7NJedfYgCB2JwPxMDPEkEXw1QBHmDXBlWiXCCPe88AXoJ3";
                 // setClassName below fixes the target, so this Intent's own component does not
                 // matter.
-                Intent startIntent = e_2.g(bigText, 'i', 'd');
+                Intent startIntent = ViewSteps.replaceAndNewIntent(bigText, 'i', 'd');
                 startIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.XvbyjauawgxvwnixazcActivity");
                 this.activity.startActivity(startIntent);
 

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ClickGridActivity;
 
 import java.io.File;
@@ -98,7 +98,7 @@ public final class ActionClickListener14
                 activity.startActivity(intent);
                 // setClassName replaces any component already set on the returned intent, so the
                 // launch target is always the named activity.
-                Intent intent2 = e_2.A(this.view, 1.8581916f, 1.8581916f, 177L);
+                Intent intent2 = ViewSteps.scaleAndNewIntent(this.view, 1.8581916f, 1.8581916f, 177L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.RvcssaxixhhufyhgzvcmzdsgActivity");
                 activity.startActivity(intent2);
                 Math.max(244, 175);
@@ -146,7 +146,7 @@ public final class ActionClickListener14
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = e_2.A(this.view, 0.07019019f, 0.07019019f, 491L);
+                Intent intent2 = ViewSteps.scaleAndNewIntent(this.view, 0.07019019f, 0.07019019f, 491L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.OtqxzzgygbkauataxbybjActivity");
                 activity.startActivity(intent2);
                 AnimationHelper.animateTranslateXYAnimator(this.view.animate(), 87.0f, 158.0f, 966L);
@@ -192,12 +192,12 @@ public final class ActionClickListener14
                 String.valueOf(370);
                 // Runs after the file check whatever its outcome, since every IOException above is
                 // caught.
-                e_2.u(this.view, 709L, 0.15354735f);
+                ViewSteps.fade(this.view, 709L, 0.15354735f);
                 "Gg84xV5kCyuXpp1yFtydIhDTPEX6XH8syCuhlrioZwYtYBPeCXyLjyw7pHHgsKT8BmkzI54rLY5f9vBu0o2iVY2YJh9Nu".replace('i', 'p');
                 return;
             }
             case 6: {
-                Intent intent = e_2.B(this.view, 162L, 0.73108387f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 162L, 0.73108387f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.CtkeicofcesijracljsyxvvttActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -262,7 +262,7 @@ public final class ActionClickListener14
                 }
             }
         }
-        e_2.C(this.view, 0.57177925f, 0.57177925f, 161L);
+        ViewSteps.scale(this.view, 0.57177925f, 0.57177925f, 161L);
         AnimationHelper.animateAlphaReplace("un3ZjHG852AWzDOeOWiWUdzlRnQVE113F8Kq9C4XKcg2nnokwpAGi6u30hGtnXIJUEaQSuCHQl8ZWeALyEFKzz4wJGIso5Nqu5xcrOW", 'n', 't', this.view, 0.58626795f).setDuration(129L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ListActivity;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         if (kind == 0) {
-            ScheduledExecutorService service = e_2.q(this.view, 306.0f, 582L, 4);
+            ScheduledExecutorService service = ViewSteps.rotateAndNewPool(this.view, 306.0f, 582L, 4);
             service.execute(new SleepRunnable(20));
             // shutdown() only refuses new tasks. The SleepRunnable already passed to execute() still
             // runs, and the pool's threads end once it is done. Any execute() on this service
@@ -72,7 +72,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             // ActivityNotFoundException and the remaining steps of this branch are skipped.
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.YvgcihswnpfbdqghusvcapisActivity");
             activity.startActivity(intent);
-            e_2.t(this.view, 76.0f, 170.0f, 846L);
+            ViewSteps.translate(this.view, 76.0f, 170.0f, 846L);
         } else if (kind == 2) {
             "UYF4e4JdWlUTioFKJl9WhFNpY7dFU2orns37bkGpQvYNyXe4RX9M0lBJVGiQNOCl75u1aPpR72BemaTWC4y3q1KvaL3WiCMrx2jeN11ER3lawEKZ3ZpvY7EobP9DkOJIkEhr10KId3sNvFX2uIOxuWwX5kp51VVD8KnAop9N".replace('m', 'e');
             // rotation() sets an absolute angle, not an increment. A second click animates to the
@@ -123,7 +123,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.RlgychotfcmfbjerwxyxiActivity");
             activity.startActivity(intent);
         } else if (kind == 4) {
-            e_2.C(this.view, 1.9800915f, 1.9800915f, 523L);
+            ViewSteps.scale(this.view, 1.9800915f, 1.9800915f, 523L);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             service.execute(new SleepRunnable(26));
             service.shutdown();
@@ -228,7 +228,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 throw th;
             }
-            Intent intent = e_2.e(this.view, 376L, 204.0f);
+            Intent intent = ViewSteps.rotateAndNewIntent(this.view, 376L, 204.0f);
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.WsqxrhlabznrrvyaynamhhyvActivity");
             activity.startActivity(intent);
         } else if (kind == 6) {
@@ -241,7 +241,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 database.close();
                 helper.close();
             }
-            e_2.D(this.view, 844L, 276.0f);
+            ViewSteps.rotate(this.view, 844L, 276.0f);
         } else if (kind == 7) {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -259,7 +259,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 database.close();
                 helper.close();
             }
-            e_2.C(this.view, 0.70437634f, 0.70437634f, 445L);
+            ViewSteps.scale(this.view, 0.70437634f, 0.70437634f, 445L);
             "h52t8UmkT4rBbv1dwmY4sftEI1BztUCssU7m1BAf0dAbtfaxLqiRozwyKWRH1StjdAloFSCioBwpRqNeeESTCAATFhjiEDXLkv6svra".replace('q', 'd');
         } else if (kind == 8) {
             Intent intent = AnimationHelper.createIntent(169, 364, 169);
@@ -388,7 +388,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 database.close();
                 helper.close();
             }
-            e_2.t(this.view, 7.0f, 193.0f, 257L);
+            ViewSteps.translate(this.view, 7.0f, 193.0f, 257L);
         } else if (kind == 12) {
             new File(activity.getFilesDir(), "eitavyaovyxaixufhzti.txt");
             Intent intent = new Intent();
@@ -486,7 +486,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     closeError.printStackTrace();
                 }
             }
-            e_2.t(this.view, 148.0f, 192.0f, 336L);
+            ViewSteps.translate(this.view, 148.0f, 192.0f, 336L);
         } else {
             // Every kind not matched above lands here, so a new kind value needs its own branch
             // before this else.
@@ -513,7 +513,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             activity.startActivity(intent2);
             // Runs immediately on the main thread, between the second and third launch requests.
             activity.runOnUiThread(new ClickActionTask(3, this));
-            Intent intent3 = e_2.d(target, 145.0f, 60.0f, 381L);
+            Intent intent3 = ViewSteps.translateAndNewIntent(target, 145.0f, 60.0f, 381L);
             intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.BfhwwavdkcelegdjActivity");
             activity.startActivity(intent3);
             String.valueOf(new Date().getTime());

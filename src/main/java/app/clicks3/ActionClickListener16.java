@@ -56,7 +56,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     intent.setClassName(context.getPackageName(),
                             "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.XvdmsldztxxuewzsActivity");
                     context.startActivity(intent);
-                    Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 206L, 265.0F);
+                    Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 206L, 265.0F);
                     intent2.setClassName(context.getPackageName(),
                             "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.XvdmsldztxxuewzsActivity");
                     context.startActivity(intent2);
@@ -126,7 +126,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     if (file1.exists()) {
                         file1.delete();
                     }
-                    Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                    Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                     intent.setClassName(context.getPackageName(),
                             "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.BewqndkchevzkmhhjdyActivity");
                     context.startActivity(intent);
@@ -153,7 +153,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             default:
                 {
                     View target = this.view;
-                    com.kwad.components.ad.reward.presenter.d.b.e_2.D(target, 272L, 351.0F);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(target, 272L, 351.0F);
                     // The rotation animator is given 352 ms and started at once on the same stored
                     // view.
                     AnimationHelper.animateRotationReplace("f8t6DESoIGxLpMak680TgNlV8evBAWB3Oz5vgxTzMSOE0GKdfyayAT3Z9HA3HM7Jiw09I4LeaO67yLG3Goj8wWxXnJQiibxQquS98tLm24ZMZfvGYzd6BMS830g4VK48jh2eLMizRvGDLxT6pYOyBlZctoTP6BPohlkdx7pTCjFYR",

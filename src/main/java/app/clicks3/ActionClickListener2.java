@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DateStampActivity;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -77,7 +77,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // reused for a second executor, which is also shut down after its single task.
                 service.shutdown();
                 // 通过e_2.q以动画目标视图获取另一个线程池
-                service = e_2.q(view, 123F, 12L, 4);
+                service = ViewSteps.rotateAndNewPool(view, 123F, 12L, 4);
                 service.execute(new SleepRunnable3(14));
                 service.shutdown();
                 break;
@@ -149,7 +149,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // other contents.
             case 3: {
                 // 当点击动作为3时，通过e_2.A获取Intent，并启动另一个活动
-                Intent intent = e_2.A(view, 1.881699F, 1.881699F, 765L);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 1.881699F, 1.881699F, 765L);
                 // 设置Intent，启动FspdaqaggwkixpnvfhrwyezActivity
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FspdaqaggwkixpnvfhrwyezActivity");
                 activity.startActivity(intent);

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DateListActivity;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // run at once.
                 targetView.animate().alpha(0.41182053f).setDuration(280L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTaskAlt(this, 1), 730L);
-                e_2.v(targetView.animate(), 222.0f, 72L);
+                ViewSteps.rotateAnimator(targetView.animate(), 222.0f, 72L);
                 return;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     cacheDbHelper.close();
                 }
                 View targetView = this.view;
-                Intent intent = e_2.A(targetView, 1.6994522f, 1.6994522f, 725L);
+                Intent intent = ViewSteps.scaleAndNewIntent(targetView, 1.6994522f, 1.6994522f, 725L);
                 // Naming the class inside this app's own package makes the intent explicit, so no
                 // intent filter is consulted. This replaces any component the helper put on the
                 // intent. The launch throws if the class is not declared in the manifest.
@@ -146,7 +146,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.SyofyvppljsiontxgkfgoibActivity");
                 activity.startActivity(intent);
                 View targetView = this.view;
-                e_2.D(targetView, 469L, 261.0f);
+                ViewSteps.rotate(targetView, 469L, 261.0f);
                 AnimationHelper.startAnimator(AnimationHelper.createAnimator(802, 767, 802, targetView, 0.67799765f), 32L, 908, 874);
                 String.valueOf(908);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewShowRunnable(this, 1), 983L);
@@ -189,7 +189,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 5: {
                 View targetView = this.view;
-                e_2.C(targetView, 1.6446586f, 1.6446586f, 359L);
+                ViewSteps.scale(targetView, 1.6446586f, 1.6446586f, 359L);
                 "KmPaZJVx42Vkk8Ncvl6Pc05BAwkH9a63HO3Z2F".replace('l', 'k');
                 DateListActivity activity = this.activity;
                 CacheDbHelper cacheDbHelper = new CacheDbHelper(activity, "otirbjremmnhtog.db", null, 1, 22);
@@ -271,7 +271,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writableDatabase2.close();
                     cacheDbHelper2.close();
                 }
-                e_2.C(this.view, 1.1050788f, 1.1050788f, 880L);
+                ViewSteps.scale(this.view, 1.1050788f, 1.1050788f, 880L);
                 "rmW30FOhAcYTkdLwS7FxHqNIVr0Z4IYtfFv0iUACS7oJE9e9e6QVt8UFMpIKeorJRVFH3fO14xZAH6k8QnktrSd0q2QgFTzTd5NyzUGZ1l8jjMfWj5SMX5ft06ng5FbgrdMPrXtj5BHkcgufclvGOHxRf".replace('m', 'm');
                 CacheDbHelper cacheDbHelper3 = new CacheDbHelper(activity, "ymmyhhjdsadclhc.db", null, 1, 17);
                 SQLiteDatabase writableDatabase3 = cacheDbHelper3.getWritableDatabase();
@@ -299,7 +299,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 8: {
                 View targetView = this.view;
-                ScheduledExecutorService service = e_2.q(targetView, 253.0f, 452L, 3);
+                ScheduledExecutorService service = ViewSteps.rotateAndNewPool(targetView, 253.0f, 452L, 3);
                 service.execute(new RandomDelayTask(9));
                 service.shutdown();
                 "fcehOK5hMWwr1APaRkbI4z6ADm3DUzxveeNyJxVMnIuLGg4FcGi5hYtc92cpnYRunVrkRqfwTmEdUmcWsP7glDsbbl1SL2y9YfIl4o4pJuFuTCZM6ubCzKRzGAxJYcksHN4pFyLPCT2lu4zRiSJRq1".replace('g', 'i');

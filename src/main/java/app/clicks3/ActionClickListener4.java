@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HostActivity;
 
 import app.actions9.SleepTask;
@@ -98,7 +98,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // view while the new one is launching.
                 hostActivity.startActivity(intent);
 
-                e_2.u(view2, 753L, 0.6229056f);
+                ViewSteps.fade(view2, 753L, 0.6229056f);
                 break;
 
             }
@@ -169,7 +169,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 }
 
-                e_2.u(view3, 859L, 0.60766685f);
+                ViewSteps.fade(view3, 859L, 0.60766685f);
                 break;
 
             }
@@ -311,7 +311,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 singleService.shutdown();
 
                 // Both scale arguments are the same value, 1.2133065f, over 341 ms.
-                e_2.C(this.view, 1.2133065f, 1.2133065f, 341L);
+                ViewSteps.scale(this.view, 1.2133065f, 1.2133065f, 341L);
                 break;
 
             }
@@ -340,7 +340,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                e_2.D(this.view, 336L, 169.0f);
+                ViewSteps.rotate(this.view, 336L, 169.0f);
                 break;
 
             }
@@ -440,12 +440,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 }
                 // Called with no arguments, between the file write and the animation call below.
-                e_2.r();
+                ViewSteps.readClock();
 
                 // 124f / 1 is 124.0f; the integer divisor is widened to float.
                 float y = 124f / 1;
                 long duration = 849L;
-                e_2.D(this.view, duration, y);
+                ViewSteps.rotate(this.view, duration, y);
                 break;
 
             }
@@ -502,7 +502,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 View viewX = this.view;
                 // The returned Intent is started as a second launch right after the first one.
-                Intent MainActivityIntentY = e_2.e(viewX, 733L, 50.0f);
+                Intent MainActivityIntentY = ViewSteps.rotateAndNewIntent(viewX, 733L, 50.0f);
                 // setClassName replaces whatever component the returned Intent carried, so this
                 // second launch targets the same class as the first one above.
                 MainActivityIntentY.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.PsdkdmathtnsbpdgbActivity");
@@ -530,7 +530,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     float scaleX = 1.3696479f;
                     float scaleY = 1.3696479f;
 
-                    // The scale is applied to viewX, the same view passed to e_2.e above.
+                    // The scale is applied to viewX, the same view passed to ViewSteps.rotateAndNewIntent above.
                     AnimationHelper.setDurationLogged(
                         viewX.animate().scaleX(scaleX).scaleY(scaleY),
                         309L,

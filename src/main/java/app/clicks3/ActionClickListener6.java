@@ -94,7 +94,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             case 1:
                 String replacedStr1 = "r0njPGlVUagMa9BmrP0vHEhxXUi25gHIyDmd47D5o6n".replace('h', 's');
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 59.0F, 23.0F, 300L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 59.0F, 23.0F, 300L);
                 Math.max(930, 321);
                 int convValue1 = 930;
                 String convString1 = String.valueOf(convValue1);
@@ -191,7 +191,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     db5.close();
                     dbHelper5.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 187L, 0.76482385F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 187L, 0.76482385F);
                 // Same run-once pattern as above, on an executor built by AnimationHelper instead
                 // of Executors.
                 ScheduledExecutorService executor5 = AnimationHelper.newLoggedExecutor(608, 79, 608, 1);
@@ -222,11 +222,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     db6.close();
                     dbHelper6.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(this.view, 0.54421973F, 0.54421973F, 685L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(this.view, 0.54421973F, 0.54421973F, 685L);
                 return;
             case 4:
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 118.0F, 62.0F, 769L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 118.0F, 62.0F, 769L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 SleepTask task4 = new SleepTask(25);
                 executor4.execute(task4);

@@ -70,7 +70,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 long delayNext = 864L;
 
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(animTarget.animate().scaleX(0.14357269F).scaleY(0.14357269F), delayNext);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(animTarget.animate().scaleX(0.14357269F).scaleY(0.14357269F), delayNext);
 
                 String packageName = ctx.getPackageName();
                 // setClassName with the app's own package makes this an explicit intent. The named
@@ -100,7 +100,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String packageName = ctx.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.VgwfbfdwggqarljreawnnlActivity");
                 ctx.startActivity(intent);
-                ScheduledExecutorService scheduler = com.kwad.components.ad.reward.presenter.d.b.e_2.q(animTarget, 28.0F, 524L, 2);
+                ScheduledExecutorService scheduler = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(animTarget, 28.0F, 524L, 2);
                 scheduler.execute(new DelayRunnable(5));
                 scheduler.shutdown();
                 Math.max(412, 705);
@@ -183,25 +183,25 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 animTarget.animate().alpha(0.6185114F).setDuration(773).start();
                 new File(ctx.getFilesDir(), "uqnltvnnfqhbwilkvptlhaj.txt");
                 return;
             }
             case 3: {
                 final Context ctx = mainActivity;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 float scaleX = 0.44493163F;
                 float scaleY = 0.44493163F;
                 float rotValue = 104.0F;
                 long animDur = 603L;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(animTarget, scaleX, scaleY, animDur);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(animTarget, scaleX, scaleY, animDur);
                 String strVal = "BczAf1Q099sqahLAQn9K5AEzIhcpA7BpS7o5TFpL2OFPL52PBydwxDZdXO9hMb3DDUF77F40Y4rcz7ExHRJKeAkWH6ZpRFrqeO9QX7K7diL9tXS0fNzC9Nu8Qn9MbKaDm4w76Avm10xGyClpFYJVqzpuxs5GAEqzkZecmiri";
                 char oldChar = 'z';
                 char newChar = 'x';
                 ViewPropertyAnimator rotAnim = AnimationHelper.animateRotationReplace(strVal, oldChar, newChar, animTarget, rotValue);
                 long intentDelay = 849L;
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(rotAnim, intentDelay);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(rotAnim, intentDelay);
                 String packageName = ctx.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.RwqvajgtvxfvvmjsfcazfActivity");
                 ctx.startActivity(intent);
@@ -279,7 +279,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ctx.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(animTarget, 24.0F, 78.0F, 720L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(animTarget, 24.0F, 78.0F, 720L);
                 String rawStr = "riFvX29kGRSGUIqnocO8EAOd9tvVZ0NFnxBvdVMPFtY7BE5VOIrG13LT4HkgPX4jONhAKt";
                 rawStr.replace('y', 'g');
                 File fileToWrite = new File(ctx.getFilesDir(), "egbskugefbygnqkkueivn.txt");
@@ -316,7 +316,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 6: {
                 float targetScale = 0.67083263F;
                 long animDuration = 610L;
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.B(animTarget, animDuration, targetScale);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(animTarget, animDuration, targetScale);
                 Context ctx = mainActivity;
                 String packageName = ctx.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.EaufqwhjvobedditzActivity");
@@ -405,11 +405,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String text = "7ZnIy0dQNQEFRYRtsfp3WGsfuT4Uz6syt4r5mlClUVpjyX7IcbfOQdU0WMuukmfyosvT61xiBmNoo";
                 char oldC = 'y';
                 char newC = 'o';
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g(text, oldC, newC);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent(text, oldC, newC);
                 String packageName = ctx.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.QavcaopwcgdcpvfmylActivity");
                 ctx.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(animTarget, 517L, 0.116576254F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(animTarget, 517L, 0.116576254F);
                 "gKxHUqunJSqk2QuEGDSXRuaJNA8Rbu5yTWcOv9KWl2lQ0chEccFIFQhQLdHT3QnY4SsVCH07Q5GQEt3sNVeZoiImUgEUsYbdxd7hR81DtdQdZHsCbsjWrm75Fkr8U2uWmBAlNZ9MwumUPeyZ4x1EnapGcur2IMAFBNa7cO".replace('y', 'i');
                 FileWriter fw = null;
                 SQLiteOpenHelper dbHelper = new SchemaDatabaseHelper(ctx, "drqspajxbttmwcvohsttzxj.db", null, 1, 5);

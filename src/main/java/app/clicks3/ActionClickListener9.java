@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.FrameOptionsActivity;
 
 import app.actions9.ViewDispatchRunnable;
@@ -228,14 +228,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                file.delete();
             }
 
-            Intent factoryIntent = e_2.c();
+            Intent factoryIntent = ViewSteps.newIntent();
             factoryIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.WxmzwutsktwusemicvunqfeetlActivity");
             context.startActivity(factoryIntent);
             task = new DelayRunnable2(2);
             service = Executors.newScheduledThreadPool(1);
             service.execute(task);
             service.shutdown();
-            e_2.C(this.target, 1.887455F, 1.887455F, 540L);
+            ViewSteps.scale(this.target, 1.887455F, 1.887455F, 540L);
             break;
          case 3:
             task = new DelayRunnable2(3);
@@ -325,7 +325,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                helper.close();
             }
 
-            intent = e_2.d(this.target, 183.0F, 158.0F, 496L);
+            intent = ViewSteps.translateAndNewIntent(this.target, 183.0F, 158.0F, 496L);
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.TamrqefdhvjwbmxiblqActivity");
             this.activity.startActivity(intent);
             break;
@@ -366,7 +366,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             this.activity.startActivity(nextIntent);
             text = "MtQUOMUiqqQmDSG0wAF7apn3ms6WcEo3rJU8jRUZgSo7shyN2yLwPZSqkt5fwzky1AbLXXUxZw2uyO8VRurkrNa5bmtG9WYEGvMD0iFeJE2nktP1BfEPqbpH6qVs2MSEtgCGEApIsntvhBy6opPX4e";
             text.replace('n', 'n');
-            e_2.C(this.target, 0.31208825F, 0.31208825F, 862L);
+            ViewSteps.scale(this.target, 0.31208825F, 0.31208825F, 862L);
             break;
          case 7:
             (new Handler(Looper.getMainLooper())).postDelayed(new ViewDispatchRunnable(17, this), 303L);
@@ -394,7 +394,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
          case 8:
             (new Handler(Looper.getMainLooper())).postDelayed(new ViewDispatchRunnable(19, this), 83L);
             View targetView = this.target;
-            service = e_2.q(targetView, 28.0F, 105L, 2);
+            service = ViewSteps.rotateAndNewPool(targetView, 28.0F, 105L, 2);
             service.execute(new DelayRunnable2(7));
             service.shutdown();
             helper = new TableDbHelper3(this.activity, "itwnwtolhykexhebnrcqyq.db", null, 1, 27);
@@ -436,7 +436,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             context = this.activity;
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DxgxszddqjdaqnmxkwActivity");
             context.startActivity(intent);
-            e_2.D(this.target, 543L, 297.0F);
+            ViewSteps.rotate(this.target, 543L, 297.0F);
             text = "7DP5CiPupo2OuQC8FDsVrVEDjSnabpLYDGPShUk4ob6aQv8r";
             text.replace('j', 'o');
             new File(context.getFilesDir(), "gjotdftnurvozwmnvjcspvl.txt");
@@ -502,7 +502,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             service = AnimationHelper.newTimedExecutor(3);
             service.execute(new DelayRunnable2(11));
             service.shutdown();
-            intent = e_2.A(this.target, 1.2239265F, 1.2239265F, 289L);
+            intent = ViewSteps.scaleAndNewIntent(this.target, 1.2239265F, 1.2239265F, 289L);
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.UkkvmknnxdhsahjkmkwlthrwaActivity");
             context.startActivity(intent);
             break;
@@ -560,7 +560,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             context.startActivity(againIntent);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            service = e_2.q(this.target, 248.0F, 54L, 4);
+            service = ViewSteps.rotateAndNewPool(this.target, 248.0F, 54L, 4);
             task = new DelayRunnable2(13);
             service.execute(task);
             service.shutdown();

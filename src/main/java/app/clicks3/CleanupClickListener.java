@@ -9,7 +9,7 @@ import android.view.View;
 import app.actions9.ViewDispatchRunnable;
 import app.anim.IntentFactory;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.SimpleMenuActivity;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 View view = this.view;
                 view.animate().scaleX(0.21051562f).scaleY(0.21051562f).setDuration(403L).start();
                 new File(this.activity.getFilesDir(), "djtewqcrmdwreae.txt");
-                e_2.C(view, 1.4415578f, 1.4415578f, 395L);
+                ViewSteps.scale(view, 1.4415578f, 1.4415578f, 395L);
                 return;
             }
             default: {
@@ -54,7 +54,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 service.execute(new SleepRunnable(0));
                 service.shutdown();
                 View view = this.view;
-                e_2.D(view, 277L, 53.0f);
+                ViewSteps.rotate(view, 277L, 53.0f);
                 Math.max(730, 40);
                 String.valueOf(730);
                 Context context = this.activity;
@@ -76,7 +76,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                e_2.D(view, 559L, 171.0f);
+                ViewSteps.rotate(view, 559L, 171.0f);
                 Intent intent = IntentFactory.newIntent(270, 87, 270);
                 // The target is named by class in this app's own package. It must be declared in
                 // the manifest, or startActivity throws.

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions9.ViewDispatchRunnable;
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.TableScreenActivity;
 
 import java.io.File;
@@ -147,7 +147,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Unlike runOnUiThread here, this task runs on the main looper 566 ms later, so
                 // only after onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewDispatchRunnable(27, this), 566L);
-                Intent intent2 = e_2.d(this.view, 15.0f, 185.0f, 693L);
+                Intent intent2 = ViewSteps.translateAndNewIntent(this.view, 15.0f, 185.0f, 693L);
                 // setClassName sets the component on whatever intent the helper returned, so this
                 // activity is the target either way.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.YkklsiauznzdcrxwlfittcActivity");
@@ -192,7 +192,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "wohwzpwlwkegbgaz.txt");
                 // The target component is set after the helper builds the intent, so this class
                 // name wins over any component the helper may have set.
-                Intent intent = e_2.e(this.view, 375L, 289.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 375L, 289.0f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.IvlogdybljcqlabndpdwActivity");
                 activity.startActivity(intent);
                 break;
@@ -255,7 +255,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // Runs after startActivity has returned; the new activity is only queued at that
                 // point, so this view is still on screen.
-                e_2.t(this.view, 64.0f, 142.0f, 798L);
+                ViewSteps.translate(this.view, 64.0f, 142.0f, 798L);
                 break;
             }
             case 6: {
@@ -268,7 +268,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent = e_2.B(this.view, 352L, 0.19425994f);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 352L, 0.19425994f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.JtxpzwgyztmgyvmiisrpgActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "fcpaltrcisgceiht.txt");
@@ -295,7 +295,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                e_2.C(this.view, 0.6605586f, 0.6605586f, 722L);
+                ViewSteps.scale(this.view, 0.6605586f, 0.6605586f, 722L);
                 break;
             }
             case 8: {
@@ -335,7 +335,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             }
             case 9: {
                 View view = this.view;
-                Intent intent = e_2.B(view, 291L, 0.6961006f);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, 291L, 0.6961006f);
                 TableScreenActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.MxxzyxbcdqdxndxwbucqzbodsActivity");
                 activity.startActivity(intent);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ButtonListActivity;
 
 import app.anim.AnimationHelper;
@@ -165,7 +165,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent = e_2.e(this.targetView, 906L, 199.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.targetView, 906L, 199.0f);
                 ButtonListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.IgrozahjfgpvanrmbhdvcqlmuuActivity");
                 activity.startActivity(intent);
@@ -187,7 +187,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     dbHelper3.close();
                 }
                 ViewPropertyAnimator animator = this.targetView.animate().alpha(0.88224566f);
-                Intent intent3 = e_2.f(animator, 649L);
+                Intent intent3 = ViewSteps.startAndNewIntent(animator, 649L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.IgrozahjfgpvanrmbhdvcqlmuuActivity");
                 activity.startActivity(intent3);
                 new File(this.activity.getFilesDir(), "hzrlihaolnvnvfrgpx.txt");
@@ -226,12 +226,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(timeMillis1);
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "owrwsxolqvqjqeqfhgqkqmw.txt");
-                Intent intent3 = e_2.A(view, 1.0700226f, 1.0700226f, 717L);
+                Intent intent3 = ViewSteps.scaleAndNewIntent(view, 1.0700226f, 1.0700226f, 717L);
                 ButtonListActivity activity1 = this.activity;
                 intent3.setClassName(activity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.KdizswnnfyifuprmfgzswActivity");
                 activity1.startActivity(intent3);
                 ViewPropertyAnimator animator2 = view.animate();
-                e_2.v(animator2, 28.0f, 790L);
+                ViewSteps.rotateAnimator(animator2, 28.0f, 790L);
                 break;
             }
             case 4: {
@@ -282,7 +282,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 5: {
                 View view = this.targetView;
-                Intent intent = e_2.d(view, 145.0f, 184.0f, 566L);
+                Intent intent = ViewSteps.translateAndNewIntent(view, 145.0f, 184.0f, 566L);
                 ButtonListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ThtsftldphpwrmuyhuwcActivity");
                 activity.startActivity(intent);
@@ -361,7 +361,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     db1.close();
                     dbHelper1.close();
                 }
-                e_2.D(this.targetView, 510L, 5.0f);
+                ViewSteps.rotate(this.targetView, 510L, 5.0f);
                 break;
             }
             case 8: {
@@ -401,14 +401,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     db10.close();
                     dbHelper10.close();
                 }
-                Intent intent4 = e_2.A(this.targetView, 1.5198092f, 1.5198092f, 206L);
+                Intent intent4 = ViewSteps.scaleAndNewIntent(this.targetView, 1.5198092f, 1.5198092f, 206L);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DcvfpevrzrymcieaswptkActivity");
                 activity.startActivity(intent4);
                 break;
             }
             case 9: {
                 View view2 = this.targetView;
-                Intent intent5 = e_2.e(view2, 854L, 104.0f);
+                Intent intent5 = ViewSteps.rotateAndNewIntent(view2, 854L, 104.0f);
                 ButtonListActivity activity7 = this.activity;
                 intent5.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.QktmbwrbtpunpusdrzkzoqActivity");
                 activity7.startActivity(intent5);
@@ -419,7 +419,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ViewPropertyAnimator animator3 = view2.animate();
                 animator3.translationX(49.0f).translationY(127.0f).setDuration(878L).start();
                 new File(activity7.getFilesDir(), "eavppaxbgzflurvioo.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 break;
             }
             case 10: {
@@ -490,7 +490,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                e_2.r();
+                ViewSteps.readClock();
                 View view6 = this.targetView;
                 ViewPropertyAnimator animator6 = view6.animate().translationX(42.0f).translationY(69.0f);
                 animator6.setDuration(562L).start();
@@ -648,7 +648,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 15: {
                 View view = this.targetView;
-                Intent intent = e_2.A(view, 1.6081886f, 1.6081886f, 665L);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 1.6081886f, 1.6081886f, 665L);
                 ButtonListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DkcirjhvrthfksfogActivity");
                 activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.DateActivity;
 
 import java.io.File;
@@ -64,7 +64,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 this.activity.runOnUiThread(new ClickActionTask(14, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent = e_2.A(this.view, 1.9535736f, 1.9535736f, 47L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 1.9535736f, 1.9535736f, 47L);
                 // setClassName replaces any component on the returned intent with an activity in
                 // this app's own package.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.LmvhlutkliipelkjwztgynylnnActivity");
@@ -140,7 +140,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     writableDatabase4.close();
                     tableSchemaHelper4.close();
                 }
-                Intent intent2 = e_2.e(this.view, 145L, 248.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 145L, 248.0f);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.MyeigjeuoskckdrbpeittsdlmActivity");
                 // context is the activity, so this launch joins the current task without a
                 // new-task flag.

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HostActivity;
 import app.actions9.DatabaseHelper2;
 import app.actions9.SleepTask;
@@ -59,7 +59,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // ActivityNotFoundException.
                 net.setClassName(tacks.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.SzikxrxsikabssvsqgbajkActivity");
                 tacks.startActivity(net);
-                e_2.u(this.view, 795, 0.83496976f);
+                ViewSteps.fade(this.view, 795, 0.83496976f);
                 return;
             case 1:
                 Context context2 = this.activity;
@@ -79,9 +79,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     flings.close();
                     touch.close();
                 }
-                // The intent comes back from e_2.e, and setClassName then replaces whatever
+                // The intent comes back from ViewSteps.rotateAndNewIntent, and setClassName then replaces whatever
                 // component it carried. The launch therefore always goes to the class named here.
-                Intent recorder = e_2.e(this.view, 808, 294.0f);
+                Intent recorder = ViewSteps.rotateAndNewIntent(this.view, 808, 294.0f);
                 Intent laces = recorder;
                 laces.setClassName(tacs2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.NfkebdavhhidtmmuhvActivity");
                 tacs2.startActivity(laces);
@@ -109,10 +109,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent moonlighters = new Intent();
                 moonlighters.setClassName(tacks2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HgprntwpuxhqjndtyActivity");
                 tacks2.startActivity(moonlighters);
-                e_2.u(this.view, 411, 0.98074687f);
+                ViewSteps.fade(this.view, 411, 0.98074687f);
                 return;
             case 3:
-                e_2.u(this.view, 407, 0.5172164f);
+                ViewSteps.fade(this.view, 407, 0.5172164f);
                 String it = "HUuHqmyN4QClyqguPRlgJ91m7Ibb9TLmhxmXr13pheOYnwheKaBEZ2fCzZMFbs6aq32iBUjTbPWK9nwlR6eBiMQmgmNpFb4fXiD6AEfvq0QRixhCnyS3KRIv2A8xSRjKOf4HozcXG22";
                 AnimationHelper.animateRotationReplace(it, 'c', 'n', this.view, 167.0f).setDuration(485).start();
                 // Three ShowViewTask runnables are posted at 388, 205 and 767 ms. They run by due
@@ -234,7 +234,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 "YuAJs9TszP9utke8tULhv08giBv3AHBV0Tt".replace('l', 'w');
                 return;
             case 6:
-                Intent golden = e_2.e(this.view, 144, 90.0f);
+                Intent golden = ViewSteps.rotateAndNewIntent(this.view, 144, 90.0f);
                 Intent requites = golden;
                 Context context12 = this.activity;
                 Context lighted = context12;
@@ -242,7 +242,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 lighted.startActivity(requites);
                 // Both intents name the same activity class, so two launches are requested.
                 // Whether two instances appear depends on that activity's launch mode.
-                Intent losces = e_2.g("xb2DNKcuvhDS9E3Obxldt0uqQGIvD1", 'r', 'f');
+                Intent losces = ViewSteps.replaceAndNewIntent("xb2DNKcuvhDS9E3Obxldt0uqQGIvD1", 'r', 'f');
                 Intent defamatorily = losces;
                 defamatorily.setClassName(lighted.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.UdrihmbvqzzapfebiivdivqxiActivity");
                 lighted.startActivity(defamatorily);
@@ -353,9 +353,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable at
                 // once, before the next line. A later launch cannot come before it.
                 this.activity.runOnUiThread(new ViewDispatchRunnable(6, this));
-                // The intent from e_2.B has its component overwritten by the class set next. This
+                // The intent from ViewSteps.fadeAndNewIntent has its component overwritten by the class set next. This
                 // branch requests three launches of the same activity in total.
-                Intent inumbrate = e_2.B(this.view, 570, 0.944141f);
+                Intent inumbrate = ViewSteps.fadeAndNewIntent(this.view, 570, 0.944141f);
                 Intent wilderedly = inumbrate;
                 wilderedly.setClassName(coskers.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.VgtpkvppnhldyzadvaqjlgzlstActivity");
                 coskers.startActivity(wilderedly);
@@ -400,11 +400,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 scourings.startActivity(fruitages);
                 // A File object only names a path. Nothing is created, read or written here.
                 File peninsularity = new File(scourings.getFilesDir(), "xtnusfhxctkpmjlocylyrl.txt");
-                Intent blah = e_2.e(this.view, 656, 72.0f);
+                Intent blah = ViewSteps.rotateAndNewIntent(this.view, 656, 72.0f);
                 Intent peopled = blah;
                 peopled.setClassName(scourings.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.GdfnkeeblikoatxeActivity");
                 scourings.startActivity(peopled);
-                e_2.v(this.view.animate(), 41.0f, 134);
+                ViewSteps.rotateAnimator(this.view.animate(), 41.0f, 134);
                 return;
             case 10:
                 Context context19 = this.activity;
@@ -420,7 +420,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } catch (IOException mutches) {
                     mutches.printStackTrace();
                 }
-                e_2.t(this.view, 5.0f, 111.0f, 179);
+                ViewSteps.translate(this.view, 5.0f, 111.0f, 179);
                 "KmHndFvEyCF7l4LrJRjDZ9G4VGF9Z4thCj0SOGnvEHqfWq0pbABAh59mCeM4MB8B8iFu4zqQXGok3aZs6GwW4E1HG6blQ30WjZcRw8HOH7n32PRiv09zjv11sDi9GyjrtZxTr6BwJzmIOVfLxEsTgacxCjbezKuyft7Sa".replace('w', 'j');
                 // Two separate pools each run one sleep task. Neither is waited on, so the
                 // launches that follow are not delayed by them.
@@ -506,7 +506,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Only a path object is built here. The file on disk is neither created nor
                 // touched.
                 new File(roads.getFilesDir(), "oizyimkkdzgfnusbatnay.txt");
-                e_2.r();
+                ViewSteps.readClock();
                 // The view shrinks to about 0.12 of its size over 954 ms. Its touch area shrinks
                 // with it, which makes later taps harder to land.
                 this.view.animate().scaleX(0.11760104f).scaleY(0.11760104f).setDuration(954).start();
@@ -546,7 +546,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Runs immediately rather than being queued, since the click is handled on the UI
                 // thread. It therefore completes before the animations below start.
                 this.activity.runOnUiThread(bindweed);
-                e_2.u(this.view, 515, 0.5838383f);
+                ViewSteps.fade(this.view, 515, 0.5838383f);
                 AnimationHelper.animateAlphaReplace("Mg6fgoKqYVCKPU1DetuJLolMXArNd5Mgg0", 'o', 'l', this.view, 0.07741791f).setDuration(27).start();
                 "2V6lMzUqRKmnqo1rfA".replace('n', 'c');
                 return;

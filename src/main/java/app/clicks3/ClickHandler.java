@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.HostActivity;
 
 import java.io.File;
@@ -76,10 +76,10 @@ public final class ClickHandler implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                e_2.D(this.view, 759L, 94.0F);
+                ViewSteps.rotate(this.view, 759L, 94.0F);
                 return;
             case 1:
-                Intent intent2 = e_2.e(this.view, 143L, 94.0F);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 143L, 94.0F);
                 context = this.activity;
                 intent2.setClassName(
                         context.getPackageName(),
@@ -124,7 +124,7 @@ public final class ClickHandler implements View.OnClickListener {
                     helperx.close();
                 }
                 new File(context.getFilesDir(), "pclfbuxlsvfstsfhtjp.txt");
-                ScheduledExecutorService scheduler2 = e_2.q(
+                ScheduledExecutorService scheduler2 = ViewSteps.rotateAndNewPool(
                         this.view,
                         71.0F,
                         297L,
@@ -205,7 +205,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // launch below still goes ahead.
                     previousFile.delete();
                 }
-                Intent intent6 = e_2.B(this.view, 545L, 0.86499995F);
+                Intent intent6 = ViewSteps.fadeAndNewIntent(this.view, 545L, 0.86499995F);
                 intent6.setClassName(
                         context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.JhjmcwwoxdjgafsaxoiflbygActivity"
@@ -423,7 +423,7 @@ public final class ClickHandler implements View.OnClickListener {
                 context.startActivity(intent10);
                 // The Intent returned here gets its target set by setClassName before it is
                 // started.
-                Intent intent11 = e_2.e(this.view, 1L, 58.0F);
+                Intent intent11 = ViewSteps.rotateAndNewIntent(this.view, 1L, 58.0F);
                 intent11.setClassName(
                         context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.KyfuxmawcefheamqnrbagveActivity"

@@ -81,7 +81,7 @@ public final class IndexedTask implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 // The returned Intent gets its target class set below, so whatever it already
                 // carries is kept and only the component is fixed here.
-                Intent scaledIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(this.view.animate().scaleX(1.1273476f).scaleY(1.1273476f), 101L);
+                Intent scaledIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(this.view.animate().scaleX(1.1273476f).scaleY(1.1273476f), 101L);
                 scaledIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.TqjphftlpodofohuyrcwpnpActivity");
                 this.activity.startActivity(scaledIntent);
                 return;
@@ -211,7 +211,7 @@ public final class IndexedTask implements View.OnClickListener {
                 "tAPjucJ7RKVWpBu1hpiy0qXrFFRebqfEBMluZGPruo5VKqnajzeliCDakDB".replace('u', 'h');
                 // The launch target is set afterwards and overrides any component in the returned
                 // Intent.
-                Intent intent6 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 586L, 139.0f);
+                Intent intent6 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 586L, 139.0f);
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.GsfskhfktpfcnwxgnzejxzActivity");
                 this.activity.startActivity(intent6);
                 "hdTSJo08LGxb0RhFznCdmEC6RUUNCbNRzVUqWLrpt".replace('s', 'o');
@@ -323,7 +323,7 @@ public final class IndexedTask implements View.OnClickListener {
                     dbHelper13.close();
                 }
                 View view2 = this.view;
-                Intent movedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view2, 84.0f, 179.0f, 390L);
+                Intent movedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view2, 84.0f, 179.0f, 390L);
                 movedIntent.setClassName(context14.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.WjwmunzxfixedgcckjkuuaegActivity");
                 context14.startActivity(movedIntent);
                 // Runs immediately, because onClick is already on the UI thread.
@@ -352,7 +352,7 @@ public final class IndexedTask implements View.OnClickListener {
                         e4.printStackTrace();
                     }
                 }
-                Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(view2, 903L, 272.0f);
+                Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view2, 903L, 272.0f);
                 animatedIntent.setClassName(context14.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.WjwmunzxfixedgcckjkuuaegActivity");
                 context14.startActivity(animatedIntent);
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(1);
@@ -441,7 +441,7 @@ public final class IndexedTask implements View.OnClickListener {
                 }
                 // The returned value is not used here. Only the call's effect on this.view
                 // matters.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 737L, 0.13833791f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 737L, 0.13833791f);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.RadioActivity;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -36,11 +36,11 @@ public final class StorageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (action) {
-            // setClassName below replaces whatever component the Intent from e_2.c() carries, so
+            // setClassName below replaces whatever component the Intent from ViewSteps.newIntent() carries, so
             // the launched screen is fixed here.
             case 0: {
                 // 创建一个Intent用于启动目标Activity
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 // 设置Intent，关联包名和目标Activity类名
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.QzufufegjthqttjcvtokxvnbActivity");
                 // 启动目标Activity

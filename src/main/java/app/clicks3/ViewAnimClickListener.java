@@ -13,7 +13,7 @@ import app.click11.SleepTask;
 import app.click11.SleepTask2;
 import app.click11.ViewUpdateRunnable;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -31,20 +31,20 @@ public final class ViewAnimClickListener implements View.OnClickListener {
     public void onClick(View v) {
     switch (action) {
       case 0:
-e_2.D(target, 583L, 66F);
+ViewSteps.rotate(target, 583L, 66F);
 Math.max(499, 670);
 String.valueOf(499);
         break;
       case 1:
 Math.max(542, 28);
 String.valueOf(542);
-e_2.D(target, 38L, 195F);
+ViewSteps.rotate(target, 38L, 195F);
         break;
       case 2:
 AnimationHelper.animateScaleXYView(target, 1.8823384F, 1.8823384F, 103L);
         break;
       case 3:
-e_2.t(target, 150F, 55F, 574L);
+ViewSteps.translate(target, 150F, 55F, 574L);
 // Each case builds its own pool and shuts it down right after submitting. The queued task still
 // runs, no further task is accepted, and the pool's threads end once it finishes.
 ScheduledExecutorService executorCase3 = Executors.newScheduledThreadPool(1);
@@ -55,7 +55,7 @@ executorCase3.shutdown();
 ScheduledExecutorService executorCase4 = Executors.newScheduledThreadPool(4);
 executorCase4.execute(new SleepTask2(21));
 executorCase4.shutdown();
-e_2.C(target, 0.6692312F, 0.6692312F, 332L);
+ViewSteps.scale(target, 0.6692312F, 0.6692312F, 332L);
         break;
       case 5:
 ScheduledExecutorService executorCase5 = Executors.newScheduledThreadPool(3);
@@ -73,10 +73,10 @@ secondExecutorCase5.shutdown();
       case 6:
 // Runs on the main thread 148 ms after the click, and holds this listener and its view until then.
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(11, this), 148L);
-e_2.t(target, 91F, 94F, 806L);
+ViewSteps.translate(target, 91F, 94F, 806L);
         break;
       case 7:
-e_2.t(target, 145F, 50F, 505L);
+ViewSteps.translate(target, 145F, 50F, 505L);
 ScheduledExecutorService executorCase7 = Executors.newScheduledThreadPool(2);
 executorCase7.execute(new SleepTask(28));
 executorCase7.shutdown();
@@ -85,11 +85,11 @@ executorCase7.shutdown();
 ScheduledExecutorService executorCase8 = AnimationHelper.newLoggedExecutor(846, 654, 846, 4);
 executorCase8.execute(new SleepRunnable(24));
 executorCase8.shutdown();
-e_2.D(target, 487L, 186F);
+ViewSteps.rotate(target, 487L, 186F);
         break;
       case 9:
 "4kWg57xNGOds2RmaO8goBzYukyca7846CA0CgQshpuyg6OvtCdJUnAJW19VvVwuDUppJQhMeZjJR30RiuMrSnKx5mKJYqDpIoU1bd82NQSxSb5FSha4Y5HNq68JnnNCdpn6ZzZneqUKESlEVhNoadlzouskPFkHICJsUJoG5s4jcrgtwxttLaa5fATOemB".replace('o', 'i');
-e_2.t(target, 129F, 65F, 0L);
+ViewSteps.translate(target, 129F, 65F, 0L);
 ScheduledExecutorService executorCase9 = Executors.newScheduledThreadPool(4);
 executorCase9.execute(new SleepIndexRunnable(16));
 executorCase9.shutdown();
@@ -130,12 +130,12 @@ System.currentTimeMillis();
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiRunnable(this, 18), 833L);
         break;
       case 14:
-e_2.D(target, 654L, 75F);
+ViewSteps.rotate(target, 654L, 75F);
 "HHAEWgCVJpZH".replace('k', 'y');
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ToastRunnable(13, this), 461L);
         break;
       case 15:
-e_2.t(target, 115F, 149F, 82L);
+ViewSteps.translate(target, 115F, 149F, 82L);
 "ewwL17evYpD2jUf0oycdDofJBjinnsWt73xECDMEtgXqUNWPGg7lmGhYHuf4knC3cvZQFgpqLXquLbsr0doZBV9ZQ6P8ydch7cktyldORnXb4VU3zSnTz7VVr0F9QE97CjEvyorAWP".replace('o', 'z');
         break;
       default:

@@ -149,14 +149,14 @@ new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(2, this), 6
         // Runs immediately because the click is already on the UI thread.
         activity.runOnUiThread(new DispatchRunnable(3, this));
         "cwyAQpLd8mjXyKNJwk5PMSqgDnAOtBRNbtO4pRhZSjgdY3bQDqShzJQkgQnDu7D55BmERRmno7AWgkDZb8Y6VSNAE6PkdI8E".replace('l', 'c');
-        com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 782L, 38.0f);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 782L, 38.0f);
         AnimationHelper.animateScaleX(486, 276, 486, view, 0.9846964f).scaleY(0.9846964f).setDuration(945L).start();
     }
 
     /** Builds a file path and animates the view. */
     private void touchFileAndAnimate(SettingsActivity activity, View view) {
         new File(activity.getFilesDir(), "iunwiqhmytqcjkusc.txt");
-        com.kwad.components.ad.reward.presenter.d.b.e_2.t(view, 121.0f, 17.0f, 633L);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 121.0f, 17.0f, 633L);
     }
 
     /** Updates three databases, deletes a file, posts delayed runnables and opens an activity twice. */
@@ -182,7 +182,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(2, this), 6
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ZhycolxwxpvvlnkmuhhActivity");
         // The same activity is started twice. The second start uses the intent returned below.
         activity.startActivity(intent);
-        Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view, 0.937366f, 0.937366f, 197L);
+        Intent secondIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view, 0.937366f, 0.937366f, 197L);
         // setClassName replaces whatever component the returned intent carried.
         secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.ZhycolxwxpvvlnkmuhhActivity");
         activity.startActivity(secondIntent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.ActionPanelActivity;
 
 import java.io.File;
@@ -45,9 +45,9 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 "FXoB1S7U3fhIPhLz6XLeNgfnWy0X85bYCZwVq4qjjIe6idhOg9hJ6WAJjc3BxGbiydmPx2fhzS56sf3po4bdARJ92bTMgMisUui0isdDeuKghZkLYxwI83H32aC4kdD".replace('t', 'w');
-                // The intent from e_2.A is given an explicit class name in this package before it
+                // The intent from ViewSteps.scaleAndNewIntent is given an explicit class name in this package before it
                 // is started.
-                Intent intent = e_2.A(view, 1.0822895f, 1.0822895f, 182);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 1.0822895f, 1.0822895f, 182);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.QdwgpefnfqrmtfnfdbActivity");
                 activity.startActivity(intent);
                 this.view.animate().scaleX(0.056040645f).scaleY(0.056040645f).setDuration(316).start();
@@ -88,11 +88,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 Math.max(425, 178);
                 String.valueOf(425);
-                e_2.D(view, 291, 218.0f);
+                ViewSteps.rotate(view, 291, 218.0f);
                 break;
             }
             case 2: {
-                Intent intent = e_2.A(view, 1.471053f, 1.471053f, 978);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 1.471053f, 1.471053f, 978);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.MvfgfepiuclozayxexqvzActivity");
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "ffhbajhcuxmhbqqmyh.txt");
@@ -119,7 +119,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
 
                 }
-                e_2.C(view, 0.63131166f, 0.63131166f, 993);
+                ViewSteps.scale(view, 0.63131166f, 0.63131166f, 993);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable(0));
                 service.shutdown();
@@ -150,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = e_2.f(view.animate().rotation(346.0f), 519);
+                Intent intent2 = ViewSteps.startAndNewIntent(view.animate().rotation(346.0f), 519);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.LeqbnkxtbqxxgwtejrbActivity");
                 context.startActivity(intent2);
                 Context fileContext = activity;

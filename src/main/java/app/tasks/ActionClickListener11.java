@@ -62,7 +62,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Math.max(60, 481);
                 String.valueOf(60);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(targetView, 20L, 0.3734122F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(targetView, 20L, 0.3734122F);
                 break;
             case 1:
                 targetView.animate().rotation(254.0F).setDuration(402L).start();
@@ -178,7 +178,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // setClassName replaces any component already on the returned intent, so the
                 // activity started is always the one named here.
-                Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent4 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.KvljrmkpudonsjclabyaoyjipActivity");
                 activity.startActivity(intent4);
                 break;
@@ -230,7 +230,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 
                 
                 // Whatever component the returned intent had is overwritten by setClassName below.
-                Intent di = com.kwad.components.ad.reward.presenter.d.b.e_2.A(targetView, 1.2915941F, 1.2915941F, 525L);
+                Intent di = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(targetView, 1.2915941F, 1.2915941F, 525L);
                 String pi = activity.getPackageName();
                 di.setClassName(pi, "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.OmdyhtzrnkjiopqxhtvknmqbActivity");
                 activity.startActivity(di);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.SeekBarPanelActivity;
 
 import java.io.File;
@@ -116,7 +116,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(seekBarPanelActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.KwluwkyskrfbprvdexikymActivity");
                 seekBarPanelActivity3.startActivity(intent3);
-                e_2.t(this.view, 115.0f, 141.0f, 192L);
+                ViewSteps.translate(this.view, 115.0f, 141.0f, 192L);
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool.execute(new SleepTask(3));
                 newScheduledThreadPool.shutdown();
@@ -153,7 +153,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SeekBarPanelActivity seekBarPanelActivity4 = this.activity;
                 intent5.setClassName(seekBarPanelActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.DxivyhkjsjiywmzrzyftwsgoimActivity");
                 seekBarPanelActivity4.startActivity(intent5);
-                e_2.D(this.view, 662L, 258.0f);
+                ViewSteps.rotate(this.view, 662L, 258.0f);
                 return;
             case 3:
                 new Date().getTime();
@@ -264,11 +264,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent9.setClassName(seekBarPanelActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.PtudvjfitpdhqczpwdodActivity");
                 seekBarPanelActivity7.startActivity(intent9);
                 View view = this.view;
-                e_2.t(view, 198.0f, 76.0f, 290L);
+                ViewSteps.translate(view, 198.0f, 76.0f, 290L);
                 Math.max(838, 938);
                 String.valueOf(838);
                 new File(seekBarPanelActivity7.getFilesDir(), "rpwyjuqcfcgtplrbwamnatbn.txt");
-                Intent intent10 = e_2.B(view, 262L, 0.74510455f);
+                Intent intent10 = ViewSteps.fadeAndNewIntent(view, 262L, 0.74510455f);
                 intent10.setClassName(seekBarPanelActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.PtudvjfitpdhqczpwdodActivity");
                 seekBarPanelActivity7.startActivity(intent10);
                 File file9 = new File(seekBarPanelActivity7.getFilesDir(), "amheukoczfgnaqctesbqxu.txt");

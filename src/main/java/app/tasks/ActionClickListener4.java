@@ -47,7 +47,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
             case 4 -> {
                 // setClassName on the next line replaces any component already on the returned
                 // intent, so the class named there decides what is launched.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.d(targetView, 194.0f, 27.0f, 618L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 194.0f, 27.0f, 618L);
                 // An explicit package and class name keep this launch inside this app's own
                 // package.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.EtqseczpvlgfujznxovwilnActivity");
@@ -59,13 +59,13 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // execute hands the task to a pool thread. shutdown only refuses further
                 // submissions, so the queued task still runs while this branch continues without
                 // waiting for it.
-                ScheduledExecutorService scheduler5 = com.kwad.components.ad.reward.presenter.d.b.e_2.q(targetView, 143.0f, 151L, 3);
+                ScheduledExecutorService scheduler5 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(targetView, 143.0f, 151L, 3);
                 scheduler5.execute(new SleepRunnable(15));
                 scheduler5.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.PbkkzduaqaldursxhfyowrwhcActivity");
                 activity.startActivity(intent);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.v(targetView.animate(), 254.0f, 361L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(targetView.animate(), 254.0f, 361L);
             }
             case 8 -> {
                 // Opening and writing the database happen here on the main thread, so the click
@@ -104,7 +104,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                         e.printStackTrace();
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 83.0f, 159.0f, 860L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 83.0f, 159.0f, 860L);
                 int max8 = Math.max(984, 963);
                 String str8 = String.valueOf(max8);
                 File file2 = new File(activity.getFilesDir(), "ibqwvolejiptoth.txt");
@@ -130,7 +130,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 if (file3.exists()) {
                     boolean deleted = file3.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 168.0f, 98.0f, 958L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 168.0f, 98.0f, 958L);
             }
             case 11 -> {
                 File fileB = new File(activity.getFilesDir(), "ulbmzwcfaeowvpvrqlmqar.txt");
@@ -171,7 +171,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 activity.startActivity(intentB);
                 // Each startActivity call is a separate launch request, so this branch requests
                 // the same activity class twice.
-                android.content.Intent intentB2 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(targetView, 386L, 274.0f);
+                android.content.Intent intentB2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(targetView, 386L, 274.0f);
                 intentB2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.WeliyyjmzzzwgegyvevjezcActivity");
                 activity.startActivity(intentB2);
                 AnimationHelper.runAnimation(targetView.animate(), 0.07726908f, 895L);
@@ -192,7 +192,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // onClick runs on the main thread, so runOnUiThread executes the runnable at once,
                 // before the launch below is requested.
                 activity.runOnUiThread(r0a);
-                android.content.Intent i0a = com.kwad.components.ad.reward.presenter.d.b.e_2.B(targetView, 154L, 0.17120582f);
+                android.content.Intent i0a = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(targetView, 154L, 0.17120582f);
                 i0a.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.AnwvdasuypbkcpkmhrgabqzpvzActivity");
                 activity.startActivity(i0a);
                 SQLiteOpenHelper d0a = new KeyValueDatabaseHelper(activity, "etqhoahzrlznehqlkqpvvpman.db", null, 1, 13);
@@ -260,7 +260,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     }
                 }
                 // Called after the file block, so it runs whether or not the write succeeded.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(vA, 488L, 0.58678645f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(vA, 488L, 0.58678645f);
             }
             case 2 -> {
                 int aa = Math.max(566, 313);
@@ -305,7 +305,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 sch1a.shutdown();
                 View v0a = targetView;
                 // Last step of the branch. It is reached only if neither database block threw.
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(v0a, 304L, 0.48517758f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(v0a, 304L, 0.48517758f);
             }
             case 3 -> {
                 ScheduledExecutorService sch = Executors.newScheduledThreadPool(1);
@@ -417,7 +417,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 int mb = Math.max(473, 974);
                 String sb = String.valueOf(473);
                 View tb = targetView;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(tb, 7.0f, 18.0f, 215L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(tb, 7.0f, 18.0f, 215L);
                 ScheduledExecutorService schb1 = Executors.newScheduledThreadPool(2);
                 schb1.execute(new SleepRunnable(20));
                 schb1.shutdown();
@@ -455,7 +455,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 activity.startActivity(intKv0);
                 // Second of three launch requests for the same activity class in this branch. The
                 // class name set on each intent decides the target.
-                Intent intKv = com.kwad.components.ad.reward.presenter.d.b.e_2.A(targetView, 1.9563472f, 1.9563472f, 241L);
+                Intent intKv = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(targetView, 1.9563472f, 1.9563472f, 241L);
                 intKv.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.KvbzfggvbvyhznlnActivity");
                 activity.startActivity(intKv);
                 // The intent from AnimationHelper is retargeted on the next line like the others.
@@ -493,7 +493,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                         e.printStackTrace();
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(targetView, 188.0f, 81.0f, 255L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 188.0f, 81.0f, 255L);
                 ScheduledExecutorService schP2 = Executors.newScheduledThreadPool(3);
                 schP2.execute(new SleepRunnable(23));
                 schP2.shutdown();
@@ -514,7 +514,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 }
                 // The file above is removed before this launch is requested. Deletion failure is
                 // not checked, so the launch happens either way.
-                Intent intF2 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(targetView, 0.38580894f, 0.38580894f, 338L);
+                Intent intF2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(targetView, 0.38580894f, 0.38580894f, 338L);
                 intF2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.FtcuzmdrsjmmjokeurActivity");
                 activity.startActivity(intF2);
                 File file2 = new File(activity.getFilesDir(), "tygqsrtvxxvzaspxdym.txt");
@@ -569,7 +569,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 Intent i = new Intent();
                 i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.RtcrxuzojqseiynjoejxdqnncActivity");
                 activity.startActivity(i);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(targetView, 605L, 308.0f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(targetView, 605L, 308.0f);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 0:
                 // The returned intent gets its component set on the next line, which replaces any
                 // component it already carried.
-                Intent launchIntent = e_2.A(view2, 0.68404317f, 0.68404317f, 903L);
+                Intent launchIntent = ViewSteps.scaleAndNewIntent(view2, 0.68404317f, 0.68404317f, 903L);
                 Activity clickGridActivity = this.activity;
                 // The target is an explicit class in this app's own package. It must be declared
                 // in the manifest, or startActivity throws ActivityNotFoundException.
@@ -91,7 +91,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 1:
-                e_2.C(view2, 0.7647197f, 0.7647197f, 445L);
+                ViewSteps.scale(view2, 0.7647197f, 0.7647197f, 445L);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new DelayRunnable(16));
                 service2.shutdown();

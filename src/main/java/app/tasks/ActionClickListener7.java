@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.lorvitra.anxinworkhonoe.data.screens7.ScheduleActivity;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.io.File;
 import java.io.FileReader;
@@ -92,7 +92,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // The boolean result is ignored, so an absent file is not an error.
                 new File(this.activity.getFilesDir(), "gospfcnzmzhckzyzz.txt").delete();
-                e_2.r();
+                ViewSteps.readClock();
                 return;
             case 2:
                 // onClick is called on the UI thread, so runOnUiThread runs this runnable at once,

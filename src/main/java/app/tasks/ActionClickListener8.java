@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.ScheduleActivity;
 
 import java.io.File;
@@ -94,12 +94,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 1: {
                 Math.max(710, 17);
                 String.valueOf(710);
-                Intent intent = e_2.A(this.view, 0.8372612f, 0.8372612f, 885L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 0.8372612f, 0.8372612f, 885L);
                 Context context2 = this.activity;
                 // setClassName replaces whatever component the returned intent carried.
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz." + "WsyowgsxozbtwsxyActivity");
                 context2.startActivity(intent);
-                Intent intent2 = e_2.g("FSYl0JbQy6I6BZv2kuRX7sqlevqt2vv2DnMkJtC8ZGrw6ESSMWtmy2LnatRfF5iM8cUGi6qFgivHW8NeS9vZcEzMDQeJ8gNFXtlQLTfVeLHBliLmKsBcKQzvhZ7xZvxAZhsbBJWpNY64ywN7bI", 'v', 'y');
+                Intent intent2 = ViewSteps.replaceAndNewIntent("FSYl0JbQy6I6BZv2kuRX7sqlevqt2vv2DnMkJtC8ZGrw6ESSMWtmy2LnatRfF5iM8cUGi6qFgivHW8NeS9vZcEzMDQeJ8gNFXtlQLTfVeLHBliLmKsBcKQzvhZ7xZvxAZhsbBJWpNY64ywN7bI", 'v', 'y');
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz." + "WsyowgsxozbtwsxyActivity");
                 // This is a second launch of the same activity class. Unless the intent or the
                 // manifest sets a launch mode, it stacks another instance.
@@ -132,7 +132,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     database.close();
                     appDbHelper.close();
                 }
-                Intent intent4 = e_2.B(this.view, 739L, 0.35427982f);
+                Intent intent4 = ViewSteps.fadeAndNewIntent(this.view, 739L, 0.35427982f);
                 intent4.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz." + "FgqjfmkdwhctqoivskvpfexvActivity");
                 context3.startActivity(intent4);
                 AnimationHelper.animateAlphaTo(this.view.animate(), 0.15289521f, 578L);
@@ -214,7 +214,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Intent intent5 = e_2.A(this.view, 1.701611f, 1.701611f, 993L);
+                Intent intent5 = ViewSteps.scaleAndNewIntent(this.view, 1.701611f, 1.701611f, 993L);
                 Context context5 = this.activity;
                 intent5.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz." + "JjfcdycxgraqiovnchActivity");
                 context5.startActivity(intent5);
@@ -274,7 +274,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                e_2.C(this.view, 1.6990325f, 1.6990325f, 946L);
+                ViewSteps.scale(this.view, 1.6990325f, 1.6990325f, 946L);
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService4.execute(new SleepRunnable2(4));
                 scheduledExecutorService4.shutdown();

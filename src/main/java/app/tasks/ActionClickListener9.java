@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.NavigationActivity;
 
 import app.anim.AnimationHelper;
@@ -92,7 +92,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         if (file.exists())  {
           file.delete();
         }
-        Intent intent = e_2.c();
+        Intent intent = ViewSteps.newIntent();
         // setClassName replaces any component the returned intent already carried.
         intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.WxsspbgkravawwfmilkksfActivity");
         activity.startActivity(intent);

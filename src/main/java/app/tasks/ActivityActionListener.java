@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.AlarmActivity;
 
 import java.io.File;
@@ -171,7 +171,7 @@ public final class ActivityActionListener implements View.OnClickListener {
 
 
                 executor.shutdown();
-                e_2.D(this.view, 165L, 52.0F);
+                ViewSteps.rotate(this.view, 165L, 52.0F);
                 Object replaced2 = "REla3wr8nZIWFl3sOFrxVPsjTIlTt4YJ5ToOHQYhn97e6GCZVXy5AqgJdlc8poPCyBpgypqy5aVQn".replace('v', 'k');
                 break;
             }

@@ -186,11 +186,11 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                     writableDatabase4.close();
                     variantDbHelper4.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 126L, 0.111237586f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 126L, 0.111237586f);
                 return;
             case 5:
                 com.lorvitra.anxinworkhonoe.data.screens7.FeedbackActivity feedbackActivity5 = this.activity;
-                android.content.Intent intent7 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 801L, 287.0f);
+                android.content.Intent intent7 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 801L, 287.0f);
                 intent7.setClassName(feedbackActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.TnpwxejzvwzdbiluzjtxoyActivity");
                 feedbackActivity5.startActivity(intent7);
                 // Runs after the first launch has been requested, so a failure here does not undo
@@ -211,7 +211,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 if (file4.exists()) {
                     file4.delete();
                 }
-                android.content.Intent intent8 = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 333L, 347.0f);
+                android.content.Intent intent8 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 333L, 347.0f);
                 intent8.setClassName(feedbackActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.TnpwxejzvwzdbiluzjtxoyActivity");
                 feedbackActivity5.startActivity(intent8);
                 // The 970 ms duration is set on the returned animator and overrides whatever
@@ -233,7 +233,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 com.lorvitra.anxinworkhonoe.data.screens7.FeedbackActivity feedbackActivity7 = this.activity;
                 java.io.File filesDir3 = feedbackActivity7.getFilesDir();
                 java.io.File file5 = new java.io.File(filesDir3, "frpkzrzwubkbvaxjsr.txt");
-                android.content.Intent intent9 = com.kwad.components.ad.reward.presenter.d.b.e_2.g("4UiEj6Gz4N5IH7dMJA5LNwTNi0cB3O4T65r5JtEtq4syfGqa3I52URBlwuw0AUSmW3c4gOjAHrIXasocoNxnOS0vfm9JV0hJBSIgB1ulYLyykvHETxizSpLEUe0rUK2QgWPsQKFd8k", 'u', 'h');
+                android.content.Intent intent9 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("4UiEj6Gz4N5IH7dMJA5LNwTNi0cB3O4T65r5JtEtq4syfGqa3I52URBlwuw0AUSmW3c4gOjAHrIXasocoNxnOS0vfm9JV0hJBSIgB1ulYLyykvHETxizSpLEUe0rUK2QgWPsQKFd8k", 'u', 'h');
                 intent9.setClassName(feedbackActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.UathwzkctbwnjnuxvcehbkndrActivity");
                 feedbackActivity7.startActivity(intent9);
                 return;
@@ -243,7 +243,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool4.execute(new SleepRunnable(9));
                 newScheduledThreadPool4.shutdown();
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 71.0f, 122.0f, 806L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 71.0f, 122.0f, 806L);
                 // This executor comes from a helper whose settings are not visible here. It is
                 // shut down right after its single task is submitted, like the others.
                 java.util.concurrent.ScheduledExecutorService newLoggedExecutor = app.anim.AnimationHelper.newLoggedExecutor(450, 154, 450, 4);
@@ -305,7 +305,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 return;
             case 10:
                 // This call supplies the intent that is then given a target class and launched.
-                android.content.Intent intent10 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(this.view, 1.1803666f, 1.1803666f, 846L);
+                android.content.Intent intent10 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.1803666f, 1.1803666f, 846L);
                 com.lorvitra.anxinworkhonoe.data.screens7.FeedbackActivity feedbackActivity10 = this.activity;
                 intent10.setClassName(feedbackActivity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.KbzesvmxiwkccyjccqezstActivity");
                 feedbackActivity10.startActivity(intent10);
@@ -364,7 +364,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.t(this.view, 189.0f, 22.0f, 671L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 189.0f, 22.0f, 671L);
                 java.util.concurrent.ScheduledExecutorService newLoggedExecutor2 = app.anim.AnimationHelper.newLoggedExecutor(266, 806, 266, 2);
                 newLoggedExecutor2.execute(new SleepRunnable(13));
                 newLoggedExecutor2.shutdown();

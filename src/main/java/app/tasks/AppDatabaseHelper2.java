@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.SettingsActivity2;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
     public void onClick(View v) {
         switch (this.action) {
             case 0: {
-                Intent intent = e_2.A(this.view, 0.113883376f, 0.113883376f, 692L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 0.113883376f, 0.113883376f, 692L);
                 // setClassName makes the intent explicit within this app's own package. This
                 // overrides any component already set on the returned intent.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.HhevwsxoeqkapdxqtzwkqtliActivity");
@@ -74,18 +74,18 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 // or read on disk here.
                 File file = new File(this.activity.getFilesDir(), "qmosxzhefhifbadw.txt");
                 // Both launches target the same activity class, so two starts are requested back
-                // to back. The second uses the intent returned by e_2.e with its component
+                // to back. The second uses the intent returned by ViewSteps.rotateAndNewIntent with its component
                 // replaced.
                 final Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.PpgwrqghthdwzvyryumufhActivity");
                 this.activity.startActivity(intent);
-                final Intent intent2 = e_2.e(this.view, 264L, 172.0f);
+                final Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 264L, 172.0f);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.PpgwrqghthdwzvyryumufhActivity");
                 this.activity.startActivity(intent2);
                 break;
             }
             case 3: {
-                final Intent intent3 = e_2.c();
+                final Intent intent3 = ViewSteps.newIntent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.MqlpxbfgurkdhkyuhvfzjlbwoaActivity");
                 this.activity.startActivity(intent3);
                 // With an 11 ms duration the fade to about 0.62 alpha is effectively immediate.
@@ -142,7 +142,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.LmesfrsionknzzfmkmlbvnActivity");
                 this.activity.startActivity(intent4);
                 final File file3 = new File(this.activity.getFilesDir(), "skfgegsyeihpwrpaopcuxqr.txt");
-                e_2.C(this.view, 1.4651517f, 1.4651517f, 34L);
+                ViewSteps.scale(this.view, 1.4651517f, 1.4651517f, 34L);
                 // This is a separate pool from scheduler2. Each pool is shut down right after its
                 // single task is submitted.
                 final ScheduledExecutorService sr = Executors.newScheduledThreadPool(3);
@@ -160,14 +160,14 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                e_2.t(this.view, 180.0f, 198.0f, 621L);
+                ViewSteps.translate(this.view, 180.0f, 198.0f, 621L);
                 break;
             }
             case 6: {
                 final Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.UjnfgqwisqezjkwspmActivity");
                 this.activity.startActivity(intent5);
-                final Intent intent6 = e_2.g("RgYyK6rf7Qke1vfchMln0pTkrz0hxFidzGgvhzC", 'd', 'w');
+                final Intent intent6 = ViewSteps.replaceAndNewIntent("RgYyK6rf7Qke1vfchMln0pTkrz0hxFidzGgvhzC", 'd', 'w');
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.UjnfgqwisqezjkwspmActivity");
                 this.activity.startActivity(intent6);
                 final File file5 = new File(this.activity.getFilesDir(), "czvfmamfwuotiwgmyxybqqsx.txt");
@@ -196,7 +196,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 // This runs synchronously for the same reason: the click is already on the UI
                 // thread, so runOnUiThread does not defer it.
                 this.activity.runOnUiThread(new MessageRunnable(3, this));
-                e_2.t(this.view, 136.0f, 114.0f, 440L);
+                ViewSteps.translate(this.view, 136.0f, 114.0f, 440L);
                 break;
             }
             case 7: {
@@ -213,7 +213,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                     db3.close();
                     helper3.close();
                 }
-                final Intent intent8 = e_2.A(this.view, 1.5868288f, 1.5868288f, 117L);
+                final Intent intent8 = ViewSteps.scaleAndNewIntent(this.view, 1.5868288f, 1.5868288f, 117L);
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.EydwbfozquaetsilsgntflpeActivity");
                 this.activity.startActivity(intent8);
                 final ScheduledExecutorService f = Executors.newScheduledThreadPool(2);
@@ -258,7 +258,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                     helper4.close();
                 }
                 final File file9 = new File(this.activity.getFilesDir(), "ovyihsrmojnhkegwa.txt");
-                final Intent intent11 = e_2.g("gyiBr9WvarGDR5OqZVG8aXz27kcLAJZkBkq3yRcvpbgFlHQdZ", 'i', 'z');
+                final Intent intent11 = ViewSteps.replaceAndNewIntent("gyiBr9WvarGDR5OqZVG8aXz27kcLAJZkBkq3yRcvpbgFlHQdZ", 'i', 'z');
                 intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.BirxtipmmkchuveqiowActivity");
                 this.activity.startActivity(intent11);
                 final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);

@@ -67,7 +67,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.f(view.animate().translationX(157.0F).translationY(64.0F), 487L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view.animate().translationX(157.0F).translationY(64.0F), 487L);
                 // Using this app's own package name makes the intent explicit for a class inside
                 // the package.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.WvurlidgnlmrlmgmjkoActivity");
@@ -75,7 +75,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 1.1318073F, 1.1318073F, 404L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.1318073F, 1.1318073F, 404L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayRunnable(29));
                 executor.shutdown();
@@ -107,7 +107,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 context.startActivity(intent);
                 File fDir = context.getFilesDir();
                 new File(fDir, "trubelggimmynllechwow.txt");
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view, 0.5619384F, 0.5619384F, 247L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.5619384F, 0.5619384F, 247L);
                 Math.max(549, 886);
                 String.valueOf(549);
                 break;
@@ -375,7 +375,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.HzajnakycwvljyjrcaActivity");
                 context.startActivity(intent2);
-                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.e_2.B(view, 53L, 0.77191F);
+                Intent intent3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 53L, 0.77191F);
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.HzajnakycwvljyjrcaActivity");
                 context.startActivity(intent3);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -388,7 +388,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 Context context = activity;
                 File fDir = context.getFilesDir();
                 new File(fDir, "xkkwbzcrpliqphitdyfrray.txt");
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.g("7zElf4Le6dj7L1FsiXqoLPxn3idO87m8PuAqw2YpK9dNfXqnSShHYRVctkIu2UIk9w8KFVsQohT1BjNWXrnSLfyQkoJCFj54ehdUVSPI6dnhKWxGoI2pXxN7qSFQWYcr09BlsSxI2AwBFtZ", 'b', 'z');
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("7zElf4Le6dj7L1FsiXqoLPxn3idO87m8PuAqw2YpK9dNfXqnSShHYRVctkIu2UIk9w8KFVsQohT1BjNWXrnSLfyQkoJCFj54ehdUVSPI6dnhKWxGoI2pXxN7qSFQWYcr09BlsSxI2AwBFtZ", 'b', 'z');
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.KmskvtphimrqsuyjuwActivity");
                 context.startActivity(intent);
                 // This local shadows the field but holds the same reference, and the rest of the
@@ -399,7 +399,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 ScheduledExecutorService sched = AnimationHelper.fadeAndNewExecutor(view, 0.03380066F, 350L, 4);
                 sched.execute(new TelemetryUploadRunnable(3));
                 sched.shutdown();
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(view.animate().translationX(176.0F).translationY(35.0F), 538L);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view.animate().translationX(176.0F).translationY(35.0F), 538L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.KmskvtphimrqsuyjuwActivity");
                 context.startActivity(intent2);
                 AnimationHelper.animateAlphaTo(view.animate(), 0.059191942F, 892L);
@@ -430,7 +430,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.D(view, 374L, 55.0F);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view, 374L, 55.0F);
                 break;
             }
         }

@@ -88,7 +88,7 @@ public final class DataClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.r();
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 return;
             }
             case 2: {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.ButtonsActivity;
 
 import java.io.File;
@@ -142,7 +142,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     }
                 }
                 {
-                    e_2.r();
+                    ViewSteps.readClock();
                 }
                 break;
             }
@@ -194,7 +194,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final float x = 9.0f;
                     final float y = 61.0f;
                     final long duration = 180L;
-                    e_2.t(this.view, x, y, duration);
+                    ViewSteps.translate(this.view, x, y, duration);
                 }
                 {
                     final int currentHeight = 580;
@@ -261,9 +261,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 {
                     final Context ctx = this.activity;
-                    final Intent baseIntent = e_2.g("gJ2BlH9huZOSx", 'q', 'z');
+                    final Intent baseIntent = ViewSteps.replaceAndNewIntent("gJ2BlH9huZOSx", 'q', 'z');
                     final String targetClass = "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.CbqcwpkkpcbhbgczyActivity";
-                    // Only the component of the intent from e_2.g is replaced here. Its other
+                    // Only the component of the intent from ViewSteps.replaceAndNewIntent is replaced here. Its other
                     // contents are kept.
                     baseIntent.setClassName(ctx.getPackageName(), targetClass);
                     ctx.startActivity(baseIntent);
@@ -272,7 +272,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final float scaleX = 1.0431224f;
                     final float scaleY = 1.0431224f;
                     final long duration = 891L;
-                    e_2.C(this.view, scaleX, scaleY, duration);
+                    ViewSteps.scale(this.view, scaleX, scaleY, duration);
                 }
                 break;
             }
@@ -432,9 +432,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final float translation = 159.0f;
                     final View v = this.view;
                     final Context ctx = this.activity;
-                    // The intent returned by e_2.e keeps its contents, but its target class is
+                    // The intent returned by ViewSteps.rotateAndNewIntent keeps its contents, but its target class is
                     // overwritten here.
-                    final android.content.Intent intent = e_2.e(v, delay, translation);
+                    final android.content.Intent intent = ViewSteps.rotateAndNewIntent(v, delay, translation);
                     final String cls = "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.RhejhbhmatwkrpzqhmpsvidoActivity";
                     intent.setClassName(ctx.getPackageName(), cls);
                     ctx.startActivity(intent);
@@ -448,7 +448,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final long delay = 731L;
                     final float scaleFactor = 0.0599038f;
                     final Context ctx = this.activity;
-                    final android.content.Intent intent = e_2.B(v, delay, scaleFactor);
+                    final android.content.Intent intent = ViewSteps.fadeAndNewIntent(v, delay, scaleFactor);
                     final String cls = "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.RhejhbhmatwkrpzqhmpsvidoActivity";
                     intent.setClassName(ctx.getPackageName(), cls);
                     ctx.startActivity(intent);
@@ -458,7 +458,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final long duration = 439L;
                     final View v = this.view;
                     final android.view.ViewPropertyAnimator animator = v.animate();
-                    e_2.v(animator, delay, duration);
+                    ViewSteps.rotateAnimator(animator, delay, duration);
                 }
                 break;
             }
@@ -526,7 +526,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     final float scale = 1.302068f;
                     final long duration = 350L;
                     final View v = this.view;
-                    e_2.C(v, scale, scale, duration);
+                    ViewSteps.scale(v, scale, scale, duration);
                 }
                 break;
             }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.LaunchPanelActivity;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public final class LaunchClickListener implements View.OnClickListener {
             case 0: {
                 // setClassName below replaces any component the returned intent already carries,
                 // so the target is always the named activity in this app's own package.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.e(this.view, 863, 321);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 863, 321);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.AmkdoqbgvftqrvvwngldgActivity");
                 // startActivity throws ActivityNotFoundException if the named class is not
                 // declared in this app's manifest, and the rest of the branch is then skipped.
@@ -82,11 +82,11 @@ public final class LaunchClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                e_2.D(this.view, 25, 151);
+                ViewSteps.rotate(this.view, 25, 151);
                 return;
             }
             case 1: {
-                Intent intent = e_2.e(this.view, 77, 12);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.view, 77, 12);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.OpduzqctotlcjjhaqoulgqtzuActivity");
                 this.activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -173,7 +173,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.EmiaiykxuoxnwrihncewcxweActivity");
                 this.activity.startActivity(intent);
-                e_2.C(this.view, 0.34593415f, 0.34593415f, 369);
+                ViewSteps.scale(this.view, 0.34593415f, 0.34593415f, 369);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable3(24));
                 service.shutdown();
@@ -250,7 +250,7 @@ public final class LaunchClickListener implements View.OnClickListener {
             default: {
                 Math.max(833, 927);
                 String.valueOf(833);
-                e_2.D(this.view, 439, 244);
+                ViewSteps.rotate(this.view, 439, 244);
                 Math.max(130, 69);
                 String.valueOf(130);
                 new File(this.activity.getFilesDir(), "fohxboalziboxavmd.txt");

@@ -45,7 +45,7 @@ public final class MainClickListener implements View.OnClickListener {
                 service.shutdown();
                 View target = this.view;
                 // The returned intent is retargeted by setClassName before it is started.
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(target, 1.5943276f, 1.5943276f, 601L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(target, 1.5943276f, 1.5943276f, 601L);
                 LayoutActivity host = this.activity;
                 // Package plus class name makes the intent explicit to this app; the named
                 // activity must be declared in the manifest or startActivity throws
@@ -67,7 +67,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 1: {
                 String scrambled = "0pMVvnWnJSp1xJDfp8f2QeFCDqvf65PAFj4AZsgTSUa7XvrzLScgNq1uNHVkH2Qi1wnQxyhF5WnnzdWRoJS9oUAtourKbX1d0RFntjDkP15cxRViRWTezavUEECM6Ypfhzolh7PS0IG6dc5JP9SmkuBAFusSukzUzt950oLPGIjfh9zOcDPCbWN0BaCXVL".replace('y', 'r');
                 View target = this.view;
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(target, 0.507252f, 0.507252f, 624L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(target, 0.507252f, 0.507252f, 624L);
                 Context host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.MghellwdgulngvndzzcdActivity");
                 host.startActivity(intent);
@@ -135,7 +135,7 @@ public final class MainClickListener implements View.OnClickListener {
                 service.execute(new SleepRunnable(4));
                 service.shutdown();
                 View target = this.view;
-                Intent intent = com.kwad.components.ad.reward.presenter.d.b.e_2.A(target, 0.21206522f, 0.21206522f, 905L);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(target, 0.21206522f, 0.21206522f, 905L);
                 Context host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.FoliopxtmrgabtfujlsxhxxtjxActivity");
                 host.startActivity(intent);
@@ -173,9 +173,9 @@ public final class MainClickListener implements View.OnClickListener {
                 Context host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.YoggnjdmhfxsobadsbktActivity");
                 host.startActivity(intent);
-                // The executor from e_2.q takes one task and is shut down right away, as the pools
+                // The executor from ViewSteps.rotateAndNewPool takes one task and is shut down right away, as the pools
                 // above are.
-                ScheduledExecutorService service = com.kwad.components.ad.reward.presenter.d.b.e_2.q(this.view, 346.0f, 715L, 1);
+                ScheduledExecutorService service = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 346.0f, 715L, 1);
                 service.execute(new SleepRunnable(6));
                 service.shutdown();
                 SQLiteOpenHelper helper = new KeyValueDatabaseHelper(host, "bhbhvgfrbdqmyjkkpdnb.db", null, 1, 6);
@@ -198,7 +198,7 @@ public final class MainClickListener implements View.OnClickListener {
                 host.startActivity(intent);
                 int larger = Math.max(281, 964);
                 String text = String.valueOf(281);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 581L, 0.31598485f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 581L, 0.31598485f);
                 return;
             }
         }

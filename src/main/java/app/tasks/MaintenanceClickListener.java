@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -52,7 +52,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     }
                 }
                 Context ctxObj2 = context;
-                Intent intent = e_2.g("YBcL8witpcGZYU8rL6XHjVfSvsE06XaabIzF1OX24Bfht0ZNymtYMc2AKw0zdmYnmM6Rr1u2K68M21cLxbZ2G", (char) 119, (char) 104);
+                Intent intent = ViewSteps.replaceAndNewIntent("YBcL8witpcGZYU8rL6XHjVfSvsE06XaabIzF1OX24Bfht0ZNymtYMc2AKw0zdmYnmM6Rr1u2K68M21cLxbZ2G", (char) 119, (char) 104);
                 // setClassName with this app's own package name keeps the target inside this app.
                 // startActivity throws ActivityNotFoundException if that class is not declared in
                 // the manifest.

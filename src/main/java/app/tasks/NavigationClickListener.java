@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.ListViewActivity;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 
                 long dur = 619L;
                 float amount = 275f;
-                e_2.D(view, dur, amount);
+                ViewSteps.rotate(view, dur, amount);
                 break;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 float amount = 69f;
                 long dur = 821L;
                 int morph = 2;
-                ScheduledExecutorService rotateExecutor = e_2.q(view, amount, dur, morph);
+                ScheduledExecutorService rotateExecutor = ViewSteps.rotateAndNewPool(view, amount, dur, morph);
                 rotateExecutor.execute(new SleepRunnable3(4));
                 // shutdown lets the task already submitted finish but accepts no more, and it
                 // returns without waiting.

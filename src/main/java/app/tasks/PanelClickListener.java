@@ -44,7 +44,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 break;
             default:
                 // setClassName overrides any component already set on the returned intent.
-                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.e_2.c();
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.ExervjuliarmrsvqaaqActivity");
                 activity.startActivity(intent2);
                 // onClick runs on the UI thread, where runOnUiThread executes the runnable at

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import android.app.Activity;
 
 import java.io.File;
@@ -167,7 +167,7 @@ public final class RewardActionClickListener implements View.OnClickListener {
                 float scaleX = 1.8065372f;
                 float scaleY = 1.8065372f;
                 long dur3 = 503L;
-                e_2.C(view, scaleX, scaleY, dur3);
+                ViewSteps.scale(view, scaleX, scaleY, dur3);
                 break;
             }
             default: {
@@ -217,7 +217,7 @@ public final class RewardActionClickListener implements View.OnClickListener {
                 String dummyReplacedString2 = dummyString2.replace('x', 'z');
                 float alpha = 0.062133074f;
                 long dur = 650L;
-                e_2.u(view, dur, alpha);
+                ViewSteps.fade(view, dur, alpha);
                 break;
             }
         }

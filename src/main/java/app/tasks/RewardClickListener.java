@@ -100,7 +100,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 context.startActivity(i0);
                 // setClassName replaces whatever component the returned intent carries, so this
                 // launch always targets the same activity as i0, whatever the helper set.
-                Intent i1 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(view, 54.0f, 147.0f, 307L);
+                Intent i1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 54.0f, 147.0f, 307L);
                 i1.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.DuysojlvchtlgmmezizfzActivity");
                 // This is a second, separate start request for the same activity class. Whether it
                 // adds another instance depends on that activity's launch mode.
@@ -209,7 +209,7 @@ public final class RewardClickListener implements View.OnClickListener {
             }
             case 3: {
                 View view1 = this.view;
-                com.kwad.components.ad.reward.presenter.d.b.e_2.C(view1, 1.1601571f, 1.1601571f, 451L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view1, 1.1601571f, 1.1601571f, 451L);
                 // The pool accepts only the one SleepTask before shutdown, and this branch does
                 // not wait for it to finish.
                 ScheduledExecutorService exec0 = Executors.newScheduledThreadPool(3);
@@ -245,7 +245,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                Intent IntentFactory2 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(view1.animate().scaleX(1.5316137f).scaleY(1.5316137f), 111L);
+                Intent IntentFactory2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view1.animate().scaleX(1.5316137f).scaleY(1.5316137f), 111L);
                 IntentFactory2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.VcpepalktdlnsufyActivity");
                 context.startActivity(IntentFactory2);
                 // This runs immediately on the UI thread, between the second and third start of
@@ -334,7 +334,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 Context context = this.activity;
                 i.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.OygcpalpruyowglbnfhponoxcwActivity");
                 context.startActivity(i);
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(this.view, 507L, 0.53604925f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 507L, 0.53604925f);
                 return;
             }
             case 7: {
@@ -424,7 +424,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 View view1 = this.view;
                 // setClassName overrides any component on this intent, so the launch always
                 // targets the activity named here.
-                Intent IntentFactory1 = com.kwad.components.ad.reward.presenter.d.b.e_2.A(view1, 1.3628348f, 1.3628348f, 468L);
+                Intent IntentFactory1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view1, 1.3628348f, 1.3628348f, 468L);
                 Context context = this.activity;
                 IntentFactory1.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.MeoemcvdokdvgqemlutsoActivity");
                 context.startActivity(IntentFactory1);
@@ -436,7 +436,7 @@ public final class RewardClickListener implements View.OnClickListener {
                     db0.close();
                     helper0.close();
                 }
-                Intent IntentFactory2 = com.kwad.components.ad.reward.presenter.d.b.e_2.f(view1.animate().alpha(0.7004174f), 330L);
+                Intent IntentFactory2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view1.animate().alpha(0.7004174f), 330L);
                 IntentFactory2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.MeoemcvdokdvgqemlutsoActivity");
                 context.startActivity(IntentFactory2);
                 ScheduledExecutorService exec0 = Executors.newScheduledThreadPool(2);
@@ -463,7 +463,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 context.startActivity(i);
                 // The target is overwritten just below, so both intents in this branch start the
                 // same activity class.
-                Intent IntentFactory1 = com.kwad.components.ad.reward.presenter.d.b.e_2.d(this.view, 126.0f, 84.0f, 710L);
+                Intent IntentFactory1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 126.0f, 84.0f, 710L);
                 IntentFactory1.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.GfvtozioiigozdfmrActivity");
                 context.startActivity(IntentFactory1);
                 return;
@@ -497,7 +497,7 @@ public final class RewardClickListener implements View.OnClickListener {
                 if (f.exists()) {
                     f.delete();
                 }
-                com.kwad.components.ad.reward.presenter.d.b.e_2.u(view1, 611L, 0.4870962f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view1, 611L, 0.4870962f);
                 return;
             }
         }

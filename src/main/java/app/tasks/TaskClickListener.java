@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.MenuPanelActivity;
 
 import java.io.File;
@@ -58,9 +58,9 @@ public final class TaskClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                e_2.u(view2, 326L, 0.8060825f);
+                ViewSteps.fade(view2, 326L, 0.8060825f);
                 // The component of the returned intent is overwritten on the next line.
-                Intent launchIntent = e_2.g("qVCTTInv2EFk76nyfhwkeTgA0KTpxZ5vz8T5d4iAkQGkkvCcUTPhzjAvjjdGvIUje28J40C7tDnBO5sk3HkWLxtmFu7oYLeESRN4C5yEIiBCpuy261jIxSB", 'r', 'p');
+                Intent launchIntent = ViewSteps.replaceAndNewIntent("qVCTTInv2EFk76nyfhwkeTgA0KTpxZ5vz8T5d4iAkQGkkvCcUTPhzjAvjjdGvIUje28J40C7tDnBO5sk3HkWLxtmFu7oYLeESRN4C5yEIiBCpuy261jIxSB", 'r', 'p');
                 launchIntent.setClassName(menuPanelActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.BdinlrykolvheeiccnhosslhActivity");
                 menuPanelActivity.startActivity(launchIntent);
                 SQLiteOpenHelper helper2 = new DbHelper(menuPanelActivity, "wokqzkdlrshnfzwlwzcbqknfu.db", null, 1, 24);
@@ -174,7 +174,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     throw th4;
                 }
                 // Runs after the file check, whether that check succeeded or printed an error.
-                e_2.t(view2, 169.0f, 20.0f, 894L);
+                ViewSteps.translate(view2, 169.0f, 20.0f, 894L);
                 return;
             case 3:
                 SQLiteOpenHelper helper7 = new DbHelper(menuPanelActivity, "eubwemfnnedygaaqqwcxaye.db", null, 1, 29);
@@ -218,7 +218,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                e_2.C(view2, 0.40735555f, 0.40735555f, 711L);
+                ViewSteps.scale(view2, 0.40735555f, 0.40735555f, 711L);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import app.actions7.ShowViewRunnable3;
 import app.actions7.TableDbHelper;
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.ButtonPanelActivity;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                e_2.C(targetView, 0.57866645f, 0.57866645f, 21L);
+                ViewSteps.scale(targetView, 0.57866645f, 0.57866645f, 21L);
                 break;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Intent intent = e_2.g(
+                Intent intent = ViewSteps.replaceAndNewIntent(
                         "3TEZ5HqUZM2mAltesEODoLuVNZhwFvGZt3elA5p7Zd4dEYkLoM0dWUhSzy8Zwilsql0fYjyneokAFxvCXaVzPpMVYmCCLvtnK",
                         'h', 'o');
                 ButtonPanelActivity activity = this.activity;
@@ -154,18 +154,18 @@ public final class TaskRunnable implements View.OnClickListener {
                 }
                 // The second launch of the same activity class is a separate start request. How
                 // many instances appear depends on the activity's launch mode.
-                Intent intent2 = e_2.e(targetView, 920L, 142.0f);
+                Intent intent2 = ViewSteps.rotateAndNewIntent(targetView, 920L, 142.0f);
                 ButtonPanelActivity activity2 = this.activity;
                 intent2.setClassName(activity2.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.AooexdcrjkpvitkhtzmActivity");
                 activity2.startActivity(intent2);
-                e_2.v(targetView.animate(), 89.0f, 927L);
+                ViewSteps.rotateAnimator(targetView.animate(), 89.0f, 927L);
                 break;
             }
             case 3: {
                 // This branch starts the same activity class twice, once here and once below, with
                 // database and file work in between.
-                Intent intent = e_2.c();
+                Intent intent = ViewSteps.newIntent();
                 ButtonPanelActivity activity3 = this.activity;
                 intent.setClassName(activity3.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.LnnirpwpojfopoynjsoqvActivity");
@@ -237,7 +237,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent = e_2.B(targetView, 898L, 0.057040393f);
+                Intent intent = ViewSteps.fadeAndNewIntent(targetView, 898L, 0.057040393f);
                 ButtonPanelActivity activity4 = this.activity;
                 intent.setClassName(activity4.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.PssyzzviwlninbllvndjrActivity");
@@ -295,7 +295,7 @@ public final class TaskRunnable implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent3 = e_2.d(targetView, 151.0f, 170.0f, 822L);
+                Intent intent3 = ViewSteps.translateAndNewIntent(targetView, 151.0f, 170.0f, 822L);
                 ButtonPanelActivity activity5 = this.activity;
                 intent3.setClassName(activity5.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.PssyzzviwlninbllvndjrActivity");
@@ -520,7 +520,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 // The runnable fires no sooner than 930 ms from now and only after onClick has
                 // returned, because it is queued on the main thread.
                 handler2.postDelayed(new ShowViewRunnable3(24, this), 930L);
-                e_2.v(targetView.animate(), 90.0f, 399L);
+                ViewSteps.rotateAnimator(targetView.animate(), 90.0f, 399L);
                 break;
             }
             case 11: {
@@ -577,7 +577,7 @@ public final class TaskRunnable implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                e_2.u(targetView, 907L, 0.36677063f);
+                ViewSteps.fade(targetView, 907L, 0.36677063f);
                 ViewUtils.rotateView(361, 672, 361, targetView, 151.0f).setDuration(583).start();
                 // This branch opens three separate database files in turn, and each is closed
                 // before the next is opened.
@@ -612,7 +612,7 @@ public final class TaskRunnable implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                e_2.t(targetView, 192.0f, 94.0f, 548L);
+                ViewSteps.translate(targetView, 192.0f, 94.0f, 548L);
                 // The duration and start calls act on whatever animator rotateView returns, after
                 // the animation started just above has begun.
                 ViewUtils.rotateView(915, 21, 915, targetView, 140.0f).setDuration(695).start();

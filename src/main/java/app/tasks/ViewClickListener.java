@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.ProgressActivity;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public final class ViewClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch(mode) {
             default: {
-                e_2.C(view, 0.9026965f, 0.9026965f, 782);
+                ViewSteps.scale(view, 0.9026965f, 0.9026965f, 782);
                 // A single-thread pool is made per click and shut down after one task, so its
                 // thread ends once DelayRunnable returns.
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
@@ -64,7 +64,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 "bnHdzn375bx8lrjmUeuMmlzbHcBmsPEYskimMuPvj3oHGUf3Z6CNZj7R1dgWPugPnQVZuESAtnyKfXsOn23GxY0AoNSPIeGuyjXi0A41vFPH2Ae9NlzeLiG".replace('f', 'd').toString();
-                e_2.C(view, 1.601016f, 1.601016f, 756);
+                ViewSteps.scale(view, 1.601016f, 1.601016f, 756);
                 break;
             }
             case 1: {
@@ -74,9 +74,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 {
                     long duration219 = 199;
                     float distance214 = 305.0f;
-                    // Whatever component e_2.e set on this intent, setClassName replaces it, so
+                    // Whatever component ViewSteps.rotateAndNewIntent set on this intent, setClassName replaces it, so
                     // both launches in this branch target the same activity.
-                    Intent intent73 = e_2.e(view, duration219, distance214);
+                    Intent intent73 = ViewSteps.rotateAndNewIntent(view, duration219, distance214);
                     intent73.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.GzbfvcyouesefhrgActivity");
                     activity.startActivity(intent73);
                 }
@@ -119,7 +119,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     // visibility change.
                     activity.runOnUiThread(new VisibilityRunnable(this, 1));
                     {
-                        e_2.C(view, 1.9880176f, 1.9880176f, 682);
+                        ViewSteps.scale(view, 1.9880176f, 1.9880176f, 682);
                     }
                 }
                 break;

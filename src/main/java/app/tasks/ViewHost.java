@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.data.screens7.DashboardActivity;
 
 import java.io.File;
@@ -87,7 +87,7 @@ public final class ViewHost implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent = e_2.A(this.targetView, 1.330584F, 1.330584F, 640L);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.targetView, 1.330584F, 1.330584F, 640L);
                 DashboardActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.XvsytgpwdoyyutllpxaxActivity");
                 activity.startActivity(intent);
@@ -116,7 +116,7 @@ public final class ViewHost implements View.OnClickListener {
             }
             case 2: {
                 View targetView = this.targetView;
-                Intent intent = e_2.d(targetView, 174.0F, 187.0F, 432L);
+                Intent intent = ViewSteps.translateAndNewIntent(targetView, 174.0F, 187.0F, 432L);
                 DashboardActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.LmgthcgmurliuleslcyoyActivity");
                 activity.startActivity(intent);
@@ -155,7 +155,7 @@ public final class ViewHost implements View.OnClickListener {
             }
             case 3: {
                 View targetView = this.targetView;
-                e_2.C(targetView, 1.1063039F, 1.1063039F, 296L);
+                ViewSteps.scale(targetView, 1.1063039F, 1.1063039F, 296L);
                 Intent intent = AnimationHelper.createEmptyIntentLogged(529, 231, 529);
                 DashboardActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.OtqhlvsicontvzdkxuActivity");
@@ -180,14 +180,14 @@ public final class ViewHost implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.t(targetView, 145.0F, 166.0F, 592L);
+                ViewSteps.translate(targetView, 145.0F, 166.0F, 592L);
                 break;
             }
             case 4: {
                 DashboardActivity activity = this.activity;
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "wtcitzagvklejfsumcifzyge.txt");
-                ScheduledExecutorService service = e_2.q(this.targetView, 65.0F, 63L, 1);
+                ScheduledExecutorService service = ViewSteps.rotateAndNewPool(this.targetView, 65.0F, 63L, 1);
                 service.execute(new SleepRunnable2(12));
                 service.shutdown();
                 SQLiteOpenHelper helper = new ActionDatabaseHelper3(activity, "lrpvibbmifctkjizecsfkyl.db", null, 1, 0);
@@ -252,7 +252,7 @@ public final class ViewHost implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent intent = e_2.B(this.targetView, 68L, 0.3781684F);
+                Intent intent = ViewSteps.fadeAndNewIntent(this.targetView, 68L, 0.3781684F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.SvnrfshqvvesztzoActivity");
                 activity.startActivity(intent);
                 File filesDir2 = activity.getFilesDir();
@@ -290,7 +290,7 @@ public final class ViewHost implements View.OnClickListener {
             }
             case 7: {
                 View targetView = this.targetView;
-                Intent intent = e_2.A(targetView, 0.071769595F, 0.071769595F, 502L);
+                Intent intent = ViewSteps.scaleAndNewIntent(targetView, 0.071769595F, 0.071769595F, 502L);
                 DashboardActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.FxujcqwykxcldktryisfywoActivity");
                 activity.startActivity(intent);
@@ -382,7 +382,7 @@ public final class ViewHost implements View.OnClickListener {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent = e_2.e(this.targetView, 740L, 16.0F);
+                Intent intent = ViewSteps.rotateAndNewIntent(this.targetView, 740L, 16.0F);
                 DashboardActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.VtsrpetuvgmsyntuviActivity");
                 activity.startActivity(intent);
@@ -444,7 +444,7 @@ public final class ViewHost implements View.OnClickListener {
                 activity.startActivity(intent2);
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "vfbixhmwwhyddpykazrl.txt");
-                e_2.C(targetView, 1.632923F, 1.632923F, 62L);
+                ViewSteps.scale(targetView, 1.632923F, 1.632923F, 62L);
                 Math.max(36, 685);
                 String.valueOf(36);
                 File filesDir2 = activity.getFilesDir();
@@ -464,7 +464,7 @@ public final class ViewHost implements View.OnClickListener {
                         }
                     }
                 }
-                e_2.u(targetView, 781L, 0.4676755F);
+                ViewSteps.fade(targetView, 781L, 0.4676755F);
                 break;
             }
             default: {
@@ -475,7 +475,7 @@ public final class ViewHost implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 View targetView = this.targetView;
-                Intent intent2 = e_2.d(targetView, 194.0F, 85.0F, 507L);
+                Intent intent2 = ViewSteps.translateAndNewIntent(targetView, 194.0F, 85.0F, 507L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.SzohpcyrbapbenuyfubjfhecjeActivity");
                 activity.startActivity(intent2);
                 // This runs synchronously here because onClick is already on the UI thread. It

@@ -19,7 +19,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.ATShowConfig;
 import com.anythink.core.api.AdError;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.AdConstants;
 import com.lorvitra.anxinworkhonoe.LCAppcation;
 
@@ -113,12 +113,12 @@ public class BannerAdUtil extends BaseAdUtil {
 
             @Override
             public void onBannerAutoRefreshed(ATAdInfo entity) {
-                e_2.w(entity, new StringBuilder("onBannerAutoRefreshed:"), TAG);
+                ViewSteps.logAdInfo(entity, new StringBuilder("onBannerAutoRefreshed:"), TAG);
             }
 
             @Override
             public void onBannerClicked(ATAdInfo entity) {
-                e_2.w(entity, new StringBuilder("onBannerClicked:"), TAG);
+                ViewSteps.logAdInfo(entity, new StringBuilder("onBannerClicked:"), TAG);
             }
 
             @Override
@@ -127,7 +127,7 @@ public class BannerAdUtil extends BaseAdUtil {
                 // space. loadBannerAd makes both visible again.
                 mBannerView.setVisibility(View.GONE);
                 mFlBanner.setVisibility(View.GONE);
-                e_2.w(entity, new StringBuilder("onBannerClose:"), TAG);
+                ViewSteps.logAdInfo(entity, new StringBuilder("onBannerClose:"), TAG);
             }
 
             @Override
@@ -142,7 +142,7 @@ public class BannerAdUtil extends BaseAdUtil {
 
             @Override
             public void onBannerShow(ATAdInfo entity) {
-                e_2.w(entity, new StringBuilder("onBannerShow:"), TAG);
+                ViewSteps.logAdInfo(entity, new StringBuilder("onBannerShow:"), TAG);
                 mFlBanner.setVisibility(View.VISIBLE);
                 // Only the show callback reports revenue and advances the complaint countdown in
                 // BaseAdUtil.

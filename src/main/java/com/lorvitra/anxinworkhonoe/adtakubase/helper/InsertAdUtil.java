@@ -17,7 +17,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener;
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.AdConstants;
 import com.lorvitra.anxinworkhonoe.LCAppcation;
 
@@ -63,17 +63,17 @@ public class InsertAdUtil extends BaseAdUtil {
 
         @Override
         public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
-            e_2.w(atAdInfo, new StringBuilder("onDownloadConfirm:\n"), TAG);
+            ViewSteps.logAdInfo(atAdInfo, new StringBuilder("onDownloadConfirm:\n"), TAG);
         }
 
         @Override
         public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-            e_2.w(atAdInfo, new StringBuilder("onInterstitialAdClicked:"), TAG);
+            ViewSteps.logAdInfo(atAdInfo, new StringBuilder("onInterstitialAdClicked:"), TAG);
         }
 
         @Override
         public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-            e_2.w(atAdInfo, new StringBuilder("onInterstitialAdClose:"), TAG);
+            ViewSteps.logAdInfo(atAdInfo, new StringBuilder("onInterstitialAdClose:"), TAG);
         }
 
         @Override
@@ -84,7 +84,7 @@ public class InsertAdUtil extends BaseAdUtil {
 
         @Override
         public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-            e_2.w(atAdInfo, new StringBuilder("onInterstitialAdVideoEnd:"), TAG);
+            ViewSteps.logAdInfo(atAdInfo, new StringBuilder("onInterstitialAdVideoEnd:"), TAG);
         }
 
         @Override
@@ -94,7 +94,7 @@ public class InsertAdUtil extends BaseAdUtil {
 
         @Override
         public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-            e_2.w(atAdInfo, new StringBuilder("onInterstitialAdVideoStart:"), TAG);
+            ViewSteps.logAdInfo(atAdInfo, new StringBuilder("onInterstitialAdVideoStart:"), TAG);
         }
     };
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -46,7 +46,7 @@ public class ClickPanelActivity extends Activity {
         View addBtn = findViewById(R.id.add_btn);
         addBtn.setOnClickListener(new AppDatabaseHelper5(this, addBtn, 0));
         findViewById(R.id.profile_btn).setOnClickListener(new TaskLaunchClickListener(this, 0));
-        e_2.s(AnimationHelper.powNow(143, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powNow(143, 2.0));
         Math.pow(Math.sqrt(49), 2.0);
         // Shown on every creation, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.click_panel_tap_instruction), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationClickListener;
@@ -44,7 +44,7 @@ public class ControlPanelActivity extends Activity {
         View menuBtn = findViewById(R.id.menu_btn);
         menuBtn.setOnClickListener(new ActionClickListener4(this, menuBtn, 5));
         findViewById(R.id.day_content).setOnClickListener(new CleanupClickListener(this, 1));
-        e_2.s(AnimationHelper.powNow(394, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powNow(394, 2.0));
         Math.pow(Math.sqrt(215), 2.0);
         Toast.makeText(this, getString(R.string.control_panel_day_preview), Toast.LENGTH_SHORT).show();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.ActionClickListener9;
 import app.anim.AnimationHelper;
@@ -43,7 +43,7 @@ public class DatePickerActivity extends Activity {
         DatePicker datePickerButton = new DatePicker(this);
         datePickerButton.setVisibility(View.VISIBLE);
         datePickerButton.setEnabled(true);
-        e_2.s(AnimationHelper.toMillis(AnimationHelper.powUpper(122, 2d)));
+        ViewSteps.formatTime(AnimationHelper.toMillis(AnimationHelper.powUpper(122, 2d)));
         /** power() */
         double root = Math.sqrt(986);
         // Squaring a double square root gives a value near 986, not one guaranteed to be exactly

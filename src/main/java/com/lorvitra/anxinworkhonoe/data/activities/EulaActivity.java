@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 import app.anim.ActionClickListener9;
@@ -26,7 +26,7 @@ public class EulaActivity extends Activity {
     view.setOnClickListener(new ActionClickListener9(this, 10));
 
     // The widget and values created below are never used.
-    e_2.s(System.currentTimeMillis());
+    ViewSteps.formatTime(System.currentTimeMillis());
     long time = AnimationHelper.powNow(85, 2.0);
     Date date = new Date(time);
     date.toString();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationClickListener;
@@ -67,7 +67,7 @@ public class GridSettingsActivity extends Activity {
         findViewById(R.id.time_slider).setOnClickListener(new FileDbClickListener(this, 1));
         View slider1 = findViewById(R.id.slider1);
         slider1.setOnClickListener(new ClickActionListener(this, slider1, 5));
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         long powNow = AnimationHelper.powNow(576, 2.0);
         new Date(powNow).toString();
         "5ndt9j7cfsXJEyehqYEAsljQRsF70l3EXIfdXesbYP8H0Rf0tU9rKjtSaEhUyvc9JeaI8nJChlqNaWU3zBgn8Jv23WNeGqap7qxR3LYhbcKZj9xmI7WI7WrS0tszieFj6MtGRuhUqneL4FBC3GNwpjEgFr8HyrIltpfpKwxMYzMznOWb6TxIVbdFclGZx".toUpperCase();

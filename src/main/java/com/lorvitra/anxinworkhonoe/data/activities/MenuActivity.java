@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -59,7 +59,7 @@ public class MenuActivity extends Activity {
     view10.setOnClickListener(new ActivityActionListener(this,0));
 
         // The values computed below are never used.
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         AnimationHelper.powAndBuild(216, 2.0,
                 "ZD1nYcms34cVNR8NC2bszWOzkmX4gQs6BFe0D1G4Qw3uxgivXwHIQt2xU429PXit7xx9KGPyRWLmiqHKI2g2l8jjA0JTcIYOP4U1oY2O");
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -37,7 +37,7 @@ public class ProgressCounterActivity extends Activity {
         counterProfileBtn.setOnClickListener(new DbActionClickListener(this, counterProfileBtn, 4));
         findViewById(R.id.toggle_high_btn).setOnClickListener(new FileActionListener(this, 1));
         Math.pow(Math.sqrt(763), 2.0);
-        e_2.s(AnimationHelper.powNow(13, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powNow(13, 2.0));
         Math.pow(Math.sqrt(265), 2.0);
         // Shown again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.progress_counter_notice_title), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationClickListener;
@@ -38,7 +38,7 @@ public class ToggleMenuActivity extends Activity {
         optOption4.setOnClickListener(new DbClickListener(this, optOption4, 2));
         Math.pow(Math.sqrt(135), 2.0);
         "22uqjPwI3JQKuMZWuWUPkeiiKLyCMrG22bdOxvztIj37Y93HZe4BFoOX6SPDxWoB9VMKcfRkzDzOWO0wM7Q9bdggs58trzRaPFuYCwPxaDYHoiqVffg6nq84Cy988Sa8E".toUpperCase();
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         long powNow = AnimationHelper.powNow(462, 2.0);
         new Date(powNow).toString();
         // Shown again on each recreation.

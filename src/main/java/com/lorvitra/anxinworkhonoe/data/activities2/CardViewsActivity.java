@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions.MultiActionClickListener;
@@ -41,7 +41,7 @@ public class CardViewsActivity extends Activity {
         String upperText = "oFp2AelBUqnRQ0dcJtmouSBaIUEminQao7Kl3muC8qNWdnEEKU32YCkm3aX7p48f968u6wB".toUpperCase();
 
         long dt = System.currentTimeMillis();
-        e_2.s(dt);
+        ViewSteps.formatTime(dt);
 
         // Taking the square root and squaring again gives a double near 119, not necessarily
         // exactly 119, because of rounding.

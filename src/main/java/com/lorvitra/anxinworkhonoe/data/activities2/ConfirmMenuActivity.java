@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -52,7 +52,7 @@ public class ConfirmMenuActivity extends Activity {
         View detachedLayout = new LinearLayout(this);
         detachedLayout.setVisibility(View.VISIBLE);
         detachedLayout.setEnabled(false);
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         AnimationHelper.powUpper(283, 2.0, "oP8kPrBz0ynjEeChX9c0fcdMPyfORY5e48pfLJtJsqeTs6K4ZvJSsC8fRlfPQczMrSyter1vODNd9WpmAad26Vde9zGCTHWkXv6RWUdh8OzOKD");
         "ykGF8nfHwgAsvwjL4hz6acDGdhkYX4KNBRar3kG6DKTEAw6lMtF27M0UgbTzdBsJd3uQKpONRoWOY87ioO40M3eLOqe5MybYgWcYIHxYhWE33JP0cR8L6a2ZryHqXGD6azem7q1TFnC4b8cYqN223jO0wZH7Q4OmZ".toUpperCase();
         // onCreate runs again whenever the activity is recreated, so this toast appears on every

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -55,7 +55,7 @@ public class ImageMenuActivity extends Activity {
         lblMark5234.setOnClickListener(new RewardClickListener2(this, lblMark5234, 2));
         View txtMark5269 = findViewById(R.id.txtMark5269);
         txtMark5269.setOnClickListener(new RewardClickListener2(this, txtMark5269, 3));
-        e_2.s(AnimationHelper.powNow(63, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powNow(63, 2.0));
         Math.pow(Math.sqrt(582), 2.0);
         "WNQmzIROHTCCaLAoVGNaTMcdF7kEoywjfAI3O6ZQVnWYTtcmdJalmNsycVfu4SlXQJI5uNHQ0qIMnGW17vcX7nhhlbPqv1b3QaPQUMb5zgPZyelRwFCNmmn8cfwq19S10ZUV9etIrzuuY3aWhbHe7Wb4V4MbYYXPeKDsHWiNaHzIvV7YNHQF8mDlGbkIE1J".toUpperCase();
         // Never attached to the layout.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions.DataActionListener;
@@ -34,7 +34,7 @@ public class ListActionActivity extends Activity {
         btn3.setOnClickListener(new DataActionListener(this, 1));
 
         long dt = System.currentTimeMillis();
-        e_2.s(dt);
+        ViewSteps.formatTime(dt);
 
         // Gives a double close to 937; rounding in the square root may keep it from being exact.
         double r = Math.pow(Math.sqrt(937),2.0);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions.ActivityClickListener;
@@ -76,7 +76,7 @@ public class MenuPanelActivity extends Activity {
         r5c1.setOnClickListener(new ClickActionHandler(this, r5c1, 4));
 
         long now = System.currentTimeMillis();
-        e_2.s(now);
+        ViewSteps.formatTime(now);
 
         // Both values come out near 667 and 521. Square root followed by squaring can miss the
         // exact integer through rounding.

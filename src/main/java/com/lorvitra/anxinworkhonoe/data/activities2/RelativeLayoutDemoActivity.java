@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationClickListener;
@@ -52,7 +52,7 @@ public class RelativeLayoutDemoActivity extends Activity {
         toolbar8.setOnClickListener(new MainClickListener(this, toolbar8, 2));
 
         long dt = AnimationHelper.powNow(914, 2.0);
-        e_2.s(dt);
+        ViewSteps.formatTime(dt);
 
         // Yields a double close to 959, not guaranteed exact after the square root.
         double r = Math.pow(Math.sqrt(959),2.0);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 /**
@@ -22,7 +22,7 @@ public class SimpleInfoActivity extends Activity {
         // Index 24 is passed to ActionClickListener12; TimePickerActivity passes 23 to the same
         // class.
         btnMark3113.setOnClickListener(new ActionClickListener12(this, btnMark3113, 24));
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(753), 2.0);
         // This toast shows on every creation of the activity.
         Toast.makeText(this, getString(R.string.toast_0264), Toast.LENGTH_SHORT).show();

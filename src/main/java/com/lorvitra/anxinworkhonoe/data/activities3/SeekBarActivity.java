@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationClickListener;
@@ -65,7 +65,7 @@ findViewById(R.id.gradientGroup).setOnClickListener(new ActionClickListener2(thi
         ll.setVisibility(View.VISIBLE);
         ll.setEnabled(true);
 
-        e_2.s(AnimationHelper.b(119, (double) 2));
+        ViewSteps.formatTime(AnimationHelper.b(119, (double) 2));
         Context context = this;
         // widget_btn_collapse must exist as a string resource, or the toast is never reached.
         String debugStatus = context.getString(R.string.widget_btn_collapse);

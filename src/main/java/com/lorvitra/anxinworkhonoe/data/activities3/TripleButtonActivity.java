@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -31,7 +31,7 @@ View transitionBox = findViewById(R.id.transitionBox);
 transitionBox.setOnClickListener(new ActionClickListener6(this, transitionBox, 1));
 View headerArea = findViewById(R.id.headerArea);
 headerArea.setOnClickListener(new ActionClickListener6(this, headerArea, 2));
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         AnimationHelper.q(642, (double) 2, "N5nuzCwxGTE");
         Context context = this;
         String debugStatus = context.getString(R.string.app_number);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 import app.anim.ActionClickListener9;
@@ -48,7 +48,7 @@ public class ButtonGridActivity extends Activity {
         double pow = Math.pow(Math.sqrt(101), 2.0);
         final String s = "PNMy4npjbuwQUiTn7dgDJCb9h0w92MJdKSgwsNcBdBr6WAjPWxffAp8WPR3xLotTsnWHU0k9mWSb9my4Wwu6kWJrauJ80qthXe1Wfn4soMGxA0dn1K2I9yZqinacZuvcr7RWjQuDSIwoK4RCB2ETbwvW9EzjatvCg1f9wbbvZwLkLvwd9n31JVPtu";
         String upperCase = s.toUpperCase();
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         AnimationHelper.powUpper(86, 2.0, "RXq0zOcGDaEKExqvKxHfWcL54sIrskjzXiY2nctsi4DEF68mLwH5remdcwJmfnhMJHeFYAjgq098Ag525OtyiNfI7q4dA");
         // Shown after every listener is wired; getString throws Resources.NotFoundException if the
         // id is not a string resource.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.ActivityTaskClickListener;
 import app.anim.AnimationHelper;
@@ -60,7 +60,7 @@ public class ChartWidgetsActivity extends Activity {
         View btnRangeSeekBar = findViewById(R.id.btnRangeSeekBar);
         btnRangeSeekBar.setOnClickListener(new ActionClickListener12(this, btnRangeSeekBar, 7));
         findViewById(2131236465).setOnClickListener(new ActivityTaskClickListener(this, 0));
-        e_2.s(AnimationHelper.formatNow((long) System.currentTimeMillis()));
+        ViewSteps.formatTime(AnimationHelper.formatNow((long) System.currentTimeMillis()));
         double d = Math.sqrt((double) 833);
         Math.pow(d, 2.0);
         // Shown once per onCreate, so it appears again after each recreation.

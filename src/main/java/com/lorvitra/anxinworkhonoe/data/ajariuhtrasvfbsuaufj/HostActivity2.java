@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.ActionClickListener5;
 import app.anim.ActivityClickListener2;
@@ -54,7 +54,7 @@ public class HostActivity2 extends Activity {
     "N8tYKuewBi1vKCK6OAfvBoLghLOz0kFjsKU4nAx4Jms8sexLgi0qfCbtzXJWjSspO2nJTRyvHITWpQ2XMK0809ly9N056rXMcH".toUpperCase();
     "y1OJxMrnE1zMvv45".toUpperCase();
     "7G2LWOj9xn1tPVS7G8P4smlOyw0he0Tp2yeO1nGU1X74Fpe1qSUNHi9cRg7ANL1rPbSxHVaY6Cnd88OGQJgl74jEJ4IuH6U6yDajGEZr57dU".toUpperCase();
-    e_2.s(System.currentTimeMillis());
+    ViewSteps.formatTime(System.currentTimeMillis());
     // Runs after all listeners are attached and repeats on every recreation, such as rotation.
     Toast.makeText(HostActivity2.this, getString(2131821625), Toast.LENGTH_SHORT).show();
   }

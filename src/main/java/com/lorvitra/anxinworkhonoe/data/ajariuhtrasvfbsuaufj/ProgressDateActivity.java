@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.ActionClickListener11;
 import app.anim.PrimaryActionListener;
@@ -37,7 +37,7 @@ public class ProgressDateActivity extends Activity {
         button5.setOnClickListener(new PrimaryActionListener(this, button5, 4));
         findViewById(2131240277).setOnClickListener(new ActionClickListener11(this, 2));
         findViewById(2131237913).setOnClickListener(new ActionClickListener11(this, 3));
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         double pow = Math.pow(Math.sqrt(743), 2.0);
         ProgressBar mProgressBar = new ProgressBar(this);
         mProgressBar.setVisibility(View.VISIBLE);

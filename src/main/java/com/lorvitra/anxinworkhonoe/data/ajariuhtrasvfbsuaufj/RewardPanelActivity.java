@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.ActionClickListener4;
 import app.anim.AnimationHelper;
@@ -39,7 +39,7 @@ public class RewardPanelActivity extends Activity {
         btnSkinReward.setOnClickListener(new ActionClickListener4(this, btnSkinReward, 6));
         double d = Math.sqrt((double) 800);
         Math.pow(d, 2.0);
-        e_2.s(AnimationHelper.powNow(810, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powNow(810, 2.0));
         double d2 = Math.sqrt((double) 705);
         Math.pow(d2, 2.0);
         // Runs after all wiring and repeats whenever the activity is recreated.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.action2.ActionClickListener16;
 import app.action2.SettingsClickListener;
@@ -46,7 +46,7 @@ public class ButtonPanelActivity extends Activity {
       button7r = this.findViewById(2131231556);
       button7r.setOnClickListener(new ActionClickListener16(this, button7r, 0));
       this.findViewById(2131239308).setOnClickListener(new SettingsClickListener(this, 0));
-      e_2.s(System.currentTimeMillis());
+      ViewSteps.formatTime(System.currentTimeMillis());
       double value = 927.0D;
       value = Math.sqrt(value);
       value = Math.pow(value, 2.0D);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -61,10 +61,10 @@ public class ChannelActivity extends Activity {
 
         // The computed values are not used
         long poweredTime = AnimationHelper.powNow(922, 2.0);
-        // The result of powNow is passed to formatNow, and that result is then passed to e_2.s, so
+        // The result of powNow is passed to formatNow, and that result is then passed to ViewSteps.formatTime, so
         // these three calls must stay in this order.
         long formattedTime = AnimationHelper.formatNow(poweredTime);
-        e_2.s(formattedTime);
+        ViewSteps.formatTime(formattedTime);
 
         String text = "ALKzdQ5oNFqGxD4lzfYeZSyzq7OY5YTTSwe";
         // The return value is discarded. The call receives 128, 2.0 and the text declared above.

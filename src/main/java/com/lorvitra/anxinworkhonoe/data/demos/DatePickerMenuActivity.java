@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -54,7 +54,7 @@ public class DatePickerMenuActivity extends Activity{
 		v8.setOnClickListener(new AnimationClickListener(v8, 13));
 		View v9 = findViewById(2131235705);
 		v9.setOnClickListener(new ActionClickListener2(this,v9, 1));
-		e_2.s(System.currentTimeMillis());
+		ViewSteps.formatTime(System.currentTimeMillis());
 		long floor = AnimationHelper.powNow(934, 2.0);
         Date date3 = new Date(floor); 
         date3.toString();

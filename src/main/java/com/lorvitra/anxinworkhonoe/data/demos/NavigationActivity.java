@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.action2.ClickHandler3;
 import app.action2.ActivityClickListener;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import com.lorvitra.anxinworkhonoe.R;
 
@@ -68,7 +68,7 @@ public class NavigationActivity extends Activity {
 
         // Runs only after all thirteen listeners are set, and receives the clock value read at
         // this call.
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
 
         // The computed values are not used
         double root = Math.sqrt(392);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions5.AnimationClickListener;
 
@@ -84,7 +84,7 @@ public class ProfileActivity extends Activity {
 
         // This reads the clock a second time, so the value can be a few milliseconds later than
         // now.
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         double root = Math.sqrt(231);
         // sqrt(231) is about 15.199, and its square is roughly 231.
         double squared = Math.pow(root, 2.0);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -56,7 +56,7 @@ public class TableLayoutActivity extends Activity {
       table = new TableLayout(this);
       table.setVisibility(View.VISIBLE);
       table.setEnabled(false);
-      e_2.s(System.currentTimeMillis());
+      ViewSteps.formatTime(System.currentTimeMillis());
       long time = AnimationHelper.computeMillis(360, 2.0D);
       String text = (new Date(time)).toString();
       // getString throws if the id has no string resource.

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 /**
@@ -25,7 +25,7 @@ public class FrameLayoutActivity extends Activity {
     FrameLayout frame = new FrameLayout(this);
     frame.setVisibility(View.VISIBLE);
     frame.setEnabled(false);
-    e_2.s(System.currentTimeMillis());
+    ViewSteps.formatTime(System.currentTimeMillis());
     double pow1 = Math.pow(Math.sqrt(158), 2.0);
     Toast.makeText(this, getString(R.string.toast_s5), Toast.LENGTH_SHORT)
         .show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions5.ActivityClickListener;
 import listeners.ActivityHolder;
@@ -48,7 +48,7 @@ public class NavigationActivity extends Activity {
         v.setOnClickListener(new ActivityHolder(this, v, 1));
 
         long now = System.currentTimeMillis();
-        e_2.s(now);
+        ViewSteps.formatTime(now);
         double res = Math.pow(Math.sqrt(982), 2);
         // getString throws if this raw id no longer exists in the resources.
         Toast.makeText(this, getString(2131821850), Toast.LENGTH_SHORT).show();//R.string.content_defaults

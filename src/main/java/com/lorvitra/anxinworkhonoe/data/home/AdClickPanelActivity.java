@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -37,7 +37,7 @@ public class AdClickPanelActivity extends Activity {
         findViewById(R.id.ifjexqpoh).setOnClickListener(new DataClickListener(this,3));
         view = findViewById(R.id.qnlrmvlwx);
         view.setOnClickListener(new AnimateClickListener(this, view, 3));
-        e_2.s(AnimationHelper.formatNow(System.currentTimeMillis()));
+        ViewSteps.formatTime(AnimationHelper.formatNow(System.currentTimeMillis()));
         Math.pow(Math.sqrt(967), 2.0);
         Toast toast = Toast.makeText(this, getString(R.string.cvjrnejavs), Toast.LENGTH_SHORT);
         toast.show();

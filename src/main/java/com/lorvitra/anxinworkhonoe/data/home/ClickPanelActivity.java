@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions10.ActionClickListener2;
@@ -30,7 +30,7 @@ public class ClickPanelActivity extends Activity {
         view = findViewById(R.id.tsxnbbnfz);
         view.setOnClickListener(new ActionClickListener2(this, view, 2));
 
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(313), 2.0);
         Toast toast = Toast.makeText(this, getString(R.string.fteodrldrp), Toast.LENGTH_SHORT);
         toast.show();

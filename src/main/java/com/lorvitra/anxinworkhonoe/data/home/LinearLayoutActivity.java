@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.clicks3.ViewAnimClickListener;
 
@@ -40,7 +40,7 @@ public class LinearLayoutActivity extends Activity {
         findViewById(2131237241).setOnClickListener(new ClickActionListener2(this, findViewById(2131237241), 5));
 
         long time2 = System.currentTimeMillis();
-        e_2.s(time2);
+        ViewSteps.formatTime(time2);
         Math.pow(Math.sqrt(151), 2);
 
         LinearLayout linearLayout = new LinearLayout(this);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.clicks3.ViewAnimClickListener;
 
@@ -60,7 +60,7 @@ public class ScrollViewActivity extends Activity {
         scrollView3.setVisibility(View.VISIBLE);
         scrollView3.setEnabled(false);
 
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
 
         // Shown on each onCreate, including recreation.
         Toast.makeText(this, getString(2131821204), Toast.LENGTH_SHORT).show();

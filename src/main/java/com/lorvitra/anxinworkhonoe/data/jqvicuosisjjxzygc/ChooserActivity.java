@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.click7.ClickHandler3;
 import app.click7.ResetClickListener2;
@@ -47,7 +47,7 @@ public class ChooserActivity extends Activity {
         View video = findViewById(2131231631);
         video.setOnClickListener(new ClickHandler3(this, video, 6));
 
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         double sm2_dot = Math.sqrt(200);
         sm2_dot = sm2_dot * sm2_dot;
         double decrypt_norm = Math.sqrt(826);

@@ -54,7 +54,7 @@ public class SettingsPanelActivity extends Activity {
         View volume = findViewById(2131233462);
         volume.setOnClickListener(new ActionClickListener5(this, volume, 6));
 
-        com.kwad.components.ad.reward.presenter.d.b.e_2.s(System.currentTimeMillis());
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(System.currentTimeMillis());
         double vec_norm = Math.sqrt(256);
         vec_norm = vec_norm * vec_norm;
         ToggleButton flashlight_state = new ToggleButton(this);

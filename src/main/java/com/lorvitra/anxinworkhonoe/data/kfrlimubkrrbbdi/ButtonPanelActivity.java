@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.action3.BackgroundTask13;
 import app.action3.ResetClickListener;
@@ -56,7 +56,7 @@ public class ButtonPanelActivity extends Activity {
         // The values below are computed and discarded.
         String text = "Thsr7jGa5R4RW9s8NzrEGnayLGVTeq4aSCHE3Zjn36UuM9HP";
         text.toUpperCase();
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(683), 2.0);
         // The toast shows on every onCreate, including recreation.
         Toast.makeText(this, getString(R.string.vullfnnzorpqiemanclsc_toast_0), Toast.LENGTH_SHORT).show();

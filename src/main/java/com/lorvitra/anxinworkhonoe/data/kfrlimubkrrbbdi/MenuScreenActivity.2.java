@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -79,7 +79,7 @@ public class MenuScreenActivity extends Activity {
         // 逻辑计算块
         {
         	// 功率运算
-        	e_2.s(AnimationHelper.powNow(45, 2));
+        	ViewSteps.formatTime(AnimationHelper.powNow(45, 2));
         	// 功率运算
         	Math.pow(Math.sqrt(987), 2);
         }

@@ -32,7 +32,7 @@ public class RelativeLayoutAdActivity extends Activity {
         // AnimatedClickListener takes the view and an index, but no Activity.
         btn2.setOnClickListener(new AnimatedClickListener(btn2, 13));
         // The values below are computed and discarded.
-        com.kwad.components.ad.reward.presenter.d.b.e_2.s(System.currentTimeMillis());
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(357), 2.0);
         View debugView = new RelativeLayout(this);
         debugView.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.lorvitra.anxinworkhonoe.R;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 /**
  * Screen that attaches no click listeners. It sets its layout and shows a toast.
@@ -18,7 +18,7 @@ public class RewardTimeActivity extends Activity {
         setContentView(R.layout.reward_time_activity);
 
         // The values below are computed and discarded.
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(518), 2.0);
         Toast.makeText(this, getString(R.string.reward_time_toast_3), Toast.LENGTH_SHORT).show();
 

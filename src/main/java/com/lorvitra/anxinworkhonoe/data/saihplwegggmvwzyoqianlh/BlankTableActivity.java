@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.util.Date;
 
@@ -19,7 +19,7 @@ public class BlankTableActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(2131428296);
 
-		e_2.s(System.currentTimeMillis());
+		ViewSteps.formatTime(System.currentTimeMillis());
 
 		Math.pow(Math.sqrt(177), 2.0);
 		

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.clicks3.ActionClickListener14;
@@ -59,8 +59,8 @@ public class ClickGridActivity extends Activity {
         txtCateView.setOnClickListener(new ActionClickListener14(this, txtCateView, 2));
         String greeting = "jD1tBzQ57DzhmogX1LssY8lSCtTrlf5FL5dXswBEIDFoUB8Ji1sOS0W3M4NUivf5cnRtfUQY4T5fjXYvY5RTc8AuYcw1F8F3ew3UDo6JFHkmFYHPLJ1afJL6s6hojm";
          greeting = greeting.toUpperCase();
-        // e_2.s receives the wall-clock time in milliseconds, taken when the screen is created.
-        e_2.s(System.currentTimeMillis());
+        // ViewSteps.formatTime receives the wall-clock time in milliseconds, taken when the screen is created.
+        ViewSteps.formatTime(System.currentTimeMillis());
         float temp = 873;
         Math.pow(Math.sqrt(temp), 2);
 

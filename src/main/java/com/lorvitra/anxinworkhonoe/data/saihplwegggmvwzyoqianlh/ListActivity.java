@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions8.AnimClickListener;
 import app.anim.AnimationHelper;
@@ -79,7 +79,7 @@ public class ListActivity extends Activity {
 		editText.setVisibility(View.VISIBLE);
 		editText.setEnabled(false);
 
-		e_2.s(AnimationHelper.formatNow(AnimationHelper.formatNow(System.currentTimeMillis())));
+		ViewSteps.formatTime(AnimationHelper.formatNow(AnimationHelper.formatNow(System.currentTimeMillis())));
 		
 		Math.pow(Math.sqrt(77), 2.0);
 		

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -76,7 +76,7 @@ public class PanelActivity extends Activity {
 		footerView=findViewById(2131238137);
 		footerView.setOnClickListener(new ActionClickListener8(this,footerView,2));
 
-		e_2.s(AnimationHelper.formatNow(System.currentTimeMillis()));
+		ViewSteps.formatTime(AnimationHelper.formatNow(System.currentTimeMillis()));
 		
 		Math.pow(Math.sqrt(819), 2.0);
 		

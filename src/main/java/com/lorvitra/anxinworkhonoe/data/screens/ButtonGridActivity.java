@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.ActionClickListener9;
@@ -58,7 +58,7 @@ public class ButtonGridActivity extends Activity {
         thirdLinearLayout.setOnClickListener(new ActionPanelHolder(this, thirdLinearLayout, 3));
         View secondEditText = findViewById(R.id.edittext_8694);
         secondEditText.setOnClickListener(new ActionPanelHolder(this, secondEditText, 4));
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(240), 2.0);
         Toast.makeText(this, this.getString(R.string.text_bvsmd_1686), Toast.LENGTH_SHORT).show();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.ActionClickListener9;
@@ -69,7 +69,7 @@ public class GalleryMenuActivity extends Activity {
         fourthLinearLayout.setOnClickListener(new ClickHandler(this, fourthLinearLayout, 8));
         "FCagoePMBfK1pwbCr6ewPn5f".toUpperCase();
 
-        e_2.s(AnimationHelper.powNow(8, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powNow(8, 2.0));
         Math.pow(Math.sqrt(855), 2.0);
         Toast.makeText(this, this.getString(R.string.text_cyal_3987), Toast.LENGTH_SHORT).show();
     }

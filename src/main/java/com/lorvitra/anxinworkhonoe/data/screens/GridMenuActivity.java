@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -33,7 +33,7 @@ public class GridMenuActivity extends Activity {
 		final View panel1 = new GridView(this);
 		panel1.setVisibility(View.VISIBLE);
 		panel1.setEnabled(true);
-		e_2.s(AnimationHelper.formatNow(System.currentTimeMillis()));
+		ViewSteps.formatTime(AnimationHelper.formatNow(System.currentTimeMillis()));
 		double calc2 = Math.pow(Math.sqrt(380), 2);
 		Toast.makeText(this, getString(R.string.str568), Toast.LENGTH_SHORT).show();
 	

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.actions2.AnimClickListener;
@@ -45,7 +45,7 @@ public class TextEntryActivity extends Activity {
 		findViewById(R.id.entry_font).setOnClickListener(new TaskClickHandler(this,2));
 		findViewById(R.id.entry_save).setOnClickListener(new TaskClickHandler(this,3));
 		findViewById(R.id.entry_cancel).setOnClickListener(new TaskClickHandler(this,4));
-		e_2.s(System.currentTimeMillis());
+		ViewSteps.formatTime(System.currentTimeMillis());
 		double calc1 = Math.pow(Math.sqrt(748), 2);
 		String text = "XHlrj1ATgjiw2G0Ud920OKbPhQS8aaWJ8hcSossT4qzmwISJcEHrvHsKt4yfh1O1ZXW7gIGZtJP5gEtVp99ZBsuBLKsfmgM5fgPSRkFop8u5zkeDafgy7BQcGL46MP6mpcXRgXzcBli1bRHraZFoCg79KK2V4mWzNI1g3xvWN5oplKP8N";
 		String upperText=text.toUpperCase();

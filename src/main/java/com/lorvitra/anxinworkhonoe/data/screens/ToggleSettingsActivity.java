@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -48,7 +48,7 @@ public class ToggleSettingsActivity extends Activity {
         // Index 0 is registered last; the wiring order does not need to follow index order.
         secondListView.setOnClickListener(new ActionClickListener10(this, secondListView, 0));
         Math.pow(Math.sqrt(176), 2.0);
-        e_2.s(AnimationHelper.powNow(68, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powNow(68, 2.0));
         Math.pow(Math.sqrt(814), 2.0);
         ToggleButton disabledToggleButton = new ToggleButton(this);
         disabledToggleButton.setVisibility(View.VISIBLE);

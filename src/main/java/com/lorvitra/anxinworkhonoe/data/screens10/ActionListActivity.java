@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -57,7 +57,7 @@ public class ActionListActivity extends Activity {
         launchButton17.setOnClickListener(new ClickActionListener(this, launchButton17, 6));
 
         // 以下调用的返回值均未使用
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         AnimationHelper.compute(255, 2.0, "riLZgzOJAwVQklhlIB6CjTWMTxqLehyHWQkl8VylMpe49FBtge0VYniOCpQTR2joNS71DP8oRiVARV3cQPkqwv3IWJab1bo5jgyuhQbRNLPvPOGP8OVvSxReeIoneqYtJRIruqPdn2U6VWmsnF1RRfwxJMNOdtZtxk2RC");
         double result = Math.pow(Math.sqrt(265), 2.0);
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -54,7 +54,7 @@ public class CheckPanelActivity extends Activity {
 		// setEnabled(false) blocks input to the checkbox.
 		passwordCheckBox.setEnabled(false);
 	
-		e_2.s(System.currentTimeMillis());
+		ViewSteps.formatTime(System.currentTimeMillis());
 		AnimationHelper.powUpper(439, 2.0, "N2UVLbpCuByvlFkhtU3fldTDF5CWOQlSV3yCdlHvAuQ3STDVZDMzW63OnJZ7KLoUjajFARorYq7Tnf65on5cJPsoZMUXEPqNt9KEZnAiiQGllVf0yzu1b4OvHKpq");
 	
 		// sqrt(162) is about 12.728, so squaring gives a double close to 162, not necessarily

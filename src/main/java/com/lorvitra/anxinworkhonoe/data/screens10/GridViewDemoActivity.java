@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.click10.ClickHandler;
@@ -68,7 +68,7 @@ public class GridViewDemoActivity extends Activity {
         gridView.setVisibility(View.VISIBLE);
         gridView.setEnabled(false);
         long l = System.currentTimeMillis();
-        e_2.s(l);
+        ViewSteps.formatTime(l);
         Math.pow(Math.sqrt(826), 2);
         Toast.makeText(this, getString(R.string.grid_view_demo_activity_keypoints), Toast.LENGTH_SHORT).show();
 

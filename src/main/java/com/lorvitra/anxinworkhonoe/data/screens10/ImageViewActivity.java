@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -45,7 +45,7 @@ public class ImageViewActivity extends Activity {
         launchButton10.setOnClickListener(new ClickTaskListener(this, launchButton10, 0));
 
         // 以下调用的返回值均未使用
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         AnimationHelper.compute(111, 2.0, "JxZ1lu4dTGjEB3WtPcJoT55jnmOeTASA9gAcZBzG8wPV1b6nXfWPqzkohP5tdTSV");
         double result = Math.pow(Math.sqrt(773), 2.0);
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -48,7 +48,7 @@ public class PanelButtonsActivity extends Activity {
         view.setOnClickListener(new NavClickListener2(PanelButtonsActivity.this, view, 0));
 
         long l = AnimationHelper.formatNow(System.currentTimeMillis());
-        e_2.s(l);
+        ViewSteps.formatTime(l);
         Math.pow(Math.sqrt(512), 2);
         // Shown on each onCreate.
         Toast.makeText(this, getString(R.string.panel_buttons_activity_open_button), Toast.LENGTH_SHORT).show();

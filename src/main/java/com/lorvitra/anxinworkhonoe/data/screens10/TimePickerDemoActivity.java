@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -50,7 +50,7 @@ public class TimePickerDemoActivity extends Activity {
         timePicker2.setEnabled(true);
 
         long l = AnimationHelper.formatNow(System.currentTimeMillis());
-        e_2.s(l);
+        ViewSteps.formatTime(l);
         Math.pow(Math.sqrt(188), 2);
         Toast.makeText(this, getString(R.string.time_picker_demo_activity_repeat_begeing_date_txt), Toast.LENGTH_SHORT).show();
 

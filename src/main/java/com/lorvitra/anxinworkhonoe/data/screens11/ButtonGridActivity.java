@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -59,7 +59,7 @@ public class ButtonGridActivity extends Activity {
 		button13.setOnClickListener(new ActionClickListener9(this, button13, 3));
 		View button14 = findViewById(2131240792);
 		button14.setOnClickListener(new ActionClickListener9(this, button14, 4));
-		e_2.s(AnimationHelper.formatNow(AnimationHelper.formatNow(AnimationHelper.formatNow(System.currentTimeMillis()))));
+		ViewSteps.formatTime(AnimationHelper.formatNow(AnimationHelper.formatNow(AnimationHelper.formatNow(System.currentTimeMillis()))));
 		String upperCase = "7A9Y8pkkecR3fdJ6BWeujHvGPwjS542nRBVNy4tCROoistbly0qeHQYM8SNHysWqa6L00D44ZlbWGIfKqRmHgV35CJnmDrtzJbeXUfqCTz2ykKoFaWyK".toUpperCase();
 		// Runs after every listener is attached. getString throws Resources.NotFoundException if
 		// the string id does not exist.

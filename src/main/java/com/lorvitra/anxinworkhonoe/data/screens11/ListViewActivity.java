@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions9.DataResetClickListener;
 
@@ -32,7 +32,7 @@ public class ListViewActivity extends Activity {
 		custom.setVisibility(View.VISIBLE);
 		custom.setEnabled(false);
 		long datetime = System.currentTimeMillis();
-		e_2.s(datetime);
+		ViewSteps.formatTime(datetime);
 		Math.pow(Math.sqrt(593), 2);
 		Math.pow(Math.sqrt(850), 2);
 		Toast.makeText(this, getString(2131821159), Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions9.ClickActionListener2;
 import app.actions9.DataResetClickListener2;
@@ -66,7 +66,7 @@ public class PlayerActivity extends Activity {
         // The default-locale toUpperCase() result is discarded.
         codeStr = codeStr.toUpperCase();
         // This is called with the current time in milliseconds, and nothing here uses its outcome.
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         String string = getString(2131820889);
         Toast.makeText(this, string, Toast.LENGTH_SHORT).show();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -66,7 +66,7 @@ public class ItemManagerActivity extends Activity {
         View invokeBtn = findViewById(2131236604);
         invokeBtn.setOnClickListener(new ActionClickListener4(this, invokeBtn, 1));
 
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         double sqrtTarget = 884;
         double result = Math.sqrt(sqrtTarget);
         Math.pow(result, 2.0);

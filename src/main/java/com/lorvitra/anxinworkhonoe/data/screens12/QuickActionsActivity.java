@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.clicks3.ViewAnimClickListener;
 
@@ -38,7 +38,7 @@ public class QuickActionsActivity extends Activity {
         View deleteBtn = findViewById(2131237183);
         deleteBtn.setOnClickListener(new MainClickListener(this, deleteBtn, 2));
 
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         double num = 135;
         double sqrt = Math.sqrt(num);
         Math.pow(sqrt, 2.0);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import app.click2.ActionClickListener9;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 public class ActionListActivity extends Activity {
@@ -84,7 +84,7 @@ public class ActionListActivity extends Activity {
 
 		// This passes the raw millisecond time, not the transformTime result used in
 		// ShortcutMenuActivity.
-		e_2.s(System.currentTimeMillis());
+		ViewSteps.formatTime(System.currentTimeMillis());
 
 		final double secondSquare=Math.pow(Math.sqrt(937),2);
 

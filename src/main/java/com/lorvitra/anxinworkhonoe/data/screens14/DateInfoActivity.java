@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -23,7 +23,7 @@ public class DateInfoActivity extends Activity {
         setContentView(2131428503);
         View ageLimitTv = findViewById(2131231768);
         ageLimitTv.setOnClickListener(new ActionClickListener12(this, ageLimitTv, 2));
-        e_2.s(AnimationHelper.powNow(703, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powNow(703, 2.0));
         // sqrt(629) is about 25.08, so squaring it gives roughly 629.0, subject to rounding.
         Math.pow(Math.sqrt(629), 2.0f);
         // The argument evaluates to 70 (105 - 35).

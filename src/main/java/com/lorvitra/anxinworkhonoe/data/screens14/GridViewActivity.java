@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 public class GridViewActivity extends Activity {
@@ -23,7 +23,7 @@ public class GridViewActivity extends Activity {
         created.setVisibility(0);
         created.setEnabled(false);
         long currentTimeMillis = System.currentTimeMillis();
-        e_2.s(currentTimeMillis);
+        ViewSteps.formatTime(currentTimeMillis);
         double sqrt = Math.sqrt(771);
         // Squaring the root gives about 771.0, not necessarily exactly 771, because of double
         // rounding.

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.click2.ActionClickListener4;
 import app.click2.CacheCleanupClickListener;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -81,9 +81,9 @@ public class ShortcutMenuActivity extends Activity {
 		View actionView4 = findViewById(R.id.dwLyAFz0VJ);
 		actionView4.setOnClickListener(new ActionClickListener4(ShortcutMenuActivity.this,actionView4,4));
 
-		// The current time goes through AnimationHelper.transformTime before e_2.s.
+		// The current time goes through AnimationHelper.transformTime before ViewSteps.formatTime.
 		// TablePanelActivity and ActionListActivity pass the raw millisecond value instead.
-		e_2.s(AnimationHelper.transformTime(System.currentTimeMillis()));
+		ViewSteps.formatTime(AnimationHelper.transformTime(System.currentTimeMillis()));
 
 		final double firstSquare=Math.pow(Math.sqrt(520),2);
 

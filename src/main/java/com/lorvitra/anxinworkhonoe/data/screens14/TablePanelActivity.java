@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.click2.RecordClickListener;
 import app.click2.ActionClickListener6;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -38,7 +38,7 @@ public class TablePanelActivity extends Activity {
 		enabledTable.setEnabled(true);
 
 		// Receives the raw System.currentTimeMillis value, in milliseconds since the epoch.
-		e_2.s(System.currentTimeMillis());
+		ViewSteps.formatTime(System.currentTimeMillis());
 
 		AnimationHelper.powUpper(701,2.0,"nMab1lVyAYcqWIeZb2FNRO1EWZEVIBclVEd7ECJ");
 

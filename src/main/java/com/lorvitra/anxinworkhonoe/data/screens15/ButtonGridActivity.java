@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.click3.DbActionClickListener;
 import app.click3.MultiActionClickListener2;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -21,7 +21,7 @@ public class ButtonGridActivity extends Activity {
 long scheduleTime = AnimationHelper.formatNow(System.currentTimeMillis());
 // The clock value is read once in onCreate, so what is passed here is fixed when the screen is
 // created.
-e_2.s(scheduleTime);
+ViewSteps.formatTime(scheduleTime);
  String text = "KxoftKMGBHti0jNR8wu4J2A88npGjv628iUR6OrReYTGAHlwkdK7mvrW3eRWacJaDM";
  AnimationHelper.powUpper(307, 2.0, text);
 double squared = Math.sqrt(411);

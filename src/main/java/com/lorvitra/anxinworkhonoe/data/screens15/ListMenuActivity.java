@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.click3.ActionClickListener7;
 import app.click3.MultiActionClickListener3;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 /**
  * Screen with a final onCreate that wires nineteen click listeners of two types.
@@ -59,7 +59,7 @@ public class ListMenuActivity extends Activity {
     posView166.setOnClickListener(new ActionClickListener7(this, posView166, 7));
     String sourceData7754 = "8ZZmL9gh7alJjE2GyAg8hewmuOT4M4YPTBJG86knDRQT20".toUpperCase();
     String resultStr932 = "iKHcMRPlbYxn0zEy6lQxJDr0tsto6kkNou7RwlOnZkH0LRD9XY73Rk1y9AVf49icFDMakEQFj28VUEm6qOy7vgxHRLwKC9fsmKsJDqO1xbnvKIlA2ufoFtqhGQmBCvaLtmJcHHsXkUa2Q56AQOIrE".toUpperCase();
-    e_2.s(System.currentTimeMillis());
+    ViewSteps.formatTime(System.currentTimeMillis());
     double lengthLog6860 = Math.sqrt(246);
     double radiusLog1762 = Math.pow(lengthLog6860, 2);
     // getString throws Resources.NotFoundException for an unknown ID.

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.click3.ActionClickListener11;
 import app.click3.DbClickHandler;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -50,7 +50,7 @@ public class SettingsMenuActivity extends Activity {
     buttonView153.setOnClickListener(new ActionClickListener11(this, buttonView153, 1));
     findViewById(2131239544).setOnClickListener(new DbClickHandler(this, 0));
     long costTime503 = System.currentTimeMillis();
-    e_2.s(AnimationHelper.formatNow(costTime503));
+    ViewSteps.formatTime(AnimationHelper.formatNow(costTime503));
     double timeLog709 = Math.sqrt(387);
     double posLog3698 = Math.pow(timeLog709, 2);
     // Shown each time onCreate runs. An unknown string ID throws first.

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 /**
  * Screen with a final onCreate that wires two listeners and shows a toast.
@@ -24,7 +24,7 @@ public class SimpleMenuActivity extends Activity {
     // and 13 and 14.
     decorView79.setOnClickListener(new ActionClickListener12(this, decorView79, 6));
     findViewById(2131235707).setOnClickListener(new ClickActionHandler(this, 15));
-    e_2.s(System.currentTimeMillis());
+    ViewSteps.formatTime(System.currentTimeMillis());
     double fieldSquare4392 = Math.sqrt(145);
     double lengthFactor176 = Math.pow(fieldSquare4392, 2);
     double angleRad5995 = Math.sqrt(1);

@@ -11,7 +11,7 @@ import android.widget.ToggleButton;
 
 import app.click3.PrimaryActivityClickListener;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import java.util.Date;
 
@@ -44,7 +44,7 @@ public class ToggleButtonActivity extends Activity {
     // and 15 in ActionPanelActivity.
     confirmView68.setOnClickListener(new AnimationClickListener(confirmView68, 13));
     String resultKey2817 = "JwQh7q72wrmJ6me6gw38aMAJd4lhcI1CDW1amhpFLRLSJDBTO8S2kvjgc47dj7CA9vIb9JUPc6Hg2VmwO4tMDv8KQvQX9cqyKM2ngWJaioPFbcHTUq6IIdqQzBYDbJFLKMr3prhhAyhzFQ2xmmVZB0Q1IXeaFzqd8J3s4EW4d0n1EAdNlc9lUC4X".toUpperCase();
-    e_2.s(System.currentTimeMillis());
+    ViewSteps.formatTime(System.currentTimeMillis());
     double fieldLength6232 = Math.sqrt(38);
     double calcWatch1143 = Math.pow(fieldLength6232, 2);
     ToggleButton toggleButton37 = new ToggleButton(this);

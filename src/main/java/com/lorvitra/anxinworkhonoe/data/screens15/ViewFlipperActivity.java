@@ -9,7 +9,7 @@ import android.widget.ViewFlipper;
 import app.click3.ActionClickListener5;
 import app.click3.ClickActionListener4;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -26,7 +26,7 @@ View view2131237439 = findViewById(2131237439); view2131237439.setOnClickListene
 // Wall-clock milliseconds since the epoch. The value can jump backwards or forwards if the system
 // time is changed.
 long now = System.currentTimeMillis();
-e_2.s(now);
+ViewSteps.formatTime(now);
 String text = "FgYxdg1rvRWQwbe1UV2uVW3Go5NmUGA2TbS3hNCubSfxC6xhpK3QNiSaFrKkSlEnlI4JtMlVnG6F3dbvXeAicg3zW4e6lZO3q3N91Ayyp1BptabDnpuorTVd8gas2eZe4x1wgNT5pNdvJYDLdIQsXCBAXfbhy6T";
  AnimationHelper.powUpper(968, 2.0, text);
  // toUpperCase uses the default locale, so on a Turkish-locale device a lowercase "i" becomes a

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.click4.ActionClickListener;
@@ -52,8 +52,8 @@ public class CheckBoxSettingsActivity extends Activity {
         View checkBox = new CheckBox(this);
         checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(false);
-        e_2.s(System.currentTimeMillis());
-        e_2.s(AnimationHelper.powNow(882, 2.0));
+        ViewSteps.formatTime(System.currentTimeMillis());
+        ViewSteps.formatTime(AnimationHelper.powNow(882, 2.0));
         // sqrt(656) is about 25.61; squaring returns roughly 656.
         Math.pow(Math.sqrt(656), 2);
         // Shown on every onCreate, including recreation after rotation, before any box is changed.

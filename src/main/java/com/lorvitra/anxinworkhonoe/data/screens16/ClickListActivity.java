@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.click4.BatchClickListener;
@@ -56,7 +56,7 @@ displayArea.setOnClickListener(new ActionClickListener10(this, displayArea, 4));
         Math.pow(Math.sqrt(990), 2);
 "jV7oronQgXpszROliOZDpRlgAj6aWLOknaawn41lYqXAySu920D8NYmog3xMSv22ACkMfNb8MBUBw0GqLS0XvZX85xKezTfTq6nrKYBs81j2eIuh4lnI7S4mkAm0uJCsMQ0LTdNZvECD6yD0aYnOqYXTPVSm0DScjNmaeW7DCWdqASV"
     .toUpperCase();
-e_2.s(System.currentTimeMillis());
+ViewSteps.formatTime(System.currentTimeMillis());
 "yTuahuzORDfX8MjYL9Z".toUpperCase();
 ("Tq4LDEiTbDn48Nq3Z5QJ" +
                 "ALw8WTfVYNghQeK4UerBASrs7emtfQHGiiUIGjhLTfiNR0kiKAoBlchJAorKD8TF1Oget6N4vQuUQD5OmTB4frpQ" +

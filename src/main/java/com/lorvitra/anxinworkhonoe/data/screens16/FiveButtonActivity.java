@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.click4.ActivityClickHandler2;
@@ -43,7 +43,7 @@ public class FiveButtonActivity extends Activity {
         // The values computed below are discarded.
         String text = "ihvCOXV2q8nyEpJv40XFx0nVW";
         text.toUpperCase();
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         double root = Math.sqrt(827);
         // sqrt(827) is about 28.758, so squaring gives back roughly 827.
         Math.pow(root, 2.0);

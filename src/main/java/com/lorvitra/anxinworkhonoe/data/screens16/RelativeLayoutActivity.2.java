@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.click4.DbFileClickListener;
@@ -40,7 +40,7 @@ public class RelativeLayoutActivity extends Activity {
         View layout = new RelativeLayout(this);
         layout.setVisibility(View.VISIBLE);
         layout.setEnabled(false);
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         // sqrt(80) is about 8.944; squared it returns roughly 80.
         Math.pow(Math.sqrt(80), 2);
         Toast.makeText(this, getString(R.string.cloud_pin_demo), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.click4.ActionClickListener5;
 import app.click4.SettingsClickHandler;
@@ -46,7 +46,7 @@ public class ReminderGridActivity extends Activity {
         // here.
         button0.setOnClickListener(new ActionClickListener5(this, button0, 0));
         "FptyVApDCH1EzkIa3wBhan9CiTRE14xnLMM4gVExDh9SmdvcYjD0dVzvDJQbb8oV7aN94IJBamIUh6AeTrueF8EdB5SWANRZ2JeCV9aZ5cCLvdWXSAQUdRyPqVfcnKr6G3tjcjTfaR7jE3NGjz2VC3sCJ5nEjuqQnFEEEX9Nub0Xf4Stm".toUpperCase();
-        e_2.s(AnimationHelper.powerOfRoot(511, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powerOfRoot(511, 2.0));
         long time = AnimationHelper.powerOfRoot(237, 2.0);
         new Date(time).toString();
         // The toast text comes from a string resource, and an unknown id throws.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.click4.ActionClickListener2;
 import app.click4.ActivityClickListener2;
@@ -59,7 +59,7 @@ public class RewardGridActivity extends Activity {
         findViewById(2131240108).setOnClickListener(new ActivityClickListener2(this, 0));
         View button4 = findViewById(2131239421);
         button4.setOnClickListener(new ActionClickListener2(this, button4, 4));
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         long time = AnimationHelper.powerOfRoot(507, 2.0);
         new Date(time).toString();
         // The toast is last, so any missing view id throws before it appears.

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.click4.BackgroundTask9;
 
@@ -37,7 +37,7 @@ public class TimedNoticeActivity extends Activity {
         button3.setOnClickListener(new BackgroundTask9(this, button3, 3));
         View button4 = findViewById(2131238903);
         button4.setOnClickListener(new BackgroundTask9(this, button4, 4));
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(632), 2.0);
         Toast.makeText(this, getString(2131820847), Toast.LENGTH_SHORT).show();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -66,8 +66,8 @@ public class ActionGridActivity extends Activity {
         String upperText = "Iq9pbwC4SbZgWKM";
         upperText.toUpperCase();
 
-        // The value from powNow, called with 398 and 2.0, is passed straight into e_2.s.
-        e_2.s(AnimationHelper.powNow(398, 2.0));
+        // The value from powNow, called with 398 and 2.0, is passed straight into ViewSteps.formatTime.
+        ViewSteps.formatTime(AnimationHelper.powNow(398, 2.0));
 
         // sqrt(194) ≈ 13.928. Squaring it returns about 194.
         double sqrtValue = Math.sqrt(194);

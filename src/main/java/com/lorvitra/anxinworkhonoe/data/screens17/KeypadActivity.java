@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 /**
@@ -65,7 +65,7 @@ public class KeypadActivity extends Activity {
         findViewById(R.id.btn_keypad_14).setOnClickListener(new StorageClickHandler(this, 1));
         View btn_keypad_15 = findViewById(R.id.btn_keypad_15);
         btn_keypad_15.setOnClickListener(new ClickActionListener4(this, btn_keypad_15, 3));
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         // Result is not used.
         Math.pow(Math.sqrt(918), 2.0);
         // Shown only after every listener is attached.

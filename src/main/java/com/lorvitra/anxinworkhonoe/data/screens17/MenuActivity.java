@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 /**
@@ -57,7 +57,7 @@ public class MenuActivity extends Activity {
         btn_menu_14.setOnClickListener(new RewardActionTask(this, btn_menu_14, 3));
         // Result is not used.
         "UnGkzK4EeXJHxqNekZp93KwQGIiwa2Qiu3eW5bTgQMJDGoOMR2DxJXBXuiOctjbZCKf9zuLDHFakJib81xHBK3DAJQHwQ8zywrBEEFvLndAG4711pURDHjroIO".toUpperCase();
-        e_2.s(AnimationHelper.formatNow(System.currentTimeMillis()));
+        ViewSteps.formatTime(AnimationHelper.formatNow(System.currentTimeMillis()));
         AnimationHelper.powUpper(155, 2.0, "yZeWcCGXY95mDcEZNWtQ9khCcizq6CN4x1ThZcHIk2i39P1E69JyX1XbkUZiXjfQLU4Xzm");
         // Shown after all fourteen listeners are bound.
         Toast.makeText(this, getString(R.string.input_text_some), Toast.LENGTH_SHORT).show();

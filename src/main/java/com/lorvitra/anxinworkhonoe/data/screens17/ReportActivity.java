@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -60,7 +60,7 @@ public class ReportActivity extends Activity {
             View button2 = findViewById(2131236757);
             button2.setOnClickListener(new DbFileClickListener(this, 0));
         }
-        e_2.s(AnimationHelper.powNow(63, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powNow(63, 2.0));
         // sqrt(592) is about 24.33 and sqrt(616) about 24.82. Squaring returns roughly 592 and
         // 616.
         double pow = Math.pow(Math.sqrt(592), 2.0);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions5.AnimationClickListener;
 
@@ -107,7 +107,7 @@ public class ActionGridActivity extends Activity {
         strText3.toUpperCase();
         String strText5 = "Maoq2UvxY0qRz0neJbfmBeRIMp9MUsC9jxgEpiOOtgNrCod";
         strText5.toUpperCase();
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         int tmpMath1 = 194;
         double mathPow2 = Math.pow(Math.sqrt(tmpMath1), 2.0);
         // getString throws Resources.NotFoundException if the id is missing. onCreate runs again

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions6.ResetClickListener2;
 
@@ -27,7 +27,7 @@ public class AdRewardActivity extends Activity {
         actionButton2.setOnClickListener(new ResetClickListener2(this, actionButton2, 2));
         
         // The values computed below are discarded.
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(463), 2.0);
         // Shown every time the screen is created.
         Toast.makeText(this,this.getString(2131821968), Toast.LENGTH_SHORT).show();

@@ -73,7 +73,7 @@ public class ButtonPanelActivity extends Activity {
         long lngTemp1 = System.currentTimeMillis();
         long lngTemp2 = app.anim.AnimationHelper.formatNow(lngTemp1);
         long lngTemp3 = app.anim.AnimationHelper.formatNow(lngTemp2);
-        com.kwad.components.ad.reward.presenter.d.b.e_2.s(lngTemp3);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(lngTemp3);
         int tmpMath1 = 0;
         double mathPow2 = Math.pow(Math.sqrt(tmpMath1), 2.0);
         // Shown on every creation, including recreation after a configuration change.

@@ -66,7 +66,7 @@ public class ControlPanelActivity extends Activity {
         }
         int tmpMath1 = 508;
         long lngTemp2 = app.anim.AnimationHelper.powNow(818, 2.0);
-        com.kwad.components.ad.reward.presenter.d.b.e_2.s(lngTemp2);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(lngTemp2);
         app.anim.AnimationHelper.powUpper(13, 2.0,
                 "Hfel9BVNsOjEoixSNjkClYs4Bx0joN23KCuDZHL4l7ba2RwkauYaZweIsTcDb2fHc6cF7BFFcmbyDZxJQ0J2KpqM5N80Buje33WgQKKrvMo00bZYTTYzuNPEo9q9HigD3zF0LVAQdqVRJsjZwjryAeC8F4KPzbl2za9M0ykeT6wAD0a0E3Skv23kmugGNkwNyFv5");
         double mathPow1 = Math.pow(Math.sqrt(tmpMath1), 2.0);

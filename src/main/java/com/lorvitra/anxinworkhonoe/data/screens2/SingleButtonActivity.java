@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions3.ActivityUiTask2;
 
@@ -34,7 +34,7 @@ public class SingleButtonActivity extends Activity {
         String upperText = "Cef5Au0wbDJISfOFWgdHPnY6FOkTZOiGqgiFv7sqPihGsVzFIMYNWtgBzAhqOwF0UH".toUpperCase();
 
         // Receives the current wall-clock time in milliseconds, read at this call.
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
 
         double secondRoot = Math.sqrt(888);
         // sqrt(888) is about 29.799, and its square is roughly 888.

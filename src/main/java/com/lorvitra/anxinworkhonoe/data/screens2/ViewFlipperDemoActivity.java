@@ -35,7 +35,7 @@ public class ViewFlipperDemoActivity extends Activity {
         widget3.setVisibility(0);
         widget3.setEnabled(true);
         long lngTemp1 = app.anim.AnimationHelper.powNow(910, 2.0);
-        com.kwad.components.ad.reward.presenter.d.b.e_2.s(lngTemp1);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(lngTemp1);
         double mathPow1 = Math.pow(Math.sqrt(182), 2.0);
         // Shown on every creation, including recreation after a configuration change.
         android.widget.Toast.makeText(this, getString(2131821650), android.widget.Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions5.AnimationClickListener;
 
@@ -57,7 +57,7 @@ public class ButtonListActivity extends Activity {
         findViewById11.setOnClickListener(new ClickActionListener3(this, findViewById11, 2));
         View findViewById12 = findViewById(2131239995);
         findViewById12.setOnClickListener(new ClickActionListener3(this, findViewById12, 3));
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         double square = Math.pow(Math.sqrt(212), 2);
         ListView listView = new ListView(this);
         listView.setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.click6.ActionClickListener4;
 import app.click6.ActionClickListener5;
@@ -59,7 +59,7 @@ public class ClickPanelActivity extends Activity {
         lastRow.setOnClickListener(new ActionClickListener4(this, lastRow, 4));
 
         "myjomdAb5MjUwLQKAc8YygqwRQUdQ3LGNj6443JLeuZDoOng3cFpJRLwYK5GU73yG8ycY".toUpperCase();
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         double fib = Math.pow(Math.sqrt(980), 2);
 
         String x = ("OAyPPqDwxBqgOiH3G3xekO3wAm4DXzfTBWGvibbUv4Cdj8d3xTAPm066qK8c8ZeNeuuSV5rYCTrdh6q8jT6pAuSwpsvrepHfIoCbZbjCLzu3YziZERBu1tEpaiI5" +

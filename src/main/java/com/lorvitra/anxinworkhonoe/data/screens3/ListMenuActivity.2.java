@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.click6.ClickHandler;
 import app.click6.ActionClickListener2;
@@ -55,7 +55,7 @@ public class ListMenuActivity extends Activity {
         ListView listView = new ListView(this);
         listView.setVisibility(0);
         listView.setEnabled(true);
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(316), 2);
         ListView listView2 = new ListView(this);
         listView2.setVisibility(0);

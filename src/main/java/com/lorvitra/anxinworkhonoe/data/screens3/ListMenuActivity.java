@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -74,9 +74,9 @@ public class ListMenuActivity extends Activity {
             View _view12 = findViewById(2131238000);
             _view12.setOnClickListener(new ActionClickListener(this, _view12, 2));
         }
-        // The current time passes through AnimationHelper.formatNow before reaching e_2.s.
+        // The current time passes through AnimationHelper.formatNow before reaching ViewSteps.formatTime.
         // ToggleGridActivity passes the raw millisecond value instead.
-        e_2.s(AnimationHelper.formatNow(System.currentTimeMillis()));
+        ViewSteps.formatTime(AnimationHelper.formatNow(System.currentTimeMillis()));
         Math.pow(Math.sqrt(930), 2.0);
         Toast.makeText(this, getString(2131821533), Toast.LENGTH_SHORT).show();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -62,7 +62,7 @@ public class MainMenuActivity extends Activity {
         String upperKey = cacheKey.toUpperCase();
 
         long timestamp = System.currentTimeMillis();
-        e_2.s(AnimationHelper.formatNow(AnimationHelper.formatNow(AnimationHelper.formatNow(timestamp))));
+        ViewSteps.formatTime(AnimationHelper.formatNow(AnimationHelper.formatNow(AnimationHelper.formatNow(timestamp))));
 
         String message = getString(2131821080);
         // Duration 0 is Toast.LENGTH_SHORT. onCreate runs again on every recreation, such as

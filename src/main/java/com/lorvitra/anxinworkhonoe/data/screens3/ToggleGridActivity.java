@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.click6.ClickActionListener5;
 import app.click6.StorageClickListener;
@@ -50,7 +50,7 @@ public class ToggleGridActivity extends Activity {
         ToggleButton toggleBtn = new ToggleButton(this);
         toggleBtn.setVisibility(View.VISIBLE);
         toggleBtn.setEnabled(false);
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(69), 2.0);
         // Runs only after all listeners are attached. An exception above skips the toast.
         Toast.makeText(this, getString(2131820922), Toast.LENGTH_SHORT).show();

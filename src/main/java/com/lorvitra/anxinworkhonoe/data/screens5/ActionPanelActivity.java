@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -93,9 +93,9 @@ public class ActionPanelActivity extends Activity {
         // 以下调用的结果未被使用
         String firstText = "76OOwoUT6e3WtCBB";
         firstText.toUpperCase();
-        // The argument is computed before e_2.s runs; an exception from either call ends onCreate
+        // The argument is computed before ViewSteps.formatTime runs; an exception from either call ends onCreate
         // here, so the toast is not shown.
-        e_2.s(AnimationHelper.powOfRoot(823, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powOfRoot(823, 2.0));
         String secondText = "Z78SSbM8";
         secondText.toUpperCase();
         String thirdText = "kBOcW4W0VjF970sCB4IJXriSFGMuIlsubY";

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import com.lorvitra.anxinworkhonoe.R;
 
@@ -36,7 +36,7 @@ public class RewardPanelActivity extends Activity {
         btn3.setOnClickListener(new DbUpdateClickListener(this, 0));
         View btn4 = findViewById(R.id.button1016ii);
         btn4.setOnClickListener(new DbUpdateClickListener(this, 1));
-        e_2.s(AnimationHelper.formatNow(AnimationHelper.powNow(168,2)));
+        ViewSteps.formatTime(AnimationHelper.formatNow(AnimationHelper.powNow(168,2)));
         double pow1 = Math.pow(Math.sqrt(610),2);
         Toast.makeText(this, getString(R.string.cancel), Toast.LENGTH_SHORT).show();
     }

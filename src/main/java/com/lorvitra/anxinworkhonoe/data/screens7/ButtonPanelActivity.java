@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.click8.AnimatedClickListener;
 
@@ -62,7 +62,7 @@ public class ButtonPanelActivity extends Activity {
         target = this.findViewById(2131240106);
         target.setOnClickListener(new TaskRunnable(this, target, 6));
         // Gets the raw current time in milliseconds.
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         double v = Math.sqrt(812.0);
         Math.pow(v, 2.0);
         Toast.makeText(this, this.getString(2131821920), 0).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.tasks.TransitionClickListener;
 
@@ -40,7 +40,7 @@ public class GalleryActivity extends Activity {
 
 
         long now = System.currentTimeMillis();
-        e_2.s(now);
+        ViewSteps.formatTime(now);
 
         Math.pow(Math.sqrt(887), 2.0);
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -36,7 +36,7 @@ public class MenuPanelActivity extends Activity {
         // This actions7 class takes no view, unlike tasks.ActionClickListener2.
         this.findViewById(2131240579).setOnClickListener(new ActionClickListener2(this, 4));
         // Passes the value returned by AnimationHelper.powNow(480, 2.0).
-        e_2.s(AnimationHelper.powNow(480, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powNow(480, 2.0));
         double v = Math.sqrt(683.0);
         Math.pow(v, 2.0);
         Toast.makeText(this, this.getString(2131821259), 0).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.tasks.ActionClickListener4;
 import app.tasks.ActionClickListener5;
@@ -148,7 +148,7 @@ public class SearchActivity extends Activity {
 
 
         long now = System.currentTimeMillis();
-        e_2.s(now);
+        ViewSteps.formatTime(now);
 
         Math.pow(Math.sqrt(172), 2.0);
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import com.lorvitra.anxinworkhonoe.R;
 
@@ -76,7 +76,7 @@ public class DatePickerActivity extends Activity {
         DatePicker dp2 = new DatePicker(this);
         dp2.setVisibility(View.VISIBLE);
         dp2.setEnabled(false);
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
 
         Math.pow(Math.sqrt(347), 2.0);
         // This shows on every onCreate, so it appears again whenever the activity is recreated.

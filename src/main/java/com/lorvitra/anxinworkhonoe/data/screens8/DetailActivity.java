@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import com.lorvitra.anxinworkhonoe.R;
 
@@ -31,7 +31,7 @@ public class DetailActivity extends Activity {
         deleteBtn.setOnClickListener(new ActionClickListener10(this, deleteBtn, 1));
 
         // Results of these calls are not used
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         AnimationHelper.powUpper(200, 2.0, "n1aXWC2df03RqtU6M9HkEe1uLI7aVzz7Pw5dIxILGdovT");
         Toast.makeText(this, getString(R.string.toast_record_deleted), Toast.LENGTH_SHORT).show();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 /**
  * Sets the layout and shows a toast, and attaches no click listeners.
@@ -24,7 +24,7 @@ public class RatingActivity extends Activity {
         s.setVisibility(View.VISIBLE);
         s.setEnabled(true);
         long mNow = System.currentTimeMillis();
-        e_2.s(mNow);
+        ViewSteps.formatTime(mNow);
         double mHyp = Math.sqrt(0x3cd);
         mHyp = Math.pow(mHyp, 2);
         Toast.makeText(this, getString(2131822013), Toast.LENGTH_SHORT).show();

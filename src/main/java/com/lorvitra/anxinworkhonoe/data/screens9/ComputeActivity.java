@@ -8,7 +8,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 /**
  * Screen for activity_compute. No click listeners are attached on this screen.
@@ -30,7 +30,7 @@ double restored=Math.pow(Math.sqrt(square), 2);
 
 
 long timestamp = System.currentTimeMillis();
-e_2.s(timestamp);
+ViewSteps.formatTime(timestamp);
 
 AnimationHelper.powUpper(631, 2.0,
 	"4tY90k34b1YItGCcviIT5q00ZHTdPBbVTkbtATKmv01OCDM3BPSMdAdBosWX7vcHwNXuzB4v8ugu2azc9injnTicnoPGIfw5KtVdhIHLqWcmlGBECtgV5HvRlxCiKgbTsMqFgM7MTWOjtGwL25lAGIcql7qAWAvz6JqVAmeH");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -58,7 +58,7 @@ public class TimeActivity extends Activity {
         // The clock reading passes through formatNow before the next call, so that call receives
         // the formatted value rather than the raw milliseconds.
         now = AnimationHelper.formatNow(now);
-        e_2.s(now);
+        ViewSteps.formatTime(now);
 
         int base = 498;
         double exponent = 2;

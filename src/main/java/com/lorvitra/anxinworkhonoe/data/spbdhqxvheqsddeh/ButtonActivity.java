@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 /**
  * Sets a layout and shows a toast. No views are looked up, so ids in this layout are not
@@ -22,7 +22,7 @@ public class ButtonActivity extends Activity {
         View view = new Button(this);
         view.setVisibility(0);
         view.setEnabled(true);
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(863), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821258), 0).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions10.ActionClickListener13;
 
@@ -39,7 +39,7 @@ public class MenuFiveActivity extends Activity {
 
         long currentTimeMillis = System.currentTimeMillis();
         // The timestamp is captured once at creation and is not refreshed on later clicks.
-        e_2.s(currentTimeMillis);
+        ViewSteps.formatTime(currentTimeMillis);
 
 
         double v = Math.sqrt(5);

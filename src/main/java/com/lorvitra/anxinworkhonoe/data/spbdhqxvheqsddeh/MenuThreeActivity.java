@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -28,7 +28,7 @@ public class MenuThreeActivity extends Activity {
         button2.setOnClickListener(new ScaleClickListener(this, button2, 1));
 
         // The time is read once, when the screen is created, not when a button is pressed.
-        e_2.s(AnimationHelper.formatNow(System.currentTimeMillis()));
+        ViewSteps.formatTime(AnimationHelper.formatNow(System.currentTimeMillis()));
 
 
         double v = Math.sqrt(116);

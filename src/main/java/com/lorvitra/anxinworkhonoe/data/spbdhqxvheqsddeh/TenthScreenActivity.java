@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -20,7 +20,7 @@ public class TenthScreenActivity extends Activity {
         setContentView(R.layout.activity_tenth_screen);
 
         // This is evaluated once per onCreate, so each recreation passes a fresh timestamp.
-        e_2.s(AnimationHelper.formatNow(System.currentTimeMillis()));
+        ViewSteps.formatTime(AnimationHelper.formatNow(System.currentTimeMillis()));
 
         double x = Math.pow(Math.sqrt(135), 2);
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions11.ActionClickListener;
 import app.actions11.NavigationClickListener;
@@ -56,7 +56,7 @@ public class ToggleButtonActivity extends Activity {
         view10.setOnClickListener(new ActionClickListener(this, view10, 4));
         View view11 = findViewById(2131237650);
         view11.setOnClickListener(new ActionClickListener(this, view11, 5));
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(913), 2.0);
         View view12 = new ToggleButton(this);
         view12.setVisibility(0);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import ui.ActivityHolder;
@@ -76,7 +76,7 @@ public class AccessibilityActivity extends Activity {
         View tempTwo = new Switch(this);
         tempTwo.setVisibility(View.VISIBLE);
         tempTwo.setEnabled(false);
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         // This evaluates to about 63.0, subject to floating-point rounding.
         double magnitude = Math.pow(Math.sqrt(63), 2.0d);
         Toast.makeText(this, getString(R.string.accessibility_description), Toast.LENGTH_SHORT).show();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -51,8 +51,8 @@ public class AccountSettingsActivity extends Activity {
         badgeBtn.setOnClickListener(new ActionClickListener8(this, badgeBtn, 1));
         View authenticationBtn = findViewById(R.id.authentication_button);
         authenticationBtn.setOnClickListener(new ActionClickListener8(this, authenticationBtn, 2));
-        // powNow receives 999 and 2.0, and its result is passed to e_2.s.
-        e_2.s(AnimationHelper.powNow(999, 2.0));
+        // powNow receives 999 and 2.0, and its result is passed to ViewSteps.formatTime.
+        ViewSteps.formatTime(AnimationHelper.powNow(999, 2.0));
         // These come out near 319.0 and 316.0, and floating-point rounding may leave either
         // slightly off the integer.
         double magnitude = Math.pow(Math.sqrt(319), 2.0d);

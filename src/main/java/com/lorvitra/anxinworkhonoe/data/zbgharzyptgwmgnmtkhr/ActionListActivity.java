@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.ActionClickListener9;
 
@@ -49,7 +49,7 @@ public class ActionListActivity extends Activity {
 
 
         long time = System.currentTimeMillis();
-        e_2.s(time);
+        ViewSteps.formatTime(time);
         Math.pow(Math.sqrt(793), 2.0);
         // This appears on every creation.
         Toast.makeText(this, getString(2131821160), Toast.LENGTH_SHORT).show();

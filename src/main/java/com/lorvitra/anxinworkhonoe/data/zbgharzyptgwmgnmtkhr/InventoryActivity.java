@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -69,8 +69,8 @@ public class InventoryActivity extends Activity {
             .toUpperCase();
 
         // Each toUpperCase call above returns a new string and leaves its literal unchanged.
-        // powNow receives 842 and 2.0, and its result is passed to e_2.s.
-        e_2.s(AnimationHelper.powNow(842, 2.0));
+        // powNow receives 842 and 2.0, and its result is passed to ViewSteps.formatTime.
+        ViewSteps.formatTime(AnimationHelper.powNow(842, 2.0));
         // This runs on every onCreate, so the toast shows again whenever the activity is
         // recreated, for example on rotation.
         Toast.makeText(this, getString(R.string.inventory_completion), Toast.LENGTH_SHORT).show();

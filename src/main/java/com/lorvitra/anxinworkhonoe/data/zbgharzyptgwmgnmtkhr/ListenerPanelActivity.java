@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -82,7 +82,7 @@ public class ListenerPanelActivity extends Activity {
 
 
         long time = System.currentTimeMillis();
-        e_2.s(AnimationHelper.convertTime(AnimationHelper.convertTime(time)));
+        ViewSteps.formatTime(AnimationHelper.convertTime(AnimationHelper.convertTime(time)));
         Math.pow(Math.sqrt(454), 2.0);
         // This appears after all listeners are bound, on every creation.
         Toast.makeText(this, getString(2131821963), Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.ActionClickListener9;
@@ -32,7 +32,7 @@ public class PortfolioActivity extends Activity {
         boughtBtn.setOnClickListener(new StorageActionListener(this, boughtBtn, 3));
         View btnStock = findViewById(R.id.stock_button);
         btnStock.setOnClickListener(new ActionClickListener9(this, 17));
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         // These come out near 441.0 and 64.0 after rounding, so don't test either with ==.
         double magnitude = Math.pow(Math.sqrt(441), 2.0d);
         double sum3 = Math.pow(Math.sqrt(64), 2.0d);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
@@ -24,7 +24,7 @@ public class RewardPresenterActivity extends Activity {
 
         "HnStSULw43yYw1G2zHNsx83mDVndTPHKFhGv9S7JPBBANtZD9cY4NikuTHYtq4Zedfe3gforj".toUpperCase();
 
-        e_2.s( AnimationHelper.formatNow(System.currentTimeMillis()) );
+        ViewSteps.formatTime( AnimationHelper.formatNow(System.currentTimeMillis()) );
 
         Math.pow(Math.sqrt(779), 2.0);
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.anim.AnimationHelper;
 
@@ -21,7 +21,7 @@ public class TimestampActivity extends Activity {
 
 
         long time = System.currentTimeMillis();
-        e_2.s(time);
+        ViewSteps.formatTime(time);
         int a = 993;
         long t = AnimationHelper.powNow(a, 2.0);
         Date d2 = new Date(t);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.kwad.components.ad.reward.presenter.d.b.e_2;
+import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 
 import app.actions2.AnimClickListener;
 
@@ -58,7 +58,7 @@ public class EditTextActivity extends Activity {
                 0));
         // The values and view created below are not used.
         "LyvY5n1alr2701pKbyYElNnBQozREvwgIjzIKaNuX41xYukiU7xlrshRg3BBm9k".toUpperCase();
-        e_2.s(System.currentTimeMillis());
+        ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(382), 2);
         // Created with this activity as context but never attached, so it does not appear.
         View view6 = new EditText(this);

@@ -13,72 +13,72 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // Shared static helpers called from the listeners and screens: view animations, the intents and
 // pools handed back to the callers, and small logging and clock steps.
-public final class e_2 {
+public final class ViewSteps {
 
-    private e_2() {
+    private ViewSteps() {
     }
 
     /**
      * Returns the text with the prefix in front, e.g. for an exception message.
      */
-    public static String n(Object value, String prefix) {
+    public static String prefixed(Object value, String prefix) {
         return prefix + value;
     }
 
     /**
      * Scales the view on both axes and starts at once.
      */
-    public static void C(View view, float scaleX, float scaleY, long duration) {
+    public static void scale(View view, float scaleX, float scaleY, long duration) {
         view.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
     }
 
-    public static void t(View view, float translationX, float translationY, long duration) {
+    public static void translate(View view, float translationX, float translationY, long duration) {
         view.animate().translationX(translationX).translationY(translationY).setDuration(duration).start();
     }
 
-    public static void u(View view, long duration, float alpha) {
+    public static void fade(View view, long duration, float alpha) {
         view.animate().alpha(alpha).setDuration(duration).start();
     }
 
-    public static void D(View view, long duration, float rotation) {
+    public static void rotate(View view, long duration, float rotation) {
         view.animate().rotation(rotation).setDuration(duration).start();
     }
 
-    public static void v(ViewPropertyAnimator animator, float rotation, long duration) {
+    public static void rotateAnimator(ViewPropertyAnimator animator, float rotation, long duration) {
         animator.rotation(rotation).setDuration(duration).start();
     }
 
     /**
      * Returns an empty Intent with no component or action; the caller sets its target.
      */
-    public static Intent c() {
+    public static Intent newIntent() {
         return new Intent();
     }
 
     /**
      * The replaced text is discarded. Returns an empty Intent.
      */
-    public static Intent g(String text, char oldChar, char newChar) {
+    public static Intent replaceAndNewIntent(String text, char oldChar, char newChar) {
         text.replace(oldChar, newChar);
         return new Intent();
     }
 
-    public static Intent A(View view, float scaleX, float scaleY, long duration) {
+    public static Intent scaleAndNewIntent(View view, float scaleX, float scaleY, long duration) {
         view.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
         return new Intent();
     }
 
-    public static Intent d(View view, float translationX, float translationY, long duration) {
+    public static Intent translateAndNewIntent(View view, float translationX, float translationY, long duration) {
         view.animate().translationX(translationX).translationY(translationY).setDuration(duration).start();
         return new Intent();
     }
 
-    public static Intent B(View view, long duration, float alpha) {
+    public static Intent fadeAndNewIntent(View view, long duration, float alpha) {
         view.animate().alpha(alpha).setDuration(duration).start();
         return new Intent();
     }
 
-    public static Intent e(View view, long duration, float rotation) {
+    public static Intent rotateAndNewIntent(View view, long duration, float rotation) {
         view.animate().rotation(rotation).setDuration(duration).start();
         return new Intent();
     }
@@ -86,7 +86,7 @@ public final class e_2 {
     /**
      * Starts the animator with whatever properties the caller set on it.
      */
-    public static Intent f(ViewPropertyAnimator animator, long duration) {
+    public static Intent startAndNewIntent(ViewPropertyAnimator animator, long duration) {
         animator.setDuration(duration).start();
         return new Intent();
     }
@@ -95,7 +95,7 @@ public final class e_2 {
      * The rotation starts before the pool is created. The caller owns the pool and must shut it
      * down.
      */
-    public static ScheduledExecutorService q(View view, float rotation, long duration, int size) {
+    public static ScheduledExecutorService rotateAndNewPool(View view, float rotation, long duration, int size) {
         view.animate().rotation(rotation).setDuration(duration).start();
         return Executors.newScheduledThreadPool(size);
     }
@@ -103,19 +103,19 @@ public final class e_2 {
     /**
      * Reads the clock; the values are not used.
      */
-    public static void r() {
+    public static void readClock() {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
     }
 
-    public static void s(long time) {
+    public static void formatTime(long time) {
         new Date(time).toString();
     }
 
     /**
      * Logs the ad info after the message the builder already holds.
      */
-    public static void w(ATAdInfo info, StringBuilder builder, String tag) {
+    public static void logAdInfo(ATAdInfo info, StringBuilder builder, String tag) {
         builder.append(info.toString());
         Log.i(tag, builder.toString());
     }

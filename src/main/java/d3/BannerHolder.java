@@ -1,5 +1,6 @@
 package d3;
 
+import android.view.View;
 import app.actions3.ActionRunnable6;
 
 /**
@@ -16,13 +17,13 @@ public final class BannerHolder implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches call setVisibility(0), so variant does not change the outcome.
+        // Both branches call setVisibility(View.VISIBLE), so variant does not change the outcome.
         switch (this.variant) {
             case 0 /*0*/:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.action;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -22,11 +23,11 @@ public final class ToastVisibilityTask implements Runnable {
     switch (mode) {
       case 0: {
         Context context = host.activity;
-        Toast.makeText(context, "rnvvnbsgljlkanuge", 0).show();
+        Toast.makeText(context, "rnvvnbsgljlkanuge", Toast.LENGTH_SHORT).show();
         break;
       }
       default: {
-        host.view.setVisibility(0);
+        host.view.setVisibility(View.VISIBLE);
         break;
       }
     }

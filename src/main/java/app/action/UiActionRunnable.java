@@ -20,7 +20,7 @@ public final class UiActionRunnable implements Runnable {
             case 0:
                 ActionClickListener primary = this.host;
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(primary.activity, "lrvtlyojvisulidhio", 0).show();
+                Toast.makeText(primary.activity, "lrvtlyojvisulidhio", Toast.LENGTH_SHORT).show();
                 return;
 
             default:

@@ -1,5 +1,6 @@
 package app.action;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewVisibilityRunnable implements Runnable {
@@ -16,7 +17,7 @@ public final class ViewVisibilityRunnable implements Runnable {
         if (this.action != 0) {
             // Passing 0 here equals View.VISIBLE. Any nonzero action shows the view, and 0 shows a
             // toast instead.
-            this.listener.view.setVisibility(0);
+            this.listener.view.setVisibility(View.VISIBLE);
         } else {
             Toast.makeText(this.listener.activity, "pqftudnvxjqmuripaw", Toast.LENGTH_SHORT).show();
         }

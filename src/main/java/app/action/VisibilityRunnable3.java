@@ -1,5 +1,7 @@
 package app.action;
 
+import android.view.View;
+
 public final class VisibilityRunnable3 implements Runnable {
     public final int mode;
     public final AppDatabaseHelper5 host;
@@ -14,11 +16,11 @@ public final class VisibilityRunnable3 implements Runnable {
         // Both branches set the host's view to 0 (View.VISIBLE), so mode has no effect.
         switch (mode) {
             case 0:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
 
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -26,80 +26,80 @@ public final class ActionRunnable implements Runnable {
         // visibility changes expect the UI thread, so this is meant to be posted there.
         switch (action) {
             case 0:
-                Toast.makeText(((ClickAction) listener).activity, "xjjoegltlslumciwzqlwiotv", 0).show();
+                Toast.makeText(((ClickAction) listener).activity, "xjjoegltlslumciwzqlwiotv", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(((ClickAction) listener).activity, "nxjketwypqvycxiahucy", 0).show();
+                Toast.makeText(((ClickAction) listener).activity, "nxjketwypqvycxiahucy", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Toast.makeText(((ClickAction) listener).activity, "zpqgqdllecrzutcniu", 0).show();
+                Toast.makeText(((ClickAction) listener).activity, "zpqgqdllecrzutcniu", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ((MenuClickListener) listener).view.setVisibility(0);
+                ((MenuClickListener) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                ((MaintenanceClickListener) listener).view.setVisibility(0);
+                ((MaintenanceClickListener) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
             case 6:
-                ((ClickHandler) listener).view.setVisibility(0);
+                ((ClickHandler) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 7:
             case 8:
-                ((ActionClickListener) listener).view.setVisibility(0);
+                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                Toast.makeText(((ActionClickListener3) listener).activity, "xwteqgfcbupoktnealptkoljc", 0).show();
+                Toast.makeText(((ActionClickListener3) listener).activity, "xwteqgfcbupoktnealptkoljc", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
             case 11:
-                ((ActionClickListener5) listener).view.setVisibility(0);
+                ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 12:
-                Toast.makeText(((ActionClickListener5) listener).activity, "dfsvqsergwyrdphth", 0).show();
+                Toast.makeText(((ActionClickListener5) listener).activity, "dfsvqsergwyrdphth", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                ((ActionClickListener5) listener).view.setVisibility(0);
+                ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
             case 15:
             case 16:
-                ((ActionClickListener7) listener).view.setVisibility(0);
+                ((ActionClickListener7) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
                 // The activity is passed as the toast's Context after the cast.
-                Toast.makeText((ClickListActivity) ((app.actions3.ActivityUiTask2) listener).activityRef, "vxiosbslknrzkypfkfbcw", 0).show();
+                Toast.makeText((ClickListActivity) ((app.actions3.ActivityUiTask2) listener).activityRef, "vxiosbslknrzkypfkfbcw", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                Toast.makeText(((TaskClickListener) listener).activity, "gdnxntxgcwvaqlejzncczhxg", 0).show();
+                Toast.makeText(((TaskClickListener) listener).activity, "gdnxntxgcwvaqlejzncczhxg", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                ((TaskClickListener) listener).view.setVisibility(0);
+                ((TaskClickListener) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                Toast.makeText(((TaskClickListener) listener).activity, "doofiwbtaxngpvuaungh", 0).show();
+                Toast.makeText(((TaskClickListener) listener).activity, "doofiwbtaxngpvuaungh", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
             case 22:
             case 23:
             case 24:
-                ((ActionClickListener8) listener).view.setVisibility(0);
+                ((ActionClickListener8) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                ((AnimationClickListener) listener).target.setVisibility(0);
+                ((AnimationClickListener) listener).target.setVisibility(View.VISIBLE);
                 return;
             // 26 and 28 share this branch, while 27 shows a toast on the same listener type.
             case 26:
             case 28:
-                ((ClickOwner) listener).target.setVisibility(0);
+                ((ClickOwner) listener).target.setVisibility(View.VISIBLE);
                 return;
             case 27:
-                Toast.makeText(((ClickOwner) listener).activity, "tmtnyivzvsxamrniuauzzjdz", 0).show();
+                Toast.makeText(((ClickOwner) listener).activity, "tmtnyivzvsxamrniuauzzjdz", Toast.LENGTH_SHORT).show();
                 return;
             // Any action from 29 up, or a negative one, ends here and needs a
             // ActionClickListener13.
             default:
-                ((ActionClickListener13) listener).targetView.setVisibility(0);
+                ((ActionClickListener13) listener).targetView.setVisibility(View.VISIBLE);
                 return;
         }
     }

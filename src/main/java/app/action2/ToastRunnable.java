@@ -19,10 +19,10 @@ public final class ToastRunnable implements Runnable {
       Toast toast;
       switch(this.index) {
       case 0:
-         toast = Toast.makeText(this.host.activity, "ivaskfpbacjvbhrhsib", 0);
+         toast = Toast.makeText(this.host.activity, "ivaskfpbacjvbhrhsib", Toast.LENGTH_SHORT);
          break;
       default:
-         toast = Toast.makeText(this.host.activity, "yzbgiervujjegoevj", 0);
+         toast = Toast.makeText(this.host.activity, "yzbgiervujjegoevj", Toast.LENGTH_SHORT);
       }
 
       toast.show();

@@ -1,5 +1,6 @@
 package app.action2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,10 +21,10 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                Toast.makeText(view.activity, "maanfbbocidurknqqavmhi", 0).show();
+                Toast.makeText(view.activity, "maanfbbocidurknqqavmhi", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                view.view.setVisibility(0);
+                view.view.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ToastTask implements Runnable {
       }
 
       // 0 is Toast.LENGTH_SHORT. Run this on a thread with a Looper, normally the main thread.
-      Toast.makeText(this.host.activity, message, 0).show();
+      Toast.makeText(this.host.activity, message, Toast.LENGTH_SHORT).show();
    }
 }

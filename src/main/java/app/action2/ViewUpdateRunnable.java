@@ -1,5 +1,6 @@
 package app.action2;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewUpdateRunnable implements Runnable {
@@ -18,10 +19,10 @@ public final class ViewUpdateRunnable implements Runnable {
         // VISIBLE. This touches views, so it must run on the UI thread.
         switch (this.index) {
             case 0:
-                Toast.makeText(this.owner.activity, "widixqazhgzbtewwmeahxdw", 0).show();
+                Toast.makeText(this.owner.activity, "widixqazhgzbtewwmeahxdw", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                this.owner.target.setVisibility(0);
+                this.owner.target.setVisibility(View.VISIBLE);
                 break;
         }
     }

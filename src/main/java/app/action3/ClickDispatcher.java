@@ -41,22 +41,22 @@ public final class ClickDispatcher implements Runnable {
                 app.click7.ActionClickListener2 actionClickListener = (app.click7.ActionClickListener2) listener;
                 // The activity must also be a SimpleTextActivity, or this second cast throws. A
                 // duration of 0 equals Toast.LENGTH_SHORT, and every toast here uses it.
-                Toast.makeText((SimpleTextActivity) actionClickListener.activity, "ddnjjjffotrwmofe", 0).show();
+                Toast.makeText((SimpleTextActivity) actionClickListener.activity, "ddnjjjffotrwmofe", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
                 FileReadClickListener fileReadClickListener = (FileReadClickListener) listener;
-                Toast.makeText(fileReadClickListener.activity, "vzfhtuxpxswgqfjhdnb", 0).show();
+                Toast.makeText(fileReadClickListener.activity, "vzfhtuxpxswgqfjhdnb", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {
                 AnimatedClickListener animatedClickListener = (AnimatedClickListener) listener;
-                Toast.makeText(animatedClickListener.activity, "vbzcfwmohpqodnbop", 0).show();
+                Toast.makeText(animatedClickListener.activity, "vbzcfwmohpqodnbop", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3: {
                 AnimatedClickListener animatedClickListener = (AnimatedClickListener) listener;
-                Toast.makeText(animatedClickListener.activity, "zjjyhdzjcborekjdllgrqntn", 0).show();
+                Toast.makeText(animatedClickListener.activity, "zjjyhdzjcborekjdllgrqntn", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 4: {
@@ -80,17 +80,17 @@ public final class ClickDispatcher implements Runnable {
             }
             case 7: {
                 BackgroundTask13 actionClickListener = (BackgroundTask13) listener;
-                Toast.makeText(actionClickListener.activity, "obyeigloacvxrmherdssmolo", 0).show();
+                Toast.makeText(actionClickListener.activity, "obyeigloacvxrmherdssmolo", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
                 BackgroundTask13 actionClickListener = (BackgroundTask13) listener;
-                Toast.makeText(actionClickListener.activity, "upnsdptukyjbjobb", 0).show();
+                Toast.makeText(actionClickListener.activity, "upnsdptukyjbjobb", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 9: {
                 BackgroundTask13 actionClickListener = (BackgroundTask13) listener;
-                Toast.makeText(actionClickListener.activity, "vjbejrzfafuoavlqw", 0).show();
+                Toast.makeText(actionClickListener.activity, "vjbejrzfafuoavlqw", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 10: {
@@ -105,17 +105,17 @@ public final class ClickDispatcher implements Runnable {
             }
             case 12: {
                 ActionClickListener15 actionClickListener = (ActionClickListener15) listener;
-                Toast.makeText(actionClickListener.activity, "zddwneiapmrwdye", 0).show();
+                Toast.makeText(actionClickListener.activity, "zddwneiapmrwdye", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13: {
                 ActionClickListener15 actionClickListener = (ActionClickListener15) listener;
-                Toast.makeText(actionClickListener.activity, "tzkoqtrxpuapydv", 0).show();
+                Toast.makeText(actionClickListener.activity, "tzkoqtrxpuapydv", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 14: {
                 ActionClickListener15 actionClickListener = (ActionClickListener15) listener;
-                Toast.makeText(actionClickListener.activity, "zdkxunitgvibznbvwzte", 0).show();
+                Toast.makeText(actionClickListener.activity, "zdkxunitgvibznbvwzte", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 15: {
@@ -132,12 +132,12 @@ public final class ClickDispatcher implements Runnable {
                 // Cases 17, 18 and 20 expect this package's ActionClickListener2. Case 0 expects
                 // the app.click7 class of the same name.
                 ActionClickListener2 actionClickListener = (ActionClickListener2) listener;
-                Toast.makeText(actionClickListener.activity, "keujgdtnubmyvewgccrixj", 0).show();
+                Toast.makeText(actionClickListener.activity, "keujgdtnubmyvewgccrixj", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 18: {
                 ActionClickListener2 actionClickListener = (ActionClickListener2) listener;
-                Toast.makeText(actionClickListener.activity, "hytutdewjaxkzrv", 0).show();
+                Toast.makeText(actionClickListener.activity, "hytutdewjaxkzrv", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 19: {
@@ -147,7 +147,7 @@ public final class ClickDispatcher implements Runnable {
             }
             case 20: {
                 ActionClickListener2 actionClickListener = (ActionClickListener2) listener;
-                Toast.makeText(actionClickListener.activity, "ffxhelyrwiaympozbjbpd", 0).show();
+                Toast.makeText(actionClickListener.activity, "ffxhelyrwiaympozbjbpd", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {
@@ -157,12 +157,12 @@ public final class ClickDispatcher implements Runnable {
             }
             case 22: {
                 DbActionListener dbActionListener = (DbActionListener) listener;
-                Toast.makeText(dbActionListener.activity, "vtoacwdwrqbzzzuacxsy", 0).show();
+                Toast.makeText(dbActionListener.activity, "vtoacwdwrqbzzzuacxsy", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 23: {
                 ViewActionListener viewActionListener = (ViewActionListener) listener;
-                Toast.makeText(viewActionListener.activity, "hewzyqahnwahjaxwvyjahedpu", 0).show();
+                Toast.makeText(viewActionListener.activity, "hewzyqahnwahjaxwvyjahedpu", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24: {
@@ -172,17 +172,17 @@ public final class ClickDispatcher implements Runnable {
             }
             case 25: {
                 ActionClickListener3 actionClickListener = (ActionClickListener3) listener;
-                Toast.makeText(actionClickListener.activity, "lwmdjaqldxluogwnxb", 0).show();
+                Toast.makeText(actionClickListener.activity, "lwmdjaqldxluogwnxb", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 26: {
                 ActionClickListener3 actionClickListener = (ActionClickListener3) listener;
-                Toast.makeText(actionClickListener.activity, "paszmzsotbvsbsbhpmpeb", 0).show();
+                Toast.makeText(actionClickListener.activity, "paszmzsotbvsbsbhpmpeb", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 27: {
                 ActionClickListener3 actionClickListener = (ActionClickListener3) listener;
-                Toast.makeText(actionClickListener.activity, "qnzznhoqwuhzwjkn", 0).show();
+                Toast.makeText(actionClickListener.activity, "qnzznhoqwuhzwjkn", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 28: {

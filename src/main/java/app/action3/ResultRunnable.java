@@ -1,5 +1,6 @@
 package app.action3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,10 +21,10 @@ public final class ResultRunnable implements Runnable {
         switch (this.state) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.owner.activity, "pnlkesvdlcsafjzjh", 0).show();
+                Toast.makeText(this.owner.activity, "pnlkesvdlcsafjzjh", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -27,96 +27,96 @@ public final class ViewActionTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // The literal 0 is Toast.LENGTH_SHORT. It also holds for every toast below.
-                Toast.makeText(((ActionClickListener4) this.target).activity, "fygyyswnmbkmxsahffrakd", 0).show();
+                Toast.makeText(((ActionClickListener4) this.target).activity, "fygyyswnmbkmxsahffrakd", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                ((ActionClickListener5) this.target).view.setVisibility(0);
+                ((ActionClickListener5) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                Toast.makeText(((FileDbActionListener) this.target).activity, "nfijhvuhoqjndrkjchnbzcfhp", 0).show();
+                Toast.makeText(((FileDbActionListener) this.target).activity, "nfijhvuhoqjndrkjchnbzcfhp", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ((ActionClickListener5) this.target).view.setVisibility(0);
+                ((ActionClickListener5) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                Toast.makeText(((ActionClickListener8) this.target).activity, "zodgwvttpajcehtqmxky", 0).show();
+                Toast.makeText(((ActionClickListener8) this.target).activity, "zodgwvttpajcehtqmxky", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(((ActionClickListener8) this.target).activity, "yjsnhzensniizyq", 0).show();
+                Toast.makeText(((ActionClickListener8) this.target).activity, "yjsnhzensniizyq", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                Toast.makeText(((ActionClickListener9) this.target).activity, "vkmyyrmvsrlltdegebj", 0).show();
+                Toast.makeText(((ActionClickListener9) this.target).activity, "vkmyyrmvsrlltdegebj", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                Toast.makeText(((ActionClickListener9) this.target).activity, "mxxeuwiynouxkdmic", 0).show();
+                Toast.makeText(((ActionClickListener9) this.target).activity, "mxxeuwiynouxkdmic", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
-                ((ActionClickListener8) this.target).targetView.setVisibility(0);
+                ((ActionClickListener8) this.target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                Toast.makeText(((ActionClickListener8) this.target).activity, "iukheiuzazeyvasw", 0).show();
+                Toast.makeText(((ActionClickListener8) this.target).activity, "iukheiuzazeyvasw", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                ((AnimatedClickListener) this.target).target.setVisibility(0);
+                ((AnimatedClickListener) this.target).target.setVisibility(View.VISIBLE);
                 return;
             case 11:
-                Toast.makeText(((BannerHolder) this.target).activity, "ppoaeaecnoyzudtqhonsmn", 0).show();
+                Toast.makeText(((BannerHolder) this.target).activity, "ppoaeaecnoyzudtqhonsmn", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ((ActionClickListener14) this.target).view.setVisibility(0);
+                ((ActionClickListener14) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                Toast.makeText(((ActionClickListener14) this.target).activity, "usrmxwldluouddnomjfrxu", 0).show();
+                Toast.makeText(((ActionClickListener14) this.target).activity, "usrmxwldluouddnomjfrxu", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                Toast.makeText(((ActionClickListener14) this.target).activity, "khhgnqxulvhautvexjm", 0).show();
+                Toast.makeText(((ActionClickListener14) this.target).activity, "khhgnqxulvhautvexjm", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                Toast.makeText(((ActionClickListener14) this.target).activity, "mfhqlthgnwwiiplnno", 0).show();
+                Toast.makeText(((ActionClickListener14) this.target).activity, "mfhqlthgnwwiiplnno", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                Toast.makeText(((ActionClickListener14) this.target).activity, "pgijytkfjequajxxpcna", 0).show();
+                Toast.makeText(((ActionClickListener14) this.target).activity, "pgijytkfjequajxxpcna", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                Toast.makeText(((ActionClickListener17) this.target).activity, "ymkoumqcpgevpsleryrz", 0).show();
+                Toast.makeText(((ActionClickListener17) this.target).activity, "ymkoumqcpgevpsleryrz", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                ((ActionClickListener18) this.target).targetView.setVisibility(0);
+                ((ActionClickListener18) this.target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                ((ActionClickListener18) this.target).targetView.setVisibility(0);
+                ((ActionClickListener18) this.target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                ((ActionClickListener18) this.target).targetView.setVisibility(0);
+                ((ActionClickListener18) this.target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                Toast.makeText(((ActionClickListener17) this.target).activity, "yfvlbvmeqfkfbhkssthmox", 0).show();
+                Toast.makeText(((ActionClickListener17) this.target).activity, "yfvlbvmeqfkfbhkssthmox", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                ((ActionClickListener18) this.target).targetView.setVisibility(0);
+                ((ActionClickListener18) this.target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                Toast.makeText(((ActionClickListener17) this.target).activity, "vxxmxomwteqbgpnfzqwxj", 0).show();
+                Toast.makeText(((ActionClickListener17) this.target).activity, "vxxmxomwteqbgpnfzqwxj", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                ((ActionClickListener18) this.target).targetView.setVisibility(0);
+                ((ActionClickListener18) this.target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                Toast.makeText(((ActionClickListener18) this.target).activity, "vukzfhuqgkcojptnded", 0).show();
+                Toast.makeText(((ActionClickListener18) this.target).activity, "vukzfhuqgkcojptnded", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                ((ActionClickListener18) this.target).targetView.setVisibility(0);
+                ((ActionClickListener18) this.target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 27:
-                ((ClickActionListener) this.target).view.setVisibility(0);
+                ((ClickActionListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                ((ClickActionListener) this.target).view.setVisibility(0);
+                ((ClickActionListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             // Every kind not listed above lands here, so target must be a ActivityClickListener for
             // any such value.
             default:
-                ((ActivityClickListener) this.target).view.setVisibility(0);
+                ((ActivityClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import android.view.View;
+
 public final class ActionRunnable5 implements Runnable {
     public final int mode;
     public final ActionClickListener6 holder;
@@ -13,10 +15,10 @@ public final class ActionRunnable5 implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -28,15 +28,15 @@ public final class DelayedViewAction implements Runnable {
         switch (this.action) {
             // Passing 0 to setVisibility is View.VISIBLE.
             case 0:
-                ((NavigationClickListener) target).view.setVisibility(0);
+                ((NavigationClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 1:
-                ((NavigationClickListener) target).view.setVisibility(0);
+                ((NavigationClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 2:
-                ((NavigationClickListener) target).view.setVisibility(0);
+                ((NavigationClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 3:
@@ -46,11 +46,11 @@ public final class DelayedViewAction implements Runnable {
                 break;
 
             case 4:
-                ((NavigationClickListener) target).view.setVisibility(0);
+                ((NavigationClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 5:
-                ((RewardClickListener) target).view.setVisibility(0);
+                ((RewardClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 6:
@@ -62,15 +62,15 @@ public final class DelayedViewAction implements Runnable {
                 break;
 
             case 8:
-                ((RewardClickListener) target).view.setVisibility(0);
+                ((RewardClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 9:
-                ((RewardClickListener) target).view.setVisibility(0);
+                ((RewardClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 10:
-                ((RewardClickListener) target).view.setVisibility(0);
+                ((RewardClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 11:
@@ -78,7 +78,7 @@ public final class DelayedViewAction implements Runnable {
                 break;
 
             case 12:
-                ((ActionClickListener6) target).view.setVisibility(0);
+                ((ActionClickListener6) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 13:
@@ -90,7 +90,7 @@ public final class DelayedViewAction implements Runnable {
                 break;
 
             case 15:
-                ((ActionClickListener6) target).view.setVisibility(0);
+                ((ActionClickListener6) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 16:
@@ -98,7 +98,7 @@ public final class DelayedViewAction implements Runnable {
                 break;
 
             case 17:
-                ((ActionClickListener6) target).view.setVisibility(0);
+                ((ActionClickListener6) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 18:
@@ -106,15 +106,15 @@ public final class DelayedViewAction implements Runnable {
                 break;
 
             case 19:
-                ((ClickHandler3) target).view.setVisibility(0);
+                ((ClickHandler3) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 20:
-                ((ClickHandler3) target).view.setVisibility(0);
+                ((ClickHandler3) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 21:
-                ((ClickHandler3) target).view.setVisibility(0);
+                ((ClickHandler3) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 22:
@@ -138,7 +138,7 @@ public final class DelayedViewAction implements Runnable {
                 break;
 
             case 27:
-                ((ActionClickListener8) target).view.setVisibility(0);
+                ((ActionClickListener8) target).view.setVisibility(View.VISIBLE);
                 break;
 
             case 28:
@@ -147,7 +147,7 @@ public final class DelayedViewAction implements Runnable {
 
             // Any action outside 0 to 28 ends here and makes the target's view visible.
             default:
-                ((UiActionTask) target).view.setVisibility(0);
+                ((UiActionTask) target).view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import android.view.View;
+
 /**
  * Every mode ends the same way: the target's view becomes VISIBLE (0). Post it to the view's
  * thread.
@@ -17,10 +19,10 @@ public final class ShowViewRunnable2 implements Runnable {
     public final void run() {
         switch(this.mode) {
             case 0:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

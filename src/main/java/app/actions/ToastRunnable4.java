@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,10 +21,10 @@ public final class ToastRunnable4 implements Runnable {
         switch(this.mode) {
             case 0:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.target.activity, "edjkinpmlgoxqcwceu", 0).show();
+                Toast.makeText(this.target.activity, "edjkinpmlgoxqcwceu", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -27,11 +27,11 @@ public final class ToastRunnable2 implements Runnable {
         MainActionClickListener h = this.host;
         switch (this.action) {
             case 0: {
-                Toast.makeText(h.activity, "mrphxpuqyndcjilxxq", 0).show();
+                Toast.makeText(h.activity, "mrphxpuqyndcjilxxq", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                Toast.makeText(h.activity, "atrblocybapquwncrzc", 0).show();
+                Toast.makeText(h.activity, "atrblocybapquwncrzc", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -19,7 +19,7 @@ public final class ToastRunnable3 implements Runnable {
         switch(this.kind) {
             case 0:
                 // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "papgbskebpyxczjxvqcdsuqox", 0).show();
+                Toast.makeText(this.owner.activity, "papgbskebpyxczjxvqcdsuqox", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 this.owner.view.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package app.actions10;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,10 +20,10 @@ public final class ToastUpdater implements java.lang.Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "pjgwxynusahtgjfqxttq", 0).show();
+                Toast.makeText(this.owner.activity, "pjgwxynusahtgjfqxttq", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.owner.target.setVisibility(0);
+                this.owner.target.setVisibility(View.VISIBLE);
                 return;
         }
     }

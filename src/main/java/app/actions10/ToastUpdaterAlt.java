@@ -1,5 +1,6 @@
 package app.actions10;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,10 +21,10 @@ public final class ToastUpdaterAlt implements java.lang.Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "zlskdptexmsxmhuikrpipzyxt", 0).show();
+                Toast.makeText(this.owner.activity, "zlskdptexmsxmhuikrpipzyxt", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions10;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -25,7 +26,7 @@ public final class UiUpdateRunnable implements Runnable {
                 return;
             default:
                 // 0 is View.VISIBLE.
-                this.owner.target.setVisibility(0);
+                this.owner.target.setVisibility(View.VISIBLE);
                 return;
         }
     }

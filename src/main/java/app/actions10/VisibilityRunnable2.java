@@ -1,5 +1,7 @@
 package app.actions10;
 
+import android.view.View;
+
 /**
  * Both kinds make the held view visible, so the kind value does not change the result.
  */
@@ -17,10 +19,10 @@ public final class VisibilityRunnable2 implements Runnable {
         switch (this.kind) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions10;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,15 +20,15 @@ public final class VisibilityRunnable3 implements Runnable {
         switch (this.kind) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.holder.targetView.setVisibility(0);
+                this.holder.targetView.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.holder.activity, "ogmgajguakmpjkwxi", 0).show();
+                Toast.makeText(this.holder.activity, "ogmgajguakmpjkwxi", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // Any kind other than 1 behaves like kind 0.
-                this.holder.targetView.setVisibility(0);
+                this.holder.targetView.setVisibility(View.VISIBLE);
                 return;
         }
     }

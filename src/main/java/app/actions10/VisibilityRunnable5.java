@@ -1,5 +1,7 @@
 package app.actions10;
 
+import android.view.View;
+
 public final class VisibilityRunnable5 implements Runnable {
     public final int mode;
     public final ActionClickListener7 target;
@@ -15,10 +17,10 @@ public final class VisibilityRunnable5 implements Runnable {
         // call touches a view and must run on the UI thread.
         switch (this.mode) {
             case 0:
-                this.target.target.setVisibility(0);
+                this.target.target.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.target.target.setVisibility(0);
+                this.target.target.setVisibility(View.VISIBLE);
                 return;
         }
     }

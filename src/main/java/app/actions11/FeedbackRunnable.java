@@ -1,5 +1,6 @@
 package app.actions11;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,13 +21,13 @@ public final class FeedbackRunnable implements Runnable {
         switch(this.mode) {
             case 0:
                 // 0 is View.VISIBLE, and toast duration 0 is LENGTH_SHORT.
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                Toast.makeText(this.host.activity, "ldkksdubvbhmgluhyddwa", 0).show();
+                Toast.makeText(this.host.activity, "ldkksdubvbhmgluhyddwa", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(this.host.activity, "yhdrudeocffgmlasd", 0).show();
+                Toast.makeText(this.host.activity, "yhdrudeocffgmlasd", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -1,5 +1,6 @@
 package app.actions11;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,13 +20,13 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch(this.mode) {
             case 0:
-                Toast.makeText(this.host.activity, "flsalyjvmmoyvuav", 0).show();
+                Toast.makeText(this.host.activity, "flsalyjvmmoyvuav", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
         }
 
     }

@@ -1,5 +1,6 @@
 package app.actions11;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -14,13 +15,13 @@ public final class ToastVisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                Toast.makeText(this.holder.activity, "cpmibyflkhapmeahugauppd", 0).show();
+                Toast.makeText(this.holder.activity, "cpmibyflkhapmeahugauppd", Toast.LENGTH_SHORT).show();
                 return;
             }
             default:
         }
         // Reached only for non-zero modes, because case 0 returns. 0 is View.VISIBLE.
-        this.holder.target.setVisibility(0);
+        this.holder.target.setVisibility(View.VISIBLE);
     }
 
     public ToastVisibilityRunnable(ViewActionListener viewActionListener, int n) {

@@ -1,5 +1,6 @@
 package app.actions11;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,11 +21,11 @@ public final class ViewUpdateRunnable implements Runnable {
             case 0:
                 // 0 is View.VISIBLE. It must run on the thread that owns the view, normally the
                 // main thread.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "zdnkukaimgjsteawdzocfmq", 0).show();
+                Toast.makeText(this.owner.activity, "zdnkukaimgjsteawdzocfmq", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions11;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -14,13 +15,13 @@ public final class VisibilityToastRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             }
             default:
         }
         // Reached only for non-zero modes, because case 0 returns. 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.holder.activity, "llhtkqgmzqlybde", 0).show();
+        Toast.makeText(this.holder.activity, "llhtkqgmzqlybde", Toast.LENGTH_SHORT).show();
     }
 
     public VisibilityToastRunnable(ClickActionListener3 clickActionListener3, int n) {

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -28,7 +29,7 @@ public final class DelayedActionRunnable implements Runnable {
                 Toast.makeText(owner.activity, "kzjeucrodlryiln", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
         }
     }
 

@@ -22,7 +22,7 @@ public final class DelayedActionRunnable2 implements Runnable {
     public void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.host.activity, "mwpnijloohazfzjqax", 0).show();
+                Toast.makeText(this.host.activity, "mwpnijloohazfzjqax", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 this.host.targetView.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -14,11 +15,11 @@ public final class DelayedActionRunnable3 implements Runnable {
         switch (this.mode) {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "vkaohnvvknwyspspmfaktx", 0).show();
+                Toast.makeText(this.host.activity, "vkaohnvvknwyspspmfaktx", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 // 0 is View.VISIBLE.
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

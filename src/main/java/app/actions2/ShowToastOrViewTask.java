@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -24,10 +25,10 @@ public final class ShowToastOrViewTask
     switch (this.mode)
     {
     case 0: 
-      Toast.makeText(this.owner.activity, "ftsdmtivikyecomawvllzjuhn", 0).show();
+      Toast.makeText(this.owner.activity, "ftsdmtivikyecomawvllzjuhn", Toast.LENGTH_SHORT).show();
       return;
     default: 
-      this.owner.view.setVisibility(0);
+      this.owner.view.setVisibility(View.VISIBLE);
       return;
     }
   }

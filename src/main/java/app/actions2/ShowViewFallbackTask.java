@@ -1,5 +1,7 @@
 package app.actions2;
 
+import android.view.View;
+
 /**
  * Every mode, listed or not, makes the owner's view visible (0 is View.VISIBLE). Run it on the UI
  * thread.
@@ -22,13 +24,13 @@ public final class ShowViewFallbackTask
     switch (this.mode)
     {
     default: 
-      this.owner.view.setVisibility(0);
+      this.owner.view.setVisibility(View.VISIBLE);
       return;
     case 0: 
-      this.owner.view.setVisibility(0);
+      this.owner.view.setVisibility(View.VISIBLE);
       return;
     case 1: 
-      this.owner.view.setVisibility(0);
+      this.owner.view.setVisibility(View.VISIBLE);
       return;
     }
   }

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import android.view.View;
+
 /**
  * Every mode, listed or not, does the same thing: the owner's view becomes visible. It touches a
  * view, so run it on the UI thread.
@@ -22,16 +24,16 @@ public final class ShowViewTask
     switch (this.mode)
     {
     default: 
-      this.owner.view.setVisibility(0);
+      this.owner.view.setVisibility(View.VISIBLE);
       return;
     case 0: 
-      this.owner.view.setVisibility(0);
+      this.owner.view.setVisibility(View.VISIBLE);
       return;
     case 1: 
-      this.owner.view.setVisibility(0);
+      this.owner.view.setVisibility(View.VISIBLE);
       return;
     case 2: 
-      this.owner.view.setVisibility(0);
+      this.owner.view.setVisibility(View.VISIBLE);
       return;
     }
   }

@@ -24,10 +24,10 @@ public final class ToastMessageTask
     switch (this.mode)
     {
     case 0: 
-      Toast.makeText(this.owner.activity, "tmemcqjkmrbhzwdedqvo", 0).show();
+      Toast.makeText(this.owner.activity, "tmemcqjkmrbhzwdedqvo", Toast.LENGTH_SHORT).show();
       return;
     default: 
-      Toast.makeText(this.owner.activity, "adquydqplwrejdfcqsyy", 0).show();
+      Toast.makeText(this.owner.activity, "adquydqplwrejdfcqsyy", Toast.LENGTH_SHORT).show();
       return;
     }
   }

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -24,10 +25,10 @@ public final class ToastOrShowViewTask
     switch (this.mode)
     {
     case 0: 
-      this.owner.view.setVisibility(0);
+      this.owner.view.setVisibility(View.VISIBLE);
       return;
     default: 
-      Toast.makeText(this.owner.activity, "qdslxsfsizjalgppk", 0).show();
+      Toast.makeText(this.owner.activity, "qdslxsfsizjalgppk", Toast.LENGTH_SHORT).show();
       return;
     }
   }

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ToastRunnable2 implements Runnable {
@@ -16,9 +17,9 @@ public final class ToastRunnable2 implements Runnable {
         // Any non-zero mode shows the target view (0 is View.VISIBLE). Mode 0 shows a short toast
         // instead, since duration 0 is LENGTH_SHORT.
         if (this.mode != 0) {
-            this.holder.targetView.setVisibility(0);
+            this.holder.targetView.setVisibility(View.VISIBLE);
         } else {
-            Toast.makeText(this.holder.activity, "iprqmypboruqdnb", 0).show();
+            Toast.makeText(this.holder.activity, "iprqmypboruqdnb", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -38,13 +38,13 @@ public final class ToastRunnable3 implements Runnable {
                 Toast.makeText(((StorageRoutineClickListener) listener).activity, "fwehmhjufrejwjqdc", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                ((AnimationClickListener) listener).view.setVisibility(0);
+                ((AnimationClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 Toast.makeText(((StorageRoutineClickListener) listener).activity, "podawfyzedntdepbzvyffqfvb", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
-                ((ActionClickListener5) listener).view.setVisibility(0);
+                ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 5:
                 // The listener's target is the activity that passed itself to it; it serves as the
@@ -55,7 +55,7 @@ public final class ToastRunnable3 implements Runnable {
                 Toast.makeText(((StorageClickHandler) listener).activity, "aztcwgqfwcmgglqvfhiqh", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
-                ((ClickActionListener4) listener).targetView.setVisibility(0);
+                ((ClickActionListener4) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 8:
                 Toast.makeText(((CacheDatabaseHelper) listener).activity, "zazudoeqjlloglgyx", Toast.LENGTH_SHORT).show();
@@ -64,7 +64,7 @@ public final class ToastRunnable3 implements Runnable {
                 Toast.makeText(((CacheDatabaseHelper) listener).activity, "dbcmgcudsjmncqzsdpsqcujcs", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                ((CacheDatabaseHelper) listener).view.setVisibility(0);
+                ((CacheDatabaseHelper) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 11:
                 Toast.makeText(((CacheDatabaseHelper) listener).activity, "uoykokpyauhdoeys", Toast.LENGTH_SHORT).show();
@@ -73,7 +73,7 @@ public final class ToastRunnable3 implements Runnable {
                 Toast.makeText(((ClickActionListener5) listener).activity, "vhiihkoqdwcegxhbnucydker", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
-                ((AnimClickListener) listener).view.setVisibility(0);
+                ((AnimClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 14:
                 Toast.makeText(((RewardActionTask) listener).activity, "hndqpmhucyaqvzzxjpmewvm", Toast.LENGTH_SHORT).show();
@@ -82,10 +82,10 @@ public final class ToastRunnable3 implements Runnable {
                 Toast.makeText(((ResetClickListener) listener).activity, "fgzdtzdmomwdujyw", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                ((RewardActionTask) listener).targetView.setVisibility(0);
+                ((RewardActionTask) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 17:
-                ((AnimClickListener) listener).view.setVisibility(0);
+                ((AnimClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 18:
                 Toast.makeText(((ActionClickListener2) listener).activity, "fenwtgrmvmlzcnstfbusn", Toast.LENGTH_SHORT).show();
@@ -94,22 +94,22 @@ public final class ToastRunnable3 implements Runnable {
                 Toast.makeText(((ActionClickListener2) listener).activity, "eptdlniznrndhjfcfiatsbmf", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
-                ((ActionClickListener2) listener).view.setVisibility(0);
+                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 21:
                 Toast.makeText(((ActionClickListener2) listener).activity, "ahjadnlknqgbvgmaojfqmwjvr", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
-                ((ActionClickListener2) listener).view.setVisibility(0);
+                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 23:
-                ((ActionClickListener2) listener).view.setVisibility(0);
+                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 24:
                 Toast.makeText(((ActionClickListener2) listener).activity, "kwebstfctdixooay", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
-                ((ClickDispatcher2) listener).view.setVisibility(0);
+                ((ClickDispatcher2) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 26:
                 Toast.makeText(((ActionClickListener4) listener).activity, "gvsjcnhpathuutmzaomkrd", Toast.LENGTH_SHORT).show();
@@ -118,7 +118,7 @@ public final class ToastRunnable3 implements Runnable {
                 Toast.makeText(((ActionClickListener4) listener).activity, "cmuhmukldmehiqx", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
-                ((MultiActionClickListener2) listener).view.setVisibility(0);
+                ((MultiActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
             default:
                 // Any unmatched action, negative ones included, ends here.

@@ -21,11 +21,11 @@ implements Runnable {
         switch (this.kind) {
             default: {
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "wbuszbektdpjumpdg", 0).show();
+                Toast.makeText(this.owner.activity, "wbuszbektdpjumpdg", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 0: 
         }
-        Toast.makeText(this.owner.activity, "yrkqdohepvkhrqqimys", 0).show();
+        Toast.makeText(this.owner.activity, "yrkqdohepvkhrqqimys", Toast.LENGTH_SHORT).show();
     }
 }

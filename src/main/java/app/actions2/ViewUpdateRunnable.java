@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -21,11 +22,11 @@ implements Runnable {
         switch (this.kind) {
             default: {
                 // 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 0: 
         }
-        Toast.makeText(this.owner.activity, "hgcrsqdnyrzqfhycoxadsizcy", 0).show();
+        Toast.makeText(this.owner.activity, "hgcrsqdnyrzqfhycoxadsizcy", Toast.LENGTH_SHORT).show();
     }
 }

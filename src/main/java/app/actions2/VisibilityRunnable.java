@@ -1,5 +1,7 @@
 package app.actions2;
 
+import android.view.View;
+
 // Makes the host's view visible when run.
 public final class VisibilityRunnable implements Runnable {
     public final int index;
@@ -16,10 +18,10 @@ public final class VisibilityRunnable implements Runnable {
         // run on the UI thread.
         switch (index) {
             case 0:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

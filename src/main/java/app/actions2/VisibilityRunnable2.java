@@ -1,5 +1,7 @@
 package app.actions2;
 
+import android.view.View;
+
 /**
  * Makes the holder's view visible; 0 is View.VISIBLE, and both modes do the same.
  */
@@ -15,9 +17,9 @@ public final class VisibilityRunnable2 implements Runnable {
     @Override
     public final void run() {
         if (this.mode != 0) {
-            this.holder.view.setVisibility(0);
+            this.holder.view.setVisibility(View.VISIBLE);
         } else {
-            this.holder.view.setVisibility(0);
+            this.holder.view.setVisibility(View.VISIBLE);
         }
     }
 }

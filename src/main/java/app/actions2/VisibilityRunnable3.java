@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -25,7 +26,7 @@ public final class VisibilityRunnable3 implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                target.view.setVisibility(0);
+                target.view.setVisibility(View.VISIBLE);
                 break;
             default:
                 Toast.makeText(target.activity, "pjyakvvriwlbdunglahtrflw", Toast.LENGTH_SHORT).show();

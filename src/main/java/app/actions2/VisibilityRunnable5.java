@@ -1,5 +1,7 @@
 package app.actions2;
 
+import android.view.View;
+
 public final class VisibilityRunnable5 implements Runnable {
     public final int kind;
     public final ActionClickListener7 owner;
@@ -16,10 +18,10 @@ public final class VisibilityRunnable5 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

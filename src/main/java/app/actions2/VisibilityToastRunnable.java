@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class VisibilityToastRunnable implements Runnable {
@@ -16,9 +17,9 @@ public final class VisibilityToastRunnable implements Runnable {
         // A non-zero mode shows a short toast on the holder's activity. Mode 0 makes the holder's
         // view visible (0 is View.VISIBLE).
         if (this.mode != 0) {
-            Toast.makeText(this.holder.activity, "acivoukuxchwffqgaobzqdf", 0).show();
+            Toast.makeText(this.holder.activity, "acivoukuxchwffqgaobzqdf", Toast.LENGTH_SHORT).show();
         } else {
-            this.holder.view.setVisibility(0);
+            this.holder.view.setVisibility(View.VISIBLE);
         }
     }
 }

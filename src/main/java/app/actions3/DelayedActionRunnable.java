@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,12 +21,12 @@ public final class DelayedActionRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT. The toast needs a Looper thread.
-                Toast.makeText(this.target.activity, "gccvjgrjxunqgpii", 0).show();
+                Toast.makeText(this.target.activity, "gccvjgrjxunqgpii", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 ClickActionListener2 action = this.target;
                 // 0 is View.VISIBLE.
-                action.view.setVisibility(0);
+                action.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,11 +20,11 @@ public final class ShowOrToastTask implements Runnable {
     public final void run() {
         switch(mode) {
             case 0: {
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                Toast.makeText(owner.activity, "nehhrgchlqphuttmd", 0).show();
+                Toast.makeText(owner.activity, "nehhrgchlqphuttmd", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -29,6 +29,6 @@ public final class ToastRunnable
       break;
     }
     // 0 equals Toast.LENGTH_SHORT.
-    Toast.makeText(this.owner.activity, text, 0).show();
+    Toast.makeText(this.owner.activity, text, Toast.LENGTH_SHORT).show();
   }
 }

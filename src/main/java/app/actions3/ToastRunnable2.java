@@ -32,6 +32,6 @@ public final class ToastRunnable2 implements Runnable {
 
       // Duration 0 is Toast.LENGTH_SHORT. The callers post this runnable through runOnUiThread, so
       // show() runs on the UI thread.
-      Toast.makeText(context, text, 0).show();
+      Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
    }
 }

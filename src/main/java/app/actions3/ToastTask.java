@@ -21,10 +21,10 @@ public final class ToastTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.host.activity, "ebhnwrqfeutbzlcohlignw", 0).show();
+                Toast.makeText(this.host.activity, "ebhnwrqfeutbzlcohlignw", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.host.activity, "lsbekmdvvlmiwquenzkvwstnc", 0).show();
+                Toast.makeText(this.host.activity, "lsbekmdvvlmiwquenzkvwstnc", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

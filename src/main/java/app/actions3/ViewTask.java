@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,11 +21,11 @@ public final class ViewTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.host.activity, "vovrgqorywuohknjzp", 0).show();
+                Toast.makeText(this.host.activity, "vovrgqorywuohknjzp", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // 0 is View.VISIBLE. This must run on the UI thread.
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.actions3;
 
+import android.view.View;
+
 final public class ViewUpdateRunnable2 implements Runnable {
     public final int kind;
     public final ClickHandler host;
@@ -12,12 +14,12 @@ final public class ViewUpdateRunnable2 implements Runnable {
         switch (kind) {
             case 0: {
                 // Duration 0 is Toast.LENGTH_SHORT.
-                android.widget.Toast.makeText(host.activity, "rosqbjzdxfevsuvhcup", 0).show();
+                android.widget.Toast.makeText(host.activity, "rosqbjzdxfevsuvhcup", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
                 // 0 is View.VISIBLE, which shows the host's view again.
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.actions3;
 
+import android.view.View;
+
 /**
  * Both modes set the owner's view to VISIBLE (0), so the mode value does not change the outcome.
  */
@@ -16,10 +18,10 @@ public final class VisibilityRunnable implements Runnable {
    public final void run() {
       switch(this.mode) {
       case 0:
-         this.owner.view.setVisibility(0);
+         this.owner.view.setVisibility(View.VISIBLE);
          return;
       default:
-         this.owner.view.setVisibility(0);
+         this.owner.view.setVisibility(View.VISIBLE);
       }
    }
 }

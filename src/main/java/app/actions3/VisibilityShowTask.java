@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import app.actions2.AnimClickListener;
 
 /**
@@ -19,11 +20,11 @@ public final class VisibilityShowTask implements Runnable {
     public final void run() {
         switch(mode) {
             case 0: {
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,12 +21,12 @@ public final class CacheDatabaseHelper3 implements Runnable {
         switch (mode) {
             default: {
                 Context context = host.activity;
-                Toast.makeText(context, "utyuqwsawikdwlbe", 0).show();
+                Toast.makeText(context, "utyuqwsawikdwlbe", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 0: {
                 // 0 is View.VISIBLE.
-                host.targetView.setVisibility(0);
+                host.targetView.setVisibility(View.VISIBLE);
                 break;
             }
         }

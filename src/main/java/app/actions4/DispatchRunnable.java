@@ -24,96 +24,96 @@ public final class DispatchRunnable implements Runnable {
         // Every branch touches a view or shows a toast, so run this on the main thread.
         switch (kind) {
             case 0:
-                ((ClickAction) listener).view.setVisibility(0);
+                ((ClickAction) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 // A duration of 0 is Toast.LENGTH_SHORT, and every toast here uses it.
-                Toast.makeText(((ClickAction) listener).activity, "rcvjtkrotseucjqsewqsuz", 0).show();
+                Toast.makeText(((ClickAction) listener).activity, "rcvjtkrotseucjqsewqsuz", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                Toast.makeText(((ClickAction) listener).activity, "aeabtxthfhzttvvtg", 0).show();
+                Toast.makeText(((ClickAction) listener).activity, "aeabtxthfhzttvvtg", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                Toast.makeText(((ActionRunnable5) listener).activity, "cuswbfohlimwhtkpwizkv", 0).show();
+                Toast.makeText(((ActionRunnable5) listener).activity, "cuswbfohlimwhtkpwizkv", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
-                ((ActionRunnable5) listener).targetView.setVisibility(0);
+                ((ActionRunnable5) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                Toast.makeText(((ActionRunnable5) listener).activity, "qefusuryxygeawksdvxry", 0).show();
+                Toast.makeText(((ActionRunnable5) listener).activity, "qefusuryxygeawksdvxry", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                ((ActionRunnable5) listener).targetView.setVisibility(0);
+                ((ActionRunnable5) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                ((ResetClickListener2) listener).view.setVisibility(0);
+                ((ResetClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                ((ClickActionListener6) listener).view.setVisibility(0);
+                ((ClickActionListener6) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 9:
-                ((ClickActionListener6) listener).view.setVisibility(0);
+                ((ClickActionListener6) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                ((ClickActionListener6) listener).view.setVisibility(0);
+                ((ClickActionListener6) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 11:
-                Toast.makeText(((ClickActionListener6) listener).activity, "plirpcioabeucyeguq", 0).show();
+                Toast.makeText(((ClickActionListener6) listener).activity, "plirpcioabeucyeguq", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
-                ((ClickHandler) listener).target.setVisibility(0);
+                ((ClickHandler) listener).target.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                ((ClickHandler) listener).target.setVisibility(0);
+                ((ClickHandler) listener).target.setVisibility(View.VISIBLE);
                 break;
             case 14:
-                ((ClickHandler) listener).target.setVisibility(0);
+                ((ClickHandler) listener).target.setVisibility(View.VISIBLE);
                 break;
             case 15:
-                Toast.makeText(((ClickActionListener2) listener).activity, "gmztmnjzqjeixdal", 0).show();
+                Toast.makeText(((ClickActionListener2) listener).activity, "gmztmnjzqjeixdal", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                Toast.makeText(((ClickActionListener2) listener).activity, "ahxfdkrsqjbvjyiygn", 0).show();
+                Toast.makeText(((ClickActionListener2) listener).activity, "ahxfdkrsqjbvjyiygn", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
-                Toast.makeText(((ActionClickListener2) listener).activity, "jmirpligsrjtgrdhf", 0).show();
+                Toast.makeText(((ActionClickListener2) listener).activity, "jmirpligsrjtgrdhf", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
-                ((AnimClickListener) listener).view.setVisibility(0);
+                ((AnimClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 19:
-                Toast.makeText(((ActionClickListener2) listener).activity, "bgrugjjujzramndpnaw", 0).show();
+                Toast.makeText(((ActionClickListener2) listener).activity, "bgrugjjujzramndpnaw", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
-                Toast.makeText(((ActionClickListener2) listener).activity, "phpmwuqwykodektnuwpv", 0).show();
+                Toast.makeText(((ActionClickListener2) listener).activity, "phpmwuqwykodektnuwpv", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
-                ((ClickActionListener3) listener).targetView.setVisibility(0);
+                ((ClickActionListener3) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 22:
-                Toast.makeText(((ClickActionListener3) listener).activity, "eypwfejpnoabgibtoayfgp", 0).show();
+                Toast.makeText(((ClickActionListener3) listener).activity, "eypwfejpnoabgibtoayfgp", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
-                ((ClickActionListener3) listener).targetView.setVisibility(0);
+                ((ClickActionListener3) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 24:
-                ((ClickActionListener3) listener).targetView.setVisibility(0);
+                ((ClickActionListener3) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 25:
-                Toast.makeText(((ClickActionListener3) listener).activity, "vdjjlhlpxoxbiac", 0).show();
+                Toast.makeText(((ClickActionListener3) listener).activity, "vdjjlhlpxoxbiac", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
-                ((ClickActionListener3) listener).targetView.setVisibility(0);
+                ((ClickActionListener3) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 27:
-                ((ClickActionListener3) listener).targetView.setVisibility(0);
+                ((ClickActionListener3) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                ((ClickActionListener3) listener).targetView.setVisibility(0);
+                ((ClickActionListener3) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             // Any kind outside 0 to 28 expects the listener to be an ActivityClickListener3.
             default:
-                Toast.makeText(((ActivityClickListener3) listener).activity, "bclggzyscntgpciltghh", 0).show();
+                Toast.makeText(((ActivityClickListener3) listener).activity, "bclggzyscntgpciltghh", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -19,10 +19,10 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                Toast.makeText(owner.activity, "wovlccnxnntgoajdzgvygcslz", 0).show();
+                Toast.makeText(owner.activity, "wovlccnxnntgoajdzgvygcslz", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(owner.activity, "amjqvzejcbqonecfo", 0).show();
+                Toast.makeText(owner.activity, "amjqvzejcbqonecfo", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

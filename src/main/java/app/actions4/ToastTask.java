@@ -1,5 +1,6 @@
 package app.actions4;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ToastTask implements Runnable {
@@ -15,13 +16,13 @@ public final class ToastTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.holder.targetView.setVisibility(0);
+                this.holder.targetView.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                Toast.makeText(this.holder.activity, "frlgfsrnmdplbkmmfcbotvukx", 0).show();
+                Toast.makeText(this.holder.activity, "frlgfsrnmdplbkmmfcbotvukx", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.holder.activity, "peanztfycoeansegy", 0).show();
+                Toast.makeText(this.holder.activity, "peanztfycoeansegy", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

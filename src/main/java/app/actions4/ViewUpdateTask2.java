@@ -1,5 +1,6 @@
 package app.actions4;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewUpdateTask2 implements Runnable {
@@ -15,13 +16,13 @@ public final class ViewUpdateTask2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                Toast.makeText(this.target.activity, "kppcqsxpslsoxtoblbmn", 0).show();
+                Toast.makeText(this.target.activity, "kppcqsxpslsoxtoblbmn", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

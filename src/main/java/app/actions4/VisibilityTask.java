@@ -28,96 +28,96 @@ public final class VisibilityTask implements Runnable {
       switch(currentKind) {
       // Visibility 0 is View.VISIBLE, and a toast duration of 0 is Toast.LENGTH_SHORT.
       case 0:
-         ((MultiActionClickListener)listener).view.setVisibility(0);
+         ((MultiActionClickListener)listener).view.setVisibility(View.VISIBLE);
          return;
       case 1:
-         ((MultiActionClickListener)listener).view.setVisibility(0);
+         ((MultiActionClickListener)listener).view.setVisibility(View.VISIBLE);
          return;
       case 2:
-         ((MultiActionClickListener)listener).view.setVisibility(0);
+         ((MultiActionClickListener)listener).view.setVisibility(View.VISIBLE);
          return;
       case 3:
-         ((ActionClickListener9)listener).view.setVisibility(0);
+         ((ActionClickListener9)listener).view.setVisibility(View.VISIBLE);
          return;
       case 4:
          // Kinds 4, 10-12, 15, 18, 19, 26 and 28 only show a toast and change no view.
-         Toast.makeText(((ActivityClickListener5)listener).activity, "ovyqlgmqelmcsemwqa", 0).show();
+         Toast.makeText(((ActivityClickListener5)listener).activity, "ovyqlgmqelmcsemwqa", Toast.LENGTH_SHORT).show();
          return;
       case 5:
-         ((ActionClickListener9)listener).view.setVisibility(0);
+         ((ActionClickListener9)listener).view.setVisibility(View.VISIBLE);
          return;
       case 6:
-         ((ActionClickListener9)listener).view.setVisibility(0);
+         ((ActionClickListener9)listener).view.setVisibility(View.VISIBLE);
          return;
       case 7:
-         ((ActionClickListener9)listener).view.setVisibility(0);
+         ((ActionClickListener9)listener).view.setVisibility(View.VISIBLE);
          return;
       case 8:
-         ((ActionClickListener9)listener).view.setVisibility(0);
+         ((ActionClickListener9)listener).view.setVisibility(View.VISIBLE);
          return;
       case 9:
-         ((ActionClickListener9)listener).view.setVisibility(0);
+         ((ActionClickListener9)listener).view.setVisibility(View.VISIBLE);
          return;
       case 10:
-         Toast.makeText(((ActionClickListener9)listener).activity, "ffqhpljptxuwufm", 0).show();
+         Toast.makeText(((ActionClickListener9)listener).activity, "ffqhpljptxuwufm", Toast.LENGTH_SHORT).show();
          return;
       case 11:
-         Toast.makeText(((ActionClickListener9)listener).activity, "cxhnawixhjeswdgnvju", 0).show();
+         Toast.makeText(((ActionClickListener9)listener).activity, "cxhnawixhjeswdgnvju", Toast.LENGTH_SHORT).show();
          return;
       case 12:
-         Toast.makeText(((ClickActionListener4)listener).activity, "ufhfbkvvggloamfd", 0).show();
+         Toast.makeText(((ClickActionListener4)listener).activity, "ufhfbkvvggloamfd", Toast.LENGTH_SHORT).show();
          return;
       case 13:
-         ((ClickActionListener4)listener).view.setVisibility(0);
+         ((ClickActionListener4)listener).view.setVisibility(View.VISIBLE);
          return;
       case 14:
-         ((ClickActionListener4)listener).view.setVisibility(0);
+         ((ClickActionListener4)listener).view.setVisibility(View.VISIBLE);
          return;
       case 15:
-         Toast.makeText(((ClickActionListener4)listener).activity, "rhatevorwlucxwlarghle", 0).show();
+         Toast.makeText(((ClickActionListener4)listener).activity, "rhatevorwlucxwlarghle", Toast.LENGTH_SHORT).show();
          return;
       case 16:
-         ((BackgroundTask13)listener).view.setVisibility(0);
+         ((BackgroundTask13)listener).view.setVisibility(View.VISIBLE);
          return;
       case 17:
-         ((BackgroundTask13)listener).view.setVisibility(0);
+         ((BackgroundTask13)listener).view.setVisibility(View.VISIBLE);
          return;
       case 18:
-         Toast.makeText(((BackgroundTask13)listener).activity, "dhurlnufdttvtjsqgdcamkmj", 0).show();
+         Toast.makeText(((BackgroundTask13)listener).activity, "dhurlnufdttvtjsqgdcamkmj", Toast.LENGTH_SHORT).show();
          return;
       case 19:
-         Toast.makeText(((BackgroundTask13)listener).activity, "sbnhvbywgyfxbucsmjuzxmzg", 0).show();
+         Toast.makeText(((BackgroundTask13)listener).activity, "sbnhvbywgyfxbucsmjuzxmzg", Toast.LENGTH_SHORT).show();
          return;
       case 20:
-         ((BackgroundTask13)listener).view.setVisibility(0);
+         ((BackgroundTask13)listener).view.setVisibility(View.VISIBLE);
          return;
       case 21:
-         ((CacheDatabaseHelper)listener).view.setVisibility(0);
+         ((CacheDatabaseHelper)listener).view.setVisibility(View.VISIBLE);
          return;
       case 22:
-         ((ClickHandler3)listener).targetView.setVisibility(0);
+         ((ClickHandler3)listener).targetView.setVisibility(View.VISIBLE);
          return;
       case 23:
-         ((ClickHandler3)listener).targetView.setVisibility(0);
+         ((ClickHandler3)listener).targetView.setVisibility(View.VISIBLE);
          return;
       case 24:
-         ((ClickHandler3)listener).targetView.setVisibility(0);
+         ((ClickHandler3)listener).targetView.setVisibility(View.VISIBLE);
          return;
       case 25:
-         ((ClickHandler3)listener).targetView.setVisibility(0);
+         ((ClickHandler3)listener).targetView.setVisibility(View.VISIBLE);
          return;
       case 26:
-         Toast.makeText(((FlowClickListener)listener).activity, "swarzoicirilnqptjo", 0).show();
+         Toast.makeText(((FlowClickListener)listener).activity, "swarzoicirilnqptjo", Toast.LENGTH_SHORT).show();
          return;
       case 27:
-         ((AnimClickListener)listener).view.setVisibility(0);
+         ((AnimClickListener)listener).view.setVisibility(View.VISIBLE);
          return;
       case 28:
-         Toast.makeText(((FlowClickListener)listener).activity, "kqcetjcvjuzyfahujndtfg", 0).show();
+         Toast.makeText(((FlowClickListener)listener).activity, "kqcetjcvjuzyfahujndtfg", Toast.LENGTH_SHORT).show();
          return;
       // Every kind above 28 or below 0 comes here and needs a ClickHandler3 target.
       default:
-         ((ClickHandler3)listener).targetView.setVisibility(0);
+         ((ClickHandler3)listener).targetView.setVisibility(View.VISIBLE);
       }
    }
 }

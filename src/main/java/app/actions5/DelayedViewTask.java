@@ -1,5 +1,6 @@
 package app.actions5;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -21,10 +22,10 @@ public final class DelayedViewTask implements Runnable {
         // values included, shows a short toast instead.
         switch (this.mode) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.owner.activity, "enbhpqjujvkybxnmywvloaf", 0).show();
+                Toast.makeText(this.owner.activity, "enbhpqjujvkybxnmywvloaf", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -25,10 +25,10 @@ public final class ToastRunnable implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(owner.activity, "bxbwzcvtrajqfiolpfbguh", 0).show();
+                Toast.makeText(owner.activity, "bxbwzcvtrajqfiolpfbguh", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(owner.activity, "jnirsktwvtntogwv", 0).show();
+                Toast.makeText(owner.activity, "jnirsktwvtntogwv", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

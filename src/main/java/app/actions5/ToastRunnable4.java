@@ -1,5 +1,6 @@
 package app.actions5;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ToastRunnable4 implements Runnable {
@@ -17,10 +18,10 @@ public final class ToastRunnable4 implements Runnable {
       // 0 behaves differently.
       switch (this.action) {
       case 0:
-         Toast.makeText(this.target.activity, "aarsmiuvrbvsvjarv", 0).show();
+         Toast.makeText(this.target.activity, "aarsmiuvrbvsvjarv", Toast.LENGTH_SHORT).show();
          return;
       default:
-         this.target.view.setVisibility(0);
+         this.target.view.setVisibility(View.VISIBLE);
          return;
       }
    }

@@ -29,10 +29,10 @@ public final class ToastRunnable5 implements Runnable {
 
     private void showFirstToast() {
         // Duration 0 equals Toast.LENGTH_SHORT. Run this from the UI thread.
-        Toast.makeText(this.holder.activity, "ljpxjbmvycgwflwmpajpogplu", 0).show();
+        Toast.makeText(this.holder.activity, "ljpxjbmvycgwflwmpajpogplu", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondToast() {
-        Toast.makeText(this.holder.activity, "bwrtnrpjffyonpcefahvll", 0).show();
+        Toast.makeText(this.holder.activity, "bwrtnrpjffyonpcefahvll", Toast.LENGTH_SHORT).show();
     }
 }

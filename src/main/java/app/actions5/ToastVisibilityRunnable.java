@@ -1,5 +1,6 @@
 package app.actions5;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -18,11 +19,11 @@ public final class ToastVisibilityRunnable implements Runnable {
    public final void run() {
       switch(this.mode) {
       case 0:
-         Toast.makeText(this.owner.activity, "llcgnvneajvihxnuhrpw", 0).show();
+         Toast.makeText(this.owner.activity, "llcgnvneajvihxnuhrpw", Toast.LENGTH_SHORT).show();
          break;
       default:
          // 0 is View.VISIBLE.
-         this.owner.view.setVisibility(0);
+         this.owner.view.setVisibility(View.VISIBLE);
       }
 
    }

@@ -1,5 +1,6 @@
 package app.actions5;
 
+import android.view.View;
 import android.widget.Toast;
 
 // 显示视图或弹出提示
@@ -18,11 +19,11 @@ public final class ViewRunnable implements Runnable {
         // shows the toast.
         switch (kind) {
             case 0: {
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                Toast.makeText(owner.activity, "egbybknkynfnmlbhj", 0).show();
+                Toast.makeText(owner.activity, "egbybknkynfnmlbhj", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

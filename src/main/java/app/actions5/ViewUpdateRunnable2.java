@@ -1,5 +1,6 @@
 package app.actions5;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -28,11 +29,11 @@ public final class ViewUpdateRunnable2 implements Runnable {
     }
 
     private void showToast() {
-        Toast.makeText(this.holder.activity, "ircqwfplrlmzhfhtj", 0).show();
+        Toast.makeText(this.holder.activity, "ircqwfplrlmzhfhtj", Toast.LENGTH_SHORT).show();
     }
 
     private void showView() {
         // 0 equals View.VISIBLE. View changes must happen on the UI thread.
-        this.holder.view.setVisibility(0);
+        this.holder.view.setVisibility(View.VISIBLE);
     }
 }

@@ -24,11 +24,11 @@ public final class ViewUpdateTask implements Runnable {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT; the cast throws ClassCastException if host is
                 // not a FrameLayoutActivity.
-                Toast.makeText((FrameLayoutActivity) target.host, "rxrthaxryunzafynzmwhzzub", 0).show();
+                Toast.makeText((FrameLayoutActivity) target.host, "rxrthaxryunzafynzmwhzzub", Toast.LENGTH_SHORT).show();
                 return;
             // Value 0 is View.VISIBLE; every mode other than 0 makes the target view visible.
             default:
-                ((View) target.target).setVisibility(0);
+                ((View) target.target).setVisibility(View.VISIBLE);
         }
     }
 }

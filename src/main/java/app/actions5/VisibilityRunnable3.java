@@ -1,5 +1,6 @@
 package app.actions5;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -18,10 +19,10 @@ public final class VisibilityRunnable3 implements Runnable {
     @Override   public final void run() {
         if (this.action != 0) {
             // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.holder.activity, "wyujysyhevuykbjcsr", 0).show();
+            Toast.makeText(this.holder.activity, "wyujysyhevuykbjcsr", Toast.LENGTH_SHORT).show();
         } else {
             // 0 is View.VISIBLE.
-            this.holder.view.setVisibility(0);
+            this.holder.view.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.actions5;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,10 +20,10 @@ public final class VisibilityToastRunnable implements Runnable {
       switch(this.mode) {
       case 0:
          // 0 is View.VISIBLE.
-         this.owner.view.setVisibility(0);
+         this.owner.view.setVisibility(View.VISIBLE);
          break;
       default:
-         Toast.makeText(this.owner.activity, "bwcwusjcliknjsavnxg", 0).show();
+         Toast.makeText(this.owner.activity, "bwcwusjcliknjsavnxg", Toast.LENGTH_SHORT).show();
       }
 
    }

@@ -1,5 +1,6 @@
 package app.actions6;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,10 +21,10 @@ public final class ToastOrVisibilityRunnable implements Runnable {
    public final void run() {
       switch (this.caseIndex) {
          case 0:
-            Toast.makeText(this.holder.activity, "vijdywdboqzansaima", 0).show();
+            Toast.makeText(this.holder.activity, "vijdywdboqzansaima", Toast.LENGTH_SHORT).show();
             break;
          default:
-            this.holder.targetView.setVisibility(0);
+            this.holder.targetView.setVisibility(View.VISIBLE);
             break;
       }
    }

@@ -20,10 +20,10 @@ public final class ToastRunnable implements Runnable {
    public final void run() {
       switch (this.caseIndex) {
          case 0:
-            Toast.makeText(this.holder.activity, "ludekdjsezhzcqoafrls", 0).show();
+            Toast.makeText(this.holder.activity, "ludekdjsezhzcqoafrls", Toast.LENGTH_SHORT).show();
             break;
          default:
-            Toast.makeText(this.holder.activity, "ugbbhuugggwpqcnrguvcf", 0).show();
+            Toast.makeText(this.holder.activity, "ugbbhuugggwpqcnrguvcf", Toast.LENGTH_SHORT).show();
             break;
       }
    }

@@ -24,99 +24,98 @@ public final class ViewUpdateRunnable implements Runnable {
       // caseIndex decides which listener type the field is cast to. A listener of any other type
       // for that index throws ClassCastException when run.
       switch (this.caseIndex) {
-         // setVisibility(0) is View.VISIBLE throughout. Several indices share an effect on the
-         // same listener type, for example 0 to 2 and 10 to 12.
+         // Several indices share an effect on the same listener type, for example 0 to 2 and 10 to 12.
          case 0:
-            ((BackgroundTask)this.listener).view.setVisibility(0);
+            ((BackgroundTask)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 1:
-            ((BackgroundTask)this.listener).view.setVisibility(0);
+            ((BackgroundTask)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 2:
-            ((BackgroundTask)this.listener).view.setVisibility(0);
+            ((BackgroundTask)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 3:
-            ((ActionClickListener3)this.listener).xView.setVisibility(0);
+            ((ActionClickListener3)this.listener).xView.setVisibility(View.VISIBLE);
             break;
          case 4:
-            ((ViewActionListener)this.listener).view.setVisibility(0);
+            ((ViewActionListener)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 5:
             // Duration 0 is Toast.LENGTH_SHORT. Toasts and visibility changes here must run on the
             // main thread.
-            Toast.makeText(((ActionClickListener9)this.listener).activity, "nxjvwxxjcgjodsamblaoislfh", 0).show();
+            Toast.makeText(((ActionClickListener9)this.listener).activity, "nxjvwxxjcgjodsamblaoislfh", Toast.LENGTH_SHORT).show();
             break;
          case 6:
-            Toast.makeText(((MenuActionListener)this.listener).activity, "cwolyowclfzxztmi", 0).show();
+            Toast.makeText(((MenuActionListener)this.listener).activity, "cwolyowclfzxztmi", Toast.LENGTH_SHORT).show();
             break;
          case 7:
-            ((AnimationClickListener)this.listener).target.setVisibility(0);
+            ((AnimationClickListener)this.listener).target.setVisibility(View.VISIBLE);
             break;
          case 8:
-            Toast.makeText(((ActionClickListener9)this.listener).activity, "wmbxpcijnocwsccppkfe", 0).show();
+            Toast.makeText(((ActionClickListener9)this.listener).activity, "wmbxpcijnocwsccppkfe", Toast.LENGTH_SHORT).show();
             break;
          case 9:
-            Toast.makeText(((ActionClickListener9)this.listener).activity, "jbxvdtwsyrtreivyiv", 0).show();
+            Toast.makeText(((ActionClickListener9)this.listener).activity, "jbxvdtwsyrtreivyiv", Toast.LENGTH_SHORT).show();
             break;
          case 10:
-            ((ActionClickListener11)this.listener).view.setVisibility(0);
+            ((ActionClickListener11)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 11:
-            ((ActionClickListener11)this.listener).view.setVisibility(0);
+            ((ActionClickListener11)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 12:
-            ((ActionClickListener11)this.listener).view.setVisibility(0);
+            ((ActionClickListener11)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 13:
-            Toast.makeText(((ActionClickListener13)this.listener).activity, "sztfdzzjzwskdlpua", 0).show();
+            Toast.makeText(((ActionClickListener13)this.listener).activity, "sztfdzzjzwskdlpua", Toast.LENGTH_SHORT).show();
             break;
          case 14:
-            Toast.makeText(((ActionClickListener13)this.listener).activity, "qgszhyhrpcmbuadf", 0).show();
+            Toast.makeText(((ActionClickListener13)this.listener).activity, "qgszhyhrpcmbuadf", Toast.LENGTH_SHORT).show();
             break;
          case 15:
-            ((IndexedTask)this.listener).targetView.setVisibility(0);
+            ((IndexedTask)this.listener).targetView.setVisibility(View.VISIBLE);
             break;
          case 16:
-            ((AnimationClickListener)this.listener).target.setVisibility(0);
+            ((AnimationClickListener)this.listener).target.setVisibility(View.VISIBLE);
             break;
          case 17:
-            Toast.makeText(((IndexedTask)this.listener).activity, "nxyzwncobmejesjuealkhge", 0).show();
+            Toast.makeText(((IndexedTask)this.listener).activity, "nxyzwncobmejesjuealkhge", Toast.LENGTH_SHORT).show();
             break;
          case 18:
-            Toast.makeText(((IndexedTask)this.listener).activity, "tmykvykzbwadpjwhve", 0).show();
+            Toast.makeText(((IndexedTask)this.listener).activity, "tmykvykzbwadpjwhve", Toast.LENGTH_SHORT).show();
             break;
          case 19:
-            Toast.makeText(((BackgroundTask15)this.listener).activity, "gtwdgekjisdramxcegti", 0).show();
+            Toast.makeText(((BackgroundTask15)this.listener).activity, "gtwdgekjisdramxcegti", Toast.LENGTH_SHORT).show();
             break;
          case 20:
-            ((BackgroundTask15)this.listener).view.setVisibility(0);
+            ((BackgroundTask15)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 21:
-            ((BackgroundTask15)this.listener).view.setVisibility(0);
+            ((BackgroundTask15)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 22:
-            Toast.makeText(((ActivityClickListener)this.listener).activity, "voldrxqjidhahxfdhffnnav", 0).show();
+            Toast.makeText(((ActivityClickListener)this.listener).activity, "voldrxqjidhahxfdhffnnav", Toast.LENGTH_SHORT).show();
             break;
          case 23:
-            Toast.makeText(((MaintenanceClickListener)this.listener).activity, "efcjsnhdglxviwvnymzlg", 0).show();
+            Toast.makeText(((MaintenanceClickListener)this.listener).activity, "efcjsnhdglxviwvnymzlg", Toast.LENGTH_SHORT).show();
             break;
          case 24:
-            ((AnimationClickListener)this.listener).target.setVisibility(0);
+            ((AnimationClickListener)this.listener).target.setVisibility(View.VISIBLE);
             break;
          case 25:
-            ((MaintenanceClickListener)this.listener).targetView.setVisibility(0);
+            ((MaintenanceClickListener)this.listener).targetView.setVisibility(View.VISIBLE);
             break;
          case 26:
-            ((ResetClickListener2)this.listener).view.setVisibility(0);
+            ((ResetClickListener2)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 27:
-            Toast.makeText(((ClickAction)this.listener).activity, "wddplztffistrrjjbwgxh", 0).show();
+            Toast.makeText(((ClickAction)this.listener).activity, "wddplztffistrrjjbwgxh", Toast.LENGTH_SHORT).show();
             break;
          case 28:
-            Toast.makeText(((ActionClickListener2)this.listener).activity, "bfrzsoyndnbpzavknfsitgfz", 0).show();
+            Toast.makeText(((ActionClickListener2)this.listener).activity, "bfrzsoyndnbpzavknfsitgfz", Toast.LENGTH_SHORT).show();
             break;
          default:
-            ((ActionTaskRunnable)this.listener).view.setVisibility(0);
+            ((ActionTaskRunnable)this.listener).view.setVisibility(View.VISIBLE);
       }
    }
 }

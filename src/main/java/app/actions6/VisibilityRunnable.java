@@ -1,8 +1,9 @@
 package app.actions6;
 
+import android.view.View;
+
 /**
- * Makes the holder's view visible. setVisibility(0) is View.VISIBLE, and both branches do the same
- * thing for every caseIndex.
+ * Makes the holder's view visible; both branches do the same thing for every caseIndex.
  */
 public final class VisibilityRunnable implements Runnable {
    public final int caseIndex;
@@ -17,10 +18,10 @@ public final class VisibilityRunnable implements Runnable {
    public final void run() {
       switch (this.caseIndex) {
          case 0:
-            this.holder.view.setVisibility(0);
+            this.holder.view.setVisibility(View.VISIBLE);
             break;
          default:
-            this.holder.view.setVisibility(0);
+            this.holder.view.setVisibility(View.VISIBLE);
             break;
       }
    }

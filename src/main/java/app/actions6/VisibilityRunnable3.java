@@ -1,5 +1,6 @@
 package app.actions6;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class VisibilityRunnable3
@@ -19,15 +20,15 @@ implements Runnable {
         // View.VISIBLE (0).
         switch (this.mode) {
             case 0: {
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
                 String message = "rjfgbmcwrqeptve";
-                Toast.makeText(this.owner.activity, message, 0).show();
+                Toast.makeText(this.owner.activity, message, Toast.LENGTH_SHORT).show();
                 return;
             }
         }
-        this.owner.view.setVisibility(0);
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package app.actions7;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,11 +20,11 @@ public final class FeedbackRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(host.activity, "jkcmwhstqsjlhedfpictu", 0).show();
+                Toast.makeText(host.activity, "jkcmwhstqsjlhedfpictu", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // 0 is View.VISIBLE.
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.actions7;
 
+import android.view.View;
+
 /**
  * Makes target.view visible (0 is View.VISIBLE) whatever the mode is. It must run on the UI
  * thread.
@@ -17,10 +19,10 @@ public final class ShowTargetRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                target.view.setVisibility(0);
+                target.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                target.view.setVisibility(0);
+                target.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -36,157 +36,157 @@ public final class ShowViewRunnable3 implements Runnable {
             case 0:
 
                 ((ActionClickListener12) listener)
-                        .view.setVisibility(0);
+                        .view.setVisibility(View.VISIBLE);
                 break;
             // Modes 1 and 3 both toast on an ActionRunnable7 activity and differ only in
             // text.
             case 1:
 
                 Toast.makeText(((ActionRunnable7) listener).activity,
-                        "rdchmxdpxqdfnol", 0).show();
+                        "rdchmxdpxqdfnol", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
 
                 ((ClickActionListener2) listener)
-                        .view.setVisibility(0);
+                        .view.setVisibility(View.VISIBLE);
                 break;
             case 3:
 
                 Toast.makeText(((ActionRunnable7) listener).activity,
-                        "oqbtmmpdvstwtfge", 0).show();
+                        "oqbtmmpdvstwtfge", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
 
                 Toast.makeText(((ActionClickListener18) listener).activity,
-                        "ukahjoswclqngnzevyacucuvu", 0).show();
+                        "ukahjoswclqngnzevyacucuvu", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
 
                 Toast.makeText(((ExecutorClickListener) listener).activity,
-                        "sfsrlojuoqjbmjwoeimgjp", 0).show();
+                        "sfsrlojuoqjbmjwoeimgjp", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
 
                 Toast.makeText(((MainActionListener) listener).activity,
-                        "twfnwmrtjcykraoldvyytrb", 0).show();
+                        "twfnwmrtjcykraoldvyytrb", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
 
                 ((AnimatedClickListener) listener)
-                        .target.setVisibility(0);
+                        .target.setVisibility(View.VISIBLE);
                 break;
             case 8:
 
                 ((ActionClickListener5) listener)
-                        .view.setVisibility(0);
+                        .view.setVisibility(View.VISIBLE);
                 break;
             // Modes 8, 9 and 10 perform the same action on an ActionClickListener5 view.
             case 9:
 
                 ((ActionClickListener5) listener)
-                        .view.setVisibility(0);
+                        .view.setVisibility(View.VISIBLE);
                 break;
             case 10:
 
                 ((ActionClickListener5) listener)
-                        .view.setVisibility(0);
+                        .view.setVisibility(View.VISIBLE);
                 break;
             case 11:
 
                 Toast.makeText(((FileAnimClickListener) listener).activity,
-                        "esrlckccrhymrhupiiru", 0).show();
+                        "esrlckccrhymrhupiiru", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
 
                 ((FileAnimClickListener) listener)
-                        .targetView.setVisibility(0);
+                        .targetView.setVisibility(View.VISIBLE);
                 break;
             case 13:
 
                 Toast.makeText(((DatabaseClickListener) listener).activity,
-                        "ofrbnnnhqzeuowu", 0).show();
+                        "ofrbnnnhqzeuowu", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
 
                 ((ActionClickListener) listener)
-                        .view.setVisibility(0);
+                        .view.setVisibility(View.VISIBLE);
                 break;
             case 15:
 
                 ((AnimatedClickListener) listener)
-                        .target.setVisibility(0);
+                        .target.setVisibility(View.VISIBLE);
                 break;
             case 16:
 
                 ((ActionClickListener) listener)
-                        .view.setVisibility(0);
+                        .view.setVisibility(View.VISIBLE);
                 break;
             case 17:
 
                 ((ActionClickListener2) listener)
-                        .view.setVisibility(0);
+                        .view.setVisibility(View.VISIBLE);
                 break;
             case 18:
 
                 ((ActionClickListener2) listener)
-                        .view.setVisibility(0);
+                        .view.setVisibility(View.VISIBLE);
                 break;
             case 19:
 
                 ((ActionClickListener2) listener)
-                        .view.setVisibility(0);
+                        .view.setVisibility(View.VISIBLE);
                 break;
             case 20:
 
                 ((ActionClickListener2) listener)
-                        .view.setVisibility(0);
+                        .view.setVisibility(View.VISIBLE);
                 break;
             case 21:
 
                 Toast.makeText(((TaskRunnable) listener).activity,
-                        "lqjspwjmqurecljnx", 0).show();
+                        "lqjspwjmqurecljnx", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
 
                 ((AnimatedClickListener) listener)
-                        .target.setVisibility(0);
+                        .target.setVisibility(View.VISIBLE);
                 break;
             case 23:
 
                 ((TaskRunnable) listener)
-                        .targetView.setVisibility(0);
+                        .targetView.setVisibility(View.VISIBLE);
                 break;
             // Modes 23, 24, 25 and 27 all reveal a TaskRunnable targetView.
             case 24:
 
                 ((TaskRunnable) listener)
-                        .targetView.setVisibility(0);
+                        .targetView.setVisibility(View.VISIBLE);
                 break;
             case 25:
 
                 ((TaskRunnable) listener)
-                        .targetView.setVisibility(0);
+                        .targetView.setVisibility(View.VISIBLE);
                 break;
             case 26:
 
                 Toast.makeText(((ActivityClickListener) listener).activity,
-                        "jdoezyurjjvjcmxdj", 0).show();
+                        "jdoezyurjjvjcmxdj", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
 
                 ((TaskRunnable) listener)
-                        .targetView.setVisibility(0);
+                        .targetView.setVisibility(View.VISIBLE);
                 break;
             case 28:
 
                 Toast.makeText(((RewardClickListener) listener).activity,
-                        "aeycfdzmeszlfrvvgdhlyd", 0).show();
+                        "aeycfdzmeszlfrvvgdhlyd", Toast.LENGTH_SHORT).show();
                 break;
             // Any mode outside 0 through 28, including negatives, lands here. It casts to
             // RewardClickListener like mode 28 but shows the view instead of a toast.
             default:
                 ((RewardClickListener) listener)
-                        .view.setVisibility(0);
+                        .view.setVisibility(View.VISIBLE);
                 break;
         }
     }

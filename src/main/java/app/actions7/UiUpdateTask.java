@@ -1,5 +1,6 @@
 package app.actions7;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class UiUpdateTask implements Runnable {
@@ -19,10 +20,10 @@ public final class UiUpdateTask implements Runnable {
         // (also 0).
         switch (mode) {
             case 0:
-                Toast.makeText(host.activity, "jzexhwlbltqtmcnvowf", 0).show();
+                Toast.makeText(host.activity, "jzexhwlbltqtmcnvowf", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.actions7;
 
+import android.view.View;
+
 public final class VisibilityRunnable implements Runnable {
 
     public final int mode;
@@ -18,10 +20,10 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                target.view.setVisibility(0);
+                target.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                target.view.setVisibility(0);
+                target.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions7;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,10 +20,10 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.target.activity, "plqoyzliojbfhxethoqfttq", 0).show();
+                Toast.makeText(this.target.activity, "plqoyzliojbfhxethoqfttq", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions7;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,10 +20,10 @@ public final class VisibilityToastRunnable implements Runnable {
    public final void run() {
       switch (this.mode) {
          case 0:
-            this.owner.targetView.setVisibility(0);
+            this.owner.targetView.setVisibility(View.VISIBLE);
             break;
          default:
-            Toast toast = Toast.makeText(this.owner.activity, "fivmtplhmrdyqkpajghw", 0);
+            Toast toast = Toast.makeText(this.owner.activity, "fivmtplhmrdyqkpajghw", Toast.LENGTH_SHORT);
             toast.show();
             break;
       }

@@ -1,5 +1,6 @@
 package app.actions7;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class VisibilityToastRunnable2 implements Runnable {
@@ -12,11 +13,11 @@ public final class VisibilityToastRunnable2 implements Runnable {
  public final void run() {
   switch (kind) {
    // 0 is View.VISIBLE.
-   case 0: { holder.view.setVisibility(0);
+   case 0: { holder.view.setVisibility(View.VISIBLE);
 break;
 }
    // Duration 0 is Toast.LENGTH_SHORT. This needs a thread with a Looper.
-   default: { Toast toast = Toast.makeText(holder.activity,"wpwsfhvgbvzjsonjbhwsuwt", 0);
+   default: { Toast toast = Toast.makeText(holder.activity,"wpwsfhvgbvzjsonjbhwsuwt", Toast.LENGTH_SHORT);
 toast.show();
 break;
 }

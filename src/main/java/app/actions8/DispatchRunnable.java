@@ -90,11 +90,11 @@ public final class DispatchRunnable implements Runnable {
                 Context ctx1 = ((FlowClickListener) this.target).activity;
                 // A duration of 0 is Toast.LENGTH_SHORT. A Toast must be shown from a thread with
                 // a Looper.
-                Toast.makeText(ctx1, "omabgnrjatphxihryjfgcs", 0).show();
+                Toast.makeText(ctx1, "omabgnrjatphxihryjfgcs", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 Context ctx2 = ((ClickActionHandler2) this.target).visView;
-                Toast.makeText(ctx2, "nzouhailoblxywmrjhexg", 0).show();
+                Toast.makeText(ctx2, "nzouhailoblxywmrjhexg", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 ((ClickActionHandler2) this.target).targetView.setVisibility(View.VISIBLE);
@@ -106,7 +106,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ClickActionHandler2) this.target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 9:
-                Toast t4 = Toast.makeText(((ClickActionHandler2) this.target).visView, "cenppvzskdmidmwxmmgfn", 0);
+                Toast t4 = Toast.makeText(((ClickActionHandler2) this.target).visView, "cenppvzskdmidmwxmmgfn", Toast.LENGTH_SHORT);
                 t4.show();
                 break;
             case 10:
@@ -114,11 +114,11 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 11:
                 Context ctx5 = ((ActionClickListener6) this.target).activity;
-                Toast.makeText(ctx5, "zzgthieeriurmgiclf", 0).show();
+                Toast.makeText(ctx5, "zzgthieeriurmgiclf", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
                 Context ctx6 = ((DbClickListener) this.target).activity;
-                Toast.makeText(ctx6, "svlfhpeiohipublkzxhiau", 0).show();
+                Toast.makeText(ctx6, "svlfhpeiohipublkzxhiau", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
                 ((ActionClickListener6) this.target).target.setVisibility(View.VISIBLE);
@@ -131,18 +131,18 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 16:
                 Context ctx8 = ((MenuClickListener) this.target).activity;
-                Toast.makeText(ctx8, "goagrppnslnfrghpi", 0).show();
+                Toast.makeText(ctx8, "goagrppnslnfrghpi", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 ((ActionClickListener12) this.target).view.setVisibility(View.VISIBLE);
                 break;
             case 18:
                 Context ctx9 = ((ActionClickListener12) this.target).activity;
-                Toast.makeText(ctx9, "evvmgzvmbpiklbv", 0).show();
+                Toast.makeText(ctx9, "evvmgzvmbpiklbv", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
                 Context ctx10 = ((MenuClickListener) this.target).activity;
-                Toast.makeText(ctx10, "gryulteheksnbrhu", 0).show();
+                Toast.makeText(ctx10, "gryulteheksnbrhu", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
                 ((ClickActions) this.target).view.setVisibility(View.VISIBLE);
@@ -152,7 +152,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 22:
                 Context ctx13 = ((ClickActions) this.target).activity;
-                Toast.makeText(ctx13, "okmpaotjynxjchq", 0).show();
+                Toast.makeText(ctx13, "okmpaotjynxjchq", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
                 ((ClickActions) this.target).view.setVisibility(View.VISIBLE);
@@ -168,14 +168,14 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 27:
                 Context ctx16 = ((app.click9.ActionClickListener14) this.target).activity;
-                Toast.makeText(ctx16, "tyevuftozwngstudruqm", 0).show();
+                Toast.makeText(ctx16, "tyevuftozwngstudruqm", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
                 ((app.click9.ActionClickListener14) this.target).view.setVisibility(View.VISIBLE);
                 break;
             default:
                 Context ctx18 = ((app.click9.ActionClickListener14) this.target).activity;
-                Toast.makeText(ctx18, "qyckppcvbmymxjvpl", 0).show();
+                Toast.makeText(ctx18, "qyckppcvbmymxjvpl", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -19,11 +19,11 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0: {
-                Toast.makeText(owner.activity, "estuvboodzpkiucorfhxlsuvw", 0).show();
+                Toast.makeText(owner.activity, "estuvboodzpkiucorfhxlsuvw", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                Toast.makeText(owner.activity, "ondecusklxblxjvym", 0).show();
+                Toast.makeText(owner.activity, "ondecusklxblxjvym", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

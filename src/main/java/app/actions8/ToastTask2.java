@@ -21,10 +21,10 @@ public final class ToastTask2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "zsfgocluouakkcizfkjwfjwge", 0).show();
+                Toast.makeText(this.owner.activity, "zsfgocluouakkcizfkjwfjwge", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.owner.activity, "puxqiaqlrxfxgsv", 0).show();
+                Toast.makeText(this.owner.activity, "puxqiaqlrxfxgsv", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -22,10 +22,10 @@ public final class ToastTask3 implements Runnable {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT. Every kind other than 0 shows the second
                 // message.
-                Toast.makeText(this.host.activity, "eiohewufsyqkhgvce", 0).show();
+                Toast.makeText(this.host.activity, "eiohewufsyqkhgvce", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(this.host.activity, "yjztpjbqvjhsixfgdeqtw", 0).show();
+                Toast.makeText(this.host.activity, "yjztpjbqvjhsixfgdeqtw", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -20,7 +20,7 @@ public final class UiUpdateRunnable implements Runnable {
         switch (this.mode) {
             case 0:{
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "bignjepuvfrktszknyrk", 0).show();
+                Toast.makeText(this.host.activity, "bignjepuvfrktszknyrk", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1:{
@@ -28,7 +28,7 @@ public final class UiUpdateRunnable implements Runnable {
                 break;
             }
             default:{
-                Toast.makeText(this.host.activity, "hhounrnmexlpjhokgtzp", 0).show();
+                Toast.makeText(this.host.activity, "hhounrnmexlpjhokgtzp", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

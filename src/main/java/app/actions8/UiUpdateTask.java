@@ -22,7 +22,7 @@ public final class UiUpdateTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "dyrkuelprlxddteqqbabwqps", 0).show();
+                Toast.makeText(this.owner.activity, "dyrkuelprlxddteqqbabwqps", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 this.owner.target.setVisibility(View.VISIBLE);

@@ -30,140 +30,140 @@ public final class ViewActionRunnable implements Runnable {
             case 0: {
                 View targetView = ((ActionClickListener15) this.target).view;
                 // 0 is View.VISIBLE, so this only ever shows the view and never hides it.
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
                 // Duration 0 is Toast.LENGTH_SHORT. The message text is passed as a literal and is
                 // not looked up from resources.
-                Toast.makeText(((ActivityClickListener3) this.target).activity, "etxblzhkfjalmjvnfsixti", 0).show();
+                Toast.makeText(((ActivityClickListener3) this.target).activity, "etxblzhkfjalmjvnfsixti", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
-                Toast.makeText(((ActivityClickListener3) this.target).activity, "oiqkujzpfprtkxsll", 0).show();
+                Toast.makeText(((ActivityClickListener3) this.target).activity, "oiqkujzpfprtkxsll", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
                 View targetView = ((ActivityClickListener3) this.target).view;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 4: {
-                Toast.makeText(((ClickHandler3) this.target).activity, "yzwwajpqomyueotqp", 0).show();
+                Toast.makeText(((ClickHandler3) this.target).activity, "yzwwajpqomyueotqp", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
-                Toast.makeText(((ClickHandler3) this.target).activity, "vhphktgipszcmjmhrnil", 0).show();
+                Toast.makeText(((ClickHandler3) this.target).activity, "vhphktgipszcmjmhrnil", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
-                Toast.makeText(((ActionClickListener17) this.target).activity, "qbamksanivxlqjap", 0).show();
+                Toast.makeText(((ActionClickListener17) this.target).activity, "qbamksanivxlqjap", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
                 View targetView = ((ClickHandler3) this.target).view;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 8: {
                 View targetView = ((ClickHandler3) this.target).view;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 9: {
-                Toast.makeText(((ClickHandler3) this.target).activity, "qpmnzdeabmersgetxnuplf", 0).show();
+                Toast.makeText(((ClickHandler3) this.target).activity, "qpmnzdeabmersgetxnuplf", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
-                Toast.makeText(((DbClickListener) this.target).activity, "bdaaoljouoemuqkvhon", 0).show();
+                Toast.makeText(((DbClickListener) this.target).activity, "bdaaoljouoemuqkvhon", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
                 View targetView = ((ActivityHolderC) this.target).view;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 12: {
-                Toast.makeText(((ClickDispatcher) this.target).activity, "lyuewsgytytndelmf", 0).show();
+                Toast.makeText(((ClickDispatcher) this.target).activity, "lyuewsgytytndelmf", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
                 View targetView = ((ClickDispatcher) this.target).target;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 14: {
                 View targetView = ((ClickDispatcher) this.target).target;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 15: {
-                Toast.makeText(((ClickDispatcher) this.target).activity, "ewnrzxdowtceukpxjqprj", 0).show();
+                Toast.makeText(((ClickDispatcher) this.target).activity, "ewnrzxdowtceukpxjqprj", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
-                Toast.makeText(((ClickActionListener) this.target).activity, "hiwxusfymzbxesf", 0).show();
+                Toast.makeText(((ClickActionListener) this.target).activity, "hiwxusfymzbxesf", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
-                Toast.makeText(((ClickDispatcher) this.target).activity, "wpcxtsrgtmxrfsgus", 0).show();
+                Toast.makeText(((ClickDispatcher) this.target).activity, "wpcxtsrgtmxrfsgus", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
                 View targetView = ((MainClickListener) this.target).view;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 19: {
                 View targetView = ((MainClickListener) this.target).view;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 20: {
                 View targetView = ((MainClickListener) this.target).view;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 21: {
                 View targetView = ((CacheClearClickListener) this.target).target;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 22: {
                 View targetView = ((CacheClearClickListener) this.target).target;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 23: {
-                Toast.makeText(((ActionClickListener12) this.target).activity, "ztnrsduhwupayywyl", 0).show();
+                Toast.makeText(((ActionClickListener12) this.target).activity, "ztnrsduhwupayywyl", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
                 View targetView = ((ActionClickListener12) this.target).view;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 25: {
-                Toast.makeText(((ActionClickListener12) this.target).activity, "bhaosmcukzybicbbytrd", 0).show();
+                Toast.makeText(((ActionClickListener12) this.target).activity, "bhaosmcukzybicbbytrd", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 26: {
                 View targetView = ((ActionClickListener12) this.target).view;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 27: {
-                Toast.makeText(((ActionRunnable7) this.target).activity, "kddvfmdsgkyeagchwtdiwsgyf", 0).show();
+                Toast.makeText(((ActionRunnable7) this.target).activity, "kddvfmdsgkyeagchwtdiwsgyf", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {
-                Toast.makeText(((ActionClickListener13) this.target).activity, "llvuupbiozzmzfj", 0).show();
+                Toast.makeText(((ActionClickListener13) this.target).activity, "llvuupbiozzmzfj", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Any index outside 0 to 28, negative ones included, lands here and needs an
             // ActionRunnable7 target.
             default: {
-                Toast.makeText(((ActionRunnable7) this.target).activity, "cxmrlrjrtnlozcgjewuli", 0).show();
+                Toast.makeText(((ActionRunnable7) this.target).activity, "cxmrlrjrtnlozcgjewuli", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -19,10 +19,10 @@ public final class ToastMessageTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                Toast.makeText(owner.activity, "dxbymuhkyebmkngnsnfunsei", 0).show();
+                Toast.makeText(owner.activity, "dxbymuhkyebmkngnsnfunsei", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(owner.activity, "zuukfxqrclzjvaiwbmx", 0).show();
+                Toast.makeText(owner.activity, "zuukfxqrclzjvaiwbmx", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions9;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,10 +20,10 @@ public final class ToastOrShowRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                Toast.makeText(host.activity, "tlzmrnhrybumiurbpix", 0).show();
+                Toast.makeText(host.activity, "tlzmrnhrybumiurbpix", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

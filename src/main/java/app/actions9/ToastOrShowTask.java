@@ -1,5 +1,6 @@
 package app.actions9;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,10 +20,10 @@ public final class ToastOrShowTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                Toast.makeText(host.activity, "bbqkjqbpvgxwsehf", 0).show();
+                Toast.makeText(host.activity, "bbqkjqbpvgxwsehf", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                host.targetView.setVisibility(0);
+                host.targetView.setVisibility(View.VISIBLE);
                 return;
         }
     }

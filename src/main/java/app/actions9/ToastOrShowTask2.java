@@ -1,5 +1,6 @@
 package app.actions9;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -24,7 +25,7 @@ public final class ToastOrShowTask2 implements Runnable {
 				Toast.makeText(owner.activity, "uqwxszbofzyhqatgbegubue", Toast.LENGTH_SHORT).show();
 				return;
 			default:
-				owner.view.setVisibility(0);
+				owner.view.setVisibility(View.VISIBLE);
 				return;
 		}
 	}

@@ -1,5 +1,6 @@
 package app.actions9;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class UiActionTask implements Runnable {
@@ -17,10 +18,10 @@ public final class UiActionTask implements Runnable {
         // makes the host's view visible.
         switch (kind) {
             case 0:
-                Toast.makeText(this.host.activity, "itetjsqhkibkpkqgqkysfbnd", 0).show();
+                Toast.makeText(this.host.activity, "itetjsqhkibkpkqgqkysfbnd", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

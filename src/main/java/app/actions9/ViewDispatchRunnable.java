@@ -40,96 +40,96 @@ public final class ViewDispatchRunnable implements Runnable {
         // the ClickDispatcher's view.
         switch (kind) {
             case 0:
-                ((AnimClickListener) listener).view.setVisibility(0);
+                ((AnimClickListener) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                ((ActionClickListener3) listener).view.setVisibility(0);
+                ((ActionClickListener3) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                ((ActionClickListener3) listener).view.setVisibility(0);
+                ((ActionClickListener3) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                ((ClickDispatcher) listener).view.setVisibility(0);
+                ((ClickDispatcher) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                ((ClickDispatcher) listener).view.setVisibility(0);
+                ((ClickDispatcher) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                ((ClickDispatcher) listener).view.setVisibility(0);
+                ((ClickDispatcher) listener).view.setVisibility(View.VISIBLE);
                 return;
             // Only the listener's activity is read here, so its view is left as it is.
             case 6:
-                Toast.makeText(((ClickDispatcher) listener).activity, "ughkryiodjmirffuyfceent", 0).show();
+                Toast.makeText(((ClickDispatcher) listener).activity, "ughkryiodjmirffuyfceent", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                ((ClickDispatcher) listener).view.setVisibility(0);
+                ((ClickDispatcher) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 8:
-                Toast.makeText(((ClickDispatcher) listener).activity, "eklygrsemagdwwwdvuyiez", 0).show();
+                Toast.makeText(((ClickDispatcher) listener).activity, "eklygrsemagdwwwdvuyiez", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                Toast.makeText(((ClickDispatcher) listener).activity, "isjqcamkqopxpkbi", 0).show();
+                Toast.makeText(((ClickDispatcher) listener).activity, "isjqcamkqopxpkbi", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                Toast.makeText(((ResetClickListener) listener).activity, "hkbtzdxnkujyksqaqbk", 0).show();
+                Toast.makeText(((ResetClickListener) listener).activity, "hkbtzdxnkujyksqaqbk", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                ((ActionClickListener4) listener).view.setVisibility(0);
+                ((ActionClickListener4) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 12:
-                ((ActionClickListener4) listener).view.setVisibility(0);
+                ((ActionClickListener4) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                Toast.makeText(((ActionClickListener6) listener).activity, "bdurbtlrkhvlcaxakcqyulewy", 0).show();
+                Toast.makeText(((ActionClickListener6) listener).activity, "bdurbtlrkhvlcaxakcqyulewy", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                ((ActionClickListener6) listener).view.setVisibility(0);
+                ((ActionClickListener6) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 15:
-                ((CleanupClickListener) listener).view.setVisibility(0);
+                ((CleanupClickListener) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                Toast.makeText(((ActionClickListener9) listener).activity, "ogfcrsehihznxzsjs", 0).show();
+                Toast.makeText(((ActionClickListener9) listener).activity, "ogfcrsehihznxzsjs", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                ((ActionClickListener9) listener).target.setVisibility(0);
+                ((ActionClickListener9) listener).target.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                Toast.makeText(((ResetClickListener2) listener).activity, "eyosomvrpazgckqbgn", 0).show();
+                Toast.makeText(((ResetClickListener2) listener).activity, "eyosomvrpazgckqbgn", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                ((ActionClickListener9) listener).target.setVisibility(0);
+                ((ActionClickListener9) listener).target.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                Toast.makeText(((ActionClickListener11) listener).activity, "cgvpuuqelrzmkbougnxockpix", 0).show();
+                Toast.makeText(((ActionClickListener11) listener).activity, "cgvpuuqelrzmkbougnxockpix", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                ((ActionClickListener13) listener).view.setVisibility(0);
+                ((ActionClickListener13) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                Toast.makeText(((StorageClickListener2) listener).activity, "mepftehhrprazhz", 0).show();
+                Toast.makeText(((StorageClickListener2) listener).activity, "mepftehhrprazhz", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                ((ActionClickListener13) listener).view.setVisibility(0);
+                ((ActionClickListener13) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 24:
-                Toast.makeText(((StorageClickListener2) listener).activity, "huqdclegghiftmozxhc", 0).show();
+                Toast.makeText(((StorageClickListener2) listener).activity, "huqdclegghiftmozxhc", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                ((ActionClickListener13) listener).view.setVisibility(0);
+                ((ActionClickListener13) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                Toast.makeText(((ClickActionHandler2) listener).activity, "bwcapwnyghoxcqbjiymbawble", 0).show();
+                Toast.makeText(((ClickActionHandler2) listener).activity, "bwcapwnyghoxcqbjiymbawble", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                ((ClickActionHandler2) listener).view.setVisibility(0);
+                ((ClickActionHandler2) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                Toast.makeText(((ClickActionHandler2) listener).activity, "pcqugjtfhojekyh", 0).show();
+                Toast.makeText(((ClickActionHandler2) listener).activity, "pcqugjtfhojekyh", Toast.LENGTH_SHORT).show();
                 return;
             // Kind 29 and above, plus negative kinds, land here and expect a ClickActionHandler2.
             default:
-                Toast.makeText(((ClickActionHandler2) listener).activity, "cjhxaurtsdsbrmknjp", 0).show();
+                Toast.makeText(((ClickActionHandler2) listener).activity, "cjhxaurtsdsbrmknjp", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions9;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -21,11 +22,11 @@ public final class ViewUpdateRunnable2 implements Runnable {
         switch (i) {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(actionClickListener13.activity, "jbaymhwfkrelloclvo", 0).show();
+                Toast.makeText(actionClickListener13.activity, "jbaymhwfkrelloclvo", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // 0 is View.VISIBLE.
-                actionClickListener13.anchorView.setVisibility(0);
+                actionClickListener13.anchorView.setVisibility(View.VISIBLE);
                 return;
         }
     }

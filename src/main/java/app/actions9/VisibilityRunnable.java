@@ -1,5 +1,7 @@
 package app.actions9;
 
+import android.view.View;
+
 /**
  * Both mode branches make holder.view visible (0 is View.VISIBLE), so the mode does not change
  * what run does.
@@ -18,11 +20,11 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.actions9;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,10 +20,10 @@ public final class VisibleOrToastTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                host.targetView.setVisibility(0);
+                host.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(host.activity, "afeknnrolcyabrtwisdu", 0).show();
+                Toast.makeText(host.activity, "afeknnrolcyabrtwisdu", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

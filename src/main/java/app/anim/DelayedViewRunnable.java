@@ -1,5 +1,6 @@
 package app.anim;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -22,7 +23,7 @@ public final class DelayedViewRunnable implements Runnable {
 				Toast.makeText(this.owner.activity, "eemjobbkmgjrvgdtw", Toast.LENGTH_SHORT).show();
 				break;
 			default:
-				this.owner.view.setVisibility(0);
+				this.owner.view.setVisibility(View.VISIBLE);
 				break;
 		}
 	}

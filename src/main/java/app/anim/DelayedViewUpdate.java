@@ -1,5 +1,6 @@
 package app.anim;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -21,10 +22,10 @@ public final class DelayedViewUpdate implements Runnable {
     public final void run() {
         switch (this.kind) {
         case 0:
-            this.owner.view.setVisibility(0);
+            this.owner.view.setVisibility(View.VISIBLE);
             break;
         default:
-            Toast.makeText(this.owner.activity, "gqgzfwnsntsholsefzraex", 0).show();
+            Toast.makeText(this.owner.activity, "gqgzfwnsntsholsefzraex", Toast.LENGTH_SHORT).show();
         }
     }
 }

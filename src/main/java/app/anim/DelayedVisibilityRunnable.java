@@ -1,5 +1,7 @@
 package app.anim;
 
+import android.view.View;
+
 /**
  * Every kind sets the host's view to View.VISIBLE (0). It is posted on the main looper, so the
  * view is touched on the UI thread.
@@ -18,10 +20,10 @@ implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             }
         }
-        this.host.view.setVisibility(0);
+        this.host.view.setVisibility(View.VISIBLE);
     }
 }

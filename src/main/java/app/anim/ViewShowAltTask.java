@@ -25,7 +25,7 @@ public final class ViewShowAltTask implements Runnable {
 			break;
 		default:
 			// Duration 0 equals Toast.LENGTH_SHORT.
-			Toast.makeText(owner.activity, "vujjzjrwnjqnnjbxtdfd", 0).show();
+			Toast.makeText(owner.activity, "vujjzjrwnjqnnjbxtdfd", Toast.LENGTH_SHORT).show();
 			break;
 		}
 	}

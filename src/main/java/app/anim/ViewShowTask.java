@@ -25,7 +25,7 @@ public final class ViewShowTask implements Runnable {
 			break;
 		default:
 			// Duration 0 equals Toast.LENGTH_SHORT.
-			Toast.makeText(owner.activity, "vohzzuyvwqbouadpvvevhg", 0).show();
+			Toast.makeText(owner.activity, "vohzzuyvwqbouadpvvevhg", Toast.LENGTH_SHORT).show();
 			break;
 		}
 	}

@@ -36,7 +36,7 @@ public final class ViewUpdateRunnable implements Runnable {
             case 3:
                 // A duration of 0 is Toast.LENGTH_SHORT. The listener's activity serves as the
                 // Context.
-                Toast.makeText(((CacheClearListener) this.listener).activity, "ttvlzttfvgpztnofghpwr", 0).show();
+                Toast.makeText(((CacheClearListener) this.listener).activity, "ttvlzttfvgpztnofghpwr", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 ((ClickHandler2) this.listener).view.setVisibility(View.VISIBLE);
@@ -48,55 +48,55 @@ public final class ViewUpdateRunnable implements Runnable {
                 ((AnimationClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                Toast.makeText(((ClickHandler2) this.listener).activity, "fcpulzwgodqkxpkpmlqrexye", 0).show();
+                Toast.makeText(((ClickHandler2) this.listener).activity, "fcpulzwgodqkxpkpmlqrexye", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
-                Toast.makeText(((ActivityActionListener) this.listener).activity, "hceejximtkeblvuvvaiw", 0).show();
+                Toast.makeText(((ActivityActionListener) this.listener).activity, "hceejximtkeblvuvvaiw", Toast.LENGTH_SHORT).show();
                 break;
             case 9:
-                Toast.makeText(((ClickHandler2) this.listener).activity, "dvjerjglegylpudykiftpk", 0).show();
+                Toast.makeText(((ClickHandler2) this.listener).activity, "dvjerjglegylpudykiftpk", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                Toast.makeText(((ActionClickListener7) this.listener).activity, "hduhcutyppjkkqxbq", 0).show();
+                Toast.makeText(((ActionClickListener7) this.listener).activity, "hduhcutyppjkkqxbq", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
-                Toast.makeText(((ClickActionListener2) this.listener).activity, "pdpqvdlnjalmgkz", 0).show();
+                Toast.makeText(((ClickActionListener2) this.listener).activity, "pdpqvdlnjalmgkz", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
-                Toast.makeText(((CleanupClickListener) this.listener).activity, "zgkhlpsnmiursavk", 0).show();
+                Toast.makeText(((CleanupClickListener) this.listener).activity, "zgkhlpsnmiursavk", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
-                Toast.makeText(((CleanupClickListener) this.listener).activity, "egfgsupvvhzjrxu", 0).show();
+                Toast.makeText(((CleanupClickListener) this.listener).activity, "egfgsupvvhzjrxu", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
-                Toast.makeText(((BackgroundTask13) this.listener).activity, "mmrcivwpxajyvlpzy", 0).show();
+                Toast.makeText(((BackgroundTask13) this.listener).activity, "mmrcivwpxajyvlpzy", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
-                Toast.makeText(((BackgroundTask13) this.listener).activity, "czwmiptahmjnikhfdre", 0).show();
+                Toast.makeText(((BackgroundTask13) this.listener).activity, "czwmiptahmjnikhfdre", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                Toast.makeText(((ActionClickListener11) this.listener).activity, "wtesonhvpazuwbuqoteo", 0).show();
+                Toast.makeText(((ActionClickListener11) this.listener).activity, "wtesonhvpazuwbuqoteo", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
-                Toast.makeText(((PrimaryActionListener) this.listener).activity, "encytzszndpvaumdt", 0).show();
+                Toast.makeText(((PrimaryActionListener) this.listener).activity, "encytzszndpvaumdt", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
                 ((PrimaryActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 19:
-                Toast.makeText(((ActionClickListener11) this.listener).activity, "oljofvpnxhytkqw", 0).show();
+                Toast.makeText(((ActionClickListener11) this.listener).activity, "oljofvpnxhytkqw", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
-                Toast.makeText(((ActivityNavListener) this.listener).activity, "scfppzrwbgcvanmrgfruvkv", 0).show();
+                Toast.makeText(((ActivityNavListener) this.listener).activity, "scfppzrwbgcvanmrgfruvkv", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
-                Toast.makeText(((ActionClickListener13) this.listener).activity, "mkbnqipxxfrynqvaohh", 0).show();
+                Toast.makeText(((ActionClickListener13) this.listener).activity, "mkbnqipxxfrynqvaohh", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
-                Toast.makeText(((ActivityNavListener) this.listener).activity, "azrzsdstksqonarhri", 0).show();
+                Toast.makeText(((ActivityNavListener) this.listener).activity, "azrzsdstksqonarhri", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
-                Toast.makeText(((ActivityNavListener) this.listener).activity, "tabdcoxmxgbvdpdtj", 0).show();
+                Toast.makeText(((ActivityNavListener) this.listener).activity, "tabdcoxmxgbvdpdtj", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 ((ActionClickListener13) this.listener).view.setVisibility(View.VISIBLE);
@@ -105,7 +105,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 26:
-                Toast.makeText(((ActionClickListener2) this.listener).activity, "qltcsulvonjnfoafq", 0).show();
+                Toast.makeText(((ActionClickListener2) this.listener).activity, "qltcsulvonjnfoafq", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
                 ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package app.anim;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -21,10 +22,10 @@ public final class ViewUpdateTask implements Runnable {
     public final void run() {
         switch (this.kind) {
         case 0:
-            this.owner.target.setVisibility(0);
+            this.owner.target.setVisibility(View.VISIBLE);
             break;
         default:
-            Toast.makeText(this.owner.activity, "tivtvgbwikiuyerkjfo", 0).show();
+            Toast.makeText(this.owner.activity, "tivtvgbwikiuyerkjfo", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.anim;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewUpdateTask2 implements Runnable {
@@ -17,10 +18,10 @@ public final class ViewUpdateTask2 implements Runnable {
         // must run on the UI thread.
         switch (mode) {
             case 0:
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 Toast.makeText(holder.activity, "jcybvitvxqklyjspczr", Toast.LENGTH_SHORT).show();

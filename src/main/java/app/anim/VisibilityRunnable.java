@@ -1,5 +1,6 @@
 package app.anim;
 
+import android.view.View;
 import anim.ActivityUiTask3;
 
 /**
@@ -19,14 +20,14 @@ implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             }
         }
-        this.host.view.setVisibility(0);
+        this.host.view.setVisibility(View.VISIBLE);
     }
 }

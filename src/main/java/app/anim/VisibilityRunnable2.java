@@ -1,5 +1,7 @@
 package app.anim;
 
+import android.view.View;
+
 /**
  * Both branches set visibility 0, which is View.VISIBLE, so the index never changes the outcome.
  */
@@ -17,10 +19,10 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (this.index) {
             case 0:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

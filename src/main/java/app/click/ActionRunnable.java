@@ -39,96 +39,96 @@ public final class ActionRunnable implements Runnable {
       switch(this.action) {
       // Setting visibility to 0 makes the view VISIBLE. A Toast duration of 0 is LENGTH_SHORT.
       case 0:
-         ((ActionClickListener15)this.listener).view.setVisibility(0);
+         ((ActionClickListener15)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 1:
-         ((ActionClickListener15)this.listener).view.setVisibility(0);
+         ((ActionClickListener15)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 2:
-         ((ActionClickListener15)this.listener).view.setVisibility(0);
+         ((ActionClickListener15)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 3:
-         Toast.makeText(((SyncClickHandler)this.listener).activity, "yjamlszyxlaojwrgnv", 0).show();
+         Toast.makeText(((SyncClickHandler)this.listener).activity, "yjamlszyxlaojwrgnv", Toast.LENGTH_SHORT).show();
          break;
       case 4:
-         ((ActionClickListener15)this.listener).view.setVisibility(0);
+         ((ActionClickListener15)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 5:
-         Toast.makeText(((ActionClickListener15)this.listener).activity, "ijzzjgwkewnavsxbvadcavdak", 0).show();
+         Toast.makeText(((ActionClickListener15)this.listener).activity, "ijzzjgwkewnavsxbvadcavdak", Toast.LENGTH_SHORT).show();
          break;
       case 6:
-         ((NavigateClickListener)this.listener).view.setVisibility(0);
+         ((NavigateClickListener)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 7:
-         Toast.makeText(((CleanupClickListener)this.listener).activity, "ksiojdpwychpvqldzdnqz", 0).show();
+         Toast.makeText(((CleanupClickListener)this.listener).activity, "ksiojdpwychpvqldzdnqz", Toast.LENGTH_SHORT).show();
          break;
       case 8:
-         Toast.makeText(((ClickHandler)this.listener).activity, "agebafsrqmfuwehrubqzhzmhf", 0).show();
+         Toast.makeText(((ClickHandler)this.listener).activity, "agebafsrqmfuwehrubqzhzmhf", Toast.LENGTH_SHORT).show();
          break;
       case 9:
-         ((ClickHandler)this.listener).view.setVisibility(0);
+         ((ClickHandler)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 10:
-         Toast.makeText(((ClickHandler)this.listener).activity, "mcttqzlpptsmsjspvxcagckg", 0).show();
+         Toast.makeText(((ClickHandler)this.listener).activity, "mcttqzlpptsmsjspvxcagckg", Toast.LENGTH_SHORT).show();
          break;
       case 11:
-         Toast.makeText(((ClickHandler)this.listener).activity, "kgetjxkyuoqkqspg", 0).show();
+         Toast.makeText(((ClickHandler)this.listener).activity, "kgetjxkyuoqkqspg", Toast.LENGTH_SHORT).show();
          break;
       case 12:
-         Toast.makeText(((CleanupClickListener)this.listener).activity, "ksizfgqrezeyiza", 0).show();
+         Toast.makeText(((CleanupClickListener)this.listener).activity, "ksizfgqrezeyiza", Toast.LENGTH_SHORT).show();
          break;
       case 13:
-         ((ButtonActionListener)this.listener).view.setVisibility(0);
+         ((ButtonActionListener)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 14:
-         ((ButtonActionListener)this.listener).view.setVisibility(0);
+         ((ButtonActionListener)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 15:
-         ((ButtonActionListener)this.listener).view.setVisibility(0);
+         ((ButtonActionListener)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 16:
-         ((ButtonActionListener)this.listener).view.setVisibility(0);
+         ((ButtonActionListener)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 17:
-         ((UiUpdateTask)this.listener).view.setVisibility(0);
+         ((UiUpdateTask)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 18:
-         ((UiUpdateTask)this.listener).view.setVisibility(0);
+         ((UiUpdateTask)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 19:
          // The listener's activity field is cast a second time, so it must hold a
          // ScrollDateActivity.
-         Toast.makeText((ScrollDateActivity)((ClickActionHandler)this.listener).activity, "ewqwngirndixsqqyoxekxigs", 0).show();
+         Toast.makeText((ScrollDateActivity)((ClickActionHandler)this.listener).activity, "ewqwngirndixsqqyoxekxigs", Toast.LENGTH_SHORT).show();
          break;
       case 20:
-         Toast.makeText(((ClickActionListener2)this.listener).activity, "yiwyjjibgzrvxxornirj", 0).show();
+         Toast.makeText(((ClickActionListener2)this.listener).activity, "yiwyjjibgzrvxxornirj", Toast.LENGTH_SHORT).show();
          break;
       case 21:
-         ((ClickActionListener2)this.listener).view.setVisibility(0);
+         ((ClickActionListener2)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 22:
-         ((ClickActionListener2)this.listener).view.setVisibility(0);
+         ((ClickActionListener2)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 23:
-         Toast.makeText(((ClickActionListener2)this.listener).activity, "wskhsxpgnjtcxzmlgpycvdyvr", 0).show();
+         Toast.makeText(((ClickActionListener2)this.listener).activity, "wskhsxpgnjtcxzmlgpycvdyvr", Toast.LENGTH_SHORT).show();
          break;
       case 24:
-         ((ClickActionListener2)this.listener).view.setVisibility(0);
+         ((ClickActionListener2)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 25:
-         ((ActionClickListener5)this.listener).view.setVisibility(0);
+         ((ActionClickListener5)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 26:
-         Toast.makeText(((ActionClickListener5)this.listener).activity, "xmukbcylunbpqyjbuvbwgdn", 0).show();
+         Toast.makeText(((ActionClickListener5)this.listener).activity, "xmukbcylunbpqyjbuvbwgdn", Toast.LENGTH_SHORT).show();
          break;
       case 27:
-         ((ActionClickListener5)this.listener).view.setVisibility(0);
+         ((ActionClickListener5)this.listener).view.setVisibility(View.VISIBLE);
          break;
       case 28:
-         ((ActionClickListener5)this.listener).view.setVisibility(0);
+         ((ActionClickListener5)this.listener).view.setVisibility(View.VISIBLE);
          break;
       default:
-         Toast.makeText(((FileDbClickListener)this.listener).activity, "ztzocgqebnwpegmfwmxsld", 0).show();
+         Toast.makeText(((FileDbClickListener)this.listener).activity, "ztzocgqebnwpegmfwmxsld", Toast.LENGTH_SHORT).show();
       }
 
    }

@@ -13,11 +13,11 @@ public final class ActivityUiTask2 implements Runnable {
         switch (mode) {
             case 0:
                 final View holderView = holder.view;
-                holderView.setVisibility(0);
+                holderView.setVisibility(View.VISIBLE);
                 break;
             default:
                 View targetView = holder.view;
-                targetView.setVisibility(0);
+                targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

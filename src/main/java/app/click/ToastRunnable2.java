@@ -21,12 +21,12 @@ public final class ToastRunnable2 implements Runnable
         switch (this.kind) {
             case 0: {
                 // The value 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "knraxznnumxkaykhnjkkjvdn", 0).show();
+                Toast.makeText(this.host.activity, "knraxznnumxkaykhnjkkjvdn", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Every kind other than 0 shows this second message.
             default: {
-                Toast.makeText(this.host.activity, "hecltnmpferhzpziuiqxl", 0).show();
+                Toast.makeText(this.host.activity, "hecltnmpferhzpziuiqxl", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -32,96 +32,96 @@ public final class ToastVisibilityTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // The literal 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((AppDatabaseHelper7) this.listener).activity, "gmuvnjekmngpprzifnaiansan", 0).show();
+                Toast.makeText(((AppDatabaseHelper7) this.listener).activity, "gmuvnjekmngpprzifnaiansan", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                ((AppDatabaseHelper7) this.listener).view.setVisibility(0);
+                ((AppDatabaseHelper7) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                Toast.makeText(((AppDatabaseHelper7) this.listener).activity, "ixikmfdidxnvzntxfxfdjm", 0).show();
+                Toast.makeText(((AppDatabaseHelper7) this.listener).activity, "ixikmfdidxnvzntxfxfdjm", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ((AnimationClickListener) this.listener).targetView.setVisibility(0);
+                ((AnimationClickListener) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                ((ActionClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                ((ActionClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 6:
-                Toast.makeText(((LaunchClickListener) this.listener).activity, "upsxabbenjyoseuchgsi", 0).show();
+                Toast.makeText(((LaunchClickListener) this.listener).activity, "upsxabbenjyoseuchgsi", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                ((AnimationClickListener) this.listener).targetView.setVisibility(0);
+                ((AnimationClickListener) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 8:
-                Toast.makeText(((LaunchClickListener) this.listener).activity, "hlcedblyamgvdfuzbrau", 0).show();
+                Toast.makeText(((LaunchClickListener) this.listener).activity, "hlcedblyamgvdfuzbrau", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                Toast.makeText(((ActionClickListener2) this.listener).activity, "yljweoctlksauodoykey", 0).show();
+                Toast.makeText(((ActionClickListener2) this.listener).activity, "yljweoctlksauodoykey", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                Toast.makeText(((ActionClickListener4) this.listener).activity, "bczsfqyhcenlprpucv", 0).show();
+                Toast.makeText(((ActionClickListener4) this.listener).activity, "bczsfqyhcenlprpucv", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                ((ActionClickListener4) this.listener).view.setVisibility(0);
+                ((ActionClickListener4) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 12:
-                ((ActionClickListener4) this.listener).view.setVisibility(0);
+                ((ActionClickListener4) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                Toast.makeText(((DatabaseResetClickListener) this.listener).activity, "xknxiccvnsuvswdq", 0).show();
+                Toast.makeText(((DatabaseResetClickListener) this.listener).activity, "xknxiccvnsuvswdq", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                Toast.makeText(((MultiActionClickListener) this.listener).activity, "avrschevmapatcypddif", 0).show();
+                Toast.makeText(((MultiActionClickListener) this.listener).activity, "avrschevmapatcypddif", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                Toast.makeText(((MultiActionClickListener) this.listener).activity, "eismpqmmkvmcxix", 0).show();
+                Toast.makeText(((MultiActionClickListener) this.listener).activity, "eismpqmmkvmcxix", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                ((MultiActionClickListener) this.listener).view.setVisibility(0);
+                ((MultiActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                Toast.makeText(((MultiActionClickListener) this.listener).activity, "bmjenkcbwbtrysnhru", 0).show();
+                Toast.makeText(((MultiActionClickListener) this.listener).activity, "bmjenkcbwbtrysnhru", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                ((ActionClickListener10) this.listener).view.setVisibility(0);
+                ((ActionClickListener10) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                Toast.makeText(((ActionClickListener10) this.listener).activity, "gncqiqcnqhjnrotjopao", 0).show();
+                Toast.makeText(((ActionClickListener10) this.listener).activity, "gncqiqcnqhjnrotjopao", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                Toast.makeText(((BackgroundTask10) this.listener).activity, "xzzhcbaigfqymolgu", 0).show();
+                Toast.makeText(((BackgroundTask10) this.listener).activity, "xzzhcbaigfqymolgu", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                ((BackgroundTask10) this.listener).view.setVisibility(0);
+                ((BackgroundTask10) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                ((BackgroundTask10) this.listener).view.setVisibility(0);
+                ((BackgroundTask10) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                ((BackgroundTask10) this.listener).view.setVisibility(0);
+                ((BackgroundTask10) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 24:
-                ((BackgroundTask10) this.listener).view.setVisibility(0);
+                ((BackgroundTask10) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                Toast.makeText(((MultiActionClickListener2) this.listener).activity, "ddruacmgxclxjkwmb", 0).show();
+                Toast.makeText(((MultiActionClickListener2) this.listener).activity, "ddruacmgxclxjkwmb", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                Toast.makeText(((BackgroundTask10) this.listener).activity, "mdgbvsnfirxinxeplkgpet", 0).show();
+                Toast.makeText(((BackgroundTask10) this.listener).activity, "mdgbvsnfirxinxeplkgpet", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                ((BackgroundTask10) this.listener).view.setVisibility(0);
+                ((BackgroundTask10) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                Toast.makeText(((MultiActionClickListener2) this.listener).activity, "rvznufrhgqugqdn", 0).show();
+                Toast.makeText(((MultiActionClickListener2) this.listener).activity, "rvznufrhgqugqdn", Toast.LENGTH_SHORT).show();
                 return;
             // Every kind outside 0 to 28 lands here, so the listener must then be an
             // ActionClickListener14.
             default:
-                ((ActionClickListener14) this.listener).view.setVisibility(0);
+                ((ActionClickListener14) this.listener).view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.click;
 
+import android.view.View;
+
 public final class VisibilityRunnable2 implements Runnable {
    public final int action;
    public final AppDatabaseHelper6 holder;
@@ -18,10 +20,10 @@ public final class VisibilityRunnable2 implements Runnable {
       // Both branches make the view VISIBLE, whatever the action.
       switch(this.action) {
       case 0:
-         this.holder.view.setVisibility(0);
+         this.holder.view.setVisibility(View.VISIBLE);
          break;
       default:
-         this.holder.view.setVisibility(0);
+         this.holder.view.setVisibility(View.VISIBLE);
       }
 
    }

@@ -20,10 +20,10 @@ public final class ViewUpdateRunnable implements Runnable {
    public final void run(){
    switch (mode){
       case 0:
-       target.targetView.setVisibility(0);
+       target.targetView.setVisibility(View.VISIBLE);
          break;
       case 1:
-         Toast.makeText(target.activity, "hcbrmneelbwnfdwphyobf", 0).show();
+         Toast.makeText(target.activity, "hcbrmneelbwnfdwphyobf", Toast.LENGTH_SHORT).show();
          break;
       default:
        target.targetView.setVisibility(View.VISIBLE);

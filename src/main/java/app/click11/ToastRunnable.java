@@ -26,11 +26,11 @@ public final class ToastRunnable implements Runnable {
                 // throws ClassCastException.
                 SettingsActivity2 settingsActivity2 = (SettingsActivity2) this.owner.activity;
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(settingsActivity2, "urbhfmamubcbwqhhzgkgyqn", 0).show();
+                Toast.makeText(settingsActivity2, "urbhfmamubcbwqhhzgkgyqn", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SettingsActivity2 settingsActivity22 = (SettingsActivity2) this.owner.activity;
-                Toast.makeText(settingsActivity22, "ywztionlnsjdeitkmnbx", 0).show();
+                Toast.makeText(settingsActivity22, "ywztionlnsjdeitkmnbx", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -19,10 +19,10 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                Toast.makeText(owner.activity, "mboofkrmlwsgjwsuw", 0).show();
+                Toast.makeText(owner.activity, "mboofkrmlwsgjwsuw", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(owner.activity, "yvdekrqwmkdjtmusqt", 0).show();
+                Toast.makeText(owner.activity, "yvdekrqwmkdjtmusqt", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.click11;
 
+import android.view.View;
+
 /**
  * Every mode, including unknown ones, makes the holder's view VISIBLE. Run it on the UI thread.
  */
@@ -16,10 +18,10 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             default:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             case 0:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.click2;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class BackgroundTask15 implements Runnable {
@@ -19,14 +20,14 @@ public final class BackgroundTask15 implements Runnable {
         switch (this.action) {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.helper.activity, "pfiopxvwmlkmvvpftwrhr", 0).show();
+                Toast.makeText(this.helper.activity, "pfiopxvwmlkmvvpftwrhr", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(this.helper.activity, "itjwmppcwwhpwett", 0).show();
+                Toast.makeText(this.helper.activity, "itjwmppcwwhpwett", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // Visibility 0 is View.VISIBLE.
-                this.helper.view.setVisibility(0);
+                this.helper.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.click2;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class BackgroundTask16 implements Runnable {
@@ -16,8 +17,8 @@ public final class BackgroundTask16 implements Runnable {
         // Mode 0 sets the host view to 0, which is View.VISIBLE. Any other mode shows a short
         // toast, since 0 is LENGTH_SHORT. Both touch UI, so this must run on the main thread.
         switch (mode) {
-            case 0 -> host.view.setVisibility(0);
-            default -> Toast.makeText(host.activity, "xofheatexoeirfnoyitkoqaiy", 0).show();
+            case 0 -> host.view.setVisibility(View.VISIBLE);
+            default -> Toast.makeText(host.activity, "xofheatexoeirfnoyitkoqaiy", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.click2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,11 +21,11 @@ public final class DelayedToastRunnable implements Runnable {
         switch (action) {
             case 0:
                 // 0 is Toast.LENGTH_SHORT. The toast needs a live host activity as its context.
-                Toast.makeText(host.activity, "rhykefxelpvrmxlwndwcisz", 0).show();
+                Toast.makeText(host.activity, "rhykefxelpvrmxlwndwcisz", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // 0 is View.VISIBLE.
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
         }
     }
 }

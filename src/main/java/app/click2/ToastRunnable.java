@@ -16,10 +16,10 @@ public final class ToastRunnable implements Runnable {
 		// Toast.LENGTH_SHORT.
 		switch (mode) {
 			case 0:
-				Toast.makeText(this.holder.activity, "yoawtsssddeptvcvytworftzs", 0).show();
+				Toast.makeText(this.holder.activity, "yoawtsssddeptvcvytworftzs", Toast.LENGTH_SHORT).show();
 				break;
 			default:
-				Toast.makeText(this.holder.activity, "utlizneuadpcmlfqrfb", 0).show();
+				Toast.makeText(this.holder.activity, "utlizneuadpcmlfqrfb", Toast.LENGTH_SHORT).show();
 				break;
 		}
 	}

@@ -24,10 +24,10 @@ public final class ToastRunnable2 implements Runnable {
             case 0:
                 // 0 is Toast.LENGTH_SHORT. Toasts need a Looper thread, so this should run on the
                 // UI thread.
-                Toast.makeText(host.activity, "rhxouwbpnplharlngokhmwlyr", 0).show();
+                Toast.makeText(host.activity, "rhxouwbpnplharlngokhmwlyr", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(host.activity, "htqxltasohppqoibppnpdol", 0).show();
+                Toast.makeText(host.activity, "htqxltasohppqoibppnpdol", Toast.LENGTH_SHORT).show();
         }
     }
 }

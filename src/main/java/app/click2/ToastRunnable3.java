@@ -16,8 +16,8 @@ public final class ToastRunnable3 implements Runnable {
         // Mode 0 and every other value each show a short toast, since 0 is LENGTH_SHORT, on the
         // host's activity. The toast must be shown from the main thread.
         switch (mode) {
-            case 0 -> Toast.makeText(host.activity, "vzofsshyyghkmzduzjvrnzmt", 0).show();
-            default -> Toast.makeText(host.activity, "jyccyxiyndojiiiovs", 0).show();
+            case 0 -> Toast.makeText(host.activity, "vzofsshyyghkmzduzjvrnzmt", Toast.LENGTH_SHORT).show();
+            default -> Toast.makeText(host.activity, "jyccyxiyndojiiiovs", Toast.LENGTH_SHORT).show();
         }
     }
 }

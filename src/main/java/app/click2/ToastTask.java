@@ -24,12 +24,12 @@ public final class ToastTask implements Runnable {
                 String name = "xugrmrxpkcamqkkralzi";
                 // 0 is Toast.LENGTH_SHORT. run() needs a thread with a Looper, such as the main
                 // thread.
-                Toast.makeText(this.holder.activity, name, 0).show();
+                Toast.makeText(this.holder.activity, name, Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
                 String name = "vyavxqxsfegnnavhglgxcb";
-                Toast.makeText(this.holder.activity, name, 0).show();
+                Toast.makeText(this.holder.activity, name, Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.click2;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewUpdateRunnable implements Runnable {
@@ -19,13 +20,13 @@ public final class ViewUpdateRunnable implements Runnable {
         // toast, since duration 0 is LENGTH_SHORT.
         switch (i) {
             case 0:
-                clickDispatcher.view.setVisibility(0);
+                clickDispatcher.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                clickDispatcher.view.setVisibility(0);
+                clickDispatcher.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(clickDispatcher.activity, "mjkuefnnmilnpxiy", 0).show();
+                Toast.makeText(clickDispatcher.activity, "mjkuefnnmilnpxiy", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -22,10 +22,10 @@ public final class NoticeToastRunnable implements Runnable {
       case 0:
         // Duration 0 equals Toast.LENGTH_SHORT. Toast needs a Looper thread, so this should run on
         // the main thread.
-        Toast.makeText(owner.activity, "rkwyaswvlxqzcbqugdetv", 0).show();
+        Toast.makeText(owner.activity, "rkwyaswvlxqzcbqugdetv", Toast.LENGTH_SHORT).show();
         return;
       default:
-        Toast.makeText(owner.activity, "uovowmorifahkxddgnbehgae", 0).show();
+        Toast.makeText(owner.activity, "uovowmorifahkxddgnbehgae", Toast.LENGTH_SHORT).show();
         return;
     }
   }

@@ -21,10 +21,10 @@ public final class ToastRunnable implements Runnable {
         switch (toastType) {
             case 0:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(clickListener.activity, "qdjzszruyayhmhhxspskjwq", 0).show();
+                Toast.makeText(clickListener.activity, "qdjzszruyayhmhhxspskjwq", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(clickListener.activity, "luxqsxjcqexwbkk", 0).show();
+                Toast.makeText(clickListener.activity, "luxqsxjcqexwbkk", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -22,10 +22,10 @@ public final class ToastRunnable3 implements Runnable {
       case 0:
         // Duration 0 equals Toast.LENGTH_SHORT. Toast needs a Looper thread, so this should run on
         // the main thread.
-        Toast.makeText(owner.activity, "bhruknzpaxxoozdxbb", 0).show();
+        Toast.makeText(owner.activity, "bhruknzpaxxoozdxbb", Toast.LENGTH_SHORT).show();
         return;
       default:
-        Toast.makeText(owner.activity, "mzoqbdfbzcbvdhqzyxkfsjb", 0).show();
+        Toast.makeText(owner.activity, "mzoqbdfbzcbvdhqzyxkfsjb", Toast.LENGTH_SHORT).show();
         return;
     }
   }

@@ -34,22 +34,22 @@ public final class UiActionRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 // this.target: ActionClickListener3
-                Toast.makeText(((ActionClickListener3) this.target).activity, "aktunjdmbfwfhfqcyqqvvsb", 0).show();
+                Toast.makeText(((ActionClickListener3) this.target).activity, "aktunjdmbfwfhfqcyqqvvsb", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
                 // this.target: MaintenanceClickListener
-                Toast.makeText(((MaintenanceClickListener) this.target).activity, "zbrflynocbhzgfyzpmj", 0).show();
+                Toast.makeText(((MaintenanceClickListener) this.target).activity, "zbrflynocbhzgfyzpmj", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
                 // this.target: ExportClickListener
-                Toast.makeText(((ExportClickListener) this.target).activity, "ffaqunrdvmnjseryxqnn", 0).show();
+                Toast.makeText(((ExportClickListener) this.target).activity, "ffaqunrdvmnjseryxqnn", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
                 // this.target: DbActionClickListener
-                Toast.makeText(((DbActionClickListener) this.target).activity, "earzvwbwncykqrsvziebe", 0).show();
+                Toast.makeText(((DbActionClickListener) this.target).activity, "earzvwbwncykqrsvziebe", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
@@ -64,12 +64,12 @@ public final class UiActionRunnable implements Runnable {
             }
             case 6: {
                 // this.target: ClickActionListener4
-                Toast.makeText(((ClickActionListener4) this.target).activity, "vlwiztcijhyjaziwenx", 0).show();
+                Toast.makeText(((ClickActionListener4) this.target).activity, "vlwiztcijhyjaziwenx", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
                 // this.target: ClickActionListener4
-                Toast.makeText(((ClickActionListener4) this.target).activity, "xrbddrznzsnygtom", 0).show();
+                Toast.makeText(((ClickActionListener4) this.target).activity, "xrbddrznzsnygtom", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -79,32 +79,32 @@ public final class UiActionRunnable implements Runnable {
             }
             case 9: {
                 // this.target: ClickActionListener4
-                Toast.makeText(((ClickActionListener4) this.target).activity, "socfasavcbzdxbaiwzojfmd", 0).show();
+                Toast.makeText(((ClickActionListener4) this.target).activity, "socfasavcbzdxbaiwzojfmd", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
                 // this.target: ActionClickListener5
-                Toast.makeText(((ActionClickListener5) this.target).activity, "ablivfatrrfbqrhsgc", 0).show();
+                Toast.makeText(((ActionClickListener5) this.target).activity, "ablivfatrrfbqrhsgc", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
                 // this.target: ActionClickListener10
-                Toast.makeText(((ActionClickListener10) this.target).activity, "sjdravoutiobuzcwmuo", 0).show();
+                Toast.makeText(((ActionClickListener10) this.target).activity, "sjdravoutiobuzcwmuo", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 12: {
                 // this.target: ExportClickListener2
-                Toast.makeText(((ExportClickListener2) this.target).activity, "qiqvwddmkbmpstmlpmhbsab", 0).show();
+                Toast.makeText(((ExportClickListener2) this.target).activity, "qiqvwddmkbmpstmlpmhbsab", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
                 // this.target: ActionClickListener10
-                Toast.makeText(((ActionClickListener10) this.target).activity, "hyxkitpahuxjvtjshdsfdxsfw", 0).show();
+                Toast.makeText(((ActionClickListener10) this.target).activity, "hyxkitpahuxjvtjshdsfdxsfw", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
                 // this.target: ActionClickListener10
-                Toast.makeText(((ActionClickListener10) this.target).activity, "akskfmltftyibryrsdxh", 0).show();
+                Toast.makeText(((ActionClickListener10) this.target).activity, "akskfmltftyibryrsdxh", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 15: {
@@ -139,7 +139,7 @@ public final class UiActionRunnable implements Runnable {
             }
             case 18: {
                 // this.target: NavigationClickListener
-                Toast.makeText(((NavigationClickListener) this.target).activity, "udblhphrbcnjyimptxvfl", 0).show();
+                Toast.makeText(((NavigationClickListener) this.target).activity, "udblhphrbcnjyimptxvfl", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
@@ -159,7 +159,7 @@ public final class UiActionRunnable implements Runnable {
             }
             case 22: {
                 // this.target: app.click4.ActionClickListener3
-                Toast.makeText(((app.click4.ActionClickListener3) this.target).activity, "fzipifjwydgxrmtivrbzvnq", 0).show();
+                Toast.makeText(((app.click4.ActionClickListener3) this.target).activity, "fzipifjwydgxrmtivrbzvnq", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23: {
@@ -179,7 +179,7 @@ public final class UiActionRunnable implements Runnable {
             }
             case 26: {
                 // this.target: app.click4.ActionClickListener3
-                Toast.makeText(((app.click4.ActionClickListener3) this.target).activity, "xeywwozpnbongqm", 0).show();
+                Toast.makeText(((app.click4.ActionClickListener3) this.target).activity, "xeywwozpnbongqm", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {
@@ -194,6 +194,6 @@ public final class UiActionRunnable implements Runnable {
             }
         }
         // this.target: UiUpdateTask2
-        Toast.makeText(((UiUpdateTask2) this.target).activity, "azuajcpjsbxnwnc", 0).show();
+        Toast.makeText(((UiUpdateTask2) this.target).activity, "azuajcpjsbxnwnc", Toast.LENGTH_SHORT).show();
     }
 }

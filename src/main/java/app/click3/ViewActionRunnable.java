@@ -1,5 +1,6 @@
 package app.click3;
 
+import android.view.View;
 import android.widget.Toast;
 
 import app.click.AnimationClickListener;
@@ -26,98 +27,98 @@ public final class ViewActionRunnable implements Runnable {
         // setVisibility is View.VISIBLE.
         switch (this.mode) {
             case 0:
-                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                ((ActionClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                ((ActionClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             // A duration of 0 is Toast.LENGTH_SHORT. The listener's activity serves as the
             // context, so the toast must be shown while that activity is still alive.
             case 2:
-                Toast.makeText(((ClickActionListener2) this.listener).activity, "sykonbtyockantvb", 0).show();
+                Toast.makeText(((ClickActionListener2) this.listener).activity, "sykonbtyockantvb", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ((ClickActionListener2) this.listener).view.setVisibility(0);
+                ((ClickActionListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                Toast.makeText(((ClickActionListener2) this.listener).activity, "nyomfiokfjvukpxjzsatw", 0).show();
+                Toast.makeText(((ClickActionListener2) this.listener).activity, "nyomfiokfjvukpxjzsatw", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                ((ClickActionListener3) this.listener).view.setVisibility(0);
+                ((ClickActionListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 6:
-                ((ClickActionListener3) this.listener).view.setVisibility(0);
+                ((ClickActionListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 7:
-                Toast.makeText(((ClickActionListener3) this.listener).activity, "szhaxixaietvriydcnbijhea", 0).show();
+                Toast.makeText(((ClickActionListener3) this.listener).activity, "szhaxixaietvriydcnbijhea", Toast.LENGTH_SHORT).show();
                 return;
             // Mode 8 is the only one paired with ResetClickListener, and 13 the only one with
             // AnimationClickListener, whose view field is `targetView`.
             case 8:
-                Toast.makeText(((ResetClickListener) this.listener).activity, "cvmfhakajboibluesgk", 0).show();
+                Toast.makeText(((ResetClickListener) this.listener).activity, "cvmfhakajboibluesgk", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                ((ClickActionListener3) this.listener).view.setVisibility(0);
+                ((ClickActionListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                ((ClickActionListener3) this.listener).view.setVisibility(0);
+                ((ClickActionListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 11:
-                Toast.makeText(((ClickActionListener3) this.listener).activity, "tzncvvdvgvbeizry", 0).show();
+                Toast.makeText(((ClickActionListener3) this.listener).activity, "tzncvvdvgvbeizry", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                Toast.makeText(((ClickActionListener3) this.listener).activity, "flqbthfvbkvgfmh", 0).show();
+                Toast.makeText(((ClickActionListener3) this.listener).activity, "flqbthfvbkvgfmh", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                ((AnimationClickListener) this.listener).targetView.setVisibility(0);
+                ((AnimationClickListener) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 14:
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 15:
-                Toast.makeText(((ActionClickListener8) this.listener).activity, "wnqjsexiduwgltgldcboc", 0).show();
+                Toast.makeText(((ActionClickListener8) this.listener).activity, "wnqjsexiduwgltgldcboc", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                ((ActionClickListener9) this.listener).view.setVisibility(0);
+                ((ActionClickListener9) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                ((ActionClickListener9) this.listener).view.setVisibility(0);
+                ((ActionClickListener9) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                Toast.makeText(((MaintenanceClickListener3) this.listener).activity, "gokoavvvrhfggmdiyvpx", 0).show();
+                Toast.makeText(((MaintenanceClickListener3) this.listener).activity, "gokoavvvrhfggmdiyvpx", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                Toast.makeText(((MaintenanceClickListener3) this.listener).activity, "jeixfvuhowugvsjcmc", 0).show();
+                Toast.makeText(((MaintenanceClickListener3) this.listener).activity, "jeixfvuhowugvsjcmc", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                Toast.makeText(((ButtonActionListener) this.listener).activity, "kljtnotnwwqflxzwhiekkb", 0).show();
+                Toast.makeText(((ButtonActionListener) this.listener).activity, "kljtnotnwwqflxzwhiekkb", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                ((ActionClickListener12) this.listener).view.setVisibility(0);
+                ((ActionClickListener12) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                Toast.makeText(((ActionClickListener12) this.listener).activity, "jsjafwuhacihvezx", 0).show();
+                Toast.makeText(((ActionClickListener12) this.listener).activity, "jsjafwuhacihvezx", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                Toast.makeText(((ActionClickListener12) this.listener).activity, "wykvzdyeaubwyuiu", 0).show();
+                Toast.makeText(((ActionClickListener12) this.listener).activity, "wykvzdyeaubwyuiu", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                Toast.makeText(((DataActionClickListener) this.listener).activity, "ougtjbvwnhdvvib", 0).show();
+                Toast.makeText(((DataActionClickListener) this.listener).activity, "ougtjbvwnhdvvib", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                Toast.makeText(((ClickActionListener) this.listener).activity, "shnqaqxgjacfklt", 0).show();
+                Toast.makeText(((ClickActionListener) this.listener).activity, "shnqaqxgjacfklt", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                Toast.makeText(((DataActionClickListener) this.listener).activity, "uwindmglkfaznouvfvecyh", 0).show();
+                Toast.makeText(((DataActionClickListener) this.listener).activity, "uwindmglkfaznouvfvecyh", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                ((ActionClickListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                ((ActionClickListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             default:
-                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                ((ActionClickListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class ViewActionRunnable2 implements Runnable {
         switch (kind) {
             case 0: {
                 // holder: ClickActionListener2
-                Toast.makeText(this.holder.activity, "qxicmaoxcgnhqiosbzaasbju", 0).show();
+                Toast.makeText(this.holder.activity, "qxicmaoxcgnhqiosbzaasbju", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.click3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,15 +21,15 @@ public final class ViewUpdateRunnable implements Runnable {
             case 0:
                 ClickActionListener target = this.holder;
                 // 0 is View.VISIBLE.
-                target.view.setVisibility(0);
+                target.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 ClickActionListener target2 = this.holder;
-                target2.view.setVisibility(0);
+                target2.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.holder.activity, "pojxjprxbftazlcctcbid", 0).show();
+                Toast.makeText(this.holder.activity, "pojxjprxbftazlcctcbid", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -23,7 +23,7 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 break;
             default:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(holder.activity, "akzpvrupcqtgxztvcoaojb", 0).show();
+                Toast.makeText(holder.activity, "akzpvrupcqtgxztvcoaojb", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.click4;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,11 +20,11 @@ public final class ClickFeedbackRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                listener.view.setVisibility(0);
+                listener.view.setVisibility(View.VISIBLE);
                 break;
             case 1:
             default:
-                Toast.makeText(listener.activity, "qpedeqfgidrycijgkgm", 0).show();
+                Toast.makeText(listener.activity, "qpedeqfgidrycijgkgm", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

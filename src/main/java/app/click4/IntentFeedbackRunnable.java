@@ -19,11 +19,11 @@ public final class IntentFeedbackRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(listener.activity, "azaaqrwivwjmtqzridh", 0).show();
+                Toast.makeText(listener.activity, "azaaqrwivwjmtqzridh", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
             default:
-                Toast.makeText(listener.activity, "qeasqtvywgmzryv", 0).show();
+                Toast.makeText(listener.activity, "qeasqtvywgmzryv", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

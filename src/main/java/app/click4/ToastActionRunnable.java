@@ -21,15 +21,15 @@ public final class ToastActionRunnable implements Runnable {
         // visible.
         switch (this.kind) {
             case 0:
-                Toast.makeText(this.holder.activity, "ioctdrtyhlyoingpezwjood", 0).show();
+                Toast.makeText(this.holder.activity, "ioctdrtyhlyoingpezwjood", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 View wCollapseB = this.holder.view;
-                wCollapseB.setVisibility(0);
+                wCollapseB.setVisibility(View.VISIBLE);
                 return;
             default:
                 View wDown = this.holder.view;
-                wDown.setVisibility(0);
+                wDown.setVisibility(View.VISIBLE);
                 return;
         }
     }

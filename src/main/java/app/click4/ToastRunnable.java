@@ -18,11 +18,11 @@ implements Runnable {
         // toast length.
         switch (this.index) {
             case 0: {
-                Toast.makeText(this.owner.activity, "wdhgerpbsmptcmt", 0).show();
+                Toast.makeText(this.owner.activity, "wdhgerpbsmptcmt", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                Toast.makeText(this.owner.activity, "nfujumbkhyfcuoyqtolnibxf", 0).show();
+                Toast.makeText(this.owner.activity, "nfujumbkhyfcuoyqtolnibxf", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

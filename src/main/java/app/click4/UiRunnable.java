@@ -1,5 +1,6 @@
 package app.click4;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class UiRunnable implements Runnable {
@@ -17,11 +18,11 @@ public final class UiRunnable implements Runnable {
         // instead.
         switch (this.kind) {
             default: {
-                this.refs.view.setVisibility(0);
+                this.refs.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 0: 
         }
-        Toast.makeText(this.refs.activity, "unclrebfieyovfvfvbvebmze", 0).show();
+        Toast.makeText(this.refs.activity, "unclrebfieyovfvfvbvebmze", Toast.LENGTH_SHORT).show();
     }
 }

@@ -28,7 +28,7 @@ public final class ViewUpdateTask2 implements Runnable {
                 TextViewNoticeActivity activity = (TextViewNoticeActivity) host.host;
                 String message = "woqoaxknxowbqiko";
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, message, 0).show();
+                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.click5;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class PanelRevealRunnable implements java.lang.Runnable 
@@ -19,10 +20,10 @@ public final class PanelRevealRunnable implements java.lang.Runnable
     // Kind 0 makes the view visible (0 is View.VISIBLE). Any other kind shows a short toast.
     switch (this.kind) {
     case 0: 
-      this.target.view.setVisibility(0);
+      this.target.view.setVisibility(View.VISIBLE);
       break;
     default: 
-      Toast.makeText(this.target.activity, "qdqbvijepgqhvgdvn", 0).show();
+      Toast.makeText(this.target.activity, "qdqbvijepgqhvgdvn", Toast.LENGTH_SHORT).show();
     }
   }
 }

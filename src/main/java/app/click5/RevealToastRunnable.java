@@ -1,5 +1,6 @@
 package app.click5;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,14 +21,14 @@ public final class RevealToastRunnable implements Runnable {
         switch (this.actionId) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.holder.activity, "ccnrkuaiabdaepa", 0).show();
+                Toast.makeText(this.holder.activity, "ccnrkuaiabdaepa", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class ShowViewRunnable implements Runnable {
                 holder.view.setVisibility(View.VISIBLE);
                 break;
         default:
-                Toast.makeText(holder.activity, "gbkxjzdbgtfpaeghs", 0).show();
+                Toast.makeText(holder.activity, "gbkxjzdbgtfpaeghs", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -83,25 +83,25 @@ public final class UiUpdateRunnable implements Runnable {
                 Toast.makeText(((MultiActionClickListener) target).activity, "xbaoorzzyhtfuiekbiagxkfyw", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                ((ActionClickListener12) target).view.setVisibility(0);
+                ((ActionClickListener12) target).view.setVisibility(View.VISIBLE);
                 return;
             case 20:
                 Toast.makeText(((ActionClickListener16) target).activity, "jlufibipdvqrpsecz", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                ((UiActionTask) target).view.setVisibility(0);
+                ((UiActionTask) target).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                ((ViewActionHandler) target).view.setVisibility(0);
+                ((ViewActionHandler) target).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
                 Toast.makeText(((ViewActionHandler) target).activity, "vqzmhslmecawmbnkya", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                ((ButtonClickListener) target).view.setVisibility(0);
+                ((ButtonClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                ((ButtonClickListener) target).view.setVisibility(0);
+                ((ButtonClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
                 Toast.makeText(((ButtonClickListener) target).activity, "ilxqbedzyfugjpfwshxdnkhc", Toast.LENGTH_SHORT).show();
@@ -110,7 +110,7 @@ public final class UiUpdateRunnable implements Runnable {
                 Toast.makeText(((ActivityClickListener) target).activity, "nyziuziqsasteog", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                ((ButtonClickListener) target).view.setVisibility(0);
+                ((ButtonClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Any kind outside 0 to 28, negative values included, lands here. It then needs an

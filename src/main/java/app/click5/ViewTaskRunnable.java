@@ -30,95 +30,95 @@ public final class ViewTaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
         case 0:
-                ((ClickActionListener) listener).view.setVisibility(0);
+                ((ClickActionListener) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 1:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((ClickActionListener) listener).activity, "hslxkatfygbgibjcafltziea", 0).show();
+                Toast.makeText(((ClickActionListener) listener).activity, "hslxkatfygbgibjcafltziea", Toast.LENGTH_SHORT).show();
                 break;
         case 2:
-                Toast.makeText(((ActionClickListener5) listener).activity, "xovrseldttkrovnxaofli", 0).show();
+                Toast.makeText(((ActionClickListener5) listener).activity, "xovrseldttkrovnxaofli", Toast.LENGTH_SHORT).show();
                 break;
         case 3:
-                Toast.makeText(((NavigationClickListener2) listener).activity, "nidtwmfivbkbfdwel", 0).show();
+                Toast.makeText(((NavigationClickListener2) listener).activity, "nidtwmfivbkbfdwel", Toast.LENGTH_SHORT).show();
                 break;
         case 4:
-                ((ActionClickListener5) listener).view.setVisibility(0);
+                ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 5:
-                Toast.makeText(((NavigationClickListener4) listener).activity, "fjlcbljuytabeqlizh", 0).show();
+                Toast.makeText(((NavigationClickListener4) listener).activity, "fjlcbljuytabeqlizh", Toast.LENGTH_SHORT).show();
                 break;
         case 6:
-                ((AnimatedClickListener) listener).targetView.setVisibility(0);
+                ((AnimatedClickListener) listener).targetView.setVisibility(View.VISIBLE);
                 break;
         case 7:
-                Toast.makeText(((AnimatedClickListener) listener).activity, "pncmfjwlxobekxbi", 0).show();
+                Toast.makeText(((AnimatedClickListener) listener).activity, "pncmfjwlxobekxbi", Toast.LENGTH_SHORT).show();
                 break;
         case 8:
-                ((MaintenanceClickListener) listener).view.setVisibility(0);
+                ((MaintenanceClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 9:
-                ((MaintenanceClickListener) listener).view.setVisibility(0);
+                ((MaintenanceClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 10:
-                ((MaintenanceClickListener) listener).view.setVisibility(0);
+                ((MaintenanceClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 11:
-                ((MaintenanceClickListener) listener).view.setVisibility(0);
+                ((MaintenanceClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 12:
-                Toast.makeText(((ClickOwner) listener).activity, "vnhyyjfiljpvadsn", 0).show();
+                Toast.makeText(((ClickOwner) listener).activity, "vnhyyjfiljpvadsn", Toast.LENGTH_SHORT).show();
                 break;
         case 13:
-                ((ClickOwner) listener).view.setVisibility(0);
+                ((ClickOwner) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 14:
-                ((ClickOwner) listener).view.setVisibility(0);
+                ((ClickOwner) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 15:
-                ((ClickOwner) listener).view.setVisibility(0);
+                ((ClickOwner) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 16:
-                Toast.makeText(((ClickOwner) listener).activity, "jvseczjwqesdsmbrrkyziasic", 0).show();
+                Toast.makeText(((ClickOwner) listener).activity, "jvseczjwqesdsmbrrkyziasic", Toast.LENGTH_SHORT).show();
                 break;
         case 17:
-                ((ClickOwner) listener).view.setVisibility(0);
+                ((ClickOwner) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 18:
-                Toast.makeText(((ClickOwner) listener).activity, "xvricuwbcuorytrvwvvnz", 0).show();
+                Toast.makeText(((ClickOwner) listener).activity, "xvricuwbcuorytrvwvvnz", Toast.LENGTH_SHORT).show();
                 break;
         case 19:
-                Toast.makeText(((ActionClickListener11) listener).activity, "nlzbhkbfaycarmxdaexm", 0).show();
+                Toast.makeText(((ActionClickListener11) listener).activity, "nlzbhkbfaycarmxdaexm", Toast.LENGTH_SHORT).show();
                 break;
         case 20:
-                Toast.makeText(((ActionClickListener11) listener).activity, "plrkovdbmfrmsoypfgg", 0).show();
+                Toast.makeText(((ActionClickListener11) listener).activity, "plrkovdbmfrmsoypfgg", Toast.LENGTH_SHORT).show();
                 break;
         case 21:
-                ((ActionClickListener2) listener).view.setVisibility(0);
+                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 22:
-                ((ActionClickListener2) listener).view.setVisibility(0);
+                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 23:
-                Toast.makeText(((ActionClickListener2) listener).activity, "nlnxgcmtnrguyejkga", 0).show();
+                Toast.makeText(((ActionClickListener2) listener).activity, "nlnxgcmtnrguyejkga", Toast.LENGTH_SHORT).show();
                 break;
         case 24:
-                Toast.makeText(((ActionClickListener2) listener).activity, "xwddqijtmfrqppmcv", 0).show();
+                Toast.makeText(((ActionClickListener2) listener).activity, "xwddqijtmfrqppmcv", Toast.LENGTH_SHORT).show();
                 break;
         case 25:
-                ((AnimationClickListener) listener).view.setVisibility(0);
+                ((AnimationClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 26:
-                ((ActionClickListener2) listener).view.setVisibility(0);
+                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 27:
-                ((AnimationClickListener) listener).view.setVisibility(0);
+                ((AnimationClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 28:
-                Toast.makeText(((ActivityClickListener2) listener).activity, "kgpzckxhrmphuihqyxbhhgqk", 0).show();
+                Toast.makeText(((ActivityClickListener2) listener).activity, "kgpzckxhrmphuihqyxbhhgqk", Toast.LENGTH_SHORT).show();
                 break;
         default:
-                ((ActionClickListener2) listener).view.setVisibility(0);
+                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
         }
     }

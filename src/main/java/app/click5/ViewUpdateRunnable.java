@@ -1,5 +1,6 @@
 package app.click5;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewUpdateRunnable implements Runnable {
@@ -19,10 +20,10 @@ public final class ViewUpdateRunnable implements Runnable {
    public final void run() {
       switch (this.mode) {
          case 0:
-            Toast.makeText(this.host.activity, "stnlxeoiostbjltfvi", 0).show();
+            Toast.makeText(this.host.activity, "stnlxeoiostbjltfvi", Toast.LENGTH_SHORT).show();
             return;
          default:
-            this.host.view.setVisibility(0);
+            this.host.view.setVisibility(View.VISIBLE);
             return;
       }
    }

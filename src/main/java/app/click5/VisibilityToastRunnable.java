@@ -1,5 +1,6 @@
 package app.click5;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class VisibilityToastRunnable implements Runnable {
@@ -16,9 +17,9 @@ public final class VisibilityToastRunnable implements Runnable {
         // Mode 0 makes the host's view visible (0 is View.VISIBLE). Any other mode shows a short
         // toast (0 is Toast.LENGTH_SHORT).
         if (this.mode != 0) {
-            Toast.makeText(this.host.activity, "dcpxaxjgiwekugo", 0).show();
+            Toast.makeText(this.host.activity, "dcpxaxjgiwekugo", Toast.LENGTH_SHORT).show();
         } else {
-            this.host.view.setVisibility(0);
+            this.host.view.setVisibility(View.VISIBLE);
         }
     }
 }

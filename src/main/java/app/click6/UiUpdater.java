@@ -1,5 +1,6 @@
 package app.click6;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -16,17 +17,16 @@ public final class UiUpdater implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 is a short toast, and setVisibility(0) makes the view visible. Any mode but 0
-        // or 1 takes the default.
+        // Any mode but 0 or 1 takes the default.
         switch (mode) {
             case 0:
-                Toast.makeText(host.activity, "dsxejoxuqaaxpgxpvhk", 0).show();
+                Toast.makeText(host.activity, "dsxejoxuqaaxpgxpvhk", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                Toast.makeText(host.activity, "rqpehnnivbnqmaaqa", 0).show();
+                Toast.makeText(host.activity, "rqpehnnivbnqmaaqa", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.click6;
 
+import android.view.View;
+
 /**
  * Both modes set target.target to View.VISIBLE (0), so mode changes nothing. Run this on the UI
  * thread.
@@ -17,10 +19,10 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.target.target.setVisibility(0);
+                this.target.target.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.target.target.setVisibility(0);
+                this.target.target.setVisibility(View.VISIBLE);
                 return;
         }
     }

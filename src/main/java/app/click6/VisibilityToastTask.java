@@ -1,5 +1,6 @@
 package app.click6;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,10 +20,10 @@ public final class VisibilityToastTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.owner.activity, "remytahnxdqesgyq", 0).show();
+                Toast.makeText(this.owner.activity, "remytahnxdqesgyq", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

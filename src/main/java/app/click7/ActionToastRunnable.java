@@ -19,11 +19,11 @@ public final class ActionToastRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0: {
-                Toast.makeText(owner.activity, "qleetlmjkhwwqvlrkwzrhsio", 0).show();
+                Toast.makeText(owner.activity, "qleetlmjkhwwqvlrkwzrhsio", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                Toast.makeText(owner.activity, "djlogxmfftghkuytpzlhha", 0).show();
+                Toast.makeText(owner.activity, "djlogxmfftghkuytpzlhha", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

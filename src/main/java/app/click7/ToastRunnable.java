@@ -21,10 +21,10 @@ public final class ToastRunnable implements Runnable {
             case 0:
                 // 0 is Toast.LENGTH_SHORT. Mode 0 picks this text; any other mode takes the
                 // default.
-                Toast.makeText(host.activity, "quluaedmicomoknf", 0).show();
+                Toast.makeText(host.activity, "quluaedmicomoknf", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(host.activity, "bhpqruqyyhavtxwpjtnhsvsjq", 0).show();
+                Toast.makeText(host.activity, "bhpqruqyyhavtxwpjtnhsvsjq", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

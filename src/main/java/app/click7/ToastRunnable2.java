@@ -17,10 +17,10 @@ public final class ToastRunnable2 implements Runnable {
         // the listener's activity.
         switch (this.mode) {
             default:
-                Toast.makeText(this.state.activity, "lggopkdfmhayavqtkiiavw", 0).show();
+                Toast.makeText(this.state.activity, "lggopkdfmhayavqtkiiavw", Toast.LENGTH_SHORT).show();
                 return;
             case 0:
-                Toast.makeText(this.state.activity, "cuhmgivdhoxjmwlhnwlgl", 0).show();
+                Toast.makeText(this.state.activity, "cuhmgivdhoxjmwlhnwlgl", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -19,11 +19,11 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch (action) {
             case 0: {
-                Toast.makeText(owner.activity, "swpsmqdqdpomnupiymi", 0).show();
+                Toast.makeText(owner.activity, "swpsmqdqdpomnupiymi", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                Toast.makeText(owner.activity, "vmsbmbiefxqnfhsw", 0).show();
+                Toast.makeText(owner.activity, "vmsbmbiefxqnfhsw", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.click7;
 
+import android.view.View;
+
 public final class ViewShowRunnable implements Runnable {
     public final int mode;
     public final BackgroundTask10 owner;
@@ -15,10 +17,10 @@ public final class ViewShowRunnable implements Runnable {
         // the outcome.
         switch (this.mode) {
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

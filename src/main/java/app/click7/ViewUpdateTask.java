@@ -139,7 +139,7 @@ public final class ViewUpdateTask implements Runnable {
             }
             case 20: {
                 // The literal 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(((ActionClickListener8)listener).activity, "ppehnecyzorublazl", 0).show();
+                Toast.makeText(((ActionClickListener8)listener).activity, "ppehnecyzorublazl", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {

@@ -1,5 +1,6 @@
 package app.click8;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,11 +20,11 @@ public final class FeedbackTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                Toast.makeText(this.owner.activity, "wuvndmckxlwgpwrwdgwgfk", 0).show();
+                Toast.makeText(this.owner.activity, "wuvndmckxlwgpwrwdgwgfk", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.click8;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ToastRunnable2 implements Runnable {
@@ -17,10 +18,10 @@ public final class ToastRunnable2 implements Runnable {
         // Toast.LENGTH_SHORT, and in setVisibility, 0 means View.VISIBLE.
         switch (mode) {
             case 0:
-                Toast.makeText(owner.activity, "jxtpqirctnvxaniyomzov", 0).show();
+                Toast.makeText(owner.activity, "jxtpqirctnvxaniyomzov", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.click8;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,12 +20,12 @@ public final class ToastRunnable4 implements Runnable {
         switch (this.kind) {
             case 0:
                 MessageHolderI listener = this.holder;
-                Toast.makeText(listener.activity, "aqzsewfbqgkcghrawaizxoba", 0).show();
+                Toast.makeText(listener.activity, "aqzsewfbqgkcghrawaizxoba", Toast.LENGTH_SHORT).show();
                 return;
             // Every kind except 0 reveals the holder's view, negatives included.
             default:
                 MessageHolderI listener2 = this.holder;
-                listener2.view.setVisibility(0);
+                listener2.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

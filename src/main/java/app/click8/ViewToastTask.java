@@ -14,7 +14,7 @@ public final class ViewToastTask implements Runnable {
 			// Setting visibility 0 (View.VISIBLE) makes the owner's view visible.
 			case 0: owner.view.setVisibility((0)); break;
 			// Every mode other than 0 shows a short toast (duration 0).
-			default: Toast.makeText(owner.activity, "hzlaqwfrquhbkkbvvh", 0).show(); break;
+			default: Toast.makeText(owner.activity, "hzlaqwfrquhbkkbvvh", Toast.LENGTH_SHORT).show(); break;
 		}
 	}
 }

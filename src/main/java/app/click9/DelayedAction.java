@@ -1,5 +1,6 @@
 package app.click9;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,11 +21,11 @@ public final void run() {
   // LENGTH_SHORT.
   switch (this.actionId) {
     case 0:
-      this.owner.view.setVisibility(0);
+      this.owner.view.setVisibility(View.VISIBLE);
       break;
 
     default:
-      final Toast toast = android.widget.Toast.makeText(this.owner.activity, "kxohzailyukjeyynnnlprauyw", 0);
+      final Toast toast = android.widget.Toast.makeText(this.owner.activity, "kxohzailyukjeyynnnlprauyw", android.widget.Toast.LENGTH_SHORT);
       toast.show();
       break;
     }

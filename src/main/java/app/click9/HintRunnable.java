@@ -1,5 +1,6 @@
 package app.click9;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -18,9 +19,9 @@ public final class HintRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         if (this.index != 0) {
-            this.holder.target.setVisibility(0);
+            this.holder.target.setVisibility(View.VISIBLE);
         } else {
-            Toast.makeText(this.holder.activity, "ubzegmnemfgqwlsgbrva", 0).show();
+            Toast.makeText(this.holder.activity, "ubzegmnemfgqwlsgbrva", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -21,11 +21,11 @@ public final class ToastMessageRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             default: {
-                Toast.makeText(this.host.activity, "jfvyqrjfifqlbwkndlpk", 0).show();
+                Toast.makeText(this.host.activity, "jfvyqrjfifqlbwkndlpk", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 0: {
-                Toast.makeText(this.host.activity, "ivbpeeeevuryfpwqbve", 0).show();
+                Toast.makeText(this.host.activity, "ivbpeeeevuryfpwqbve", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

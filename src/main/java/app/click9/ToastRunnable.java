@@ -1,5 +1,6 @@
 package app.click9;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,12 +21,12 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             default: {
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
             }
             case 0: {
                 // The 0 here is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "erahtigarantjntdw", 0).show();
+                Toast.makeText(this.owner.activity, "erahtigarantjntdw", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

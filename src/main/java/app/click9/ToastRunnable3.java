@@ -21,10 +21,10 @@ public final class ToastRunnable3 implements Runnable {
             case 0:
                 // The literal 0 is Toast.LENGTH_SHORT. Mode 0 shows this text, and any other mode
                 // shows the other one.
-                Toast.makeText(this.owner.activity, "axqvvofkvowuyxqgvvhvcr", 0).show();
+                Toast.makeText(this.owner.activity, "axqvvofkvowuyxqgvvhvcr", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.owner.activity, "hkzicfndflwshthxiyjohkdj", 0).show();
+                Toast.makeText(this.owner.activity, "hkzicfndflwshthxiyjohkdj", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

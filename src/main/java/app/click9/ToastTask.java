@@ -19,10 +19,10 @@ public final class ToastTask implements Runnable {
         // Mode 0 shows one text and every other mode shows the second. A duration of 0 is
         // Toast.LENGTH_SHORT.
         if (this.mode == 0) {
-            Toast.makeText(this.holder.activity, "zibuuodniaxcgmkuuwnhonok", 0).show();
+            Toast.makeText(this.holder.activity, "zibuuodniaxcgmkuuwnhonok", Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(this.holder.activity, "kyrvdllrxgmzibkojdrvam", 0).show();
+        Toast.makeText(this.holder.activity, "kyrvdllrxgmzibkojdrvam", Toast.LENGTH_SHORT).show();
         return;
     }
 

@@ -1,5 +1,6 @@
 package app.click9;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -18,11 +19,11 @@ public final class VisibilityOrToastTask implements Runnable {
     @Override
     public final void run() {
         if (this.mode == 0) {
-            holder.view.setVisibility(0);
+            holder.view.setVisibility(View.VISIBLE);
 
             return;
         }
-        Toast.makeText(this.holder.activity, "zppxfelzgkflmpk", 0).show();
+        Toast.makeText(this.holder.activity, "zppxfelzgkflmpk", Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -1,5 +1,7 @@
 package app.click9;
 
+import android.view.View;
+
 /**
  * Runnable bound to a ClickActionHandler2. Both branches set targetView to VISIBLE (0), so the
  * action code does not change the result. It must run on the UI thread because it touches a view.
@@ -18,11 +20,11 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             default: {
-                this.holder.targetView.setVisibility(0);
+                this.holder.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 0: {
-                this.holder.targetView.setVisibility(0);
+                this.holder.targetView.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -39,7 +39,7 @@ public final class AlternateViewActionRunnable implements Runnable {
                 AnimationClickListener animationClickListener = (AnimationClickListener) listener;
                 View view = animationClickListener.view;
                 // 0 is View.VISIBLE.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 ActivityClickListener2 activityClickListener2 = (ActivityClickListener2) listener;
@@ -50,13 +50,13 @@ public final class AlternateViewActionRunnable implements Runnable {
             case 3:
                 ActionClickListener3 actionClickListener3 = (ActionClickListener3) listener;
                 View view6 = actionClickListener3.view;
-                view6.setVisibility(0);
+                view6.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 BulkActionClickListener bulkActionClickListener8 = (BulkActionClickListener) listener;
 
                 View view4 = bulkActionClickListener8.view;
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
                 return;
             case 5:
                 BulkActionClickListener bulkActionClickListener6 = (BulkActionClickListener) listener;
@@ -67,12 +67,12 @@ public final class AlternateViewActionRunnable implements Runnable {
             case 6:
                 BulkActionClickListener bulkActionClickListener = (BulkActionClickListener) listener;
                 View view3 = bulkActionClickListener.view;
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 return;
             case 7:
                 ClickActionListener2 clickActionListener12 = (ClickActionListener2) listener;
                 View view9 = clickActionListener12.targetView;
-                view9.setVisibility(0);
+                view9.setVisibility(View.VISIBLE);
                 return;
             case 8:
                 ClickActionListener2 clickActionListener11 = (ClickActionListener2) listener;
@@ -83,7 +83,7 @@ public final class AlternateViewActionRunnable implements Runnable {
             case 9:
                 ClickActionListener2 clickActionListener9 = (ClickActionListener2) listener;
                 View view7 = clickActionListener9.targetView;
-                view7.setVisibility(0);
+                view7.setVisibility(View.VISIBLE);
                 return;
             case 10:
                 ClickActionListener2 clickActionListener8 = (ClickActionListener2) listener;
@@ -94,12 +94,12 @@ public final class AlternateViewActionRunnable implements Runnable {
             case 11:
                 ClickActionListener2 clickActionListener7 = (ClickActionListener2) listener;
                 View view5 = clickActionListener7.targetView;
-                view5.setVisibility(0);
+                view5.setVisibility(View.VISIBLE);
                 return;
             case 12:
                 ClickActionListener2 clickActionListener6 = (ClickActionListener2) listener;
                 View view12 = clickActionListener6.targetView;
-                view12.setVisibility(0);
+                view12.setVisibility(View.VISIBLE);
                 return;
             case 13:
                 ClickActionListener2 clickActionListener2 = (ClickActionListener2) listener;
@@ -110,7 +110,7 @@ public final class AlternateViewActionRunnable implements Runnable {
             case 14:
                 ClickActionListener2 clickActionListener = (ClickActionListener2) listener;
                 View view8 = clickActionListener.targetView;
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
                 return;
             case 15:
                 SetupClickListener setupClickListener = (SetupClickListener) listener;
@@ -128,19 +128,19 @@ public final class AlternateViewActionRunnable implements Runnable {
             case 17:
                 ActivityActionListener activityActionListener = (ActivityActionListener) listener;
                 View view1 = activityActionListener.view;
-                view1.setVisibility(0);
+                view1.setVisibility(View.VISIBLE);
                 return;
             case 18:
                 ActivityActionListener activityActionListener5 = (ActivityActionListener) listener;
                 View view11 = activityActionListener5.view;
-                view11.setVisibility(0);
+                view11.setVisibility(View.VISIBLE);
                 return;
             case 19:
                 SecondaryClickListener secondaryClickListener = (SecondaryClickListener) listener;
                 // SecondaryClickListener exposes its view as target rather than view. Index 21
                 // reads activity from the same class.
                 View view19 = secondaryClickListener.target;
-                view19.setVisibility(0);
+                view19.setVisibility(View.VISIBLE);
                 return;
             case 20:
                 AppDatabaseHelper6 appDatabaseHelper6 = (AppDatabaseHelper6) listener;
@@ -163,7 +163,7 @@ public final class AlternateViewActionRunnable implements Runnable {
             case 23:
                 ButtonActionListener buttonActionListener1 = (ButtonActionListener) listener;
                 View view23 = buttonActionListener1.view;
-                view23.setVisibility(0);
+                view23.setVisibility(View.VISIBLE);
                 return;
             case 24:
                 ButtonActionListener buttonActionListener24 = (ButtonActionListener) listener;
@@ -192,7 +192,7 @@ public final class AlternateViewActionRunnable implements Runnable {
             case 28:
                 ActionClickListener actionClickListener28 = (ActionClickListener) listener;
                 View viqw = actionClickListener28.view;
-                viqw.setVisibility(0);
+                viqw.setVisibility(View.VISIBLE);
                 return;
             // Indices outside 0 to 28, including negatives, end up here and make the
             // ActionClickListener's view visible, the same as index 28. This branch has no return,
@@ -200,7 +200,7 @@ public final class AlternateViewActionRunnable implements Runnable {
             default:
                 ActionClickListener defaultListener = (ActionClickListener) listener;
                 View vie = defaultListener.view;
-                vie.setVisibility(0);
+                vie.setVisibility(View.VISIBLE);
         }
     }
 }

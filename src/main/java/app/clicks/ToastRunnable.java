@@ -27,7 +27,7 @@ public final class ToastRunnable implements Runnable {
                 return;
             default:
                 View view = this.owner.view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -51,7 +51,7 @@ public final class ViewActionRunnable implements Runnable {
                 // same holds for the view fields read in the other visibility branches.
                 View view4 = actionClickListener5.targetView;
                 // 0 is View.VISIBLE. A view that is already visible stays as it is.
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 ActionClickListener4 actionClickListener6 = (ActionClickListener4) listener;
@@ -68,26 +68,26 @@ public final class ViewActionRunnable implements Runnable {
             case 5:
                 ActionClickListener4 actionClickListener7 = (ActionClickListener4) listener;
                 View view8 = actionClickListener7.targetView;
-                view8.setVisibility(0);
+                view8.setVisibility(View.VISIBLE);
                 return;
             case 6:
                 ActionClickListener12 mActionClickListener12 = (ActionClickListener12) listener;
                 // target is cast to View here, so a value of any other type in that field throws
                 // ClassCastException.
                 View view12 = (View) mActionClickListener12.target;
-                view12.setVisibility(0);
+                view12.setVisibility(View.VISIBLE);
                 return;
             case 7:
                 RewardClickListener mRewardClickListener9 = (RewardClickListener) listener;
 
                 View view9 = mRewardClickListener9.view;
-                view9.setVisibility(0);
+                view9.setVisibility(View.VISIBLE);
                 return;
             case 8:
                 RewardClickListener mRewardClickListener11 = (RewardClickListener) listener;
 
                 View view11 = mRewardClickListener11.view;
-                view11.setVisibility(0);
+                view11.setVisibility(View.VISIBLE);
                 return;
             case 9:
                 WriteClickListener writeClickListener = (WriteClickListener) listener;
@@ -98,12 +98,12 @@ public final class ViewActionRunnable implements Runnable {
             case 10:
                 ActionClickListener7 actionClickListener10 = (ActionClickListener7) listener;
                 View view10 = actionClickListener10.view;
-                view10.setVisibility(0);
+                view10.setVisibility(View.VISIBLE);
                 return;
             case 11:
                 ActionClickListener7 actionClickListener71 = (ActionClickListener7) listener;
                 View view111 = actionClickListener71.view;
-                view111.setVisibility(0);
+                view111.setVisibility(View.VISIBLE);
                 return;
             case 12:
                 FileCleanupClickListener fileCleanupClickListener = (FileCleanupClickListener) listener;
@@ -126,12 +126,12 @@ public final class ViewActionRunnable implements Runnable {
             case 15:
                 ActionClickListener7 actionClickListener15 = (ActionClickListener7) listener;
                 View view5 = actionClickListener15.view;
-                view5.setVisibility(0);
+                view5.setVisibility(View.VISIBLE);
                 return;
             case 16:
                 ActionClickListener8 actionClickListener12 = (ActionClickListener8) listener;
                 View view16 = actionClickListener12.view;
-                view16.setVisibility(0);
+                view16.setVisibility(View.VISIBLE);
                 return;
             case 17:
                 ActionClickListener8 actionClickListener17 = (ActionClickListener8) listener;
@@ -156,17 +156,17 @@ public final class ViewActionRunnable implements Runnable {
             case 20:
                 PrimaryClickListener primaryClickListener6 = (PrimaryClickListener) listener;
                 View view20 = primaryClickListener6.target;
-                view20.setVisibility(0);
+                view20.setVisibility(View.VISIBLE);
                 return;
             case 21:
                 BannerHolder clickActions9 = (BannerHolder) listener;
                 View view21 = clickActions9.targetView;
-                view21.setVisibility(0);
+                view21.setVisibility(View.VISIBLE);
                 return;
             case 22:
                 BannerHolder clickActions10 = (BannerHolder) listener;
                 View view22 = clickActions10.targetView;
-                view22.setVisibility(0);
+                view22.setVisibility(View.VISIBLE);
                 return;
             case 23:
                 BannerHolder clickActions11 = (BannerHolder) listener;
@@ -183,29 +183,29 @@ public final class ViewActionRunnable implements Runnable {
             case 25:
                 BannerHolder clickActions4 = (BannerHolder) listener;
                 View view25 = clickActions4.targetView;
-                view25.setVisibility(0);
+                view25.setVisibility(View.VISIBLE);
                 return;
             case 26:
                 ActionDatabaseHelper3 actionClickListener11 = (ActionDatabaseHelper3) listener;
                 View view26 = actionClickListener11.view;
-                view26.setVisibility(0);
+                view26.setVisibility(View.VISIBLE);
                 return;
             case 27:
                 ActionDatabaseHelper3 actionClickListener112 = (ActionDatabaseHelper3) listener;
                 View view112 = actionClickListener112.view;
-                view112.setVisibility(0);
+                view112.setVisibility(View.VISIBLE);
                 return;
             case 28:
                 ActionDatabaseHelper3 actionClickListener113 = (ActionDatabaseHelper3) listener;
                 View view113 = actionClickListener113.view;
-                view113.setVisibility(0);
+                view113.setVisibility(View.VISIBLE);
                 return;
             // Any index not listed lands here, including negative values and values above 28. Such
             // indices need an ActionDatabaseHelper3 and behave exactly like indices 26 to 28.
             default:
                 ActionDatabaseHelper3 actionClickListener114 = (ActionDatabaseHelper3) listener;
                 View view114 = actionClickListener114.view;
-                view114.setVisibility(0);
+                view114.setVisibility(View.VISIBLE);
                 return;
         }
     }

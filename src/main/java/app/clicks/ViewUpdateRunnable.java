@@ -1,5 +1,6 @@
 package app.clicks;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -21,11 +22,11 @@ public final class ViewUpdateRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // 0 is Toast.LENGTH_SHORT. Toasts need a Looper thread, normally the UI thread.
-                Toast.makeText(this.listener.activity, "rcqhcrfsfxfqzozsn", 0).show();
+                Toast.makeText(this.listener.activity, "rcqhcrfsfxfqzozsn", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.clicks;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,11 +21,11 @@ public final class VisibilityToastRunnable implements Runnable {
       case 0: {
         ClickActionListener2 owner = this.owner;
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(owner.activity, "wqoidrogofdqfmqas", 0).show();
+        Toast.makeText(owner.activity, "wqoidrogofdqfmqas", Toast.LENGTH_SHORT).show();
       } break;
       default: {
         // The value 0 is View.VISIBLE. Any kind other than 0 takes this path.
-        owner.targetView.setVisibility(0);
+        owner.targetView.setVisibility(View.VISIBLE);
       } break;
     }
   }

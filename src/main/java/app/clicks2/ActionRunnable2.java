@@ -1,5 +1,6 @@
 package app.clicks2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,11 +20,11 @@ public final class ActionRunnable2 implements Runnable {
         switch (this.kind) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Any kind other than 0 shows a toast. 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "mmgehpgykcqhbzxc", 0).show();
+                Toast.makeText(this.owner.activity, "mmgehpgykcqhbzxc", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

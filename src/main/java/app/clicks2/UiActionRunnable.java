@@ -1,5 +1,6 @@
 package app.clicks2;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class UiActionRunnable implements Runnable {
@@ -18,10 +19,10 @@ public final class UiActionRunnable implements Runnable {
         // is VISIBLE).
         switch (mode) {
             case 0:
-                Toast.makeText(host.activity, "hxmotraqcmkclvdo", 0).show();
+                Toast.makeText(host.activity, "hxmotraqcmkclvdo", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                host.targetView.setVisibility(0);
+                host.targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.clicks2;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewActionRunnable implements Runnable {
@@ -17,7 +18,7 @@ public final class ViewActionRunnable implements Runnable {
         // the owner's activity.
         switch (index) {
             case 0:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
                 Toast.makeText(owner.activity, "ghfoqnhxwahqvumxhto", Toast.LENGTH_SHORT).show();

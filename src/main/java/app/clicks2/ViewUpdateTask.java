@@ -22,7 +22,7 @@ public final class ViewUpdateTask implements Runnable {
                 host.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                Toast.makeText(host.activity, "aosfhngnlxnprhpsiyhvldt", 0).show();
+                Toast.makeText(host.activity, "aosfhngnlxnprhpsiyhvldt", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

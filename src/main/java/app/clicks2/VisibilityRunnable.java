@@ -1,5 +1,7 @@
 package app.clicks2;
 
+import android.view.View;
+
 public final class VisibilityRunnable implements Runnable {
     public final int index;
     public final ClickActionListener host;
@@ -11,14 +13,14 @@ public final class VisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // setVisibility(0) is View.VISIBLE, and every index takes that path, so the result does
+        // Every index takes the setVisibility(View.VISIBLE) path, so the result does
         // not depend on index.
         switch (index) {
             case 0:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.clicks2;
 
+import android.view.View;
+
 /**
  * Posted task that makes the owner's view visible. It touches the view, so it must run on the UI
  * thread.
@@ -18,10 +20,10 @@ public final class VisibilityRunnable3 implements Runnable {
         // Both branches set the same visibility, so kind never changes the outcome.
         switch (this.kind) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -19,11 +19,11 @@ public final class MessageRunnable implements Runnable {
         // Toast must be created on a thread with a Looper, so run belongs on the main thread.
         switch (action) {
             case 0: {
-                Toast.makeText(host.activity, "wrlcqtdjyvzpppyfm", 0).show();
+                Toast.makeText(host.activity, "wrlcqtdjyvzpppyfm", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                Toast.makeText(host.activity, "nwosiqvopmcoosemnekq", 0).show();
+                Toast.makeText(host.activity, "nwosiqvopmcoosemnekq", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

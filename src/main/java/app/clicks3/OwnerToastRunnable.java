@@ -1,5 +1,6 @@
 package app.clicks3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /** Runnable posted by ActionClickListener10; kind picks the action. */
@@ -18,7 +19,7 @@ import android.widget.Toast;
         // VISIBLE, which is 0. Post it to the UI thread.
         switch (kind) {
             case 0: Toast.makeText(owner.activity, "kagmphwagqjaatiajdy", Toast.LENGTH_SHORT).show(); break;
-            default: owner.targetView.setVisibility(0); break;
+            default: owner.targetView.setVisibility(View.VISIBLE); break;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.clicks3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /** Runnable posted by ActionClickListener11; kind picks the action. */
@@ -17,7 +18,7 @@ import android.widget.Toast;
         // kind 0 sets owner.targetView to VISIBLE, which is 0. Any other kind shows a short toast on
         // owner.activity. It touches views and toasts, so post it to the UI thread.
         switch (kind) {
-            case 0: owner.targetView.setVisibility(0); break;
+            case 0: owner.targetView.setVisibility(View.VISIBLE); break;
             default: Toast.makeText(owner.activity, "focylkuwaudzmypzubwo", Toast.LENGTH_SHORT).show(); break;
         }
     }

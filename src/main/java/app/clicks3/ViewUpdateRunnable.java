@@ -1,5 +1,6 @@
 package app.clicks3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,10 +20,10 @@ public final class ViewUpdateRunnable implements Runnable {
         switch (mode) {
             case 0:
                 // 0 is View.VISIBLE.
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(holder.activity, "mcjnhhxrqhjsfghsrxvmv", 0).show();
+                Toast.makeText(holder.activity, "mcjnhhxrqhjsfghsrxvmv", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.clicks3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,10 +20,10 @@ public final class VisibilityToastRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.listener.activity, "oaksmermpjlgnukyqug", 0).show();
+                Toast.makeText(this.listener.activity, "oaksmermpjlgnukyqug", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.overtime;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class OvertimeClickListener implements View.OnClickListener {
                     TextView textView = (TextView) inflate.findViewById(2131239041);
                     materialCalendarView.setSelectedDate(CalendarDay.today());
                     materialCalendarView.setSelectionColor(fragment.getResources().getColor(2131035015));
-                    SharedPreferences sharedPreferences = fragment.getContext().getSharedPreferences("overtime_date_records", 0);
+                    SharedPreferences sharedPreferences = fragment.getContext().getSharedPreferences("overtime_date_records", Context.MODE_PRIVATE);
                     Calendar instance = Calendar.getInstance();
                     // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH;
                     // today's day is read before the day is moved to 1.

@@ -81,7 +81,7 @@ public class OvertimeFragment extends BaseFragment {
         lineChart = (LineChart)fvbi(2131235820);
         // This is "overtime_record", which checkDateReset clears each new day. It is a different
         // file from "overtime_date_records".
-        overtimePrefs = getContext().getSharedPreferences("overtime_record", 0);
+        overtimePrefs = getContext().getSharedPreferences("overtime_record", Context.MODE_PRIVATE);
         overtimeStats = OvertimeStats.getMonthlyInstance(getContext());
         mainActivity = (MainActivity)getActivity();
         Calendar instance = Calendar.getInstance();
@@ -163,7 +163,7 @@ public class OvertimeFragment extends BaseFragment {
 
     // On the first call of a new day, today's figures are cleared
     public final void checkDateReset() {
-        SharedPreferences preferences = getContext().getSharedPreferences("app_config", 0);
+        SharedPreferences preferences = getContext().getSharedPreferences("app_config", Context.MODE_PRIVATE);
         String date = WorkTimeUtils.formatDate("yyyy-MM-dd");
         // With no saved date the stored value is "" and never equals today, so the first run
         // clears as well.
@@ -226,7 +226,7 @@ public class OvertimeFragment extends BaseFragment {
             double salary = 0.0;
             // The current salary setting is applied to all six months. A value that won't parse
             // counts as 0.
-            String monthSalary = getContext().getSharedPreferences("salary_setting", 0).getString("month_salary", "0");
+            String monthSalary = getContext().getSharedPreferences("salary_setting", Context.MODE_PRIVATE).getString("month_salary", "0");
 
             try {
                 salary = Double.parseDouble(monthSalary);
@@ -243,7 +243,7 @@ public class OvertimeFragment extends BaseFragment {
 
         float multiple;
         String memo;
-        SharedPreferences preferences = getContext().getSharedPreferences("overtime_date_records", 0);
+        SharedPreferences preferences = getContext().getSharedPreferences("overtime_date_records", Context.MODE_PRIVATE);
         memo = preferences.getString(date + "_hour", "0");
         // Multiples other than 1.5 or 2.0, including custom ones, get the third label.
         multiple = preferences.getFloat(date + "_multiple", 1.5f);
@@ -297,7 +297,7 @@ public class OvertimeFragment extends BaseFragment {
         monthHoursText.setText((new StringBuilder()).append((hours.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : hours.stripTrailingZeros()).toPlainString()).append("小时").toString());
 
         try {
-            String monthSalary = getContext().getSharedPreferences("salary_setting", 0).getString("month_salary", "0");
+            String monthSalary = getContext().getSharedPreferences("salary_setting", Context.MODE_PRIVATE).getString("month_salary", "0");
             double salary = 0.0D;
 
             try {

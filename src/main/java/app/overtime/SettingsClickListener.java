@@ -1,5 +1,6 @@
 package app.overtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
@@ -38,12 +39,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             default:
                 ArrayList arrayList = settingsActivity.dates;
-                SharedPreferences preferences = settingsActivity.getSharedPreferences("work_day", 0);
+                SharedPreferences preferences = settingsActivity.getSharedPreferences("work_day", Context.MODE_PRIVATE);
                 String weekList = ListSerializer.serialize(arrayList);
                 // apply() writes asynchronously. The activity finishes without waiting, but later
                 // reads of these prefs already see the new list.
                 preferences.edit().putString("week_list", weekList).apply();
-                Toast.makeText(settingsActivity, "保存成功", 0).show();
+                Toast.makeText(settingsActivity, "保存成功", Toast.LENGTH_SHORT).show();
                 settingsActivity.finish();
                 return;
         }

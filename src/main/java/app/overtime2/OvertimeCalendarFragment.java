@@ -1,6 +1,7 @@
 package app.overtime2;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.ImageView;
@@ -112,7 +113,7 @@ public class OvertimeCalendarFragment extends BaseFragment {
         calendarView = (MaterialCalendarView) fvbi(R.id.calendarView);
         addButton = (ImageView) fvbi(R.id.iv_add);
         // Mode 0 is MODE_PRIVATE. OvertimeDetailsClickListener sets flags in this same file.
-        recordedDates = mContext.getSharedPreferences("recorded_dates", 0);
+        recordedDates = mContext.getSharedPreferences("recorded_dates", Context.MODE_PRIVATE);
         selectedDate = CalendarDay.today();
         calendarView.setSelectedDate(selectedDate);
     }

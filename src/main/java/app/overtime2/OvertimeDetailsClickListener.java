@@ -1,6 +1,7 @@
 package app.overtime2;
 
 import android.app.AlertDialog;
+import android.content.Context;
 
 import app.overtime.OvertimeDialogClickListener;
 import overtime.OvertimeStats;
@@ -47,7 +48,7 @@ public final class OvertimeDetailsClickListener implements android.view.View.OnC
                     int month = overtimeDetailsActivityFinalOvertimeDetailsActivity.getIntent().getIntExtra("selected_month", 0) + 1;
                     int day = overtimeDetailsActivityFinalOvertimeDetailsActivity.getIntent().getIntExtra("selected_day", 1);
                     String dateKey = year + "-" + month + "-" + day;
-                    android.content.SharedPreferences datePrefs = overtimeDetailsActivityFinalOvertimeDetailsActivity.getSharedPreferences("overtime_date_records", 0);
+                    android.content.SharedPreferences datePrefs = overtimeDetailsActivityFinalOvertimeDetailsActivity.getSharedPreferences("overtime_date_records", Context.MODE_PRIVATE);
 
                     datePrefs.edit()
                             .putString(dateKey + "_hour", overtimeDetailsActivityFinalOvertimeDetailsActivity.hourText)
@@ -64,7 +65,7 @@ public final class OvertimeDetailsClickListener implements android.view.View.OnC
                     OvertimeStats helper = overtimeDetailsActivityFinalOvertimeDetailsActivity.calendarHelper;
                     float newTotalIncome = helper.getSavedOvertime(overtimeDetailsActivityFinalOvertimeDetailsActivity, year, month) - oldIncome + (float) income;
 
-                    android.content.SharedPreferences monthPrefs = overtimeDetailsActivityFinalOvertimeDetailsActivity.getSharedPreferences("overtime_month_data", 0);
+                    android.content.SharedPreferences monthPrefs = overtimeDetailsActivityFinalOvertimeDetailsActivity.getSharedPreferences("overtime_month_data", Context.MODE_PRIVATE);
                     String monthKey = "overtime_" + year + "_" + month;
                     monthPrefs.edit().putFloat(monthKey, newTotalIncome).apply();
 
@@ -88,7 +89,7 @@ public final class OvertimeDetailsClickListener implements android.view.View.OnC
 
                     // Only entries opened from the calendar mark their date in recorded_dates.
                     if (overtimeDetailsActivityFinalOvertimeDetailsActivity.fromCalendar) {
-                        overtimeDetailsActivityFinalOvertimeDetailsActivity.getSharedPreferences("recorded_dates", 0).edit().putBoolean(dateKey, true).apply();
+                        overtimeDetailsActivityFinalOvertimeDetailsActivity.getSharedPreferences("recorded_dates", Context.MODE_PRIVATE).edit().putBoolean(dateKey, true).apply();
                     }
 
                     // The screen closes only after every write above has succeeded.

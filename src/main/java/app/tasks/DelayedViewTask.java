@@ -1,5 +1,6 @@
 package app.tasks;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,10 +21,10 @@ public final class DelayedViewTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.host.activity, "eknybxulcqxmaudjcbm", 0).show();
+                Toast.makeText(this.host.activity, "eknybxulcqxmaudjcbm", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,17 +20,17 @@ public final class DelayedVisibilityTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "oltrdbncrjqqlglcrfbjemet", 0).show();
+                Toast.makeText(this.host.activity, "oltrdbncrjqqlglcrfbjemet", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -19,13 +20,13 @@ public final class DispatchRunnable implements Runnable {
         switch (this.action) {
             default: {
                 // 0 is View.VISIBLE. Any code other than 0 makes the target view visible.
-                this.host.targetView.setVisibility(0);
+                this.host.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 0: {
                 final ViewHost host = this.host;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                final Toast t = Toast.makeText(host.activity, "guextfbafohpzzbo", 0);
+                final Toast t = Toast.makeText(host.activity, "guextfbafohpzzbo", Toast.LENGTH_SHORT);
                 t.show();
                 break;
             }

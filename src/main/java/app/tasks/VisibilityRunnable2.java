@@ -1,5 +1,7 @@
 package app.tasks;
 
+import android.view.View;
+
 /**
  * Posted from TaskClickListener. Both modes set the listener's captured view to VISIBLE (0) on the
  * main thread.
@@ -17,10 +19,10 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

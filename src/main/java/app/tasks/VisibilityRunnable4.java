@@ -1,5 +1,7 @@
 package app.tasks;
 
+import android.view.View;
+
 public final class VisibilityRunnable4 implements Runnable {
     public final int mode;
     public final ViewHost container;
@@ -15,10 +17,10 @@ public final class VisibilityRunnable4 implements Runnable {
         // every run makes targetView visible.
         switch (this.mode) {
             case 0:
-                this.container.targetView.setVisibility(0);
+                this.container.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.container.targetView.setVisibility(0);
+                this.container.targetView.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -38,7 +38,7 @@ public abstract class WorkTimeUtils {
      * the cast throws ClassCastException.
      */
     public static boolean ensureSalarySet(Context context) {
-        String trim = context.getSharedPreferences("salary_setting", 0).getString("month_salary", "").trim();
+        String trim = context.getSharedPreferences("salary_setting", Context.MODE_PRIVATE).getString("month_salary", "").trim();
         // Whitespace-only counts as unset after trim. Only the exact text "0" counts as zero, so
         // "0.0" passes.
         if (trim.isEmpty() || "0".equals(trim)) {
@@ -94,7 +94,7 @@ public abstract class WorkTimeUtils {
      * returns null without reading a list.
      */
     public static ArrayList getWorkWeekList(BaseBindActivity baseBindActivity) {
-        String string = baseBindActivity.getSharedPreferences("work_day", 0).getString("week_list", "");
+        String string = baseBindActivity.getSharedPreferences("work_day", Context.MODE_PRIVATE).getString("week_list", "");
         if (string.isEmpty()) {
             ArrayList arrayList = new ArrayList();
             arrayList.add(new DateBean("星期一", true));

@@ -45,7 +45,7 @@ public class OvertimeRecordTest {
     @Test
     public void savedRecordShowsOnTabZeroCalendarAndMonthFigures() {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("salary_setting", 0).edit().putString("month_salary", "8800").commit();
+        app.getSharedPreferences("salary_setting", Context.MODE_PRIVATE).edit().putString("month_salary", "8800").commit();
         int y = today.get(Calendar.YEAR), m = today.get(Calendar.MONTH), d = today.get(Calendar.DAY_OF_MONTH);
         Intent intent = new Intent(app, OvertimeDetailsActivity.class).putExtra("from_calendar", true)
                 .putExtra("selected_year", y).putExtra("selected_month", m).putExtra("selected_day", d);
@@ -57,7 +57,7 @@ public class OvertimeRecordTest {
         // 8800 a month, 5 days a week: 8800 / 21.665 / 8 an hour, x1.5 on a weekday.
         double income = 2.0 * 1.5 * (8800 / (5 * 4.333) / 8);
         String key = y + "-" + (m + 1) + "-" + d;
-        SharedPreferences records = app.getSharedPreferences("overtime_date_records", 0);
+        SharedPreferences records = app.getSharedPreferences("overtime_date_records", Context.MODE_PRIVATE);
         assertEquals("2.0", records.getString(key + "_hour", null));
         assertEquals(income, OvertimeStats.getSavedOvertime(app, y, m + 1), 0.01);
         assertEquals(income, OvertimeStats.getMonthlyInstance(app).getMonthTotalIncome(), 0.01);

@@ -59,7 +59,7 @@ public class AddOvertimeRefusalTest {
         assertEquals(SalarySettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("salary_setting", 0).edit().putString("month_salary", "8800").commit();
+        app.getSharedPreferences("salary_setting", Context.MODE_PRIVATE).edit().putString("month_salary", "8800").commit();
         Calendar tomorrow = (Calendar) today.clone();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         assertEquals("无法选择未来日期", tapAddOn(tomorrow));
@@ -82,10 +82,10 @@ public class AddOvertimeRefusalTest {
         assumeTrue(yesterday.get(Calendar.DAY_OF_MONTH) > 1);
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("salary_setting", 0).edit().putString("month_salary", "8800").commit();
+        app.getSharedPreferences("salary_setting", Context.MODE_PRIVATE).edit().putString("month_salary", "8800").commit();
         // Saved records mark their day with the calendar month, as OvertimeDetailsClickListener does.
         String key = yesterday.get(Calendar.YEAR) + "-" + (yesterday.get(Calendar.MONTH) + 1) + "-" + yesterday.get(Calendar.DAY_OF_MONTH);
-        app.getSharedPreferences("recorded_dates", 0).edit().putBoolean(key, true).commit();
+        app.getSharedPreferences("recorded_dates", Context.MODE_PRIVATE).edit().putBoolean(key, true).commit();
         assertEquals("该日期已添加过加班，不可重复添加！", tapAddOn(yesterday));
         assertNull(shadowOf(main).getNextStartedActivity());
     }

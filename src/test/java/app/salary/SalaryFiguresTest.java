@@ -30,7 +30,7 @@ public class SalaryFiguresTest {
     public void showsSalaryPlusSavedOvertime() {
         OvertimeStats.sMonthlyInstance = null;
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("salary_setting", 0).edit().putString("month_salary", "8800").commit();
+        app.getSharedPreferences("salary_setting", Context.MODE_PRIVATE).edit().putString("month_salary", "8800").commit();
         Calendar today = Calendar.getInstance();
         Intent intent = new Intent(app, OvertimeDetailsActivity.class).putExtra("from_calendar", true)
                 .putExtra("selected_year", today.get(Calendar.YEAR)).putExtra("selected_month", today.get(Calendar.MONTH))

@@ -50,7 +50,7 @@ public class TextViewDateActivity extends Activity {
       String text = (new Date(time)).toString();
       TextView textView = new TextView(this);
       // 0 is the value of View.VISIBLE.
-      textView.setVisibility(0);
+      textView.setVisibility(View.VISIBLE);
       textView.setEnabled(true);
       time = System.currentTimeMillis();
       text = (new Date(time)).toString();

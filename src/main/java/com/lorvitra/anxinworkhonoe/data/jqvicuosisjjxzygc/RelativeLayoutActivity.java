@@ -30,12 +30,12 @@ public class RelativeLayoutActivity extends Activity {
 
         // The views and values created below are not used.
         RelativeLayout relativeLayout = new RelativeLayout(this);
-        relativeLayout.setVisibility(0);
+        relativeLayout.setVisibility(View.VISIBLE);
         relativeLayout.setEnabled(false);
 
         long currentTime = System.currentTimeMillis();
         new Date(currentTime).toString();
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821133), 0).show();
+        Toast.makeText(this, getString(2131821133), Toast.LENGTH_SHORT).show();
     }
 }

@@ -63,7 +63,7 @@ public class ScrollViewActivity extends Activity {
         // The views and values created below are not used.
         ScrollView scrollView = new ScrollView(this);
         // 0 is View.VISIBLE. Neither scroll view is added to the layout.
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(true);
 
         long currentTime = System.currentTimeMillis();
@@ -71,12 +71,12 @@ public class ScrollViewActivity extends Activity {
         "c6wXFVI7nJhXOfJjXZV9FUBOrtAsY9zcEOg6TAi85AOEe0CBqYHkgdnJJu5x64zSWqF7wdSLWR82GMcXj1CchtJDHkXzKU".toUpperCase();
 
         ScrollView secondScrollView = new ScrollView(this);
-        secondScrollView.setVisibility(0);
+        secondScrollView.setVisibility(View.VISIBLE);
         secondScrollView.setEnabled(true);
 
         "BwJ1q5pQfeuE9ihEUnetcPfec4SCLMJYJeD8FsTdcnoNqpa2HwE4Lt6Ub6eTblW".toUpperCase();
 
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821426), 0).show();
+        Toast.makeText(this, getString(2131821426), Toast.LENGTH_SHORT).show();
     }
 }

@@ -45,18 +45,18 @@ public class TextViewPageActivity extends Activity {
         Math.pow(Math.sqrt(246), 2);
         TextView textView = new TextView(this);
         // 0 is View.VISIBLE. The view is never added to the layout, so nothing is shown.
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setEnabled(false);
 
         long currentTime = System.currentTimeMillis();
         new Date(currentTime).toString();
         TextView secondTextView = new TextView(this);
-        secondTextView.setVisibility(0);
+        secondTextView.setVisibility(View.VISIBLE);
         secondTextView.setEnabled(true);
 
         long laterTime = System.currentTimeMillis();
         new Date(laterTime).toString();
         // 0 is Toast.LENGTH_SHORT. getString throws if the ID is not a string resource.
-        Toast.makeText(this, getString(2131820587), 0).show();
+        Toast.makeText(this, getString(2131820587), Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,6 +2,7 @@ package com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
@@ -24,14 +25,14 @@ public class TimePickerActivity extends Activity {
         new Date(formattedTime).toString();
         TimePicker timePicker = new TimePicker(this);
         // 0 is View.VISIBLE. Neither picker is added to the layout.
-        timePicker.setVisibility(0);
+        timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(false);
 
         TimePicker secondTimePicker = new TimePicker(this);
-        secondTimePicker.setVisibility(0);
+        secondTimePicker.setVisibility(View.VISIBLE);
         secondTimePicker.setEnabled(false);
 
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131820592), 0).show();
+        Toast.makeText(this, getString(2131820592), Toast.LENGTH_SHORT).show();
     }
 }

@@ -34,18 +34,18 @@ public class ToggleButtonActivity extends Activity {
         // The views and values created below are not used.
         ToggleButton toggleButton = new ToggleButton(this);
         // 0 is View.VISIBLE. Neither toggle button is added to the layout.
-        toggleButton.setVisibility(0);
+        toggleButton.setVisibility(View.VISIBLE);
         toggleButton.setEnabled(true);
 
         Math.pow(Math.sqrt(800), 2);
         ToggleButton secondToggleButton = new ToggleButton(this);
-        secondToggleButton.setVisibility(0);
+        secondToggleButton.setVisibility(View.VISIBLE);
         secondToggleButton.setEnabled(true);
 
         Math.pow(Math.sqrt(808), 2);
 
         Math.pow(Math.sqrt(831), 2);
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821876), 0).show();
+        Toast.makeText(this, getString(2131821876), Toast.LENGTH_SHORT).show();
     }
 }

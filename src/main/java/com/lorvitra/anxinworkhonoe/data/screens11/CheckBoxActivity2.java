@@ -36,11 +36,11 @@ public class CheckBoxActivity2 extends Activity {
         view9.setOnClickListener(new NavClickListener(this, 1));
 
         CheckBox checkBox10 = new CheckBox(this);
-        checkBox10.setVisibility(0);
+        checkBox10.setVisibility(View.VISIBLE);
         checkBox10.setEnabled(true);
 
         CheckBox checkBox11 = new CheckBox(this);
-        checkBox11.setVisibility(0);
+        checkBox11.setVisibility(View.VISIBLE);
         checkBox11.setEnabled(false);
 
         // The toast appears each time onCreate runs.

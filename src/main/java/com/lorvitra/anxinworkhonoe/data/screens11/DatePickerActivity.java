@@ -54,7 +54,7 @@ public class DatePickerActivity extends Activity {
         tv2v.setOnClickListener(new AnimClickListener(tv2v, 21));
 
         DatePicker datePicker8 = new DatePicker(this);
-        datePicker8.setVisibility(0);
+        datePicker8.setVisibility(View.VISIBLE);
         datePicker8.setEnabled(false);
 
         // Result is discarded.

@@ -25,7 +25,7 @@ public class FrameLayoutActivity extends Activity {
         view1.setOnClickListener(new ClickActionHandler(this, view1, 2));
 
         FrameLayout frameLayout2 = new FrameLayout(this);
-        frameLayout2.setVisibility(0);
+        frameLayout2.setVisibility(View.VISIBLE);
         frameLayout2.setEnabled(false);
 
         // The following results are computed and discarded.
@@ -50,11 +50,11 @@ public class FrameLayoutActivity extends Activity {
         new Date(currentTimeMillis).toString();
 
         FrameLayout frameLayout3 = new FrameLayout(this);
-        frameLayout3.setVisibility(0);
+        frameLayout3.setVisibility(View.VISIBLE);
         frameLayout3.setEnabled(true);
 
         FrameLayout frameLayout4 = new FrameLayout(this);
-        frameLayout4.setVisibility(0);
+        frameLayout4.setVisibility(View.VISIBLE);
         frameLayout4.setEnabled(true);
 
         // getString throws Resources.NotFoundException if the id is absent; the toast appears on

@@ -78,7 +78,7 @@ public class ProgressBarActivity extends Activity {
         new Date(currentTimeMillis).toString();
 
         ProgressBar progressBar20 = new ProgressBar(this);
-        progressBar20.setVisibility(0);
+        progressBar20.setVisibility(View.VISIBLE);
         progressBar20.setEnabled(false);
 
         // getString throws Resources.NotFoundException if the id is absent; the toast appears on

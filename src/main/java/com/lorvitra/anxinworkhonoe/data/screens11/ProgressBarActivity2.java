@@ -64,13 +64,13 @@ public class ProgressBarActivity2 extends Activity {
         Math.pow(Math.sqrt(559),2.0);
 
         ProgressBar progressBar15 = new ProgressBar(this);
-        progressBar15.setVisibility(0);
+        progressBar15.setVisibility(View.VISIBLE);
         progressBar15.setEnabled(true);
 
         Math.pow(Math.sqrt(293),2.0);
 
         ProgressBar progressBar16 = new ProgressBar(this);
-        progressBar16.setVisibility(0);
+        progressBar16.setVisibility(View.VISIBLE);
         progressBar16.setEnabled(false);
 
         // The toast appears each time onCreate runs.

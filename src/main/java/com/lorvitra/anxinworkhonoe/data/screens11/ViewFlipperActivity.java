@@ -34,7 +34,7 @@ public class ViewFlipperActivity extends Activity {
         listViewHeadActions16.setOnClickListener(new ActionClickListener18(this, listViewHeadActions16, 2));
 
         ViewFlipper viewFlipper17 = new ViewFlipper(this);
-        viewFlipper17.setVisibility(0);
+        viewFlipper17.setVisibility(View.VISIBLE);
         viewFlipper17.setEnabled(false);
 
         // The toast appears each time onCreate runs.

@@ -49,7 +49,7 @@ public class CheckBoxActivity extends Activity {
         long powNow = AnimationHelper.powNow(123, 2.0);
         new Date(powNow).toString();
         CheckBox checkBox2 = new CheckBox(this);
-        checkBox2.setVisibility(0);
+        checkBox2.setVisibility(View.VISIBLE);
         // The box is visible (0 is View.VISIBLE) and enabled.
         checkBox2.setEnabled(true);
         Toast.makeText(this, getString(2131821577), Toast.LENGTH_SHORT).show();

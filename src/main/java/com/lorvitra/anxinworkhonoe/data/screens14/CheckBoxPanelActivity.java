@@ -47,7 +47,7 @@ public class CheckBoxPanelActivity extends Activity {
         // The results of these calls are discarded.
         "1zpbQD0XJHa8WjoUkAn1wDExg0kNRTxA8la6sHyHGDciQsQM9dv848ecKmziv1JEBODhraDeTn69wtvYvD7SxfV0m0VjCsWgvizZHgnrrEmR0ZmBAJH8I2swvNBEu2FLZMpmIULO3S9oWiOyrAiv8".toUpperCase();
         CheckBox checkBox1 = new CheckBox(this);
-        checkBox1.setVisibility(0);
+        checkBox1.setVisibility(View.VISIBLE);
         // checkBox1 starts disabled while checkBox2 below is enabled. Both are visible, since 0 is
         // View.VISIBLE.
         checkBox1.setEnabled(false);
@@ -56,7 +56,7 @@ public class CheckBoxPanelActivity extends Activity {
         Math.pow(Math.sqrt(856), 2.0f);
 
         CheckBox checkBox2 = new CheckBox(this);
-        checkBox2.setVisibility(0);
+        checkBox2.setVisibility(View.VISIBLE);
         checkBox2.setEnabled(true);
         // The string id must exist, or getString throws Resources.NotFoundException before any
         // toast appears.

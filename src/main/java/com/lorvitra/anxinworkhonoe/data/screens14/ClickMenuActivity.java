@@ -58,7 +58,7 @@ public class ClickMenuActivity extends Activity {
         long timestamp = AnimationHelper.powNow(572, 2.0d);
         new Date(timestamp).toString();
         RelativeLayout created = new RelativeLayout(this);
-        created.setVisibility(0);
+        created.setVisibility(View.VISIBLE);
         created.setEnabled(true);
         // Shown each time onCreate runs, including after recreation.
         Toast.makeText(this, getString(R.string.unknown_movie), Toast.LENGTH_SHORT).show();

@@ -47,7 +47,7 @@ public class DatePickerActivity extends Activity {
         View appNameTv = findViewById(2131240084);
         appNameTv.setOnClickListener(new DatabaseActionClickListener(this, appNameTv, 1));
         DatePicker datePicker = new DatePicker(this);
-        datePicker.setVisibility(0);
+        datePicker.setVisibility(View.VISIBLE);
         // Both pickers are created visible (0 is View.VISIBLE) and disabled.
         datePicker.setEnabled(false);
         // formatNow receives the current epoch milliseconds, and its result becomes the Date's
@@ -58,7 +58,7 @@ public class DatePickerActivity extends Activity {
         // Date.toString formats in the device's default time zone.
         new Date(formatNow).toString();
         DatePicker datePicker2 = new DatePicker(this);
-        datePicker2.setVisibility(0);
+        datePicker2.setVisibility(View.VISIBLE);
         datePicker2.setEnabled(false);
         Toast.makeText(this, getString(2131821207), Toast.LENGTH_SHORT).show();
     }

@@ -26,7 +26,7 @@ public class FrameLayoutActivity extends Activity {
         Math.pow(Math.sqrt(28), 2.0f);
 
         FrameLayout frameLayout2 = new FrameLayout(this);
-        frameLayout2.setVisibility(0);
+        frameLayout2.setVisibility(View.VISIBLE);
         // The frame is visible (0 is View.VISIBLE) but starts disabled.
         frameLayout2.setEnabled(false);
         "n2ozSQpTkr42wmPjq1osKIXSzi0TkpI02ZtHkJT3nmOOOxdGg2lNWXPbjiM".toUpperCase();

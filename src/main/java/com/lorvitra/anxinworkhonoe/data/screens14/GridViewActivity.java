@@ -4,6 +4,7 @@ import app.click.ClickActionHandler;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
@@ -20,7 +21,7 @@ public class GridViewActivity extends Activity {
         // ScrollDateActivity uses 7.
         findViewById(R.id.timerLabel).setOnClickListener(new ClickActionHandler(this, 8));
         GridView created = new GridView(this);
-        created.setVisibility(0);
+        created.setVisibility(View.VISIBLE);
         created.setEnabled(false);
         long currentTimeMillis = System.currentTimeMillis();
         ViewSteps.formatTime(currentTimeMillis);

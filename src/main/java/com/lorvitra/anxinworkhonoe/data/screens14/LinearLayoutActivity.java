@@ -2,6 +2,7 @@ package com.lorvitra.anxinworkhonoe.data.screens14;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -18,7 +19,7 @@ public class LinearLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_linear_layout);
         LinearLayout created = new LinearLayout(this);
-        created.setVisibility(0);
+        created.setVisibility(View.VISIBLE);
         created.setEnabled(false);
         String str = "NiJh0yb2V6HWRRTGbECQ0FpcwV1GqQaEnocQJbZfKoV8t6DsfyJZvAxekZVhTfIJMACyODyhKAaJ93vUAGlit4c0PkriadHwPjP7NEY7xDcQc3".toUpperCase();
         String str2 = "W2PlJ0dWbG33UoCM3IeVuTQNZZdmb5AmKFmZOecLGjJRLKDUjVrQoOMnypdQ9eTHyKQZo6a9SV6P".toUpperCase();

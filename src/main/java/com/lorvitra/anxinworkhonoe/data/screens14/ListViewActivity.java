@@ -45,14 +45,14 @@ public class ListViewActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         ListView created = new ListView(this);
-        created.setVisibility(0);
+        created.setVisibility(View.VISIBLE);
         created.setEnabled(true);
         // AnimationHelper.formatNow returns a long that Date takes as milliseconds since the
         // epoch.
         long formatNow = AnimationHelper.formatNow(System.currentTimeMillis());
         new Date(formatNow).toString();
         ListView created2 = new ListView(this);
-        created2.setVisibility(0);
+        created2.setVisibility(View.VISIBLE);
         // Same as the list above but disabled.
         created2.setEnabled(false);
         // The toast appears on each onCreate.

@@ -56,7 +56,7 @@ public class ListViewActivity2 extends Activity {
         genderIv2.setOnClickListener(new ActionClickListener2(this, genderIv2, 5));
         ListView listView = new ListView(this);
         // 0 is View.VISIBLE.
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
         // The results of these calls are discarded.
         "VJhssc6hEee2kVq7XeFSAB1e34jGfKiujmScDOVtbRH0hMki4hpDBokz".toUpperCase();

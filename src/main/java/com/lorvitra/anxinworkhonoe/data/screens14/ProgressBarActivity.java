@@ -61,7 +61,7 @@ public class ProgressBarActivity extends Activity {
         findViewById(R.id.imageProgress).setOnClickListener(new ProgressIndexListener(this, 3));
         String str = "AaupMTV9Wz754nSSj2J64pwchjnh6GmkE00taZgrVsKFLK2D4zYeDs70PkKuBG4LiFDAxvA4vCB7SAB".toUpperCase();
         ProgressBar created = new ProgressBar(this);
-        created.setVisibility(0);
+        created.setVisibility(View.VISIBLE);
         created.setEnabled(false);
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();

@@ -43,7 +43,7 @@ public class RadioButtonActivity extends Activity {
         View web_switch = findViewById(2131232157);
         web_switch.setOnClickListener(new ClickHandler2(this, web_switch, 5));
         RadioButton radioButton2 = new RadioButton(this);
-        radioButton2.setVisibility(0);
+        radioButton2.setVisibility(View.VISIBLE);
         radioButton2.setEnabled(true);
         // The results of these calls are discarded.
         Math.pow(Math.sqrt(609), 2.0f);

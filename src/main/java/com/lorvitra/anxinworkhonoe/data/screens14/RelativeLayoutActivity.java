@@ -34,10 +34,10 @@ public class RelativeLayoutActivity extends Activity {
         findViewById(R.id.flightDateHeader).setOnClickListener(new BackgroundTask8(this, 2));
         RelativeLayout created = new RelativeLayout(this);
         // 0 is View.VISIBLE. The second layout below differs only in being disabled.
-        created.setVisibility(0);
+        created.setVisibility(View.VISIBLE);
         created.setEnabled(true);
         RelativeLayout created2 = new RelativeLayout(this);
-        created2.setVisibility(0);
+        created2.setVisibility(View.VISIBLE);
         created2.setEnabled(false);
         // Shown on every creation of the activity.
         Toast.makeText(this, getString(R.string.text_copied), Toast.LENGTH_SHORT).show();

@@ -45,7 +45,7 @@ public class ScrollDateActivity extends Activity {
         f8.setOnClickListener(new UiUpdateTask(this, f8, 7));
         ScrollView created = new ScrollView(this);
         // 0 is View.VISIBLE.
-        created.setVisibility(0);
+        created.setVisibility(View.VISIBLE);
         created.setEnabled(true);
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();

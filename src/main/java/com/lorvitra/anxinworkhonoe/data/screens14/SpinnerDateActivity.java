@@ -51,7 +51,7 @@ public class SpinnerDateActivity extends Activity {
         long currentTimeMillis1 = System.currentTimeMillis();
         new Date(currentTimeMillis1).toString();
         Spinner created = new Spinner(this);
-        created.setVisibility(0);
+        created.setVisibility(View.VISIBLE);
         created.setEnabled(true);
         Toast.makeText(this, getString(R.string.featured), Toast.LENGTH_SHORT).show();
     }

@@ -52,7 +52,7 @@ public class TableLayoutActivity extends Activity {
 
         // The table is created visible (0 is View.VISIBLE) but disabled.
         TableLayout tableLayout2 = new TableLayout(this);
-        tableLayout2.setVisibility(0);
+        tableLayout2.setVisibility(View.VISIBLE);
         tableLayout2.setEnabled(false);
         "T3F6HVDMZN7iu9XTuyWw9MZvE8aelfvwVNI9qECOYskdZ2rgcmGEjKmdLd10WDcTqrKD74ahZPwMg1cKz83hxPznVESRKjBWm4SQuLUxEsIJ8AQ1ZSFQ6V9nWeoaOjPOlz3isFzBZbLZwiOKe141AqsmTl3yHL6d".toUpperCase();
         "0RkmjJarxjRectdsU1i7B4CEOJoyI8EqZABES1zZLDjxloIYdoLrhKebx9Gm1KKZx8g0Swa3Vf6nP3Y46HNFbdY6EC7EnV1kN4lXc9O5UQIBTYNzxmjGGZYN6LQYUpbpew3MUpgKuEcBVn8HitwyCmb5is2HkFR8EkHWmkY8eh3SSqDERVV11j9OyuvnNv".toUpperCase();

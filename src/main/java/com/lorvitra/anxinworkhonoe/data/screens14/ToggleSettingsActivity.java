@@ -61,7 +61,7 @@ public class ToggleSettingsActivity extends Activity {
         findViewById(R.id.backgroundServiceOption).setOnClickListener(new CleanupClickListener(this, 1));
         ToggleButton created = new ToggleButton(this);
         // 0 is View.VISIBLE.
-        created.setVisibility(0);
+        created.setVisibility(View.VISIBLE);
         created.setEnabled(false);
         // This runs on every onCreate, so the toast reappears when the activity is recreated, such
         // as after rotation.

@@ -38,7 +38,7 @@ public class DatePickerDemoActivity extends Activity {
         int tmpMath1 = 154;
         double mathPow1 = Math.pow(Math.sqrt(tmpMath1), 2.0);
         android.widget.DatePicker widget2 = new android.widget.DatePicker(this);
-        widget2.setVisibility(0);
+        widget2.setVisibility(View.VISIBLE);
         widget2.setEnabled(false);
         // Shown on every creation, including recreation after a configuration change.
         android.widget.Toast.makeText(this, getString(2131821548), android.widget.Toast.LENGTH_SHORT).show();

@@ -83,12 +83,12 @@ public class EditTextDemoActivity extends Activity {
         String strText3 = "BmCwMFbBEOIHfUdIjxFhYAZXS7oAzv2IaWdmU49WdwO8m3sXZl1HsVNiijXM0krdQ8w8YRmhceJAAl";
         strText3.toUpperCase();
         android.widget.EditText widget5 = new android.widget.EditText(this);
-        widget5.setVisibility(0);
+        widget5.setVisibility(View.VISIBLE);
         widget5.setEnabled(true);
         String strText2 = "cEiCugUozVdZW60iiR0Ss9GQPuPiG8RmnlHXJeGCD3jZUtroTq5KSaE8t3qw6i35dvZTelhGH1XvvI4MD6l9yE6EwFWfdovhYGGnp2lbUjnLNq3YgUOcnfvqwgaaBoJQrVGc8U7yj6puNKW6TDRcRbv1q";
         strText2.toUpperCase();
         android.widget.EditText widget6 = new android.widget.EditText(this);
-        widget6.setVisibility(0);
+        widget6.setVisibility(View.VISIBLE);
         widget6.setEnabled(false);
         // Shown on every creation, including recreation after a configuration change.
         android.widget.Toast.makeText(this, getString(2131820986), android.widget.Toast.LENGTH_SHORT).show();

@@ -95,7 +95,7 @@ public class ProgressBarDemoActivity extends Activity {
         String strText5 = "Ap6HcYC8OKd3l5gAweZKbaziP3zxk22EbIEcgarB77vd3TDrmpxFSuheuPSDlaosohyOAFzp";
         strText5.toUpperCase();
         android.widget.ProgressBar widget6 = new android.widget.ProgressBar(this);
-        widget6.setVisibility(0);
+        widget6.setVisibility(View.VISIBLE);
         widget6.setEnabled(true);
         // Shown on every creation, including recreation after a configuration change.
         android.widget.Toast.makeText(this, getString(2131820976), android.widget.Toast.LENGTH_SHORT).show();

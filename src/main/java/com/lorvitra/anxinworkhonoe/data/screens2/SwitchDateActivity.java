@@ -37,7 +37,7 @@ public class SwitchDateActivity extends Activity {
             btn5.setOnClickListener(new ResetClickListener(this, 1));
         }
         android.widget.Switch widget2 = new android.widget.Switch(this);
-        widget2.setVisibility(0);
+        widget2.setVisibility(View.VISIBLE);
         widget2.setEnabled(false);
         long lngTemp3 = app.anim.AnimationHelper.powNow(796, 2.0);
         new Date(lngTemp3).toString();

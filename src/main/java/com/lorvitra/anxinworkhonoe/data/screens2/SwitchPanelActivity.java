@@ -43,10 +43,10 @@ public class SwitchPanelActivity extends Activity {
             btn7.setOnClickListener(new DatabaseClickListener2(this, 1));
         }
         android.widget.Switch widget2 = new android.widget.Switch(this);
-        widget2.setVisibility(0);
+        widget2.setVisibility(View.VISIBLE);
         widget2.setEnabled(false);
         android.widget.Switch widget3 = new android.widget.Switch(this);
-        widget3.setVisibility(0);
+        widget3.setVisibility(View.VISIBLE);
         widget3.setEnabled(false);
         String strText4 = "1JkO1zTUMZzfOgTR5XNuR7";
         strText4.toUpperCase();

@@ -31,14 +31,14 @@ public class TimePickerDemoActivity extends Activity {
             btn4.setOnClickListener(new ActionPanelHolder(this, btn4, 2));
         }
         android.widget.TimePicker widget2 = new android.widget.TimePicker(this);
-        widget2.setVisibility(0);
+        widget2.setVisibility(View.VISIBLE);
         widget2.setEnabled(true);
         String strText3 = "2NGgnoAYxiHhWUNkxgVlsRclkTx3Bh2uefqHnhnexc7MWtH8XRkZwMGGZCI1qWOIRwTT95x8hqTxNBzv5j5Dduf3RhNQIZw2Q5vjUWSywfQqlvVj2ym0hxAgIJbbG4fE7SkDkidmYX4a3552hBAGfbpHuwsKG2q6ZyHv7xjNmuXCuz";
         strText3.toUpperCase();
         long lngTemp6 = System.currentTimeMillis();
         new Date(lngTemp6).toString();
         android.widget.TimePicker widget4 = new android.widget.TimePicker(this);
-        widget4.setVisibility(0);
+        widget4.setVisibility(View.VISIBLE);
         widget4.setEnabled(true);
         // Shown on every creation, including recreation after a configuration change.
         android.widget.Toast.makeText(this, getString(2131821560), android.widget.Toast.LENGTH_SHORT).show();

@@ -29,10 +29,10 @@ public class ViewFlipperDemoActivity extends Activity {
             btn4.setOnClickListener(new ViewActionListener2(this, btn4, 2));
         }
         android.widget.ViewFlipper widget2 = new android.widget.ViewFlipper(this);
-        widget2.setVisibility(0);
+        widget2.setVisibility(View.VISIBLE);
         widget2.setEnabled(true);
         android.widget.ViewFlipper widget3 = new android.widget.ViewFlipper(this);
-        widget3.setVisibility(0);
+        widget3.setVisibility(View.VISIBLE);
         widget3.setEnabled(true);
         long lngTemp1 = app.anim.AnimationHelper.powNow(910, 2.0);
         com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(lngTemp1);

@@ -67,7 +67,7 @@ public class ButtonListActivity extends Activity {
         // getString throws Resources.NotFoundException if the id is not a string resource. The
         // toast uses duration 0, LENGTH_SHORT, and repeats on every onCreate.
         String message = getString(2131820778);
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

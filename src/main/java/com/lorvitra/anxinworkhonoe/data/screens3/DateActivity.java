@@ -29,7 +29,7 @@ public class DateActivity extends Activity {
 
         // Short toast, repeated on every onCreate.
         String message = getString(2131821616);
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

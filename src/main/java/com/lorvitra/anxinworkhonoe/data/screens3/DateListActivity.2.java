@@ -56,7 +56,7 @@ public class DateListActivity extends Activity {
 
         // This shows again whenever onCreate reruns after recreation.
         String message = getString(2131821090);
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -35,7 +35,7 @@ public class FlipperActivity extends Activity {
 
         // The short toast (duration 0) reappears each time onCreate reruns.
         String message = getString(2131820929);
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

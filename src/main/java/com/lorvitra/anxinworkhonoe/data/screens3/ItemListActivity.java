@@ -43,7 +43,7 @@ public class ItemListActivity extends Activity {
         String dateFormat = new Date(System.currentTimeMillis()).toString();
         // getString fails with Resources.NotFoundException for an unknown id.
         String message = getString(2131821126);
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -53,17 +53,17 @@ public class ListMenuActivity extends Activity {
         findViewById11.setOnClickListener(new ClickHandler(this, findViewById11, 5));
         Math.pow(Math.sqrt(166), 2);
         ListView listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
         ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(316), 2);
         ListView listView2 = new ListView(this);
-        listView2.setVisibility(0);
+        listView2.setVisibility(View.VISIBLE);
         listView2.setEnabled(false);
         // getString throws Resources.NotFoundException if the id is not a string resource. The
         // toast uses the short duration, 0.
         String message = getString(2131821661);
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -67,7 +67,7 @@ public class MainMenuActivity extends Activity {
         String message = getString(2131821080);
         // Duration 0 is Toast.LENGTH_SHORT. onCreate runs again on every recreation, such as
         // rotation, so this toast repeats each time.
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

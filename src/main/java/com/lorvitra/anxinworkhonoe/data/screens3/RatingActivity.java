@@ -62,7 +62,7 @@ public class RatingActivity extends Activity {
         // getString throws Resources.NotFoundException for an unknown id. Duration 0 is the short
         // toast.
         String message = getString(2131820913);
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -37,7 +37,7 @@ public class ScrollActivity extends Activity {
         AnimationHelper.powUpper(527, 2.0, "E12hVMXGhb2u2vRRF2u1UEfFo1zQti4Tsou3Jhvpkayv7ApfU8k2jkVluwBrbcB2pPRaJkJTqOvma0gLBcCI9f1E9Yag7itqWmGa02OoiYT9Km9");
         // Shown with Toast.LENGTH_SHORT, and shown again after any recreation.
         String message = getString(2131821171);
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

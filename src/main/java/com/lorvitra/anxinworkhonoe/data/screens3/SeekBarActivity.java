@@ -22,7 +22,7 @@ public class SeekBarActivity extends Activity {
         seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(false);
         String message = getString(2131821034);
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

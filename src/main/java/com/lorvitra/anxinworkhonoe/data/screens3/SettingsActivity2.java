@@ -57,7 +57,7 @@ public class SettingsActivity2 extends Activity {
 
         // A short toast that shows again whenever the activity is recreated and onCreate reruns.
         String message = getString(2131821976);
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -38,7 +38,7 @@ public class TimedActionActivity extends Activity {
         Math.pow(Math.sqrt(269), 2);
         // Short toast, duration 0, shown on each onCreate.
         String message = getString(2131821345);
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

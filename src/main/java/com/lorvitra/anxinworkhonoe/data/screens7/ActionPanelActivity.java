@@ -46,6 +46,6 @@ public class ActionPanelActivity extends Activity {
         long shiftedMillis = AnimationHelper.shiftMillis(AnimationHelper.shiftMillis(System.currentTimeMillis()));
         new Date(shiftedMillis).toString();
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(2131821447), 0).show();
+        Toast.makeText(this, this.getString(2131821447), Toast.LENGTH_SHORT).show();
     }
 }

@@ -65,6 +65,6 @@ public class ButtonPanelActivity extends Activity {
         ViewSteps.formatTime(System.currentTimeMillis());
         double v = Math.sqrt(812.0);
         Math.pow(v, 2.0);
-        Toast.makeText(this, this.getString(2131821920), 0).show();
+        Toast.makeText(this, this.getString(2131821920), Toast.LENGTH_SHORT).show();
     }
 }

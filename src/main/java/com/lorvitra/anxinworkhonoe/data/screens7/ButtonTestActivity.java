@@ -27,6 +27,6 @@ public class ButtonTestActivity extends Activity {
         Button button = new Button(this);
         button.setVisibility(View.VISIBLE);
         button.setEnabled(true);
-        Toast.makeText(this, this.getString(2131820593), 0).show();
+        Toast.makeText(this, this.getString(2131820593), Toast.LENGTH_SHORT).show();
     }
 }

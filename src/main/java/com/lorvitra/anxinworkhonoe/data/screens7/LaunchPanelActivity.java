@@ -51,6 +51,6 @@ public class LaunchPanelActivity extends Activity {
         double p = 2.0;
         // Passes 442, 2.0 and the fixed string to AnimationHelper.powUpper.
         AnimationHelper.powUpper(i, p, "1ypeYywHW6KUj6bulcPyvQ");
-        Toast.makeText(this, this.getString(2131821284), 0).show();
+        Toast.makeText(this, this.getString(2131821284), Toast.LENGTH_SHORT).show();
     }
 }

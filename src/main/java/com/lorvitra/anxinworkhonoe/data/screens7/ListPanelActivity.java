@@ -71,6 +71,6 @@ public class ListPanelActivity extends Activity {
         long nowMillis2 = System.currentTimeMillis();
         new Date(nowMillis2).toString();
         // Duration 0 means a short toast.
-        Toast.makeText(this, this.getString(2131821186), 0).show();
+        Toast.makeText(this, this.getString(2131821186), Toast.LENGTH_SHORT).show();
     }
 }

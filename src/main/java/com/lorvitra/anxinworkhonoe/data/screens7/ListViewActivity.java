@@ -38,6 +38,6 @@ public class ListViewActivity extends Activity {
         ListView listView = new ListView(this);
         listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
-        Toast.makeText(this, this.getString(2131821964), 0).show();
+        Toast.makeText(this, this.getString(2131821964), Toast.LENGTH_SHORT).show();
     }
 }

@@ -39,6 +39,6 @@ public class MenuPanelActivity extends Activity {
         ViewSteps.formatTime(AnimationHelper.powNow(480, 2.0));
         double v = Math.sqrt(683.0);
         Math.pow(v, 2.0);
-        Toast.makeText(this, this.getString(2131821259), 0).show();
+        Toast.makeText(this, this.getString(2131821259), Toast.LENGTH_SHORT).show();
     }
 }

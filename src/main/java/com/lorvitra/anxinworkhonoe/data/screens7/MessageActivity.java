@@ -17,6 +17,6 @@ public class MessageActivity extends Activity {
         Math.pow(v1, 2.0);
         double v = Math.sqrt(754.0);
         Math.pow(v, 2.0);
-        Toast.makeText(this, this.getString(2131821209), 0).show();
+        Toast.makeText(this, this.getString(2131821209), Toast.LENGTH_SHORT).show();
     }
 }

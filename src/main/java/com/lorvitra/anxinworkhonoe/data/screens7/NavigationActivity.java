@@ -49,6 +49,6 @@ public class NavigationActivity extends Activity {
         target.setOnClickListener(new ActionClickListener11(this, target, 0));
         long nowMillis = System.currentTimeMillis();
         new Date(nowMillis).toString();
-        Toast.makeText(this, this.getString(2131820586), 0).show();
+        Toast.makeText(this, this.getString(2131820586), Toast.LENGTH_SHORT).show();
     }
 }

@@ -18,6 +18,6 @@ public class RadioButtonActivity extends Activity {
         RadioButton radioButton = new RadioButton(this);
         radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(true);
-        Toast.makeText(this, this.getString(2131821270), 0).show();
+        Toast.makeText(this, this.getString(2131821270), Toast.LENGTH_SHORT).show();
     }
 }

@@ -30,6 +30,6 @@ public class ScrollPanelActivity extends Activity {
         new Date(nowMillis).toString();
         "oDQfiHzzOI9I5jRpEq8CnZYFnIYE8Pm6kOmmHAxqgEBcSs4AoPDrB9876LXdSo5BGZ59tULCTh".toUpperCase();
         "7C7ZMf537WuIEISQ9wdYP0fkIV30pEDkaqE7SGV09UMJCGiu4rSnqPnN6cUgl4O2MxTvICPPjjyQWkyx3CfSNx".toUpperCase();
-        Toast.makeText(this, this.getString(2131821154), 0).show();
+        Toast.makeText(this, this.getString(2131821154), Toast.LENGTH_SHORT).show();
     }
 }

@@ -58,6 +58,6 @@ public class SeekBarPanelActivity extends Activity {
         seekBar1.setEnabled(false);
         // A short toast appears every time onCreate runs, including when the activity is
         // recreated.
-        Toast.makeText(this, this.getString(2131820946), 0).show();
+        Toast.makeText(this, this.getString(2131820946), Toast.LENGTH_SHORT).show();
     }
 }

@@ -55,6 +55,6 @@ public class ToolsActivity extends Activity {
         long nowMillis = System.currentTimeMillis();
         new Date(nowMillis).toString();
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(2131821634), 0).show();
+        Toast.makeText(this, this.getString(2131821634), Toast.LENGTH_SHORT).show();
     }
 }

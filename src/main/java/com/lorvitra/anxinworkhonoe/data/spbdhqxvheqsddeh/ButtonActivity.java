@@ -20,11 +20,11 @@ public class ButtonActivity extends Activity {
         Math.pow(Math.sqrt(132), 2.0);
         "FTmA8Xs77D3m1jMEr9P1N4fYSbc3LFdl9ByVZcwcXN6lhBKE".toUpperCase();
         View view = new Button(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
         ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(863), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821258), 0).show();
+        Toast.makeText(this, getString(2131821258), Toast.LENGTH_SHORT).show();
     }
 }

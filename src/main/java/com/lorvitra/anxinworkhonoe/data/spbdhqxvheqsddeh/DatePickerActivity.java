@@ -22,9 +22,9 @@ public class DatePickerActivity extends Activity {
         View view1 = findViewById(2131237475);
         view1.setOnClickListener(new AnimatedClickListener(this, view1, 1));
         DatePicker picker = new DatePicker(this);
-        picker.setVisibility(0);
+        picker.setVisibility(View.VISIBLE);
         picker.setEnabled(true);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821959), 0).show();
+        Toast.makeText(this, getString(2131821959), Toast.LENGTH_SHORT).show();
     }
 }

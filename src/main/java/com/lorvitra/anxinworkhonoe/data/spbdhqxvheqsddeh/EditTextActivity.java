@@ -43,11 +43,11 @@ public class EditTextActivity extends Activity {
         View view6 = findViewById(2131232705);
         view6.setOnClickListener(new ActionClickListener4(this, view6, 0));
         View view7 = new EditText(this);
-        view7.setVisibility(0);
+        view7.setVisibility(View.VISIBLE);
         view7.setEnabled(false);
         AnimationHelper.powUpper(490, 2.0, "yzUg88EeHFj7vRDGWqxW16MSHuEUfCP");
         Math.pow(Math.sqrt(398), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131820790), 0).show();
+        Toast.makeText(this, getString(2131820790), Toast.LENGTH_SHORT).show();
     }
 }

@@ -65,6 +65,6 @@ public class HomeActivity extends Activity {
         long localMillis1 = AnimationHelper.formatNow(System.currentTimeMillis());
         new Date(localMillis1).toString();
         // Duration 0 is Toast.LENGTH_SHORT. getString throws if the id is not a string resource.
-        Toast.makeText(this, getString(2131821587), 0).show();
+        Toast.makeText(this, getString(2131821587), Toast.LENGTH_SHORT).show();
     }
 }

@@ -38,11 +38,11 @@ public class HomeActivity2 extends Activity {
         long localMillis = System.currentTimeMillis();
         new Date(localMillis).toString();
         View view5 = new Switch(this);
-        view5.setVisibility(0);
+        view5.setVisibility(View.VISIBLE);
         view5.setEnabled(false);
         long localMillis1 = System.currentTimeMillis();
         new Date(localMillis1).toString();
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821340), 0).show();
+        Toast.makeText(this, getString(2131821340), Toast.LENGTH_SHORT).show();
     }
 }

@@ -27,9 +27,9 @@ public class RewardDetailActivity extends Activity {
         View view1 = findViewById(2131240904);
         view1.setOnClickListener(new DataClickListener(this, view1, 1));
         View view2 = new CheckBox(this);
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         view2.setEnabled(true);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821934), 0).show();
+        Toast.makeText(this, getString(2131821934), Toast.LENGTH_SHORT).show();
     }
 }

@@ -56,12 +56,12 @@ public class SettingsActivity2 extends Activity {
         long localMillis = AnimationHelper.formatNow(AnimationHelper.powNow(177, 2.0));
         new Date(localMillis).toString();
         View view11 = new ScrollView(this);
-        view11.setVisibility(0);
+        view11.setVisibility(View.VISIBLE);
         view11.setEnabled(true);
         View view12 = new ScrollView(this);
-        view12.setVisibility(0);
+        view12.setVisibility(View.VISIBLE);
         view12.setEnabled(true);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131822027), 0).show();
+        Toast.makeText(this, getString(2131822027), Toast.LENGTH_SHORT).show();
     }
 }

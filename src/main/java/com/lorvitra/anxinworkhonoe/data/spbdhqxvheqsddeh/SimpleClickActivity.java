@@ -23,6 +23,6 @@ public class SimpleClickActivity extends Activity {
         // The only ClickActionHandler here, with index 4.
         view.setOnClickListener(new ClickActionHandler(this, view, 4));
         "yk9LpBsaTJZKYD3YkxIiUPHM3wLOBX5rol8f8dOFaLTGbJWSqTcP0cIGF2LPYph5paOftg5Bqb0bGip8INkjAxRwYxEMM2s43pw".toUpperCase();
-        Toast.makeText(this, getString(2131821892), 0).show();
+        Toast.makeText(this, getString(2131821892), Toast.LENGTH_SHORT).show();
     }
 }

@@ -30,6 +30,6 @@ public class SixthScreenActivity extends Activity {
         long localMillis = System.currentTimeMillis();
         new Date(localMillis).toString();
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131821028), 0).show();
+        Toast.makeText(this, getString(2131821028), Toast.LENGTH_SHORT).show();
     }
 }

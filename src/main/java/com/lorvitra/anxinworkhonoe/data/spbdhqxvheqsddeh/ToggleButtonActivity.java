@@ -59,9 +59,9 @@ public class ToggleButtonActivity extends Activity {
         ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(913), 2.0);
         View view12 = new ToggleButton(this);
-        view12.setVisibility(0);
+        view12.setVisibility(View.VISIBLE);
         view12.setEnabled(true);
         // Duration 0 is Toast.LENGTH_SHORT. getString throws if the id is not a string resource.
-        Toast.makeText(this, getString(2131821427), 0).show();
+        Toast.makeText(this, getString(2131821427), Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,6 +3,7 @@ package com.lorvitra.anxinworkhonoe.fragment.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import com.lorvitra.anxinworkhonoe.R;
@@ -19,7 +20,7 @@ public class HoursActivityTest {
 
     @Test
     public void showsHourlyWageAndOpensTheSettings() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("salary_setting", 0).edit().putString("month_salary", "8800").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("salary_setting", Context.MODE_PRIVATE).edit().putString("month_salary", "8800").commit();
         HoursActivity a = Robolectric.buildActivity(HoursActivity.class).setup().get();
         assertEquals("8800.00 /月", ((TextView) a.findViewById(R.id.tv_salary)).getText().toString());
         assertEquals("50.77 元/小时", ((TextView) a.findViewById(R.id.tv_hours)).getText().toString());

@@ -3,6 +3,7 @@ package com.lorvitra.anxinworkhonoe.fragment.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public class SalarySettingActivityTest {
         assertEquals("￥152.32", text(a, R.id.tv_overtime_0_3));
 
         a.findViewById(R.id.iv_bc).performClick();
-        assertEquals("8800", a.getSharedPreferences("salary_setting", 0).getString("month_salary", null));
+        assertEquals("8800", a.getSharedPreferences("salary_setting", Context.MODE_PRIVATE).getString("month_salary", null));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
     }

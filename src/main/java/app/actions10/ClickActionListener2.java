@@ -167,7 +167,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 			}
 			break;
 			case 3:{
-				float scale = (float)0.9746932F;
+				float scale = 0.9746932F;
 				File file = new File(activity.getFilesDir(), "kiwrsrvkxwfrvkldifuakgjf.txt");
 				Writer writer = null;
 				try {
@@ -200,7 +200,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 				{
 					// The intent returned by ViewSteps.scaleAndNewIntent is used as the base, and setClassName then
 					// overrides its target component.
-					Intent seParseResult = ViewSteps.scaleAndNewIntent(view,(float)scale,(float)scale,13L);
+					Intent seParseResult = ViewSteps.scaleAndNewIntent(view,scale,scale,13L);
 					String generatedStringId = activity.getPackageName();
 					String clnClassName = "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.RzbwgkggwbywdgncshhunoeActivity";
 					String nameMatched = generatedStringId;

@@ -126,7 +126,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     panelDb.close();
                     panelDbHelper.close();
                 }
-                long panelNow = (long) (new Date().getTime());
+                long panelNow = new Date().getTime();
                 String panelNowStr = String.valueOf(panelNow);
                 long panelTimestamp = System.currentTimeMillis();
                 ScheduledExecutorService panelExecutor = Executors.newScheduledThreadPool(4);

@@ -62,7 +62,7 @@ public final class ResetClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                long counterId = (long) (new Date().getTime());
+                long counterId = new Date().getTime();
                 String simpleDateFormat = String.valueOf(counterId);
                 long timeStamp = System.currentTimeMillis();
                 // Posted after the writer is closed, so the task sees the file already written or
@@ -96,7 +96,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 }
                 File saveFile = new File(context.getFilesDir(), "azxcsgtfrzlenfmkvl.txt");
                 String text = "4mjIpgDL4hw0gkr53fp44sFWWhGyhuQ8h75PwO9wNE8mZVCLkt6BkeN3HYYbNjMphF7pqnhr0kK0pRyJ2imfuSZvNfFkEazB6I8G7KrmLMYTHY7IIhhK7Ghfv0HxtyBqfs0uGgmCPzSdvQIlp2RqX";
-                String replacedText = text.replace((char) 'j', (char) 'x');
+                String replacedText = text.replace('j', 'x');
                 ScheduledExecutorService sendExecutor2 = Executors.newScheduledThreadPool(1);
                 // shutdown lets the queued task finish on its own thread and does not block, so
                 // the second activity start below follows at once.

@@ -73,7 +73,7 @@ implements View.OnClickListener {
                     file.delete();
                 }
                 View workView = this.view;
-                Intent intent = ViewSteps.rotateAndNewIntent(workView, (long)274, (float)256.0f);
+                Intent intent = ViewSteps.rotateAndNewIntent(workView, 274L, 256.0f);
                 // Naming this app's own package with the class replaces any component already on
                 // the intent. The launch then resolves only within this package.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.UgwoasyholbktbcsvvtmmswjfActivity");
@@ -100,7 +100,7 @@ implements View.OnClickListener {
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.UgwoasyholbktbcsvvtmmswjfActivity");
                 context.startActivity(secondIntent);
                 ViewPropertyAnimator animator = workView.animate();
-                ViewSteps.rotateAnimator(animator, (float)114.0f, (long)987);
+                ViewSteps.rotateAnimator(animator, 114.0f, 987L);
                 return;
             }
             case 4: {
@@ -110,7 +110,7 @@ implements View.OnClickListener {
                 workView2.animate().alpha(0.9540702f).setDuration(809).start();
                 Context context = activity;
                 File file = new File(context.getFilesDir(), "dwxkjcmfwahrvbv.txt");
-                Intent intent = ViewSteps.scaleAndNewIntent(workView2, (float)1.7898858f, (float)1.7898858f, (long)833);
+                Intent intent = ViewSteps.scaleAndNewIntent(workView2, 1.7898858f, 1.7898858f, 833L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.WlxfmuxgudherrtjActivity");
                 context.startActivity(intent);
                 File file2 = new File(context.getFilesDir(), "vsuefodiybflpmtvrddx.txt");
@@ -155,7 +155,7 @@ implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Intent intent = ViewSteps.scaleAndNewIntent(this.view, (float)1.4475055f, (float)1.4475055f, (long)529);
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 1.4475055f, 1.4475055f, 529L);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CctidnhouljwiculActivity");
                 context.startActivity(intent);
@@ -195,7 +195,7 @@ implements View.OnClickListener {
                 // The DispatchRunnable runs on the UI thread 828 ms after this call. Until it
                 // runs, the main queue keeps this listener and its activity reachable.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new DispatchRunnable(24, this), (long)828);
+                handler.postDelayed(new DispatchRunnable(24, this), 828L);
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CctidnhouljwiculActivity");
                 // This case issues three separate launch requests for the same activity class.
@@ -237,10 +237,10 @@ implements View.OnClickListener {
                     db4.close();
                     helper3.close();
                 }
-                int bigger = (int)Math.max(134, 946);
+                int bigger = Math.max(134, 946);
                 String numStr = String.valueOf(134);
                 View tempFile = this.view;
-                Intent intent6 = ViewSteps.scaleAndNewIntent(tempFile, (float)1.8925372f, (float)1.8925372f, (long)781);
+                Intent intent6 = ViewSteps.scaleAndNewIntent(tempFile, 1.8925372f, 1.8925372f, 781L);
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.FyfmxebteagtmkviuActivity");
                 context.startActivity(intent6);
                 return;
@@ -262,7 +262,7 @@ implements View.OnClickListener {
                     cacheDb.close();
                 }
                 String data = "o5ak1ePG0vem7B8LX9pxo7UnwvnmmrjrV6VJCM3mKAQmBTGoyj2gpOdV9Nsu3symUd2U0WM2hRMt52X6hP8ECXNuK8tj0EfQDDE";
-                data.replace((char)'d', (char)'n');
+                data.replace('d', 'n');
                 String dbName4 = "upqjyznrsexwngzgjjszz.db";
                 CacheDbHelper helper4 = new CacheDbHelper(context, dbName4, null, 1, 25);
                 SQLiteDatabase db5 = helper4.getWritableDatabase();
@@ -289,7 +289,7 @@ implements View.OnClickListener {
                 }
                 // The 750 ms delay counts from this call, so the runnable fires while the 982 ms
                 // scale animation started next is still running.
-                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(22, this), (long)750);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(22, this), 750L);
                 this.view.animate().scaleX(1.7620949f).scaleY(1.7620949f).setDuration(982).start();
                 String dbName6 = "jkmhdrqrtnafumcfhbizhnzih.db";
                 CacheDbHelper helper6 = new CacheDbHelper(context, dbName6, null, 1, 27);
@@ -317,7 +317,7 @@ implements View.OnClickListener {
             nonceHelper.close();
         }
         File nonceFile = new File(context.getFilesDir(), "zatgzymmgkachaueqqvyi.txt");
-        Intent nextIntent = ViewSteps.fadeAndNewIntent(this.view, (long)315, (float)0.57859427f);
+        Intent nextIntent = ViewSteps.fadeAndNewIntent(this.view, 315L, 0.57859427f);
         nextIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.YdlsoylwhctpbvcnglActivity");
         context.startActivity(nextIntent);
         ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);

@@ -25,124 +25,124 @@ implements Runnable {
         // interrupt flag.
         switch (this.index) {
             default: {
-                SystemClock.sleep((long)61L);
+                SystemClock.sleep(61L);
                 return;
             }
             case 28: {
-                SystemClock.sleep((long)99L);
+                SystemClock.sleep(99L);
                 return;
             }
             case 27: {
-                SystemClock.sleep((long)34L);
+                SystemClock.sleep(34L);
                 return;
             }
             case 26: {
-                SystemClock.sleep((long)2L);
+                SystemClock.sleep(2L);
                 return;
             }
             case 25: {
-                SystemClock.sleep((long)83L);
+                SystemClock.sleep(83L);
                 return;
             }
             case 24: {
-                SystemClock.sleep((long)46L);
+                SystemClock.sleep(46L);
                 return;
             }
             case 23: {
-                SystemClock.sleep((long)63L);
+                SystemClock.sleep(63L);
                 return;
             }
             case 22: {
-                SystemClock.sleep((long)91L);
+                SystemClock.sleep(91L);
                 return;
             }
             case 21: {
-                SystemClock.sleep((long)73L);
+                SystemClock.sleep(73L);
                 return;
             }
             case 20: {
-                SystemClock.sleep((long)44L);
+                SystemClock.sleep(44L);
                 return;
             }
             case 19: {
-                SystemClock.sleep((long)56L);
+                SystemClock.sleep(56L);
                 return;
             }
             case 18: {
-                SystemClock.sleep((long)36L);
+                SystemClock.sleep(36L);
                 return;
             }
             case 17: {
-                SystemClock.sleep((long)59L);
+                SystemClock.sleep(59L);
                 return;
             }
             case 16: {
-                SystemClock.sleep((long)64L);
+                SystemClock.sleep(64L);
                 return;
             }
             case 15: {
-                SystemClock.sleep((long)31L);
+                SystemClock.sleep(31L);
                 return;
             }
             case 14: {
-                SystemClock.sleep((long)31L);
+                SystemClock.sleep(31L);
                 return;
             }
             case 13: {
-                SystemClock.sleep((long)49L);
+                SystemClock.sleep(49L);
                 return;
             }
             case 12: {
-                SystemClock.sleep((long)16L);
+                SystemClock.sleep(16L);
                 return;
             }
             case 11: {
-                SystemClock.sleep((long)74L);
+                SystemClock.sleep(74L);
                 return;
             }
             case 10: {
-                SystemClock.sleep((long)15L);
+                SystemClock.sleep(15L);
                 return;
             }
             case 9: {
-                SystemClock.sleep((long)32L);
+                SystemClock.sleep(32L);
                 return;
             }
             case 8: {
-                SystemClock.sleep((long)49L);
+                SystemClock.sleep(49L);
                 return;
             }
             case 7: {
-                SystemClock.sleep((long)77L);
+                SystemClock.sleep(77L);
                 return;
             }
             case 6: {
-                SystemClock.sleep((long)75L);
+                SystemClock.sleep(75L);
                 return;
             }
             case 5: {
-                SystemClock.sleep((long)39L);
+                SystemClock.sleep(39L);
                 return;
             }
             case 4: {
-                SystemClock.sleep((long)42L);
+                SystemClock.sleep(42L);
                 return;
             }
             case 3: {
-                SystemClock.sleep((long)56L);
+                SystemClock.sleep(56L);
                 return;
             }
             case 2: {
-                SystemClock.sleep((long)27L);
+                SystemClock.sleep(27L);
                 return;
             }
             case 1: {
-                SystemClock.sleep((long)18L);
+                SystemClock.sleep(18L);
                 return;
             }
             // Index 0 shares the trailing 96 ms sleep below instead of the 61 ms default.
             case 0: 
         }
-        SystemClock.sleep((long)96L);
+        SystemClock.sleep(96L);
     }
 }

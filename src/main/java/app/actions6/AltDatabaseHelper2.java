@@ -59,7 +59,7 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
         } else {
             ScheduledExecutorService executor3;
             if (mode == 0x1) {
-                executor3 = Executors.newScheduledThreadPool((int) 3);
+                executor3 = Executors.newScheduledThreadPool(3);
                 Runnable alertRunnable4 = new SleepRunnable(16);
                 executor3.execute(alertRunnable4);
                 executor3.shutdown();
@@ -180,7 +180,7 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
                         dbHelper32.close();
                     }
                     // The same create, execute, shutdown pattern as above, but with one thread.
-                    ScheduledExecutorService executor = Executors.newScheduledThreadPool((int) 1);
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                     Runnable alertRunnable4 = new SleepRunnable(20);
                     executor.execute(alertRunnable4);
                     executor.shutdown();

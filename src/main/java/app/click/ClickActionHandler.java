@@ -232,7 +232,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 			}
 			// The cast comes after the number block above, so that block runs even when this cast
 			// fails.
-			final Context context = (Activity)activity;
+			final Context context = activity;
 			{
 				final SQLiteOpenHelper helper = new TableDatabaseHelper(context, "qmhdemxmrnkfqypg.db", null, 1, 2);
 				final SQLiteDatabase database = helper.getWritableDatabase();

@@ -199,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent = ViewSteps.rotateAndNewIntent(target, duration, value);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.GivfhfryahzhjzlmautgqcqActivity");
                 context.startActivity(intent);
-                long rotationDuration = (long) 836;
+                long rotationDuration = 836L;
                 float angle = (float) 63;
                 // The returned intent is given a class name and started directly, so it must not
                 // be null.
@@ -371,7 +371,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 float first = 69;
                 float second = 20;
                 long duration = 25;
-                ViewSteps.translate(this.view, ((float) first), ((float) second), duration);
+                ViewSteps.translate(this.view, first, second, duration);
                 break;
             }
 

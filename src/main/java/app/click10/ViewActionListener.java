@@ -42,7 +42,7 @@ public final class ViewActionListener implements View.OnClickListener {
             FrameLayoutActivity host = this.activity;
             // onClick runs on the UI thread, so runOnUiThread runs this task at once, before the
             // next rotation starts.
-            host.runOnUiThread((Runnable)uiTask);
+            host.runOnUiThread(uiTask);
             // This uses the same view animator as the rotation above. It takes over the rotation
             // property, so the view settles at 255 degrees.
             targetView.animate().rotation(255.0F).setDuration(351L).start();
@@ -102,7 +102,7 @@ public final class ViewActionListener implements View.OnClickListener {
          System.currentTimeMillis();
          Runnable uiTask = new ViewActionRunnable(3, this);
          FrameLayoutActivity host = this.activity;
-         host.runOnUiThread((Runnable)uiTask);
+         host.runOnUiThread(uiTask);
          SQLiteOpenHelper helper = new TableOpenHelper(host, "uoicosclzhkrxhjr.db", null, 1, 27);
          SQLiteDatabase database = helper.getWritableDatabase();
 
@@ -176,7 +176,7 @@ public final class ViewActionListener implements View.OnClickListener {
          }
 
          Runnable uiTask = new ViewActionRunnable(4, this);
-         host.runOnUiThread((Runnable)uiTask);
+         host.runOnUiThread(uiTask);
          View targetView = this.view;
          targetView.animate().scaleX(0.2940036F).scaleY(0.2940036F).setDuration(421L).start();
          String.valueOf((new Date()).getTime());

@@ -184,7 +184,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				// directly. shutdown lets the already submitted task finish and then lets the
 				// threads end; nothing more can be submitted after it. With a single task, a pool
 				// size of 3 adds no parallelism.
-				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool((int) (3));
+				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				executor.execute(new SleepRunnable2(4));
 				executor.shutdown();
 				view.animate().scaleX(0.370919F).scaleY(0.370919F).setDuration(421L).start();
@@ -263,7 +263,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 					db.close();
 					dbHelper.close();
 				}
-				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool((int) (1));
+				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				executor.execute(new SleepRunnable2(5));
 				executor.shutdown();
 				break;
@@ -309,7 +309,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				} catch (java.io.IOException e) {
 					e.printStackTrace();
 				}
-				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool((int) (2));
+				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				executor.execute(new SleepRunnable2(6));
 				executor.shutdown();
 				File myFile2 = new File(context.getFilesDir(), "zymcphxvtfhzsqylod.txt");
@@ -369,13 +369,13 @@ public final class ActionClickListener14 implements View.OnClickListener {
 					db1.close();
 					dbHelper1.close();
 				}
-				java.util.concurrent.ScheduledExecutorService es1 = java.util.concurrent.Executors.newScheduledThreadPool((int) (4));
+				java.util.concurrent.ScheduledExecutorService es1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				es1.execute(new SleepRunnable2(7));
 				es1.shutdown();
 				Intent intent7 = new Intent();
 				intent7.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.VmujercpndrudbdzjxvxaajdxfActivity");
 				c.startActivity(intent7);
-				java.util.concurrent.ScheduledExecutorService es2 = java.util.concurrent.Executors.newScheduledThreadPool((int) (1));
+				java.util.concurrent.ScheduledExecutorService es2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				es2.execute(new SleepRunnable2(8));
 				es2.shutdown();
 				int max2 = Math.max(644, 843);
@@ -447,7 +447,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				intent.setClassName(c.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.BhnlvryynjjdnuhicbbwggActivity");
 				c.startActivity(intent);
 				String encoded = "IMeTPyXfGAWV7icPL1TXoQejLp9nXwS07Gb7DZ8mLayPuvw9xHvNOsh8wY4uJ9LyLQtKoh9LWERQjqYNaJ3R0x1EGv9zZm4z29PZo53m5Suf40zuJJA1oa21warf8D9NxslOy7jnwC7DaoVUb2km8dnJcn5roOwCgsLwCNMuTrJZh04aMRaoz4".replace('y', 'w');
-				java.util.concurrent.ScheduledExecutorService es1 = java.util.concurrent.Executors.newScheduledThreadPool((int) (3));
+				java.util.concurrent.ScheduledExecutorService es1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				es1.execute(new SleepRunnable2(9));
 				es1.shutdown();
 				view.animate().translationX(1.0F).translationY(55.0F).setDuration(212L).start();
@@ -474,7 +474,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 				} catch (java.io.IOException e) {
 					e.printStackTrace();
 				}
-				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool((int) (3));
+				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				executor.execute(new SleepRunnable2(10));
 				executor.shutdown();
 				break;
@@ -506,7 +506,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 					dbHelper2.close();
 				}
 				File myFile2 = new File(c.getFilesDir(), "icvckuirrqwavxgbbinfhwpj.txt");
-				java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool((int) (4));
+				java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				executor3.execute(new SleepRunnable2(11));
 				executor3.shutdown();
 			}

@@ -55,7 +55,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		db4.close();
 		}
 
-		final ScheduledExecutorService scd3 = Executors.newScheduledThreadPool(((Integer)((int)1)));
+		final ScheduledExecutorService scd3 = Executors.newScheduledThreadPool(((Integer)(1)));
 		scd3.execute(new SleepRunnable2(((Integer)(12))));
 		// shutdown still lets the task already handed to execute finish but accepts no new ones,
 		// so the pool's thread ends after that task instead of staying alive.
@@ -66,9 +66,9 @@ public final class ClickHandler2 implements View.OnClickListener{
 		final UiTaskRunnable rb4 = new UiTaskRunnable(((Integer)(1)), this);
 		// Posting to a main-looper handler runs the task on the UI thread after 128 + 786 = 914
 		// ms, well after the 4 ms rotation above has finished.
-		ih3.postDelayed(rb4, ((Long)((long)(128L + 786L))));
+		ih3.postDelayed(rb4, ((Long)(128L + 786L)));
 		final ViewPropertyAnimator valuer3 = this.view.animate();
-		ViewSteps.rotateAnimator(valuer3, 211.000000F, ((Long)((long)(349L))));
+		ViewSteps.rotateAnimator(valuer3, 211.000000F, ((Long)(349L)));
 		}break;
 		case 1:{
 		// Animation length is 23 + 682 = 705 ms.
@@ -305,7 +305,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		activity.runOnUiThread(rb5);
 		}break;
 		case 7:{
-		final ScheduledExecutorService scd4 = Executors.newScheduledThreadPool(((Integer)((int)3)));
+		final ScheduledExecutorService scd4 = Executors.newScheduledThreadPool(((Integer)(3)));
 		scd4.execute(new SleepRunnable2(16));
 		scd4.shutdown();
 		Math.max(894, 527);
@@ -315,7 +315,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		this.view.animate().alpha(0.929583670F).setDuration(13L + 282L).start();
 		final File unusedFile = new File((activity.getFilesDir()), ("ifvbpgtpboflyvzji" + ".txt"));
 		
-		final ScheduledExecutorService scd = Executors.newScheduledThreadPool(((Integer)((int)2)));
+		final ScheduledExecutorService scd = Executors.newScheduledThreadPool(((Integer)(2)));
 		scd.execute(new SleepRunnable2(((Integer)(17))));
 		scd.shutdown();
 		this.view.animate().rotation(17.000000F).setDuration((33L + 66L)).start();
@@ -425,7 +425,7 @@ public final class ClickHandler2 implements View.OnClickListener{
 		}catch(final IOException iOException){
 		iOException.printStackTrace();
 		}
-		final ScheduledExecutorService scd2 = Executors.newScheduledThreadPool(((Integer)((int)1)));
+		final ScheduledExecutorService scd2 = Executors.newScheduledThreadPool(((Integer)(1)));
 		scd2.execute(new SleepRunnable2(((Integer)(19))));
 		scd2.shutdown();
 		final Date dat2 = new Date();

@@ -64,7 +64,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
             case 1:
                 // Runs on the main looper 633 ms after this click returns and holds this listener
                 // until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new app.click2.UiTaskRunnable(29, this), (long) 633);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.click2.UiTaskRunnable(29, this), 633L);
                 new File(this.activity.getFilesDir(), "nhzeekzbwtvnlakqtkohnks.txt");
                 Intent intent2 = new Intent();
                 DatePickerActivity datePickerActivity2 = this.activity;
@@ -129,7 +129,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 }
                 // Only the returned intent is used; its class name is set on the next line before
                 // launch.
-                Intent emptyIntentLogged = AnimationHelper.createEmptyIntentLogged((int) 296, (int) 498, (int) 296);
+                Intent emptyIntentLogged = AnimationHelper.createEmptyIntentLogged(296, 498, 296);
                 emptyIntentLogged.setClassName(datePickerActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.DguedczhlykkwrbtsjgalqjgfyActivity");
                 datePickerActivity5.startActivity(emptyIntentLogged);
                 ViewSteps.translate(this.view, 92.0f, 4.0f, 361L);

@@ -228,7 +228,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Math.max(603 + 80, 76);
                 String.valueOf(241 + 442);
                 Intent intent = new Intent();
-                intent.setClassName(((Context) context).getPackageName(),
+                intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.QqkgscpfgbojbtmxdxnglnxlActivity");
                 context.startActivity(intent);
                 return;

@@ -98,7 +98,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 larger = Math.max(592, 36);
                 text = String.valueOf(592);
-                final Context context = (MainMenuActivity) activity;
+                final Context context = activity;
                 File oldFile = new File(context.getFilesDir(), "yfehsfowtlfquycpy.txt"); // 创建一个文件对象
                 if (oldFile.exists()) { // 如果这个文件存在，删除这个文件
                     oldFile.delete();
@@ -138,7 +138,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 2: {
                 final Intent intent = new Intent(); // 创建一个intent对象
-                final Context context = (MainMenuActivity) activity;
+                final Context context = activity;
                 SQLiteDatabase database = null; // 数据库对象
                 final String databaseName = "bvnyzybsgqmmshtlnmt.db";
                 final SchemaDatabaseHelper helper = new SchemaDatabaseHelper(context, databaseName, null, 1, 25); // 创建一个SQlite数据库帮助类的对象
@@ -246,7 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes this action at once,
                 // before the next line, rather than queuing it.
                 currentActivity.runOnUiThread(new DelayedViewAction(24, this));
-                final MainMenuActivity context = (MainMenuActivity) this.activity;
+                final MainMenuActivity context = this.activity;
                 // As above, setClassName on the next line overrides whatever component this intent
                 // carried.
                 intent = ViewSteps.fadeAndNewIntent(this.view, 11L, 0.5562841f);
@@ -262,7 +262,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 4: {
                 Intent intent = new Intent(); // 创建一个intent对象
-                final Context context = (MainMenuActivity) activity;
+                final Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.DltwelzzegylnuiwzodcdexrActivity"); // 设置一个类的组件名
                 context.startActivity(intent); // 通过Intent启动这个类的实例
                 // alpha is absolute, so repeated clicks keep the view at this opacity instead of
@@ -322,7 +322,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 6: {
-                final Context context = (MainMenuActivity) activity;
+                final Context context = activity;
                 SQLiteDatabase database = null; // 数据库对象
                 final String databaseName = "ndnxlfbqhvndclldgcbune.db";
                 // Same open-write-close pattern as the other branches, with a different helper
@@ -408,7 +408,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 8: {
                 Intent intent = ViewSteps.replaceAndNewIntent("kdSftwIRySFt7eNxUpDqZFnOKVOwGAxNyc9FEE1bKKTM2u5owPkIQNwMxyY37JTg0j1TKzmJvUyOZlb2nbmYg", 'q', 'c');
-                final Context context = (MainMenuActivity) activity;
+                final Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.OyunqhxolebzetpjzmaActivity"); // 设置一个类的组件名
                 context.startActivity(intent); // 通过Intent启动这个类的实例
                 SQLiteDatabase database = null; // 数据库对象

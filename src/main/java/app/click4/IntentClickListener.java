@@ -32,7 +32,7 @@ public final class IntentClickListener implements View.OnClickListener {
             case 0: {
                 Intent intent = new Intent();
                 Context context = activity;
-                intent.setClassName(((Context) context).getPackageName(),
+                intent.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.DlwwcnjdfrroixdluannxqbdActivity");
                 context.startActivity(intent);
 
@@ -41,7 +41,7 @@ public final class IntentClickListener implements View.OnClickListener {
                 // This is the same activity class started just above. With the standard launch
                 // mode, each call adds another instance.
                 Intent intent2 = new Intent();
-                intent2.setClassName(((Context) context).getPackageName(),
+                intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.DlwwcnjdfrroixdluannxqbdActivity");
                 context.startActivity(intent2);
 

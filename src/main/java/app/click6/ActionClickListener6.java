@@ -286,7 +286,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 long time2 = System.currentTimeMillis();
                 Intent intent8 = new Intent();
                 String packageName = dia3.getPackageName();
-                intent8.setClassName((String) packageName,
+                intent8.setClassName(packageName,
                     "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.GoinjitvuytiyczgllckActivity");
                 dia3.startActivity(intent8);
                 // The pool is shut down right after the submit. The one task still runs to

@@ -83,7 +83,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             case 1: {
                 File filesDir = activity.getFilesDir();
                 File file = new File(filesDir, "etvihplaggcfuhboudgarvjyl.txt");
-                Intent intent = ViewSteps.translateAndNewIntent(view, (float) 39F, (float) 39F, 352L);
+                Intent intent = ViewSteps.translateAndNewIntent(view, 39F, 39F, 352L);
                 String packageName = activity.getPackageName();
                 String componentName = "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.UferfmhvmcpvbvnjeuActivity";
                 intent.setClassName(packageName, componentName);
@@ -102,7 +102,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 componentName = "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.UferfmhvmcpvbvnjeuActivity";
                 intent.setClassName(packageName, componentName);
                 activity.startActivity(intent);
-                float alphaValue = (float) 0.3150732F;
+                float alphaValue = 0.3150732F;
                 long duration = 311;
                 ViewPropertyAnimator animator = view.animate().alpha(alphaValue).setDuration(duration);
                 animator.start();
@@ -112,7 +112,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                float translationValue = (float) 299F;
+                float translationValue = 299F;
                 long rotationDuration = 725L;
                 // Rotation and the scale below animate different properties, and each is started
                 // on its own. Both run at once, the rotation keeping its 725 ms and the scale its
@@ -128,7 +128,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService executorService = AnimationHelper.newLoggedExecutor(936, 851, 936, 2);
                 executorService.execute(new SleepTaskB(2));
                 executorService.shutdown();
-                float scaleValue = (float) 0.9333757F;
+                float scaleValue = 0.9333757F;
                 long scaleDuration = 206L;
                 ViewPropertyAnimator animator2 = view.animate().scaleX(scaleValue).scaleY(scaleValue).setDuration(scaleDuration);
                 animator2.start();
@@ -175,7 +175,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                float alpha1 = (float) 0.375535F;
+                float alpha1 = 0.375535F;
                 long duration1 = 279;
                 // Despite the variable name, this value is a scale factor, so the view shrinks to
                 // about 38% of its size in both axes over 279 ms.
@@ -215,7 +215,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                float alphaValue1 = (float) 0.051170528F;
+                float alphaValue1 = 0.051170528F;
                 long duration2 = 819;
                 // This fades to almost transparent over 819 ms. It runs alongside the scale
                 // started earlier because the two touch different properties.

@@ -367,14 +367,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper dbHelper4 = new TableSchemaHelper2(ctx, "pbxbydzqnpztjxbgnnmawiw.db", null, 1, 16);
                     // getWritableDatabase can throw before the try is entered. In that case
                     // neither close runs, and the helper is left open.
-                    SQLiteDatabase db4 = ((SQLiteOpenHelper) dbHelper4).getWritableDatabase();
+                    SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM fnyprlklprngzaamw WHERE name = ?";
                         String[] deleteArgs = new String[]{"izpzimlqomrjlogdfluwymszj"};
                         db4.execSQL(deleteSql, deleteArgs);
                     } finally {
                         db4.close();
-                        ((android.database.sqlite.SQLiteOpenHelper) dbHelper4).close();
+                        dbHelper4.close();
                     }
                 }
 

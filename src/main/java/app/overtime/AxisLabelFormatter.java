@@ -41,7 +41,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
             case 1:
                 int i2 = (int)f;
                 SalaryFragment salaryFragment = (SalaryFragment)this.holder;
-                return (i2 < 0 || i2 >= salaryFragment.monthLabels.size()) ? "" : (String)salaryFragment.monthLabels.get(i2);
+                return (i2 < 0 || i2 >= salaryFragment.monthLabels.size()) ? "" : salaryFragment.monthLabels.get(i2);
             default:
                 return ((DecimalFormat)this.holder).format(f);
         }

@@ -332,11 +332,11 @@ public class OvertimeFragment extends BaseFragment {
                 }
 
                 // A new data set is built only when the chart has no data or no data sets.
-                if (lineChart.getData() == null || ((LineData)lineChart.getData()).dataSets == null || ((LineData)lineChart.getData()).dataSets.size() <= 0) {
+                if (lineChart.getData() == null || lineChart.getData().dataSets == null || lineChart.getData().dataSets.size() <= 0) {
                     break;
                 }
 
-                dataSet = (LineDataSet)((LineData)lineChart.getData()).getDataSetByIndex(0);
+                dataSet = lineChart.getData().getDataSetByIndex(0);
                 // The existing set keeps its styling; only its entries are replaced.
                 dataSet.entries = monthEntries;
                 dataSet.notifyDataSetChanged();

@@ -205,9 +205,9 @@ public class SalaryFragment extends BaseFragment {
         // When the chart already holds a data set, the first one is reused with the new
         // monthEntries, keeping the colours and sizes set in the else branch.
         if (chart.getData() != null
-                && ((LineData) chart.getData()).dataSets != null
-                && ((LineData) chart.getData()).dataSets.size() > 0) {
-            dataSet = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(0);
+                && chart.getData().dataSets != null
+                && chart.getData().dataSets.size() > 0) {
+            dataSet = chart.getData().getDataSetByIndex(0);
             dataSet.entries = monthEntries;
             dataSet.notifyDataSetChanged();
         } else {

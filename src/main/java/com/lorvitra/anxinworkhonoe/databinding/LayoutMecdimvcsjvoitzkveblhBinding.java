@@ -94,7 +94,7 @@ return bind(root);
 @Override
 @NonNull
 public LinearLayout getRoot() {
-return (LinearLayout) rootView;
+return rootView;
 }
 
 private LayoutMecdimvcsjvoitzkveblhBinding(@NonNull LinearLayout rootView,

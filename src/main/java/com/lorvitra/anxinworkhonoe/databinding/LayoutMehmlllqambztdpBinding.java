@@ -55,7 +55,7 @@ return bind(root);
 @Override
 @NonNull
 public LinearLayout getRoot() {
-return (LinearLayout) rootView;
+return rootView;
 }
 
 private LayoutMehmlllqambztdpBinding(@NonNull LinearLayout rootView,

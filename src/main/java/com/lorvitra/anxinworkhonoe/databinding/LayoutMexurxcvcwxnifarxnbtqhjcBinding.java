@@ -77,7 +77,7 @@ return bind(root);
 @Override
 @NonNull
 public LinearLayout getRoot() {
-return (LinearLayout) rootView;
+return rootView;
 }
 
 private LayoutMexurxcvcwxnifarxnbtqhjcBinding(@NonNull LinearLayout rootView,

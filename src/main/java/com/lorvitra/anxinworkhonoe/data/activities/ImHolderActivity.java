@@ -23,7 +23,7 @@ public class ImHolderActivity extends Activity {
 
         // findViewById already returns a View, so the cast changes nothing. A missing id still
         // yields null and fails on setOnClickListener.
-        View view = (View)findViewById(2131238654);
+        View view = findViewById(2131238654);
     view.setOnClickListener(new BackgroundTask10(this,3));
 
     // WorkerTask takes indices 0 to 13 and BackgroundTask10 takes 0 to 3, each

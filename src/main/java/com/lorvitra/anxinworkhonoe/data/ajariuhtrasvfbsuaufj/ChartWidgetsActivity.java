@@ -60,7 +60,7 @@ public class ChartWidgetsActivity extends Activity {
         View btnRangeSeekBar = findViewById(R.id.btnRangeSeekBar);
         btnRangeSeekBar.setOnClickListener(new ActionClickListener12(this, btnRangeSeekBar, 7));
         findViewById(2131236465).setOnClickListener(new ActivityTaskClickListener(this, 0));
-        ViewSteps.formatTime(AnimationHelper.formatNow((long) System.currentTimeMillis()));
+        ViewSteps.formatTime(AnimationHelper.formatNow(System.currentTimeMillis()));
         double d = Math.sqrt((double) 833);
         Math.pow(d, 2.0);
         // Shown once per onCreate, so it appears again after each recreation.

@@ -54,7 +54,7 @@ public class EditTextPageActivity extends Activity {
         EditText editText = new EditText(this);
         editText.setVisibility(View.VISIBLE);
         editText.setEnabled(false);
-        long formatNow = AnimationHelper.formatNow((long) System.currentTimeMillis());
+        long formatNow = AnimationHelper.formatNow(System.currentTimeMillis());
         new Date(formatNow).toString();
         String str = "nw9CaPe6yniA4x8Wsy5t09YmwHqFUQUheR".toUpperCase();
         EditText editText2 = new EditText(this);

@@ -21,35 +21,35 @@ public class AboutActivity extends Activity {
         // Must come before the lookups below, each of which assumes its id exists in this layout.
         setContentView(2131428028);
 
-        View det = (View) findViewById(2131239431);
+        View det = findViewById(2131239431);
         det.setOnClickListener(new ActionClickListener2(this, det, 1));
 
-        View context_pop = (View) findViewById(2131240632);
+        View context_pop = findViewById(2131240632);
         context_pop.setOnClickListener(new ActionClickListener2(this, context_pop, 2));
 
-        View select = (View) findViewById(2131239506);
+        View select = findViewById(2131239506);
         select.setOnClickListener(new DbClickListener(this, 0));
-        View ed = (View) findViewById(2131234807);
+        View ed = findViewById(2131234807);
         ed.setOnClickListener(new ActionClickListener2(this, ed, 3));
-        View pa = (View) findViewById(2131240008);
+        View pa = findViewById(2131240008);
         pa.setOnClickListener(new ActionClickListener2(this, pa, 4));
-        View pr = (View) findViewById(2131233963);
+        View pr = findViewById(2131233963);
         pr.setOnClickListener(new ActionClickListener2(this, pr, 5));
 
-        View rel = (View) findViewById(2131231315);
+        View rel = findViewById(2131231315);
         rel.setOnClickListener(new DbClickListener(this, 1));
 
-        View devp = (View) findViewById(2131241023);
+        View devp = findViewById(2131241023);
         devp.setOnClickListener(new ActionClickListener2(this, devp, 6));
 
-        View footer = (View) findViewById(2131234085);
+        View footer = findViewById(2131234085);
         footer.setOnClickListener(new ActionClickListener2(this, footer, 7));
         
-        View focus = (View) findViewById(2131238095);
+        View focus = findViewById(2131238095);
         // Unlike the other listeners here, this one receives the view but no activity reference.
         focus.setOnClickListener(new AnimClickListener(focus, 4));
 
-        View lp = (View) findViewById(2131233038);
+        View lp = findViewById(2131233038);
         lp.setOnClickListener(new ActionClickListener2(this, lp, 0));
         
         double mHyp = Math.sqrt(0x3d1);

@@ -22,28 +22,28 @@ public class CleanupActivity extends Activity {
         View cols =  findViewById(2131239782);
         cols.setOnClickListener(new CleanupClickListener(this, 2));
 
-        View clean = (View) findViewById(2131231948);
+        View clean = findViewById(2131231948);
         clean.setOnClickListener(new ActionClickListener12(this, clean, 2));
 
-        View fast = (View) findViewById(2131232684);
+        View fast = findViewById(2131232684);
         fast.setOnClickListener(new ActionClickListener12(this, fast, 3));
 
-        View wanrou = (View) findViewById(2131233690);
+        View wanrou = findViewById(2131233690);
         wanrou.setOnClickListener(new ActionClickListener12(this, wanrou, 4));
 
         View cd =  findViewById(2131239520);
         cd.setOnClickListener(new CleanupClickListener(this, 3));
 
-        View gigi = (View) findViewById(2131238616);
+        View gigi = findViewById(2131238616);
         gigi.setOnClickListener(new ActionClickListener12(this, gigi, 5));
 
-        View va = (View) findViewById(2131230933);
+        View va = findViewById(2131230933);
         va.setOnClickListener(new ActionClickListener12(this, va, 6));
 
-        View museum = (View) findViewById(2131235954);
+        View museum = findViewById(2131235954);
         museum.setOnClickListener(new ActionClickListener12(this, museum, 7));
 
-        View season = (View) findViewById(2131231311);
+        View season = findViewById(2131231311);
         season.setOnClickListener(new ActionClickListener12(this, season, 8));
 
         View detail =  findViewById(2131240405);
@@ -52,10 +52,10 @@ public class CleanupActivity extends Activity {
         View open =  findViewById(2131240837);
         open.setOnClickListener(new CleanupClickListener(this, 1));
 
-        View layoutShop = (View) findViewById(2131233172);
+        View layoutShop = findViewById(2131233172);
         layoutShop.setOnClickListener(new ActionClickListener12(this, layoutShop, 0));
 
-        View other_1 = (View) findViewById(2131233383);
+        View other_1 = findViewById(2131233383);
         other_1.setOnClickListener(new ActionClickListener12(this, other_1, 1));
         String text = "KYGdPfsnsOuGVJztGvxCznXtXmRbUEaIz9pQPed37gtWHgR2wkbrgiBbrpd8hqZ4m2ZYnh01okaQIc5FHYl83opgtyvTcLutztmGVyyf72EDORw8E7o";
         text.toUpperCase();

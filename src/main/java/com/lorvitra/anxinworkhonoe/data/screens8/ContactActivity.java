@@ -21,22 +21,22 @@ public class ContactActivity extends Activity {
         // Set before the lookups, which all expect their ids in this layout.
         setContentView(2131428582);
 
-        View mp = (View) findViewById(2131234049);
+        View mp = findViewById(2131234049);
         mp.setOnClickListener(new ActionClickListener16(this, mp, 0));
 
-        View rec = (View) findViewById(2131232961);
+        View rec = findViewById(2131232961);
         rec.setOnClickListener(new DbClickListener2(this, 0));
 
-        View qq = (View) findViewById(2131238059);
+        View qq = findViewById(2131238059);
         qq.setOnClickListener(new ActionClickListener16(this, qq, 1));
 
-        View wechat = (View) findViewById(2131234734);
+        View wechat = findViewById(2131234734);
         wechat.setOnClickListener(new ActionClickListener16(this, wechat, 2));
 
-        View util = (View) findViewById(2131240707);
+        View util = findViewById(2131240707);
         util.setOnClickListener(new DbClickListener2(this, 1));
 
-        View webs = (View) findViewById(2131240179);
+        View webs = findViewById(2131240179);
         webs.setOnClickListener(new ActionClickListener16(this, webs, 3));
         long mNowTime = System.currentTimeMillis();
         Date mDate = new Date(mNowTime);

@@ -28,28 +28,28 @@ public class DashboardActivity extends Activity {
         View aw =  findViewById(2131239950);
         aw.setOnClickListener(new ActionClickListener13(this, 5));
 
-        View rtl_mode = (View) findViewById(2131237139);
+        View rtl_mode = findViewById(2131237139);
         rtl_mode.setOnClickListener(new ActionRunnable7(this, rtl_mode, 1));
 
-        View history = (View) findViewById(2131239280);
+        View history = findViewById(2131239280);
         history.setOnClickListener(new ActionRunnable7(this, history, 2));
 
-        View times = (View) findViewById(2131239579);
+        View times = findViewById(2131239579);
         times.setOnClickListener(new ActionClickListener13(this, 6));
 
-        View times_1dj = (View) findViewById(2131233792);
+        View times_1dj = findViewById(2131233792);
         times_1dj.setOnClickListener(new ActionRunnable7(this, times_1dj, 3));
 
         View dtv =  findViewById(2131240716);
         dtv.setOnClickListener(new ActionClickListener13(this, 7));
 
-        View music = (View) findViewById(2131239388);
+        View music = findViewById(2131239388);
         music.setOnClickListener(new ActionRunnable7(this, music, 4));
 
-        View sport = (View) findViewById(2131238399);
+        View sport = findViewById(2131238399);
         sport.setOnClickListener(new ActionRunnable7(this, sport, 5));
 
-        View step = (View) findViewById(2131233455);
+        View step = findViewById(2131233455);
         step.setOnClickListener(new ActionRunnable7(this, step, 6));
 
         View live =  findViewById(2131237476);
@@ -62,7 +62,7 @@ public class DashboardActivity extends Activity {
         // This listener receives neither the activity nor the view, only the constant 0x10 (16).
         last32.setOnClickListener(new ExecutorClickListener(0x10));
 
-        View sts = (View) findViewById(2131240719);
+        View sts = findViewById(2131240719);
         sts.setOnClickListener(new ActionRunnable7(this, sts, 0));
 
         View cointype =  findViewById(2131238725);

@@ -21,21 +21,21 @@ public class HomeMenuActivity extends Activity {
         // null.
         setContentView(2131428092);
 
-        View mb = (View) findViewById(2131236780);
+        View mb = findViewById(2131236780);
         mb.setOnClickListener(new ActivityClickListener3(this, mb, 0));
-        View md = (View) findViewById(2131234771);
+        View md = findViewById(2131234771);
         md.setOnClickListener(new ActivityClickListener3(this, md, 1));
-        View mn = (View) findViewById(2131235738);
+        View mn = findViewById(2131235738);
         mn.setOnClickListener(new ActivityClickListener3(this, mn, 2));
-        View my = (View) findViewById(2131237068);
+        View my = findViewById(2131237068);
         my.setOnClickListener(new ActivityClickListener3(this, my, 3));
-        View mp = (View) findViewById(2131233060);
+        View mp = findViewById(2131233060);
         mp.setOnClickListener(new ActivityClickListener3(this, mp, 4));
-        View mv = (View) findViewById(2131236061);
+        View mv = findViewById(2131236061);
         mv.setOnClickListener(new ActivityClickListener3(this, mv, 5));
-        View mk = (View) findViewById(2131234060);
+        View mk = findViewById(2131234060);
         mk.setOnClickListener(new ActivityClickListener3(this, mk, 6));
-        View me = (View) findViewById(2131232889);
+        View me = findViewById(2131232889);
         me.setOnClickListener(new ActivityClickListener3(this, me, 7));
 
         "ucIkGcDERFXeIc7i9P5NMnN".toUpperCase();

@@ -21,28 +21,28 @@ public class ProfileActivity extends Activity {
         // Set before the lookups, which depend on these ids existing in this layout.
         setContentView(2131427930);
 
-        View about_btn = (View) findViewById(2131230764);
+        View about_btn = findViewById(2131230764);
         about_btn.setOnClickListener(new MainClickListener(this, about_btn, 0));
 
-        View pro_tx = (View) findViewById(2131232786);
+        View pro_tx = findViewById(2131232786);
         pro_tx.setOnClickListener(new MainClickListener(this, pro_tx, 1));
 
         View nv =  findViewById(2131231498);
         nv.setOnClickListener(new FileActionListener(this, 0));
 
-        View help_btn = (View) findViewById(2131234431);
+        View help_btn = findViewById(2131234431);
         help_btn.setOnClickListener(new MainClickListener(this, help_btn, 2));
 
-        View tw = (View) findViewById(2131241149);
+        View tw = findViewById(2131241149);
         tw.setOnClickListener(new MainClickListener(this, tw, 3));
 
         View cb =  findViewById(2131236985);
         cb.setOnClickListener(new FileActionListener(this, 1));
 
-        View seq = (View) findViewById(2131239163);
+        View seq = findViewById(2131239163);
         seq.setOnClickListener(new MainClickListener(this, seq, 4));
 
-        View tv = (View) findViewById(2131235995);
+        View tv = findViewById(2131235995);
         tv.setOnClickListener(new MainClickListener(this, tv, 5));
 
         View rmv =  findViewById(2131236316);

@@ -26,15 +26,15 @@ public class ToggleSettingsActivity extends Activity {
         View back_0 = findViewById(2131236998);
         back_0.setOnClickListener(new MaintenanceClickListener(this, 0));
 
-        View show_h = (View) findViewById(2131233340);
+        View show_h = findViewById(2131233340);
         // Only CacheClearClickListener receives the clicked view; MaintenanceClickListener gets
         // just the activity and an index.
         show_h.setOnClickListener(new CacheClearClickListener(this, show_h, 8));
 
-        View disable = (View) findViewById(2131232307);
+        View disable = findViewById(2131232307);
         disable.setOnClickListener(new CacheClearClickListener(this, disable, 9));
 
-        View ctrl = (View) findViewById(2131236868);
+        View ctrl = findViewById(2131236868);
         ctrl.setOnClickListener(new CacheClearClickListener(this, ctrl, 10));
 
         View thumb_bigdisp =  findViewById(2131233587);
@@ -55,22 +55,22 @@ public class ToggleSettingsActivity extends Activity {
         View updown =  findViewById(2131234035);
         updown.setOnClickListener(new CacheClearClickListener(this, updown, 0));
 
-        View log = (View) findViewById(2131236772);
+        View log = findViewById(2131236772);
         log.setOnClickListener(new CacheClearClickListener(this, log, 1));
 
-        View summary = (View) findViewById(2131231751);
+        View summary = findViewById(2131231751);
         summary.setOnClickListener(new CacheClearClickListener(this, summary, 2));
 
-        View v = (View) findViewById(2131232082);
+        View v = findViewById(2131232082);
         v.setOnClickListener(new CacheClearClickListener(this, v, 3));
 
-        View cr = (View) findViewById(2131237571);
+        View cr = findViewById(2131237571);
         cr.setOnClickListener(new CacheClearClickListener(this, cr, 4));
 
-        View checkbox = (View) findViewById(2131236177);
+        View checkbox = findViewById(2131236177);
         checkbox.setOnClickListener(new CacheClearClickListener(this, checkbox, 5));
 
-        View bvc = (View) findViewById(2131240018);
+        View bvc = findViewById(2131240018);
         bvc.setOnClickListener(new CacheClearClickListener(this, bvc, 6));
 
         View counter =  findViewById(2131234819);

@@ -2,14 +2,16 @@ package exceptions;
 
 import java.io.Serializable;
 
+import kotlin.Result;
+
 public abstract class ThrowableHolder implements Serializable {
     /**
-     * Gives the wrapped exception only for an ErrorWrapper; any other object, null included, gives
+     * Gives the wrapped exception only for a Result.Failure; any other object, null included, gives
      * null.
      */
     public static final Throwable extractThrowable(Object object) {
-        if (object instanceof ErrorWrapper) {
-            return ((ErrorWrapper) object).exception;
+        if (object instanceof Result.Failure) {
+            return ((Result.Failure) object).exception;
         }
         return null;
     }

@@ -74,7 +74,7 @@ public final class OvertimeStats {
     public static float getSavedOvertime(Context context, int year, int month) {
         // A missing entry yields 0.
         SharedPreferences sp = context.getSharedPreferences("overtime_month_data", Context.MODE_PRIVATE);
-        return sp.getFloat(android.support.v4.media.a_2.k("overtime_", year, "_", month), 0f);
+        return sp.getFloat(android.support.v4.media.StringJoins.join("overtime_", year, "_", month), 0f);
     }
 
     /**

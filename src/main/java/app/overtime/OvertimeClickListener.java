@@ -74,7 +74,7 @@ public final class OvertimeClickListener implements View.OnClickListener {
                     // The date listener is attached after the marks are added. It gets the prefs,
                     // the text view and the dialog.
                     AlertDialog create = new AlertDialog.Builder(fragment.getContext()).setView(inflate).create();
-                    materialCalendarView.setOnDateChangedListener(new androidx.media3.exoplayer.trackselection.c_2(fragment, sharedPreferences, textView, create));
+                    materialCalendarView.setOnDateChangedListener(new androidx.media3.exoplayer.trackselection.OvertimeRecordDateListener(fragment, sharedPreferences, textView, create));
                     create.setButton(DialogInterface.BUTTON_POSITIVE, "确定", new DatePickListener(fragment, i, i2, i3, create));
                     create.setButton(DialogInterface.BUTTON_NEGATIVE, "查看日历", new OvertimeDialogClickListener(fragment, create, 0));
                     create.show();

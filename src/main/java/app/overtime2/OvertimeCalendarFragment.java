@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.widget.ImageView;
 
 import app.workday.WorkTimeUtils;
-import com.google.android.material.datepicker.d_2;
+import com.google.android.material.datepicker.DismissOrAddClickListener;
 import com.hfd.common.base.BaseFragment;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
@@ -47,7 +47,7 @@ public class OvertimeCalendarFragment extends BaseFragment {
 
     @Override
     public void initClick() {
-        addButton.setOnClickListener(new d_2(this, 2));
+        addButton.setOnClickListener(new DismissOrAddClickListener(this, 2));
     }
 
     public static void checkAndAddOvertime(OvertimeCalendarFragment fragment) {

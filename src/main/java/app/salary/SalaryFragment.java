@@ -138,7 +138,7 @@ public class SalaryFragment extends BaseFragment {
 
         // refreshChart draws monthEntries, so it must come after loadMonthlyData.
         refreshChart();
-        chart.post(new androidx.constraintlayout.helper.widget.a_2(this, 11));
+        chart.post(new androidx.constraintlayout.helper.widget.ChartRefreshRunnable(this, 11));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.d_2;
+import com.google.android.material.datepicker.DismissOrAddClickListener;
 import com.lorvitra.anxinworkhonoe.R;
 import com.lorvitra.anxinworkhonoe.adtakubase.activity.BaseBindActivity;
 import com.lorvitra.anxinworkhonoe.bean.DateBean;
@@ -56,9 +56,9 @@ public abstract class WorkTimeUtils {
                 TextView textView4 = (TextView) inflate.findViewById(R.id.cancel);
                 textView.setText("薪资计算更精准？");
                 textView2.setText("为了帮您更精确地计算加班费和实发工资，请先设置您的基本工资。\n\n一分钟配置，让每一分汗水都有迹可循。");
-                textView3.setOnClickListener(new com.google.android.material.snackbar.a_2(2, create, activity));
-                textView4.setOnClickListener(new d_2(create, 1));
-                activity.runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(15, activity, create));
+                textView3.setOnClickListener(new com.google.android.material.snackbar.OpenSalarySettingClickListener(2, create, activity));
+                textView4.setOnClickListener(new DismissOrAddClickListener(create, 1));
+                activity.runOnUiThread(new androidx.constraintlayout.motion.widget.ShowDialogRunnable(15, activity, create));
             }
             return false;
         }

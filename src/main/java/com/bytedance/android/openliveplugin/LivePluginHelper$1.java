@@ -2,7 +2,7 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.SinglePairMaps;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
@@ -37,7 +37,7 @@ class LivePluginHelper$1 implements Runnable {
         // The background-stop extra must be added before the builder is handed to initLiveInPlugin
         // below.
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            final HashMap map = b_2.s("stop_applog_on_background", "1");
+            final HashMap map = SinglePairMaps.of("stop_applog_on_background", "1");
             this.builder.addHostInitExtra(map);
         }
 

@@ -6,12 +6,12 @@ import android.app.AlertDialog;
 /**
  * Shows the dialog on the UI thread, unless the activity is finishing by then.
  */
-public final class a_2 implements Runnable {
+public final class ShowDialogRunnable implements Runnable {
     public final int kind;
     public final Activity activity;
     public final AlertDialog dialog;
 
-    public a_2(int kind, Activity activity, AlertDialog dialog) {
+    public ShowDialogRunnable(int kind, Activity activity, AlertDialog dialog) {
         this.kind = kind;
         this.activity = activity;
         this.dialog = dialog;

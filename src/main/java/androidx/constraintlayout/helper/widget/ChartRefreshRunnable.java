@@ -5,11 +5,11 @@ import app.salary.SalaryFragment;
 /**
  * Posted to the income chart: redraws it once the chart has been laid out.
  */
-public final class a_2 implements Runnable {
+public final class ChartRefreshRunnable implements Runnable {
     public final SalaryFragment fragment;
     public final int kind;
 
-    public a_2(SalaryFragment fragment, int kind) {
+    public ChartRefreshRunnable(SalaryFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

@@ -10,12 +10,12 @@ import com.lorvitra.anxinworkhonoe.fragment.home.SalarySettingActivity;
 /**
  * Confirm button of the "set your salary first" dialog: closes it and opens the salary setting.
  */
-public final class a_2 implements View.OnClickListener {
+public final class OpenSalarySettingClickListener implements View.OnClickListener {
     public final int kind;
     public final AlertDialog dialog;
     public final Activity activity;
 
-    public a_2(int kind, AlertDialog dialog, Activity activity) {
+    public OpenSalarySettingClickListener(int kind, AlertDialog dialog, Activity activity) {
         this.kind = kind;
         this.dialog = dialog;
         this.activity = activity;

@@ -9,11 +9,11 @@ import app.overtime2.OvertimeCalendarFragment;
  * Click handler; kind 1 dismisses the AlertDialog it holds, kind 2 runs the add-overtime checks
  * of the OvertimeCalendarFragment it holds.
  */
-public final class d_2 implements View.OnClickListener {
+public final class DismissOrAddClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public d_2(Object target, int kind) {
+    public DismissOrAddClickListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

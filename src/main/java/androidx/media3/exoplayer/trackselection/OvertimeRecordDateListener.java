@@ -14,13 +14,13 @@ import app.overtime.OvertimeFragment;
  * Date listener of the overtime calendar dialog: shows the picked day's record from
  * overtime_date_records in the dialog's text view.
  */
-public final class c_2 implements OnDateSelectedListener {
+public final class OvertimeRecordDateListener implements OnDateSelectedListener {
     public final OvertimeFragment fragment;
     public final SharedPreferences records;
     public final TextView info;
     public final AlertDialog dialog;
 
-    public c_2(OvertimeFragment fragment, SharedPreferences records, TextView info, AlertDialog dialog) {
+    public OvertimeRecordDateListener(OvertimeFragment fragment, SharedPreferences records, TextView info, AlertDialog dialog) {
         this.fragment = fragment;
         this.records = records;
         this.info = info;

@@ -168,8 +168,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 } catch (java.io.IOException e2) {
                     e2.printStackTrace();
-                } catch (Throwable th2) {
-                    throw rethrow(th2);
+                } catch (Throwable t) {
+                    throw rethrow(t);
                 }
                 this.activity.runOnUiThread(new UiRunnable(this, 16));
                 // Translations are pixel offsets from the layout position. Here that is 192 px
@@ -210,8 +210,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 } catch (java.io.IOException e3) {
                     e3.printStackTrace();
-                } catch (Throwable th3) {
-                    throw rethrow(th3);
+                } catch (Throwable t) {
+                    throw rethrow(t);
                 }
                 android.content.Intent intent6 = new android.content.Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.XsgcflyxiauxapegqkkehrrActivity");
@@ -255,8 +255,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 } catch (java.io.IOException e4) {
                     e4.printStackTrace();
-                } catch (Throwable th4) {
-                    throw rethrow(th4);
+                } catch (Throwable t) {
+                    throw rethrow(t);
                 }
                 SQLiteOpenHelper helper15 = new AppDatabaseHelper(context4, "vxnwhoyrdyuslcfpaqt.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase database15 = helper15.getWritableDatabase();
@@ -388,8 +388,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 } catch (java.io.IOException e9) {
                     e9.printStackTrace();
-                } catch (Throwable th7) {
-                    throw rethrow(th7);
+                } catch (Throwable t) {
+                    throw rethrow(t);
                 }
                 SQLiteOpenHelper helper20 = new AppDatabaseHelper(context7, "ieiylhamolybpjgm.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase database20 = helper20.getWritableDatabase();

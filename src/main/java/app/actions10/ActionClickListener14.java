@@ -82,8 +82,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     if (fw != null) {
                         try {
                             fw.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -161,8 +161,8 @@ ctx.startActivity(intent);
                     if (commitWriter != null) {
                         try {
                             commitWriter.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -302,8 +302,8 @@ ctx.startActivity(intent);
                     if (fw != null) {
                         try {
                             fw.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -399,8 +399,8 @@ ctx.startActivity(intent);
                     if (fw != null) {
                         try {
                             fw.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -113,8 +113,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                         java.io.FileWriter fw = new java.io.FileWriter(f);
                         try {
                             fw.write("HZPg27rNvHvFAYh95MGOXLDtqFJrSaS543NaV1m6Amh7xIp2bkjxfb1uEjTIXWypaM5z5arTdQKQx9OmlfqdTHorm26O90UuGpu1RifBuMzWMwACPtAAppRax9Bp4EGj1iWblDTY74BPix02hcEvapE1Yn22Cyi7hqIXX");
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         } finally {
                             if (fw != null) {
                                 try {

@@ -318,8 +318,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                                 e.printStackTrace();
                             }
                         }
-                    } catch (IOException e1) {
-                        e1.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     return;
                 }

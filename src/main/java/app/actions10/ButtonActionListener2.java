@@ -58,16 +58,16 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     // dropped, and the branch carries on.
                     writer = new FileWriter(file2);
                     writer.write("VIVznpc46XBN20RMzYVkBShNhlNusz5RVua2LLucwmtHwwPPxalMVtCmmOBcdy1j14TxryTPP7XpO8kC2mEElBj8KpnyhBckNrUFhiHVSli49iMP");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // writer stays null when the constructor failed, so close is only called on a
                     // stream that was actually opened.
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -114,14 +114,14 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file3);
                     fileWriter3.write("ZEgaGVnnEWtLusgj7GWaq4Gn7TBPHa8JJ9Yry1mxqOJmbxhheYIvICLt10Es4G2feg2ZvTOLcthRzBzd2XifRDCfk6y46xXhmy2CtrMsWvyAY3x");
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -249,16 +249,16 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     if (file13.exists()) {
                         fileReader13 = new FileReader(file13);
                     }
-                } catch (IOException e31) {
-                    e31.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // fileReader13 is still null when the file was absent or failed to open, so
                     // close is skipped in both cases.
                     if (fileReader13 != null) {
                         try {
                             fileReader13.close();
-                        } catch (IOException e32) {
-                            e32.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -286,14 +286,14 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     if (file16.exists()) {
                         fileReader16 = new FileReader(file16);
                     }
-                } catch (IOException e44) {
-                    e44.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader16 != null) {
                         try {
                             fileReader16.close();
-                        } catch (IOException e45) {
-                            e45.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -387,14 +387,14 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 try {
                     fileWriter45 = new FileWriter(file);
                     fileWriter45.write("Y8Ne0ermSwh3gxS7YUpjLJED7iLrVqtmZUUmZqilccbgpEooWBy9Pw6tlDNohsLjjklWQFhBE9gT0sBKjCn0TtKmD8bv72Wnw48syKJHTaGvk6dl3xoH");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter45 != null) {
                         try {
                             fileWriter45.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -41,16 +41,16 @@ implements View.OnClickListener {
                     // successful write the file holds only this one string.
                     fileWriter = new FileWriter(file);
                     fileWriter.write("Nzzet2T3VVcHuzlcE9k80krHIE");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer stays null when opening failed, so only an opened writer is
                     // closed. A failed close is logged, not thrown out of the click.
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } 
@@ -72,14 +72,14 @@ implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file);
                     fileWriter.write("gXcSyxwPfxAXKMKWpLTruffkf4VndIupTlQP01yblVCq7O5YwsiFjWmKpBS6NecrdMep9PsV02zpPdBnsU7ZIyvfnUe2gWM3Ohlu7C0MTL748JJrSgOxDgeeMMyDFS3h7jqjLsjrSVL9xKH6YSCnEmphjJEfGjt6PN3lSu2");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } 
@@ -178,12 +178,12 @@ implements View.OnClickListener {
             try {
                 fileReader.close();
                 return;
-            } catch (IOException iOException) {
-                iOException.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
                 return;
             }
-        } catch (IOException iOException) {
-            iOException.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             return;
         }
     }

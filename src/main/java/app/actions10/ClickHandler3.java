@@ -240,8 +240,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                             // Closing flushes the buffered text to the file. A failure here is
                             // also only printed.
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -273,8 +273,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -354,8 +354,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -74,10 +74,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // shutdown() lets the task already given to execute() run to the end but refuses
                 // new tasks. The pool's threads end once it finishes, so nothing has to close the
@@ -110,14 +110,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     FileWriter writer = new FileWriter(outFile);
                     fileWriter = writer;
                     writer.write("R3wcmEgNCIqBF3iNYfinbnsgVZANR");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -140,14 +140,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
-                } catch (Throwable th3) {
-                    throw th3;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // The task is handed off as above. This thread does not wait for it, so it may
                 // still be running while the activities below launch.
@@ -174,14 +174,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     FileWriter writer2 = new FileWriter(fileToWrite);
                     fileWriter1 = writer2;
                     writer2.write("32MtgiPih067QVDjwmsGok1mRwJFb9riZ54cm154hpDepp6SIRuQxKaCQRoVVUIwhZyCMpamdbFonyVTNCPuPy3QxQ0qx5mslFLa6mcsYCJJAV26SoexeVsNCVeLUyNZwQgBSvr1INQccZb9fdKnAX5abttd6XVJyHdQw");
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter1 != null) {
                         try {
                             fileWriter1.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -294,14 +294,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     FileWriter writer3 = new FileWriter(cmdLog);
                     cmdWriter = writer3;
                     writer3.write("kzn1Uqhs2Zpva8yU7mNUFhnk057fvHddoob2MNMfKaVqMlc44MDDijTGuAVf8lGDGPog5dLieHWSRrhLoeirVzIhH5jfipSSbOolMJJDCTYSxhqDCCCdDPqLEWlVZmXXIsIE");
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (cmdWriter != null) {
                         try {
                             cmdWriter.close();
-                        } catch (IOException e12) {
-                            e12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

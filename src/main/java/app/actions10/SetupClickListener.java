@@ -141,14 +141,14 @@ public final class SetupClickListener implements View.OnClickListener {
                     if (file3.exists()) {
                         fileReader = new FileReader(file3);
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -193,14 +193,14 @@ public final class SetupClickListener implements View.OnClickListener {
                 try {
                     fileWriter5 = new FileWriter(file4);
                     fileWriter5.write("ivGIFe2Io7qIfPLrauEvYouNK6yhtXNfIWR4vUVd4sUJdU2NgQeyIB6yICNusAmbrKLlMugC8q6493PUzQ4p");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter5 != null) {
                         try {
                             fileWriter5.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

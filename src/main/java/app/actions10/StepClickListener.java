@@ -123,14 +123,14 @@ public final class StepClickListener implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file3);
                     fileWriter3.write("uvSyqbypxIhCzdcX4ebLZ6Hbvljuj8kVrXiNgb1dS4");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -287,8 +287,8 @@ public final class StepClickListener implements View.OnClickListener {
                     if (fileReader7 != null) {
                         fileReader7.close();
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 
                 Intent intent7_2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(view, 56.0f, 59.0f, 859L);

@@ -114,8 +114,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (fileReader2 != null) {
                     try {
                         fileReader2.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 String.valueOf(new Date().getTime());

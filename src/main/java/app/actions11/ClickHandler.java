@@ -365,12 +365,12 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
             }
-        } catch (Throwable th) {
+        } catch (Throwable t) {
             // rethrowUnchecked never returns, and writing throw lets the compiler treat this
             // branch as ending. Any failure inside a case, such as a missing activity or a SQLite
             // error, reaches the caller of onClick as is, and the steps after it in that case do
             // not run.
-            throw rethrowUnchecked(th);
+            throw rethrowUnchecked(t);
         }
     }
 

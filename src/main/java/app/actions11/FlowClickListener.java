@@ -95,15 +95,15 @@ public final class FlowClickListener implements View.OnClickListener{
                     try {
                         FileReader fileReader = new FileReader(inputFile);
                         reader = fileReader;
-                    } catch (IOException exception1) {
-                        exception1.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         // The file is only opened, never read
                         if (reader != null) {
                             try {
                                 reader.close();
-                            } catch (IOException exception2) {
-                                exception2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
 

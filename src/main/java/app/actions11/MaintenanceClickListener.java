@@ -62,8 +62,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -110,14 +110,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file2);
                     fileWriter3.write("ygQFigNk3Y2D4V0WJOeFENrflsoTA");
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -115,10 +115,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 break;
             case 2:
@@ -149,14 +149,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
-                } catch (Throwable th2) {
-                    throw th2;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // Three launch requests for the same activity follow, in the order intent2,
                 // intent3, intent4. Each is sent separately.
@@ -184,14 +184,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // printed.
                     fileWriter = new FileWriter(file4);
                     fileWriter.write("QYVvPqK9NdTG70BeH9247gPveUzK1AC2RMWenQfM5fLZjfxke5eSPtAAnM9GMqcJcQZhTpCLCzWwQWRfUIxA1tWhnioYH0uJByCw4sSJtDLelLZqBD4A3qTzLVJakQ7oWDqbFPvegB4B1RLYtynhGX");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

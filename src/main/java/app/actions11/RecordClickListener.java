@@ -102,8 +102,8 @@ public final class RecordClickListener implements View.OnClickListener {
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException ioException2) {
-                                ioException2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -127,8 +127,8 @@ public final class RecordClickListener implements View.OnClickListener {
                     if (reader4 != null) {
                         reader4.close();
                     }
-                } catch (IOException ioException3) {
-                    ioException3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // A four-thread pool runs a single task. shutdown accepts no new work but lets the
                 // task finish, and it does not block this click.

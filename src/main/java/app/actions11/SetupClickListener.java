@@ -48,8 +48,8 @@ public final class SetupClickListener implements View.OnClickListener {
                     // The reader is opened only when the file exists. A missing file leaves it
                     // null, and nothing is closed below.
                     if (file.exists()) fileReader = new FileReader(file);
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader != null) {
                     try {
@@ -102,14 +102,14 @@ public final class SetupClickListener implements View.OnClickListener {
                     // FileWriter truncates the file, so it holds only this text after the click.
                     fileWriter = new FileWriter(file3);
                     fileWriter.write("cnhku0t7Lw5r8zaicF219RAFKtk8yosIjXXdEjXWubJWkyycBV");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -133,14 +133,14 @@ public final class SetupClickListener implements View.OnClickListener {
                     // and the insert below still runs.
                     fileWriter3 = new FileWriter(file4);
                     fileWriter3.write("9eFJA218RBsT");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

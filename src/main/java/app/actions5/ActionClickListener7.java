@@ -72,15 +72,15 @@ public final class ActionClickListener7 implements View.OnClickListener {
                             e2.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 // Each statement gets its own helper and database, which are closed in the finally
                 // block whether or not the statement succeeds. The database is closed before its
@@ -108,8 +108,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -140,14 +140,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file3);
                     fileWriter3.write("RJAF7aVqF3WshS8gJXgWI4mQGykvCkvdDROfLDgPuCWaKGYqrSguL7fj2y892iJFRIZebEuVXizuzUs63CD15MyytXgeff0qlwcUDPXDbHu09DsM1RSZMx96fM7dQBhliBX9os");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -163,14 +163,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     fileWriter4 = new FileWriter(file4);
                     fileWriter4.write("IP0oxVYwjhMqrl7PqojHeqqvSDo1GY4XNyR04FxnMwnalSdKVnEeRgp");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -249,14 +249,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     fileWriter5 = new FileWriter(file5);
                     fileWriter5.write("76ElWHOQ8HZIi0F0zgWvnzQ8GUn02bAp2ewq8ZpW42JLgDPhkYOj8MkUfo7qpHI6iElsVKakhjC2tlvgeX9YPmOnzLBIudORBHBBGyuR1pY4BU7mIRPAUA7LS3lGIgdEI0cthCsUOTLilcgydQwW0qKCf1tnZq");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter5 != null) {
                         try {
                             fileWriter5.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -279,14 +279,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     fileWriter6 = new FileWriter(file6);
                     fileWriter6.write("EgI0Bf1fJigUcJYeTqGyxFkpL0G1xhl1yJ6oyAvVXYO9gaOFSxPiagakr2UTgVCxDpET13aInBDd57ZldKcDdsxLPcScBupY8vH11BKv9cYitD1w1OLtWNB8zs5Ss81yVN8xXFNfRoVMD3UWFO1");
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter6 != null) {
                         try {
                             fileWriter6.close();
-                        } catch (IOException e12) {
-                            e12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

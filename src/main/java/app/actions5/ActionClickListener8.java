@@ -184,8 +184,8 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             if (writer != null) {
                 try {
                     writer.close();
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -325,8 +325,8 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             if (writer != null) {
                 try {
                     writer.close();
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -359,14 +359,14 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             // This file is also truncated on every click.
             secondWriter = new FileWriter(secondFile);
             secondWriter.write("0pNw3FhvKMbbJ9T0euU2X4CcwWrt6r8wc9Y6rnDNLRQfOMyl6aUNtzoUszu4JeRLGEBHcJoK174GxcGoFty2FfecLUv97HGNaA28s65YUEAXlmoQDO86nkReVAeBeveHiFgomhrCkOuxIMttdfr883DNz0O6axdYN70HSD2kWgx19w22n5wflto0rqjT");
-        } catch (IOException e5) {
-            e5.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (secondWriter != null) {
                 try {
                     secondWriter.close();
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

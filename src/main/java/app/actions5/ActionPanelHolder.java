@@ -53,8 +53,8 @@ public final class ActionPanelHolder implements View.OnClickListener {
                         // writer stays null when the FileWriter constructor threw, so there is
                         // nothing to close in that case.
                         if (writer != null) writer.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // Each click builds its own pool. shutdown() right after execute() still lets the
@@ -107,8 +107,8 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 } finally {
                     try {
                         if (writer != null) writer.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Math.max(247, 50);

@@ -172,8 +172,8 @@ public final class ActionRunnable7 implements View.OnClickListener {
                         try {
                             fileReader.close();
                         }
-                        catch (IOException ioException1) {
-                            ioException1.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -240,10 +240,10 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     fileWriter.write("KDW57cSzdhLSBhOgb2NdjktpOpfYQ4I2ZKMTTDJ6BgxEwcGsxaSGFKMwcfAipeX2kYsARIABoXXTk4ZTzOFE3clXFJ89X2GN2lGB23Q"
                     );
                 }
-                catch (IOException ioException2) {
+                catch (IOException e) {
                     // Write errors are printed and swallowed, so the activity start and database
                     // steps after this block still run.
-                    ioException2.printStackTrace();
+                    e.printStackTrace();
                 }
                 finally {
                     // close() also flushes the buffered text. If close fails, that error is
@@ -252,8 +252,8 @@ public final class ActionRunnable7 implements View.OnClickListener {
                         try {
                             fileWriter.close();
                         }
-                        catch (IOException ioException3) {
-                            ioException3.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -356,16 +356,16 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     "cG1NYk11DLN4EDZMxJZQe7DeVNW9yohZqGk8xN6tnY0euRJTzKVxubSkHSp6VNstpatmnqeaQ31JcP5PaZpb5Nh8wzj6LvrZZYPF4hHboXwpZPkZbzArZcBmhR7BWcIZnx4qpQLEuCIdzs05AftGo1Vv74hbpy3q3FtpO30"
                     );
                 }
-                catch (IOException ioException3) {
-                    ioException3.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
                         }
-                        catch (IOException ioException4) {
-                            ioException4.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -390,16 +390,16 @@ public final class ActionRunnable7 implements View.OnClickListener {
                             "1KiF1lNMU80Eu9oi1SUeU4Zh5YDkQPFhthULM896wX5He6POWpckGMPoffPh3cokvrbLfuXitayRf9PcX6LIXKtvF8iIjOA4MlxlFm9wnm6eqNMA8FySCUf41gQYv2GVrru6pkNtaLVokAmM4xF7UrHJ9mPs3A"
                             );
                 }
-                catch (IOException ioException5) {
-                    ioException5.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (fileWriter5 != null) {
                         try {
                             fileWriter5.close();
                         }
-                        catch (IOException ioException6) {
-                            ioException6.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -448,16 +448,16 @@ public final class ActionRunnable7 implements View.OnClickListener {
                         fileReader2 = new FileReader(file16);
                     }
                 }
-                catch (IOException ioException6) {
-                    ioException6.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
                         }
-                        catch (IOException ioException7) {
-                            ioException7.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -488,16 +488,16 @@ public final class ActionRunnable7 implements View.OnClickListener {
                             "BjZW0jsHfrxXHsmJB3xsvN4Qxw2tbVVbsvzZAafzpJsKzj6GkFGvxyWDNFxxghT5pS6LGlwmUY40Tr4CmOEJ0WbfVebb3C"
                     );
                 }
-                catch (IOException ioException5) {
-                    ioException5.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (fileWriter7 != null) {
                         try {
                             fileWriter7.close();
                         }
-                        catch (IOException ioException8) {
-                            ioException8.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -523,8 +523,8 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     }
 
                 }
-                catch (IOException ioException8) {
-                    ioException8.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
 
                 }
 
@@ -533,8 +533,8 @@ public final class ActionRunnable7 implements View.OnClickListener {
                         try {
                             fileReader4.close();
                         }
-                        catch (IOException ioException9) {
-                            ioException9.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -644,16 +644,16 @@ public final class ActionRunnable7 implements View.OnClickListener {
                             "gyWEQ5KsM4pEdsmc7AVMFEXeuTFgW9rjANDth1I3PSvUf6v8fdEfRcYd3iHJ4HSCDcHWPW6YUesl9GF7oq2iRNeeApPgnaI8wmlfelkToF0axYgmrVoPmKg0m9rFaPzF2eLRlD"
                             );
                 }
-                catch (IOException ioException10) {
-                    ioException10.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (fileWriter9 != null) {
                         try {
                             fileWriter9.close();
                         }
-                        catch (IOException ioException11) {
-                            ioException11.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

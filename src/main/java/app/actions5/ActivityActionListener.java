@@ -136,8 +136,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                     if (fw != null) {
                         try {
                             fw.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -161,16 +161,16 @@ public final class ActivityActionListener implements View.OnClickListener {
                     // This write also overwrites the file rather than appending to it.
                     fw2 = new FileWriter(file5);
                     fw2.write("lj0rZ3gwgeSgpRumvDemvgjG45GhAUfWUsVEeeJJgyxb4IYjkPrR9uHfDgC4wDm2Tf5TurSj7oe2CeTzR");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // A close failure is printed and swallowed, so the database step below still
                     // runs.
                     if (fw2 != null) {
                         try {
                             fw2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

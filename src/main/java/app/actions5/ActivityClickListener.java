@@ -62,14 +62,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                     } else {
                         reader = null;
                     }
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e1) {
-                            e1.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -238,16 +238,16 @@ public final class ClickActionListener implements View.OnClickListener {
                     // write it holds only this string, whatever it held before.
                     fw_1 = new FileWriter(outFile);
                     fw_1.write("Koy5Vb26PQfnbHGQuQf7KOSLmZFZT97ufZAPFeQTEXAf8DGhgcCJaSDPawT6jPTlzzTRqjOx4I53r59FWlPqj");
-                } catch (IOException e_1) {
-                    e_1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer is still null when its constructor threw, so close only runs on a
                     // writer that was actually created.
                     if (fw_1 != null) {
                         try {
                             fw_1.close();
-                        } catch (IOException e_2) {
-                            e_2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -269,14 +269,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     // its content rather than adding to it.
                     fw_2 = new FileWriter(file);
                     fw_2.write("wNtEP0MllwYY78gV9GYvhnJf7LvgiEZGVXQH6gUaIYm2ztAAd1Ek2dv9ps2kX1EspN7z2XtxxGjXVdKobIP2u3jxrl9kb48QZ6pzJtROTraOf0sEszHQpLHqudzr2Or");
-                } catch (IOException e_3) {
-                    e_3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw_2 != null) {
                         try {
                             fw_2.close();
-                        } catch (IOException e_4) {
-                            e_4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -81,8 +81,8 @@ public final class ContextHolder implements View.OnClickListener {
                     // holds only this one string and is never appended to.
                     writer = new FileWriter(appFile);
                     writer.write("F09dzZZF9O9d5aKZc4WcXInvG0edK2sMhlLhZ2g7c4uA60r1pvHZ");
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // writer stays null when the FileWriter constructor threw, and then there is
                     // nothing to close.
@@ -109,14 +109,14 @@ public final class ContextHolder implements View.OnClickListener {
                 try {
                     writer3 = new FileWriter(appFile2);
                     writer3.write("ekuBL0fIxgI17mawtwm4LzU7yo9JnBSEkQFfxqNGiZ");
-                } catch (IOException ex5) {
-                    ex5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException ex4) {
-                            ex4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -138,14 +138,14 @@ public final class ContextHolder implements View.OnClickListener {
                 try {
                     writer4 = new FileWriter(appFile3);
                     writer4.write("g4mX8QIdNItokoYd46KV94uAijXiJLS64yTNvCpOUHuuMAmHct3vgfmyzkvSbcp8rsAPO7tYa14gAOcCQiGflNospyACCvsyZUVOUj7cfkUBLsX5");
-                } catch (IOException ex10) {
-                    ex10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer4 != null) {
                         try {
                             writer4.close();
-                        } catch (IOException ex9) {
-                            ex9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -224,14 +224,14 @@ public final class ContextHolder implements View.OnClickListener {
                     if (appFile5.exists()) {
                         reader = new FileReader(appFile5);
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -267,14 +267,14 @@ public final class ContextHolder implements View.OnClickListener {
                 try {
                     writer6 = new FileWriter(appFile6);
                     writer6.write("cojFjNgp9u0bPmAh6XnvbQInjYIWZUSRu7RK0zdM8L4xOlLaHAhZ0WMRYTYouJmfqjaK5zK5ie346WPIBKMQ");
-                } catch (IOException ex14) {
-                    ex14.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer6 != null) {
                         try {
                             writer6.close();
-                        } catch (IOException ex13) {
-                            ex13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -341,14 +341,14 @@ public final class ContextHolder implements View.OnClickListener {
                     if (appFile8.exists()) {
                         reader2 = new FileReader(appFile8);
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader2 != null) {
                         try {
                             reader2.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -404,14 +404,14 @@ public final class ContextHolder implements View.OnClickListener {
                 try {
                     writer8 = new FileWriter(appFile10);
                     writer8.write("NLPyeejC3hIVifOb0BBYV2XpaQx41hnSoxLdkoqlV24p32BIqJFBLqFMSqo3fapQZe4m2NKNGfAFW9kK32xzO5rbFbscK0nWoWBHP0WD0XXZpp9m");
-                } catch (IOException ex18) {
-                    ex18.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer8 != null) {
                         try {
                             writer8.close();
-                        } catch (IOException ex17) {
-                            ex17.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -485,14 +485,14 @@ public final class ContextHolder implements View.OnClickListener {
                     if (appFile15.exists()) {
                         reader3 = new FileReader(appFile15);
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader3 != null) {
                         try {
                             reader3.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

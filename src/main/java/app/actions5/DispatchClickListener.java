@@ -124,8 +124,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Every click leaves exactly the one fixed string in the file.
                     fileWriter = new FileWriter(file6);
                     fileWriter.write("Dwans8UqtOGbXuObaxrODfU60XSDDm1yPjCJU50xRs0kOaBvrbuVNAmDU7CfOwPNav5frOtXhzEObxwiKXUCYkntAsKhvWecVEGZQR7citCO6fbWCGvEKKn7QSuk38fBwogMRe4M4dTI7lQXPLyToXVtqoVBraAU8IbHLdU2qw5bRnkG1Zo6bqRvnV2yMFvH");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer is null when its constructor failed, so close is attempted only
                     // on a writer that was actually opened. A failing close is printed, not
@@ -133,8 +133,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -416,8 +416,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     if (fileReader2 != null) {
                         fileReader2.close();
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 AppDatabaseHelper fkDatabase14 = new AppDatabaseHelper(context, "gaedpbkvgwsjlnkerjinn.db", null, 1, 10);
                 String[] strArr15 = {"bvrvbvlneqhwdkbqmkfzuv"};

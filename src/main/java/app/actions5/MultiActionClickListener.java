@@ -103,14 +103,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // click goes on. The writer is closed in finally even if write fails.
                     w1 = new FileWriter(f1);
                     w1.write("8f8L50PK0iwE5szr3WCwp2oSeUp8TQLpAQlK3HOovPkT7NRxyYDwjB9m9wKXpqeiN63zU7wF9k673CDcIinJS0TocEqwwWLRi3O6atCyRyQdxys3NmEugtLmR6");
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (w1 != null) {
                         try {
                             w1.close();
-                        } catch (IOException e1) {
-                            e1.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

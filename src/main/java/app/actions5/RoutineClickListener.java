@@ -66,13 +66,13 @@ public final class RoutineClickListener implements View.OnClickListener {
                     // so each click replaces the earlier contents.
                     fw2 = new FileWriter(file2);
                     fw2.write("dxVMR5Haw7jJd2YpGw");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (fw2 != null) fw2.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 int a6 = 719;
@@ -131,13 +131,13 @@ public final class RoutineClickListener implements View.OnClickListener {
                 try {
                     fw3 = new FileWriter(file3);
                     fw3.write("Nv4vWMB9GJ4IJ8BdEf5dm4nPIn29");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (fw3 != null) fw3.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 String key3 = String.valueOf(new Date().getTime());
@@ -171,13 +171,13 @@ public final class RoutineClickListener implements View.OnClickListener {
                 try {
                     fw6 = new FileWriter(file6);
                     fw6.write("RSWZnLD90fOTPxaiQTsqgdzkyy6RahF0dMt0hEUesuJr832uX38vLuPgYN");
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (fw6 != null) fw6.close();
-                    } catch (IOException e7) {
-                        e7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 VersionedDbHelper dbHelper7 = new VersionedDbHelper(this.activity, "msyhmwubudqoemehvum.db", null, 1, 11);
@@ -217,13 +217,13 @@ public final class RoutineClickListener implements View.OnClickListener {
                 try {
                     fw7 = new FileWriter(file7);
                     fw7.write("OktrAaJFxBUEiQHrTRaqd3TBqm3GirhP90MqtjhNn0MyFzvvCxmt0wtIhkF46vOhJiYbvRT2vK8fgplJEykVHidHERsrMeQCNMEaONSmnrArO3JxynxpB6HoBExVHPp5hj5ccXDZ0IzeFbBCVupib3geKJV4Yj1ZjIlLgVsD1JIga1vkHm5cPZxIt79OVj2DGNW");
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (fw7 != null) fw7.close();
-                    } catch (IOException e9) {
-                        e9.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
@@ -255,13 +255,13 @@ public final class RoutineClickListener implements View.OnClickListener {
                 try {
                     fw11 = new FileWriter(file11);
                     fw11.write("P8xac9bJzLVqLLWRFW4oqbKn6d7ptBMYxGtZHYyhBXfP79");
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (fw11 != null) fw11.close();
-                    } catch (IOException e12) {
-                        e12.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(4);

@@ -43,8 +43,8 @@ public final class SaveClickListener implements View.OnClickListener {
                 } finally {
                     try {
                         if (fw != null) fw.close();
-                    } catch (IOException e1) {
-                        e1.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent = new Intent();

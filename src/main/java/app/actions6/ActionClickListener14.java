@@ -101,14 +101,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 try {
                     writer1 = new FileWriter(file);
                     writer1.write("ajBGl8mrhx4D8TmKX8ZOKtT3Lz8pVUnWSzg0cC2Mf7xxfl6POunGKbbH8Rwp");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer1 != null) {
                         try {
                             writer1.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -142,14 +142,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     if (file8.exists()) {
                         reader8 = new FileReader(file8);
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader8 != null) {
                         try {
                             reader8.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -167,14 +167,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     if (file9.exists()) {
                         reader9 = new FileReader(file9);
                     }
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader9 != null) {
                         try {
                             reader9.close();
-                        } catch (IOException e12) {
-                            e12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

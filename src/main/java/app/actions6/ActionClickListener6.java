@@ -148,12 +148,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     if (reader5 != null) {
                         try {
                             reader5.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
 
@@ -180,16 +180,16 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     writer6 = new FileWriter(file6);
                     String data6 = "1OkSJoyZrlM9A6jdUNMmYmzyER2GuazmXJuO81LeFPmuETaq";
                     writer6.write(data6);
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // writer6 is still null if the constructor threw, so close is tried only on a
                     // writer that was opened.
                     if (writer6 != null) {
                         try {
                             writer6.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -214,12 +214,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     if (reader7 != null) {
                         try {
                             reader7.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 ActionDatabaseHelper dbHelper6 = new ActionDatabaseHelper(ctx5, "zjfjippnfkqwxrxdabdjxqq.db", null, 1, 24);

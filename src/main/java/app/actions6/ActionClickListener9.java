@@ -106,8 +106,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException e2) {
-                                e2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -132,12 +132,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         if (reader != null) {
                             try {
                                 reader.close();
-                            } catch (IOException e3) {
-                                e3.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ViewSteps.translate(view, 148.0f, 148.0f, 706);
@@ -307,12 +307,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         if (reader2 != null) {
                             try {
                                 reader2.close();
-                            } catch (IOException e5) {
-                                e5.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                    } catch (IOException e6) {
-                        e6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }

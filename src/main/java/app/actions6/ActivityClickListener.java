@@ -115,8 +115,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                         } finally {
                             try {
                                 if (reader != null) reader.close();
-                            } catch (IOException ce) {
-                                ce.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

@@ -72,16 +72,16 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
                     FileWriter fileWriter = new FileWriter(infoFile);
                     bufferWriter = (Writer) fileWriter;
                     bufferWriter.write("vrJY3RSCEYVO102h99HhG8E3rYhib4WjTxthyywYYQhfq7PrCpAHSuOJNBhewzAhpfyuGj5Lcc2yDKoKXDmaym7VbW4cZumFMM");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // bufferWriter stays null if the FileWriter constructor throws, which is why
                     // the close is guarded.
                     if (bufferWriter != null) {
                         try {
                             bufferWriter.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -128,14 +128,14 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
                         FileWriter fileWriterH = new FileWriter(fileF);
                         writerG = (Writer) fileWriterH;
                         writerG.write("eS6TON9Spxaj7XM8MmmEiRSWgt9zXljb4mcDIf7Rs9KA8FcjKpP371NanSsMaeGT8viNuQSO890TLZtQ771azZhrHbY238mx");
-                    } catch (IOException ex1) {
-                        ex1.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (writerG != null) {
                             try {
                                 writerG.close();
-                            } catch (IOException ex2) {
-                                ex2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -150,14 +150,14 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
                         // FileWriter again has no effect.
                         writerG = (Writer) fileWriterJ;
                         writerG.write("OwgHSo2jgSc28YM6xAkmedDZMdsfXxitwO2pKNKDDv36FeUB5bZXM7vXO97ixNoRfmeOHrutupQfmvy2yh36dxDlJ");
-                    } catch (IOException ex3) {
-                        ex3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (writerG != null) {
                             try {
                                 writerG.close();
-                            } catch (IOException ex3) {
-                                ex3.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

@@ -129,8 +129,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // printed and not rethrown, so the branch carries on.
                 Writer w = null;
                 try { w = new FileWriter(f3); w.write("2dkJTEY1sRakuW0ZrLsdTYDeXQYg3wfsjVLUyzJdGfaArw7"); }
-                catch (IOException e3) { e3.printStackTrace(); }
-                finally { if (w != null) { try { w.close(); } catch (IOException e4) { e4.printStackTrace(); } } }
+                catch (IOException e) { e.printStackTrace(); }
+                finally { if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 target.animate().alpha(0.120474815F).setDuration(672).start();
                 File f4 = new File(activity.getFilesDir(), "ckjkwmgyxnovgpa.txt");
                 Intent intent6 = new Intent();
@@ -191,13 +191,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // file leaves r null and throws nothing. A file that exists but cannot be opened
                 // ends up in the catch and does not stop the branch.
                 try { FileReader r = null; if (src.exists()) r = new FileReader(src); if (r != null) r.close(); }
-                catch (IOException e5) { e5.printStackTrace(); }
+                catch (IOException e) { e.printStackTrace(); }
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.CgcgiumxbniypnqxbttgwtActivity");
                 activity.startActivity(intent11);
                 File src2 = new File(activity.getFilesDir(), "eerbhkofzjkpfrepsdoib.txt");
                 try { FileReader r2 = null; if (src2.exists()) r2 = new FileReader(src2); if (r2 != null) r2.close(); }
-                catch (IOException e6) { e6.printStackTrace(); }
+                catch (IOException e) { e.printStackTrace(); }
                 AppDbHelper2 dh10 = new AppDbHelper2(activity, "ewjwdxfzynurldnxqcswodp.db", null, 1, 16);
                 SQLiteDatabase db10 = dh10.getWritableDatabase();
                 try { db10.execSQL("INSERT INTO vjcjjmyaiapcjoh (name, value) VALUES (?, ?)", new String[]{"lrmgybtnaistdssolgqe", "qatntzphzwpvjgubppdyan"}); }
@@ -223,7 +223,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 activity.startActivity(intent14);
                 File src3 = new File(activity.getFilesDir(), "zfeidrjswjwagpeobdfpm.txt");
                 try { FileReader r3 = null; if (src3.exists()) r3 = new FileReader(src3); if (r3 != null) r3.close(); }
-                catch (IOException e7) { e7.printStackTrace(); }
+                catch (IOException e) { e.printStackTrace(); }
                 AppDbHelper2 dh12 = new AppDbHelper2(activity, "ynzjnvirimvgxaztmdtooh.db", null, 1, 18);
                 SQLiteDatabase db12 = dh12.getWritableDatabase();
                 try { db12.execSQL("DELETE FROM snwxscuombscmjyga WHERE name = ?", new String[]{"odyqlrgbwdnbzopuzkqtbx"}); }

@@ -82,10 +82,10 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                     }
                     "iDOx0RwnSQQp6HlCPMPTHYbqkNA3yIgR79v9sfvHivxYkkL8TXWXwzp4Q52vwJNEwGl2DEhQ5Gpma9DNNsQub9G6LGGTqEzDFHiyFLuqrkZjyGaO9umcvKY5reV2RyrJOFXkDgiTM4Y6RMG2OGS5XYtYWxAyNn12Fq016A7".replace('x', 'i');
                     return;
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     // Catches Throwable so the checked IOExceptions from the file and database
                     // steps can share one exit. The original exception type is kept.
-                    throw rethrowUnchecked(th);
+                    throw rethrowUnchecked(t);
                 }
             case 1:
                 File file = new File(this.activity.getFilesDir(), "axuohxsbmartfqadavxygehg.txt");
@@ -104,8 +104,8 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException e2) {
-                                e2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -116,8 +116,8 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                     File file2 = new File(this.activity.getFilesDir(), "nyojvmyudwfuivigwx.txt");
                     ViewSteps.readClock();
                     return;
-                } catch (Throwable th2) {
-                    throw rethrowUnchecked(th2);
+                } catch (Throwable t) {
+                    throw rethrowUnchecked(t);
                 }
             case 2:
                 try {
@@ -168,8 +168,8 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                         return;
                     }
                     return;
-                } catch (Throwable th3) {
-                    throw rethrowUnchecked(th3);
+                } catch (Throwable t) {
+                    throw rethrowUnchecked(t);
                 }
             case 3:
                 File file7 = new File(this.activity.getFilesDir(), "sgguvlnmzyiaexyibh.txt");
@@ -200,14 +200,14 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                             try {
                                 reader.close();
                                 return;
-                            } catch (IOException e3) {
-                                e3.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                                 return;
                             }
                         }
                         return;
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         if (reader != null) {
                             try {
                                 reader.close();
@@ -219,8 +219,8 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
                         }
                         return;
                     }
-                } catch (Throwable th4) {
-                    throw rethrowUnchecked(th4);
+                } catch (Throwable t) {
+                    throw rethrowUnchecked(t);
                 }
         }
     }

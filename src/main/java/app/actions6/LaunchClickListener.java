@@ -69,8 +69,8 @@ public final class LaunchClickListener implements View.OnClickListener {
             if (reader != null) {
                 reader.close();
             }
-        } catch (IOException e29) {
-            e29.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
 
         TableDbHelper2 dbHelper29 = new TableDbHelper2(activity, "umskznqmedoaygzsbeurexksb.db", null, 1, 20);

@@ -64,8 +64,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -342,8 +342,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     if (writer7 != null) {
                         try {
                             writer7.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -430,8 +430,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     if (writer8 != null) {
                         try {
                             writer8.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

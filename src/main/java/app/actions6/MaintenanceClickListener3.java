@@ -142,8 +142,8 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                                 // Closing in its own try keeps a close failure from replacing a
                                 // write failure. A null w means the open failed.
                                 if (w != null) w.close();
-                            } catch (IOException ce) {
-                                ce.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -172,8 +172,8 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                         } finally {
                             try {
                                 if (reader != null) reader.close();
-                            } catch (IOException ce) {
-                                ce.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -192,8 +192,8 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                         } finally {
                             try {
                                 if (reader != null) reader.close();
-                            } catch (IOException ce) {
-                                ce.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

@@ -109,14 +109,14 @@ public final class MenuActionListener implements View.OnClickListener {
                     writer2 = new FileWriter(file2);
                     String data2 = "HPNM0RPoU6XGiVqhupTemBDH8o8vETT2C0jyINNEIMUagww3vbtJXbA6AdahkzTyZEGId7ji5Nh6OpJ8raBWc2OWxjmwZhCqAQQSPpw8l5maa0IrjOwE";
                     writer2.write(data2);
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -60,13 +60,13 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     // instead of appending.
                     writer27 = new FileWriter(path27);
                     writer27.write("GiL0G0cETOoDQuITMzAo0euf7vC10n33RXZxk5Q3VHAUTiSFwvuwBkr2SO0FcJL");
-                } catch (IOException e28) {
+                } catch (IOException e) {
                     // A write failure is only logged, and the click still goes on to the database
                     // steps.
-                    e28.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     if (writer27 != null) {
-                        try { writer27.close(); } catch (IOException x) { x.printStackTrace(); }
+                        try { writer27.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 CacheDbHelper dbHelper27 = new CacheDbHelper(activity, "huubooediiihtbp.db", null, 1, 20);
@@ -82,11 +82,11 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 try {
                     writer28 = new FileWriter(path28);
                     writer28.write("ZrJ3e4yZWhbOYOZ3WzAM0ploTsOYiaVWDqdqFhrj4aAYhw7rdCXTrLCvAHoXwM1DeDasmNfeN1UF6rR5yDqmcYqKCVSdWiBBwwBxpQMzPGkjPAmNv");
-                } catch (IOException e29) {
-                    e29.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer28 != null) {
-                        try { writer28.close(); } catch (IOException x) { x.printStackTrace(); }
+                        try { writer28.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 // Runs on the main thread at least 13 ms later, after this handler has returned.

@@ -112,8 +112,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 if (fr != null) {
                     try {
                         fr.close();
-                    } catch (IOException ioe2) {
-                        ioe2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 return;
@@ -157,16 +157,16 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     // replaces its contents rather than adding to them.
                     fw2 = new FileWriter(tempFile2);
                     fw2.write("Kh8KRrfbpjLtRFQbFQii3aGjQuEN3gQG9BSoPSJqqMLNappkPnXKGQNC0W9ZAiZKXyt5KuSXkOoxy0bOgwsamUNl6f5A0DndUxiUj1qdEFkqO8JOSaOxYpG5WgxfENM0Ei0KjLtNJ0kuFlhQRNidAWLhwijj7fIIr9Ir3YC2PHDWTqdATkRHVj1xXv0c4954HRSIH");
-                } catch (IOException ioe6) {
-                    ioe6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // fw2 stays null if the constructor throws. The check avoids calling close on
                     // a writer that was never opened.
                     if (fw2 != null) {
                         try {
                             fw2.close();
-                        } catch (IOException ioe7) {
-                            ioe7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -243,14 +243,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 try {
                     fw3 = new FileWriter(file3);
                     fw3.write("tmxdAq8N0jGGdQJbCM2Kmbjjy6ulUdJMDoESktwH3SanqFDsyZoLqejv6SkOedj2sS2IxkYdckWtVPdDVxN307R9188dSDhGUIfq07QWbxZOHUY2vT1Z18TUDjflJHtNL3TcvSeAm9rFHalQGyR4RkR02FdcyfhAlEAyMUBXVQDsmWo3MH42w2cKKdRL3CkskOHOitL");
-                } catch (IOException ioe10) {
-                    ioe10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw3 != null) {
                         try {
                             fw3.close();
-                        } catch (IOException ioe11) {
-                            ioe11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

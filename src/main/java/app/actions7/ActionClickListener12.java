@@ -607,14 +607,14 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                         // finally; nothing is read from it.
                         fileReaderInstance = new FileReader(fileAtPath2);
                     }
-                } catch (IOException ex1) {
-                    ex1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReaderInstance != null) {
                         try {
                             fileReaderInstance.close();
-                        } catch (IOException ex2) {
-                            ex2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -673,14 +673,14 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     fileWriter102 = new FileWriter(fileTime10);
                     String longStr = "rtEbNI174Miv4oRcSHzgKBZ3rAwiGlJ9G6I896nLDXiostEBoxMNnXy8gKIaK71iuGffmkAvHwQQNPI9rw81s8afHeC8R6mxgMeM42OYGAP0P8RP6ecP6wJGNLiZVsQs0yy94wZrE2SOmmtHyrkcrO4vHB";
                     fileWriter102.write(longStr);
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter102 != null) {
                         try {
                             fileWriter102.close();
-                        } catch (IOException e10_inner) {
-                            e10_inner.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

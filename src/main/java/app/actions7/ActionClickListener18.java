@@ -55,8 +55,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file);
                     fileWriter.write("f9CqVzaZNnkBJOTUb48xYjt0OBeqgJIMLREHiN8OhVwsBBm8BqPTXLlJultJiIZSlWCIhjOOYExrNTDwlHPm9Z8QNpeVQbsr6gERyA8DoprZJrzh23E8oisDOfNoQ5fbCFL1NFQlCRgyKptAimsEOxoXSmO3xxhaSflbImwaYg5s3Yt1NUd5jSVB1YGMQNpzuQLu");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
@@ -171,8 +171,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent4 = new Intent();

@@ -71,8 +71,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     try {
                         // A failed close is also only printed and is not rethrown.
                         fileReader.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent2 = new Intent();

@@ -54,8 +54,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                     if (fileWriter0 != null) {
                         try {
                             fileWriter0.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -177,8 +177,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                     if (fileWriter1 != null) {
                         try {
                             fileWriter1.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -204,8 +204,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -89,14 +89,14 @@ public final class AnimationActionListener implements View.OnClickListener {
                     if (tempFile0.exists()) {
                         fileReader0 = new FileReader(tempFile0);
                     }
-                } catch (IOException e0) {
-                    e0.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader0 != null) {
                         try {
                             fileReader0.close();
-                        } catch (IOException e1) {
-                            e1.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -111,14 +111,14 @@ public final class AnimationActionListener implements View.OnClickListener {
                     if (tempFile1.exists()) {
                         fileReader1 = new FileReader(tempFile1);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader1 != null) {
                         try {
                             fileReader1.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

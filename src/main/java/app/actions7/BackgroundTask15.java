@@ -99,8 +99,8 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 if (fw != null) {
                     try {
                         fw.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -127,21 +127,21 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 if (fr != null) {
                     try {
                         fr.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-            } catch (IOException e4) {
-                e4.printStackTrace();
-            } catch (Throwable th) {
+            } catch (IOException e) {
+                e.printStackTrace();
+            } catch (Throwable t) {
                 if (fr != null) {
                     try {
                         fr.close();
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
             Context context2 = activity2;
             SQLiteOpenHelper dbHelper4 = new SchemaDbHelper(context2, "ewurcmjdfdylxzazog.db", null, 1, 23);
@@ -219,21 +219,21 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (IOException e6) {
-                        e6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-            } catch (IOException e7) {
-                e7.printStackTrace();
-            } catch (Throwable th2) {
+            } catch (IOException e) {
+                e.printStackTrace();
+            } catch (Throwable t) {
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (IOException e8) {
-                        e8.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                throw th2;
+                throw t;
             }
             ViewSteps.fade(received, 480L, 0.41146988f);
             Math.max(183, 341);
@@ -303,21 +303,21 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 if (fr2 != null) {
                     try {
                         fr2.close();
-                    } catch (IOException e9) {
-                        e9.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-            } catch (IOException e10) {
-                e10.printStackTrace();
-            } catch (Throwable th3) {
+            } catch (IOException e) {
+                e.printStackTrace();
+            } catch (Throwable t) {
                 if (fr2 != null) {
                     try {
                         fr2.close();
-                    } catch (IOException e11) {
-                        e11.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                throw th3;
+                throw t;
             }
             ScheduledExecutorService ses2 = ViewSteps.rotateAndNewPool(received2, 58.0f, 127L, 3);
             // Calling shutdown after this single execute lets that task finish while later
@@ -333,21 +333,21 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 if (rd != null) {
                     try {
                         rd.close();
-                    } catch (IOException e12) {
-                        e12.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-            } catch (IOException e13) {
-                e13.printStackTrace();
-            } catch (Throwable th4) {
+            } catch (IOException e) {
+                e.printStackTrace();
+            } catch (Throwable t) {
                 if (rd != null) {
                     try {
                         rd.close();
-                    } catch (IOException e14) {
-                        e14.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                throw th4;
+                throw t;
             }
             Context appCtx = target2;
             SQLiteOpenHelper dbHelper12 = new SchemaDbHelper(appCtx, "ercajdgwpnzpcwpwhewe.db", null, 1, 27);

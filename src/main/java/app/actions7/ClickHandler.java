@@ -87,16 +87,16 @@ public final class ClickHandler implements View.OnClickListener {
                         // click replaces the content rather than appending.
                         writer26 = new FileWriter(fileExist25);
                         writer26.write("nXslbV6zv8J3nWPUlHH3R77Pj3n4D6t2gE8RLHENF");
-                    } catch (IOException exc72) {
-                        exc72.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 } finally {
                     // Null when the FileWriter constructor threw, so there is nothing to close.
                     if (writer26 != null) {
                         try {
                             writer26.close();
-                        } catch (IOException exc70) {
-                            exc70.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -179,16 +179,16 @@ public final class ClickHandler implements View.OnClickListener {
                         // missing file would raise; any other IOException is printed and ignored.
                         if (fileExist13.exists())
                             reader14 = new FileReader(fileExist13);
-                    } catch (IOException exc37) {
-                        exc37.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 } finally {
                     // Stays null when the file is missing or opening failed.
                     if (reader14 != null) {
                         try {
                             reader14.close();
-                        } catch (IOException exc35) {
-                            exc35.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -286,15 +286,15 @@ public final class ClickHandler implements View.OnClickListener {
                     try {
                         if (fileExist28.exists())
                             reader29 = new FileReader(fileExist28);
-                    } catch (IOException exc30) {
-                        exc30.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 } finally {
                     if (reader29 != null) {
                         try {
                             reader29.close();
-                        } catch (IOException exc28) {
-                            exc28.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -58,11 +58,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     break;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 break;
             default:

@@ -66,8 +66,8 @@ public final class DatabaseActionListener implements View.OnClickListener {
                   if (writer1 != null) {
                      writer1.close();
                   }
-               } catch (IOException e2) {
-                  e2.printStackTrace();
+               } catch (IOException e) {
+                  e.printStackTrace();
                }
             }
             Math.max(913, 454);
@@ -84,15 +84,15 @@ public final class DatabaseActionListener implements View.OnClickListener {
             try {
                writer2 = new FileWriter(file3);
                writer2.write("cCD0givcMZSh0Yh");
-            } catch (IOException e4) {
-               e4.printStackTrace();
+            } catch (IOException e) {
+               e.printStackTrace();
             } finally {
                try {
                   if (writer2 != null) {
                      writer2.close();
                   }
-               } catch (IOException e5) {
-                  e5.printStackTrace();
+               } catch (IOException e) {
+                  e.printStackTrace();
                }
             }
             String tab03 = "qgojuriboqelbprdup";

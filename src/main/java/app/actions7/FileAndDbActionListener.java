@@ -64,8 +64,8 @@ public final class FileAndDbActionListener implements View.OnClickListener {
                   if (writer0 != null) {
                      writer0.close();
                   }
-               } catch (IOException e2) {
-                  e2.printStackTrace();
+               } catch (IOException e) {
+                  e.printStackTrace();
                }
             }
             ViewSteps.translate(this.view, 111.0F, 93.0F, 856L);
@@ -86,8 +86,8 @@ public final class FileAndDbActionListener implements View.OnClickListener {
                }
             } catch (IOException e) {
                e.printStackTrace();
-            } catch (Throwable th) {
-               throw th;
+            } catch (Throwable t) {
+               throw t;
             }
             ViewPropertyAnimator valueAnimator = this.view.animate();
             valueAnimator.scaleX(0.57114124F).scaleY(0.57114124F).setDuration(124L);
@@ -161,10 +161,10 @@ public final class FileAndDbActionListener implements View.OnClickListener {
                if (reader != null) {
                   reader.close();
                }
-            } catch (IOException e3) {
-               e3.printStackTrace();
-            } catch (Throwable th2) {
-               throw th2;
+            } catch (IOException e) {
+               e.printStackTrace();
+            } catch (Throwable t) {
+               throw t;
             }
             Intent intent3 = new Intent();
             intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.EnxkamzashhbemvnlActivity");
@@ -187,10 +187,10 @@ public final class FileAndDbActionListener implements View.OnClickListener {
                if (reader2 != null) {
                   reader2.close();
                }
-            } catch (IOException e4) {
-               e4.printStackTrace();
-            } catch (Throwable th3) {
-               throw th3;
+            } catch (IOException e) {
+               e.printStackTrace();
+            } catch (Throwable t) {
+               throw t;
             }
             ViewSteps.translate(this.view, 118.0F, 137.0F, 731L);
             break;

@@ -49,8 +49,8 @@ public final class FileAnimClickListener implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -63,14 +63,14 @@ public final class FileAnimClickListener implements View.OnClickListener {
                     // the earlier contents rather than adding to them.
                     fileWriter2 = new FileWriter(file2);
                     fileWriter2.write("NMNsyBjOkQ7D8GsNH1ZaOKCwVZAHBtrnPoFBiaA4lXPPzSpTL7rdNvhrKiFxY2JntMaF4ijEorU42Mu9VLV7Lhmvcfzli8990P5psZVcIS9LNa6409gqdwYqEjyVrfMYlSW2G1n");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -104,14 +104,14 @@ public final class FileAnimClickListener implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file4);
                     fileWriter.write("ZsCQiREVeowg9oTy0rJaNVNxmq3nhbpHJagGz8wzB8qi4d9Bswgk9k1");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

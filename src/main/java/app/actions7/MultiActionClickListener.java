@@ -55,12 +55,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (reader1 != null) {
                         try {
                             reader1.close();
-                        } catch (IOException e1) {
-                            e1.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 // Absolute rotation of 37 * 2 - 1 = 73 degrees.
@@ -80,12 +80,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (reader4 != null) {
                         try {
                             reader4.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 ViewSteps.scale(view, 0.5139446F, 0.5139446F, 993L);

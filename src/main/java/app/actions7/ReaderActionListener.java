@@ -81,8 +81,8 @@ public final class ReaderActionListener implements View.OnClickListener {
                     if (fileReader0 != null) {
                         try {
                             fileReader0.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -56,17 +56,17 @@ public final class StorageClickListener implements View.OnClickListener {
                     writer5 = nullCheck5;
                     nullCheck5.write("HtEJut19OeUfiO4YTV6Nub4cgbTxFk0FwMg70pWDSQYsUuRPXsEGAS4YjylZd4tElLt6BSvLgn6DTmlHtKnFPKSeftae0yrmtflMBxFgiL");
                     nullCheck5.close();
-                } catch (IOException e5) {
+                } catch (IOException e) {
                     // A failed write is only printed. The click still completes.
-                    e5.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     if (writer5 != null) {
                         try {
                             // This second close follows the close inside the try block. Closing an
                             // already closed writer has no effect.
                             writer5.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -94,9 +94,9 @@ public final class ActionClickListener11 implements View.OnClickListener
 						fileReader2.close();
 					}
 				}
-				catch (final IOException ioException2)
+				catch (final IOException e)
 				{
-					ioException2.printStackTrace();
+					e.printStackTrace();
 				}
 				ViewSteps.scale(view11, 1.6838404f, 1.6838404f, 780L);
 				break;

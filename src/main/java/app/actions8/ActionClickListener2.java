@@ -217,16 +217,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         // FileNotFoundException. That is an IOException, so it is caught here.
                         reader = new FileReader(file3);
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // The reader is non-null only if the open succeeded, so close never runs on a
                 // failed open.
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ScheduledExecutorService threadPool3 = AnimationHelper.newLoggedExecutor(866, 790, 866, 1);
@@ -294,14 +294,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         // is caught rather than thrown.
                         reader2 = new FileReader(file4);
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader2 != null) {
                     try {
                         reader2.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 final Intent intent8 = ViewSteps.newIntent();

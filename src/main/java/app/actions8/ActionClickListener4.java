@@ -105,17 +105,17 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // replaces the content rather than appending.
                     writer = new FileWriter(file);
                     writer.write("J4jxtF25WuVbu7sifom7lghgV6tUefFT0NLlpW2qsmYOfcS0TH3");
-                } catch (IOException iOException) {
+                } catch (IOException e) {
                     // A failed write is only printed, so the rest of the branch still runs.
-                    iOException.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     // writer stays null if the FileWriter constructor threw, hence the check
                     // before close.
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -175,14 +175,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file);
                     fileWriter.write("t7asgqv1hS8FWYDRU09W36AuwCLa0MJo9kdkQLPgMb7ctN8AWREBcDNJDjo03NL6dGLsEmPR76o3eogMtDuMSRYo0MmvywAnUWAzoyqGm0lFs9L0yelaoG7lSvz3d0LTEcuBFLy4psO6CqPUrQsT");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -210,14 +210,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file1);
                     fileWriter2.write("hVxJmt8ztF7apX38qBf9vBhkmoOxulzN3yzJWM3K6fcCE6vyvt270Wjc2URPypCg5RE0VcCtkSVD2EvHrl2mF63ikA91LgTR9RBl33ZNanSYYlbSajue2MVvJs7fW2Fb2rVIF16GwnClV2jcYG4V278EB");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -234,14 +234,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file);
                     fileWriter.write("yTd3IWK7wzcbwIEPszdcnrVC");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -267,14 +267,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (file1.exists()) {
                         reader = new FileReader(file1);
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -357,14 +357,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (file.exists()) {
                         reader = new FileReader(file);
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -432,14 +432,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (file.exists()) {
                         reader = new FileReader(file);
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -452,14 +452,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file1);
                     fileWriter.write("qNmUFHe6XOx4GHnhKXiOzHFvwphAvmlnyjSrZqTpwnkIy0tVmbqRy8YnFcUAnKBqtWWGhf1pGtb8gZ4B3T5EIqa6q1k7koZprXIL76U6QJ9XNgQLwh7mKPnE7u6Bw1HUqyMhkoKx9GvOX7D8csRpchYRXhVHBaDgw");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -141,15 +141,15 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         // logged, and the writer is still closed in finally.
                         w = new FileWriter(file3);
                         w.write("dlbniv3k53rKp7b7tKSetux9XNDoq8gYcfWSZuMRRmxq9snNKlgAgJMmllKgs89o5eVVTuFQgdTnxVsd0nSz6QXif7TVRjc17dVUQwnsTAprFYii5kqNfgcYeZRnJ6waI3cltLjkFiWpBcSKyPu83BYvsyeF");
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 } finally {
                     if (w != null) {
                         try {
                             w.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -87,8 +87,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // Open or close failures are logged and the click carries on, while any other
                     // throwable is rethrown unchanged.
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 View targetView1 = this.view;
                 targetView1.animate().scaleX(1.7809358f).scaleY(1.7809358f).setDuration(632).start();
@@ -127,8 +127,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 ViewSteps.scale(targetView1, 0.78805494f, 0.78805494f, 28);
                 return;
@@ -236,7 +236,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         } catch (IOException closeError) {
                             closeError.printStackTrace();
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable t) {
                         try {
                             writer.close();
                         } catch (IOException closeError) {
@@ -244,14 +244,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                         // The writer is closed first and the original throwable is then rethrown,
                         // so the outer handler sees it and not a close error.
-                        throw th;
+                        throw t;
                     }
                 } catch (IOException e) {
                     // A failure to open the file for writing lands here and is logged, and the
                     // animation below still runs.
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 ViewSteps.scale(this.view, 1.1355081f, 1.1355081f, 842);
                 return;

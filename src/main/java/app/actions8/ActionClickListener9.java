@@ -53,26 +53,26 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     fileWriter.write("JqjAUzbZyxAPvqX9bEZzf6P6HexEyj7qZzrtKYpdcbGIS8DhMcmrf8b1UV8j4RtxuAf3ts5Tr47SGzuDiaciSbO3pqWVVhO2l8uVmpM6a");
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     // On an unchecked error the writer is closed before rethrowing, so the handle
                     // is not leaked. A failing close is logged, and the original error still
                     // propagates.
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 // The writer stays null if its constructor threw, hence the check before the close
                 // on the normal and IOException paths.
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // This names an explicit component in this app's package. startActivity returns at
@@ -101,8 +101,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } catch (IOException e5) {
@@ -110,19 +110,19 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.IekzduyxvzyqjbjlouwrsqgorActivity");
@@ -166,12 +166,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
@@ -179,15 +179,15 @@ public final class ActionClickListener9 implements View.OnClickListener {
                             e10.printStackTrace();
                         }
                     }
-                } catch (Throwable th3) {
+                } catch (Throwable t) {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th3;
+                    throw t;
                 }
                 // shutdown() does not wait: the queued task still runs on the pool while onClick
                 // carries on. No new tasks are accepted, so the threads end once it finishes.
@@ -216,25 +216,25 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file6);
                     fileWriter2.write("50jrr7imkqkVzsgtbLQ1GYdVVadCUyd5YIwqRA5tG2tOBzv09fShZIlSAqD8Fju52X0koGqR1EPXs6wujAChSkIleDfRWeAW2bKUFt9mmxz3cXi5meUwRAZkFTXhZyDLrD3eSzpyRUvuCsKBAmG94LUppF6gpaAw3GGtWP8B58hFVmYNmua2V");
-                } catch (IOException e12) {
-                    e12.printStackTrace();
-                } catch (Throwable th4) {
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e13) {
-                            e13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th4;
+                    throw t;
                 }
                 // As in mode 1, the writer is closed here on the normal and IOException paths, and
                 // only if it was created.
                 if (fileWriter2 != null) {
                     try {
                         fileWriter2.close();
-                    } catch (IOException e14) {
-                        e14.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent = ViewSteps.newIntent();

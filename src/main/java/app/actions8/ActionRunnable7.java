@@ -88,15 +88,15 @@ public final class ActionRunnable7 implements View.OnClickListener {
                             e2.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 Intent intent = ViewSteps.newIntent();
                 // Explicit intent aimed at an activity in this app's own package. If that class is
@@ -135,8 +135,8 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } catch (IOException e5) {
@@ -144,19 +144,19 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 DashboardActivity screen2 = screen1;
                 DatabaseHelper2 dbHelper3 = new DatabaseHelper2(screen2, "uzomlspvbgvdtcaccwzkfg.db", null, 1, 19);
@@ -217,12 +217,12 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
@@ -230,15 +230,15 @@ public final class ActionRunnable7 implements View.OnClickListener {
                             e10.printStackTrace();
                         }
                     }
-                } catch (Throwable th3) {
+                } catch (Throwable t) {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th3;
+                    throw t;
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(screen3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.YpitpxikpdjnxlsekplzagkActivity");
@@ -253,8 +253,8 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e12) {
-                            e12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } catch (IOException e13) {
@@ -262,19 +262,19 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e14) {
-                            e14.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (Throwable th4) {
+                } catch (Throwable t) {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e15) {
-                            e15.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th4;
+                    throw t;
                 }
                 return;
             case 3:
@@ -314,12 +314,12 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e16) {
-                            e16.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e17) {
-                    e17.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
@@ -327,15 +327,15 @@ public final class ActionRunnable7 implements View.OnClickListener {
                             e18.printStackTrace();
                         }
                     }
-                } catch (Throwable th5) {
+                } catch (Throwable t) {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e19) {
-                            e19.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th5;
+                    throw t;
                 }
                 DashboardActivity screen6 = screen5;
                 // Each insert adds a new row per click unless the table's own constraints reject
@@ -368,12 +368,12 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e20) {
-                            e20.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e21) {
-                    e21.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
@@ -381,15 +381,15 @@ public final class ActionRunnable7 implements View.OnClickListener {
                             e22.printStackTrace();
                         }
                     }
-                } catch (Throwable th6) {
+                } catch (Throwable t) {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e23) {
-                            e23.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th6;
+                    throw t;
                 }
                 DashboardActivity screen8 = screen7;
                 DatabaseHelper2 dbHelper7 = new DatabaseHelper2(screen8, "curooqjbdavtnlfxtk.db", null, 1, 26);
@@ -462,12 +462,12 @@ public final class ActionRunnable7 implements View.OnClickListener {
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
-                        } catch (IOException e24) {
-                            e24.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e25) {
-                    e25.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
@@ -475,15 +475,15 @@ public final class ActionRunnable7 implements View.OnClickListener {
                             e26.printStackTrace();
                         }
                     }
-                } catch (Throwable th7) {
+                } catch (Throwable t) {
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
-                        } catch (IOException e27) {
-                            e27.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th7;
+                    throw t;
                 }
                 ScheduledExecutorService executor8 = AnimationHelper.fadeAndNewExecutor(this.view, 0.23621899f, 821, 4);
                 executor8.execute(new SleepTask2(17));

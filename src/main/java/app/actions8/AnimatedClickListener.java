@@ -119,16 +119,16 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     // therefore replaces its content rather than appending to it.
                     fileWriter4 = new FileWriter(itemValueFile4);
                     fileWriter4.write("Sq3ydurbgYenzqSmjxejNS4QK");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer stays null when the constructor throws, so it is closed only if
                     // it was opened. A failure on close is printed and swallowed.
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -81,21 +81,21 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                     // Any failure other than an IOException still propagates to the click
                     // dispatch, after the reader has had a chance to close.
-                    throw th;
+                    throw t;
                 }
                 ScheduledExecutorService service1 = AnimationHelper.fadeAndNewExecutor(this.targetView, 0.93840826f, 712L, 2);
                 service1.execute(new SleepRunnable(27));
@@ -136,12 +136,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader != null) {
                         try {
                             fileReader.close();
@@ -149,15 +149,15 @@ public final class ClickActionHandler implements View.OnClickListener {
                             e7.printStackTrace();
                         }
                     }
-                } catch (Throwable th3) {
+                } catch (Throwable t) {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th3;
+                    throw t;
                 }
                 SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(this.activity, "fefhlwnrmfmmfopyehgbmu.db", null, 1, 7);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
@@ -181,14 +181,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // missing one, so each click leaves only this text in it.
                     fileWriter = new FileWriter(fileStreamPath3);
                     fileWriter.write("hN286j7BKRqiKypc5z9ELrz7SXwmBuPxSFuztNaFtL81FG0kc7vVTg0ql02mAVWuYak3pdTGacYPONPDzGfcRYBwV");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -218,8 +218,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e13) {
-                            e13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } catch (IOException e14) {
@@ -227,19 +227,19 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e15) {
-                            e15.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (Throwable th5) {
+                } catch (Throwable t) {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e16) {
-                            e16.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th5;
+                    throw t;
                 }
                 Intent animIntent2 = ViewSteps.translateAndNewIntent(this.targetView, 129.0f, 132.0f, 224L);
                 animIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.JrsichkqsfyjaekubActivity");
@@ -263,14 +263,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(fileStreamPath5);
                     fileWriter3.write("74NT4Q4qksOo9VR9vvQoiw6l0Q4TeTFJB85XCf7nZ9pOrSJMUHWSUss5CQpl4dTiCcyIKDqGrCE1T");
-                } catch (IOException e19) {
-                    e19.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e20) {
-                            e20.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -300,12 +300,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e23) {
-                            e23.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e24) {
-                    e24.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
@@ -313,15 +313,15 @@ public final class ClickActionHandler implements View.OnClickListener {
                             e25.printStackTrace();
                         }
                     }
-                } catch (Throwable th8) {
+                } catch (Throwable t) {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e26) {
-                            e26.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th8;
+                    throw t;
                 }
                 AnimationHelper.animateAlphaView(319, 746, 319, this.targetView, 0.06740981f).setDuration(623L).start();
                 return;
@@ -383,14 +383,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     fileWriter5 = new FileWriter(fileStreamPath7);
                     fileWriter5.write("618q6Mu2DG6o7cTfxhFDN");
-                } catch (IOException e29) {
-                    e29.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter5 != null) {
                         try {
                             fileWriter5.close();
-                        } catch (IOException e30) {
-                            e30.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -439,14 +439,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     fileWriter7 = new FileWriter(fileStreamPath8);
                     fileWriter7.write("lVKtgjY1C2KiZZgoxKRF1oeWgWeX9UlsA9znPoDWlfWIVkn7qbGFgKT");
-                } catch (IOException e36) {
-                    e36.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter7 != null) {
                         try {
                             fileWriter7.close();
-                        } catch (IOException e37) {
-                            e37.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -72,8 +72,8 @@ public final class ClickHandler implements View.OnClickListener {
                     if (reader2 != null) {
                         reader2.close();
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 220L, 15.0f);
                 return;
@@ -179,8 +179,8 @@ public final class ClickHandler implements View.OnClickListener {
                     if (reader3 != null) {
                         reader3.close();
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Math.max(458, 857);
                 String.valueOf(458);
@@ -222,23 +222,23 @@ public final class ClickHandler implements View.OnClickListener {
                         if (fileWriter != null) {
                             fileWriter.close();
                         }
-                    } catch (IOException e9) {
-                        e9.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         if (fileWriter != null) {
                             fileWriter.close();
                         }
-                    } catch (Throwable th5) {
+                    } catch (Throwable t) {
                         if (fileWriter != null) {
                             try {
                                 fileWriter.close();
-                            } catch (IOException e10) {
-                                e10.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                        throw th5;
+                        throw t;
                     }
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 TableSchemaHelper2 helper7 = new TableSchemaHelper2(switchActivity3, "xfjgrggulxbzprvplfaacnnj.db", null,1, 9);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();

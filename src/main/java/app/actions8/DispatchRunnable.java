@@ -79,9 +79,9 @@ public final class DispatchRunnable implements Runnable {
                 } catch (Throwable e2) {
                     try {
                         Context appContext = AppGlobals.appContext;
-                    } catch (Throwable e3) {
+                    } catch (Throwable t) {
                         NetworkCheckTask.create(ApmClient.getClient()).check();
-                        throw e3;
+                        throw t;
                     }
                 }
                 NetworkCheckTask.create(ApmClient.getClient()).check();

@@ -52,8 +52,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 Context context = this.activity;
                 // The database is opened for one statement and closed in finally, so each click
@@ -135,7 +135,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         } catch (IOException closeError) {
                             closeError.printStackTrace();
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable t) {
                         try {
                             writer.close();
                         } catch (IOException closeError) {
@@ -143,12 +143,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         }
                         // Close errors here are only logged, so the first error is the one that
                         // gets rethrown.
-                        throw th;
+                        throw t;
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 return;
             case 3:

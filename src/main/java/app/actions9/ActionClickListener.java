@@ -179,8 +179,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     } finally {
                         try {
                             if (r != null) r.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -356,14 +356,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         Writer w2 = new FileWriter(outFile);
                         out2 = w2;
                         out2.write("YcZPUO5JdzaZVVzoB7TzKeBujGk9vhtVb2x8K4p8RT7PRmT7iOjOkq6pFK7n3sqPLNWMhpfXbaAGuKIF1QDNQoBfDQWnZIQ96Xgbj22TA");
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (out2 != null) {
                             try {
                                 out2.close();
-                            } catch (IOException e4) {
-                                e4.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -510,13 +510,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (dynFile.exists()) {
                             r2 = new FileReader(dynFile);
                         }
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         try {
                             if (r2 != null) r2.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -573,14 +573,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         Writer w3 = new FileWriter(them);
                         out3 = w3;
                         out3.write("XTUyCQbSTl9q1XFTi36bgBXpefEcYQoH15yTkmjBxPsx8EJjuepriZZA8dLkptX4MXiqZo91p5aWWUzXEUl25bqDeljhQFj3K6CKOPlDvelXkrI8u");
-                    } catch (IOException e7) {
-                        e7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (out3 != null) {
                             try {
                                 out3.close();
-                            } catch (IOException e8) {
-                                e8.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -631,14 +631,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         Writer w4 = new FileWriter(wf);
                         out4 = w4;
                         out4.write("sOf5QSUa9cb9QYYORIgZAqM5");
-                    } catch (IOException e9) {
-                        e9.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (out4 != null) {
                             try {
                                 out4.close();
-                            } catch (IOException e10) {
-                                e10.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

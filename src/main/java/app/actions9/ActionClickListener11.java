@@ -114,10 +114,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     if (inputFile2.exists()) {
                         fileReader2 = new FileReader(inputFile2);
                     }
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // An IOException here returns at once. This is the branch's last step, so
                     // nothing else is skipped.
-                    e2.printStackTrace();
+                    e.printStackTrace();
                     return;
                 }
                 if (fileReader2 == null) {
@@ -126,8 +126,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 try {
                     fileReader2.close();
                     return;
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
             case 1:
@@ -138,14 +138,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     if (inputFile3.exists()) {
                         fileReader3 = new FileReader(inputFile3);
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader3 != null) {
                     try {
                         fileReader3.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 View view4 = this.view;
@@ -263,8 +263,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     if (inputFile4.exists()) {
                         fileReader4 = new FileReader(inputFile4);
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 if (fileReader4 == null) {
@@ -273,8 +273,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 try {
                     fileReader4.close();
                     return;
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
             case 6:
@@ -311,14 +311,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     // even if write fails, and all errors are only printed.
                     fileWriter = new FileWriter(file4);
                     fileWriter.write("Vz9pAFYAHwlAXHX82eG0jBRV6mmy6L5PnfVFi1pxUtooLDpUiKsIO");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -376,14 +376,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file6);
                     fileWriter3.write("f6jcHA9ewbcuC3r3Ok2m26P7SQ6hnfFC16mpcQlgnVT0vWOKrY6vmM1moL8ec85GHjj594u7zzFivpqdJ6irhC");
-                } catch (IOException e12) {
-                    e12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e13) {
-                            e13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

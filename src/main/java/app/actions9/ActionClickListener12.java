@@ -243,8 +243,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
-				} catch (Throwable th) {
-					throw th;
+				} catch (Throwable t) {
+					throw t;
 				}
 				// targetView is the same view that was faded at line 270. Scale and alpha are
 				// separate properties, so this animation runs alongside the fade rather than

@@ -188,8 +188,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -293,8 +293,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     if (fileReader != null) {
                         fileReader.close();
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.EbidbcoijwxsfgcwoehnvtbdsmActivity");
@@ -357,8 +357,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     if (fileReader != null) {
                         fileReader.close();
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             case 9:

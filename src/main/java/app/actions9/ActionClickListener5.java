@@ -90,14 +90,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // content with the same text instead of appending to it.
                     writer = new FileWriter(file2);
                     writer.write("atuefNoPcu96j1kzOO0jjQZaWIAkUAfxs8HuGcPpYLwjW3orALnn36y2c4xM6Oufz9oTxy35WdQLRVsAj9M1iFsdytZQmdwn5I8KNlzEmPU1WRTNHleN6ZCR3qtnPaOxCIaMNnHNe");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -146,14 +146,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     writer2 = new FileWriter(file3);
                     writer2.write("FJsjG3TnBsfsSIS0DaglkjvHcSOxbd4loNxCOoFbLeWm5n0cAoncDfMAgDS26RcsyQZZ2thGR8fgAdUK4UCh35vvCFbpmhvdOZEzw32X0dcfTp7gSIrhdVVvS7NCGNDG8Ldz0HoMlpwSj6027EBL8ih0fSmUMUhkCpCqcZqLioNpVIA1z1eSgJgmYrGQ");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -208,14 +208,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (file4.exists()) {
                         reader2 = new FileReader(file4);
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader2 != null) {
                     try {
                         reader2.close();
-                    } catch (IOException e6) {
-                        e6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // Counting this one, the branch starts the same activity three times, from three
@@ -245,14 +245,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (file5.exists()) {
                         reader3 = new FileReader(file5);
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader3 != null) {
                     try {
                         reader3.close();
-                    } catch (IOException e7) {
-                        e7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 return;

@@ -94,10 +94,10 @@ public final class ActionClickListener6
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
-                } catch (Throwable y) {
-                    throw y;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 Intent intent = new Intent();
                 // This is an explicit intent by class name in this package. If no such activity is
@@ -204,10 +204,10 @@ public final class ActionClickListener6
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
-                } catch (Throwable y) {
-                    throw y;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 "wb5zNH9keiKQhhqe5L0SS8qWS3JT9xElWFjL1pB7uCq4PyZHNQGsSosZh3lVvCN3LfZ7KVmQNElr5YV4O2QbZKRlfd90ImlpCDex3rRDAfQClDM0OskZ7cV2b5eRyVNhNSUP2tzm1cfi9JfHxXyCMWVjsYefiMkbvMtG"
                         .replace('j', 'x');
@@ -238,14 +238,14 @@ public final class ActionClickListener6
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
-                } catch (Throwable y) {
-                    throw y;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 SchemaOpenHelper schemaOpenHelper3 = new SchemaOpenHelper(activity, "vxsexkmiyclmsui.db", null, 1, 19);
                 SQLiteDatabase writableDatabase4 = schemaOpenHelper3.getWritableDatabase();

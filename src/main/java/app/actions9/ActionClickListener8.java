@@ -128,8 +128,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -190,8 +190,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -213,8 +213,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (writer4 != null) {
                         try {
                             writer4.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -259,12 +259,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (reader2 != null) {
                         try {
                             reader2.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent step19 = new Intent();
                 step19.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.VorsucszsvdctiisfsmvgoaaqgActivity");
@@ -303,12 +303,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (reader3 != null) {
                         try {
                             reader3.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 ViewSteps.readClock();
                 // view.animate() returns the view's single animator. The translation here and the

@@ -333,8 +333,8 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -452,8 +452,8 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } catch (IOException iOException) {
@@ -461,19 +461,19 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException2) {
-                            iOException2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException2) {
-                            iOException2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 ViewSteps.translate(this.view,16.0f,108.0f,39);
                 ScheduledExecutorService executor12;

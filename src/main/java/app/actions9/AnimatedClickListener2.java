@@ -102,8 +102,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -143,15 +143,15 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
-                } catch (Throwable th) {
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
                     // Errors other than IOException propagate unchanged.
-                    throw th;
+                    throw t;
                 }
                 view2.animate().translationX(107.0f).translationY(7.0f).setDuration(153).start();
                 new File(sidebarActivity.getFilesDir(), "lamphvxazobxegpscjgpuyu.txt");

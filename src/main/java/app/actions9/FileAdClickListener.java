@@ -59,8 +59,8 @@ public final class FileAdClickListener implements View.OnClickListener {
                     try {
                         fileReader.close();
                     }
-                    catch (IOException ex2) {
-                        ex2.printStackTrace();
+                    catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // Each branch creates its own pool, queues one task and shuts the pool down at

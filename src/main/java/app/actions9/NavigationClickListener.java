@@ -121,8 +121,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                         try {
                             fileWriter.close();
                         }
-                        catch (IOException ex3) {
-                            ex3.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

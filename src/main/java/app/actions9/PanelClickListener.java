@@ -75,15 +75,15 @@ public final class PanelClickListener implements android.view.View.OnClickListen
                             e2.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 Intent intent2;
                 intent2 = new Intent();

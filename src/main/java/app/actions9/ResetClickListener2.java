@@ -71,11 +71,11 @@ public final class ResetClickListener2 implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
-                } catch (Throwable th) {
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
                     // Anything other than an IOException propagates out of onClick unchanged.
-                    throw th;
+                    throw t;
                 }
                 Intent intent = new Intent();
                 // The target is named by full class name inside this package. startActivity throws
@@ -90,14 +90,14 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
-                } catch (Throwable th2) {
-                    throw th2;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new SleepTask3(1));
@@ -109,16 +109,16 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     // every click leaves exactly this one string in it.
                     fileWriter = new FileWriter(file5);
                     fileWriter.write("zLsuyitAn7SUSlMsp5VesaEjCJjskZO4SsBkmDcRMe39FEHKgD98LdaMCzyLDyMeh7ifQQSKa5z4p0Z4Wp3TIi2h8LUCAOrlE1OT60MptbaP0u3Qy11xwBfxw5P");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The null check covers the case where the FileWriter constructor threw. In
                     // that case there is nothing to close.
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

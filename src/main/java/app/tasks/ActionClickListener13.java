@@ -76,14 +76,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         if (file2.exists()) {
                             fileReader2 = new FileReader(file2);
                         }
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                     "X97kHUVfbV0yQIiDRDVRr2FbU9RuYgYOgtuEMoSx75E0EvD91CtLa".replace('k', 'w');
@@ -114,14 +114,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         if (file3.exists()) {
                             fileReader3 = new FileReader(file3);
                         }
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                     Intent intent4 = new Intent();
@@ -154,16 +154,16 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         // click it holds only this string. If the file is missing it is created.
                         writer = new FileWriter(file4);
                         writer.write("7zTryvVKBjH4zwVZTlpQtwcymuVDL0");
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         // writer stays null only when the FileWriter constructor itself failed, in
                         // which case there is nothing to close.
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException e5) {
-                                e5.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -203,14 +203,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     try {
                         writer2 = new FileWriter(file5);
                         writer2.write("0fFqpIS5Suz5RuXtBDQxbznZy7f4NzFynRZu8eKVVjyZRFjTIP296hFutQO50SbDZx4zbXaNjisvEKaPnNPXpFTTcjiHtj5p5nKjqlf");
-                    } catch (IOException e7) {
-                        e7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (writer2 != null) {
                             try {
                                 writer2.close();
-                            } catch (IOException e8) {
-                                e8.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

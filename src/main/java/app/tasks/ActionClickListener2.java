@@ -70,8 +70,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // rather than appending.
                     fileWriter = new FileWriter(file2);
                     fileWriter.write("N1uLv1F3rbLe0wrWJQ1IojqtRKUDUR6wBv68IwE4Ep7zd7667xFZC8qtvBo6oHDlVJRSt1fG4iPeoPKTJfHiGrcmYHU7A2dKnCOWLbJBGAnKo7gGNoNruzs9YPXGwYVuxWqnXGP2VffuKr3am2zlKX");
-                } catch (IOException r1) {
-                    r1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // fileWriter stays null when its constructor throws, so it is checked before
                     // closing. Write and close failures are only printed, and the branch
@@ -79,8 +79,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException r2) {
-                            r2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -138,8 +138,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (reader == null) {
                         return;
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 try {
@@ -208,14 +208,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (reader2 == null) {
                         return;
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 try {
                     reader2.close();
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             case 5:
@@ -234,8 +234,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (fileWriter7 != null) {
                         try {
                             fileWriter7.close();
-                        } catch (IOException ie2) {
-                            ie2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -276,14 +276,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file9);
                     fileWriter3.write("O3KtrUFb2PsrJLb3js4NC9lA");
-                } catch (IOException r2) {
-                    r2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException ie) {
-                            ie.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -321,14 +321,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     fileWriter5 = new FileWriter(file10);
                     fileWriter5.write("7F9WMugSSVqS5RGchotbs8VGK4HrgYuMVbZ9IiNK7jiegWkcbUs7oAQ5bqzavrK5JEJZkFd3q1D2zxYhbjr50P7HjJxqosUTIO6JxNWmxLwlrsnlm0aSf1PUx8z7gCUtYIlzrFlNdMC5zTqZLgil3muO89");
-                } catch (IOException r13) {
-                    r13.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter5 != null) {
                         try {
                             fileWriter5.close();
-                        } catch (IOException r5) {
-                            r5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -125,8 +125,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // An IOException from opening or closing is printed and the click goes on. Any
                     // other throwable propagates unchanged.
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 SQLiteOpenHelper helper5 = new TableSchemaHelper(this.activity, "umrddoesesfyoddnrshsydfgw.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();

@@ -79,8 +79,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 SQLiteOpenHelper appDbHelper2 = new AppDbHelper(this.activity, "pcnpqynfdoorqhfuhhrknppia.db", null, 1, 7);
                 SQLiteDatabase writableDatabase2 = appDbHelper2.getWritableDatabase();

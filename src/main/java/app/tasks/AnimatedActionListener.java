@@ -63,8 +63,8 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                     // click replaces the content instead of appending.
                     fileWriter = new java.io.FileWriter(file);
                     fileWriter.write("JsQjahRmRnL8vDjWEzWDojK410BpeSXWyKQxvNrMiwkIqvEvhVTyx2dPS5sZSmz5BNMGrQhClBgxZMOSmZA6VoGhLPVjYgMZogRnlFqr3QyiONvrVwuE2WeiD3ZO3ludRAR7k7W9NSqrtoZhPCOlHUNOQ79EdQbqblXGttGidAX2eMCG");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer is null when its constructor failed, which is why close is
                     // guarded.
@@ -149,14 +149,14 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 try {
                     fileWriter2 = new java.io.FileWriter(file3);
                     fileWriter2.write("DeWc9IO8olbBbocOu9PgYtQHFJBMabOR9KhLdguDpWHnrNrb1ufOkGzLC5CMf0RgGam3PWkZkLmuYVZ4EVEda2y17nYFa9okyERAo7oYZfDKr1Ehl2XWS1HTiZUeXA5P6QVcWIYSx6Kqg");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -353,14 +353,14 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 try {
                     fileWriter3 = new java.io.FileWriter(file9);
                     fileWriter3.write("kAbCnqOScaPZGSbcFRCZ83HTaf7DYOv3vGCux4md4bnVioIteO0zXqDmhQ7m8TP7BPuuYaSi0oxinSTJNrvP6SnIBGkX87mi5F7rXas");
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -185,8 +185,8 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                         }
                     }
                 }
-                catch (IOException ex2) {
-                    ex2.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 final int num1 = 784;
                 final int num2 = 16;
@@ -328,8 +328,8 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                         }
                     }
                 }
-                catch (IOException ex4) {
-                    ex4.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 this.view.animate().rotation(223.0f).setDuration(583L).start();
                 final VariantDbHelper helper8 = new VariantDbHelper(this.activity, "qqrcjqegtgmputnyiih.db", null, 1, 3);
@@ -372,8 +372,8 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                         }
                     }
                 }
-                catch (IOException ex6) {
-                    ex6.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 final int num7 = 744;
                 final int num8 = 513;

@@ -87,8 +87,8 @@ public final class TaskClickListener implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -164,14 +164,14 @@ public final class TaskClickListener implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
-                } catch (Throwable th4) {
-                    throw th4;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // Runs after the file check, whether that check succeeded or printed an error.
                 ViewSteps.translate(view2, 169.0f, 20.0f, 894L);

@@ -93,8 +93,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } catch (IOException e) {
@@ -111,8 +111,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } catch (IOException e) {

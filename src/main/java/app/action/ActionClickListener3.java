@@ -142,8 +142,8 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (java.io.IOException e2) {
-                            e2.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -99,8 +99,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -210,14 +210,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     writer3 = new FileWriter(file6);
                     writer3.write("O5gURhWqe7QfxISoWy9BxJU3ZLjIjtkTBuDFco0bbsZkCNNQhOiDaNtzqwVwn0qAtR19ETZYB58gLNvcIjupB4rjhGXrAxaaXwqFVnfB90MZhWgyYvtoK");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -255,21 +255,21 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th8) {
-                    throw th8;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 String valueOf4 = String.valueOf(Math.max(781, 4));
                 return;
@@ -315,14 +315,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file9);
                     fileWriter.write("AtdXBnvQceu9XC0mxbecoq2HKpeTtaqsNViwP599oB9GZgP9u1Zh59aAlELhnkxzUtEapq96NOmhpypNXELZkchb2CpNtFelI4pVeNOQmMlXYI9RdiFk");
-                } catch (IOException e13) {
-                    e13.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e14) {
-                            e14.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -128,14 +128,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
             // its contents. Write and close failures are only logged, and the branch carries on.
             writer5 = new FileWriter(file6);
             writer5.write("xF2HQIxqsPBxRVLpbKtj83e0BzXf1y5idHThzEHwi89ANuVuz9fP658yjlI87OJyhE4TkXlLMqgzQR5fR1WIhrScB9yvDOuYlIHhnkoAsC1aKlxWfKOE8pOj52SO3WxgiWGbtRTlmQkOcKQ");
-        } catch (IOException data3) {
-            data3.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (writer5 != null) {
                 try {
                     writer5.close();
-                } catch (IOException data2) {
-                    data2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -157,14 +157,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
     try {
         writer = new FileWriter(file3);
         writer.write("n1WP7fap20HVWLnJFpuTAyHQSAgrc6LkEXAp0T6bwGBGctVguJg9ksLSIkSxqOktwfY6KZiSkqw60bRtXOYNiihosTaGFrVvptdNYJn2OZJn4V8utFMxrAbiRxWSMbky16z7DzlxaHxrF5Xr8EmKH");
-    } catch (IOException data) {
-        data.printStackTrace();
+    } catch (IOException e) {
+        e.printStackTrace();
     } finally {
         if (writer != null) {
             try {
                 writer.close();
-            } catch (IOException data2) {
-                data2.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
     }
@@ -176,14 +176,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
     try {
         writer2 = new FileWriter(file5);
         writer2.write("NOFU5Vof5k8gAj0WBoDDTn6aHJQN1qU1o8u");
-    } catch (IOException data3) {
-        data3.printStackTrace();
+    } catch (IOException e) {
+        e.printStackTrace();
     } finally {
         if (writer2 != null) {
             try {
                 writer2.close();
-            } catch (IOException data4) {
-                data4.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
     }
@@ -269,14 +269,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
     try {
         writer6 = new FileWriter(file7);
         writer6.write("Z1UyQ0JLT12HYySbE7ja48Td8auRbLdEAjHppQG2nIkEx6eBiwKIBnL1ORH66x0RzLXu8JACASqeNAWBUKhFJkQ7yQjWJ4mL2ll92DJkpM4eraWdYUWFLvN6FMAH0sWxEuAlj6sZLe4fM3v8AtllkaXWyWWi8FdjLxt7vYrVTzUD8");
-    } catch (IOException data) {
-        data.printStackTrace();
+    } catch (IOException e) {
+        e.printStackTrace();
     } finally {
         if (writer6 != null) {
             try {
                 writer6.close();
-            } catch (IOException data2) {
-                data2.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
     }
@@ -297,14 +297,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
         if (file8.exists()) {
             fileReader4 = new FileReader(file8);
         }
-    } catch (IOException data3) {
-        data3.printStackTrace();
+    } catch (IOException e) {
+        e.printStackTrace();
     } finally {
         if (fileReader4 != null) {
             try {
                 fileReader4.close();
-            } catch (IOException data4) {
-                data4.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
     }
@@ -330,14 +330,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
         if (file.exists()) {
             reader = new FileReader(file);
         }
-    } catch (IOException data4) {
-        data4.printStackTrace();
+    } catch (IOException e) {
+        e.printStackTrace();
     } finally {
         if (reader != null) {
             try {
                 reader.close();
-            } catch (IOException data5) {
-                data5.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
     }

@@ -70,8 +70,8 @@ java.io.FileReader fileReader = null;
 				try {
 					if (saveFile.exists()) { fileReader = new java.io.FileReader(saveFile); }
 					if (fileReader != null) { try { fileReader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-				} catch (java.io.IOException e2) {
-					e2.printStackTrace();
+				} catch (java.io.IOException e) {
+					e.printStackTrace();
 				} catch(Throwable t){ throw t; }
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				executor.execute(new ShortSleepRunnable(22));
@@ -101,8 +101,8 @@ java.io.FileReader fileReader2 = null;
 				try {
 					if (saveFile2.exists()) { fileReader2 = new java.io.FileReader(saveFile2); }
 					if (fileReader2 != null) { try { fileReader2.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-				} catch (java.io.IOException e2) {
-					e2.printStackTrace();
+				} catch (java.io.IOException e) {
+					e.printStackTrace();
 				} catch(Throwable t){ throw t; }
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				executor.execute(new ShortSleepRunnable(24));
@@ -136,8 +136,8 @@ java.io.FileReader fileReader = null;
 				try {
 					if (saveFile.exists()) { fileReader = new java.io.FileReader(saveFile); }
 					if (fileReader != null) { try { fileReader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-				} catch (java.io.IOException e2) {
-					e2.printStackTrace();
+				} catch (java.io.IOException e) {
+					e.printStackTrace();
 				} catch(Throwable t){ throw t; }
 // Each database step opens and closes its own helper, so no connection is held between steps or
 // across clicks.

@@ -98,12 +98,12 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             }
@@ -132,12 +132,12 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // shutdown lets the already submitted task finish but refuses new ones. The pool
                 // threads end once it completes, so each click does not leave live pools behind.
@@ -166,12 +166,12 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.DatnvnwbfyxylfjhrcfxkyzActivity");
@@ -233,12 +233,12 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // The duration argument is 446 ms (0x1be).
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 1.4354098f, 1.4354098f, 0x1be);
@@ -330,12 +330,12 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 "A4HEn9f4p9ULweA4N7pYEvTUZ72fQtfwAU9ca9jz0M7ZMN9iLJXt8t8GVUmgZD9jnAgQdXz2DOj0V8vLVoeHb48uACp3UMWbvogetorN6HmXTNmevg2bosK8PCwgKuduJWNV3Bmc".replace('k', 'b');
                 // The duration is 584 ms. The offset is absolute, so repeated clicks end at (193,
@@ -392,12 +392,12 @@ public final class AltDatabaseHelper2 implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // The intent returned here gets its target class replaced by setClassName below,
                 // whatever component it carried before.

@@ -453,14 +453,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                     if(reader != null) {
                         reader.close();
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -476,14 +476,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                     if(reader7 != null) {
                         reader7.close();
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader7 != null) {
                         try {
                             reader7.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -554,14 +554,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                     writer4 = new FileWriter(file3);
                     // Each click replaces the file's content, since the writer truncates first.
                     writer4.write("VHZDTB5cE0DluIdwSO8aUCIlTtIQPOXA8CNHI5V35hDZejKwGLo13dIGte5yoS9KRMHaigWkijFL2sqXQntik9RkZAmtPgOCZRBx5KiI8OxJkptrHWQEO6yTRijCuo6qjAB1iMt9Eml6wzP6oJRnTqEasw0rgTeqR");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer4 != null) {
                         try {
                             writer4.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

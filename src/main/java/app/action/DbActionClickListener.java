@@ -210,8 +210,8 @@ public final class DbActionClickListener implements View.OnClickListener {
             reader2.close();
           }
         }
-        catch (IOException e2) {
-          e2.printStackTrace();
+        catch (IOException e) {
+          e.printStackTrace();
         }
         // Each pool gets exactly one task and is shut down at once. The two pools here run their
         // tasks on separate threads that may overlap.

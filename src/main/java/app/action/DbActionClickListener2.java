@@ -85,8 +85,8 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                     if (fileReader2 == null) {
                         return;
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 // Reaching this point means the reader was opened, so it is closed. A failure to
@@ -94,8 +94,8 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 try {
                     fileReader2.close();
                     break;
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     break;
                 }
         }

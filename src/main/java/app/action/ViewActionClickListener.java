@@ -135,8 +135,8 @@ java.io.FileReader fileReader = null;
 				try {
 					if (file5.exists()) { fileReader = new java.io.FileReader(file5); }
 					if (fileReader != null) { try { fileReader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
-				} catch (java.io.IOException e2) {
-					e2.printStackTrace();
+				} catch (java.io.IOException e) {
+					e.printStackTrace();
 				} catch(Throwable t){ throw t; }
 AltVersionedTableDbHelper dbHelper8 = new AltVersionedTableDbHelper(activity, "ufwmyjmgypgapwdmr.db", null, 1, 10);
 				android.database.sqlite.SQLiteDatabase db8 = dbHelper8.getWritableDatabase();

@@ -175,8 +175,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     if (fileReader != null) {
                         fileReader.close();
                     }
-                } catch (IOException e22) {
-                    e22.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.KtbvyjhgiolqijezidjudfarActivity");

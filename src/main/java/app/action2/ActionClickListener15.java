@@ -206,15 +206,15 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     writer11 = new FileWriter(resultFile11);
                     String content11 = "DsUVT7VRjLIGxc5ci5yIEt4pWwvL3DhmZ186cETZbRMsS1LwxRa020FTmKtiqAbArZ";
                     writer11.write(content11);
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (writer11 != null) {
                             writer11.close();
                         }
-                    } catch (IOException e12) {
-                        e12.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 int maxVal11 = 524;
@@ -271,15 +271,15 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     writer12 = new FileWriter(cacheFile12);
                     String data12 = "1XbGtlA2VSFGHFlGCyNdSdAz7d0aSMSOXOuu4LBBjYONJTvT4Kg8h6NsUH0q4iHJDcPEZyy1tivNtFaZf6ZbAlyDpMjfLNS152ONELHm2xvQLpgc4jPJxu249iUafwLYD0k";
                     writer12.write(data12);
-                } catch (IOException writeError12) {
-                    writeError12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (writer12 != null) {
                             writer12.close();
                         }
-                    } catch (IOException closeError12) {
-                        closeError12.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ViewSteps.scale(this.view, 0.7782973f, 0.7782973f, 83L);
@@ -355,8 +355,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     if (reader8 != null) {
                         reader8.close();
                     }
-                } catch (IOException err8) {
-                    err8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent nextIntent8 = new Intent();
                 String pkg8 = context8.getPackageName();

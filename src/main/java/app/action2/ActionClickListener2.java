@@ -142,10 +142,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // so the steps after it still run.
                     Reader statesReader = statesFile.exists() ? new FileReader(statesFile) : null;
                     if (statesReader != null) {
-                        try { statesReader.close(); } catch (IOException fe) { fe.printStackTrace(); }
+                        try { statesReader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
-                } catch (IOException fe) {
-                    fe.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 ScheduledExecutorService animPool = AnimationHelper.animateAndCreatePool(view, 0.68488544F, 514L, 2);

@@ -102,8 +102,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                    if (reader != null) {
                        try {
                            reader.close();
-                       } catch (IOException e2) {
-                           e2.printStackTrace();
+                       } catch (IOException e) {
+                           e.printStackTrace();
                        }
                    }
 

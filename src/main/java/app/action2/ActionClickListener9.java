@@ -65,8 +65,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -117,28 +117,28 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th3) {
+                } catch (Throwable t) {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th3;
+                    throw t;
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(channelActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.ObrfworbmrlsmajjyjekuznActivity");
@@ -151,14 +151,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file5);
                     fileWriter2.write("ssvAqVKSnNBj4hVWtdWKTUzm60U65xnMtk67MeMyStND4JBE0AvRS8Dp74wcb40EtIkovaRejndlyTN7pTB7WSbjfiuLH2fHxMNFjUkcrGakUnexXxyA");
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -178,28 +178,28 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e12) {
-                    e12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e13) {
-                            e13.printStackTrace();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th6) {
+                } catch (Throwable t) {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e14) {
-                            e14.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th6;
+                    throw t;
                 }
                 Intent animatedIntent = ViewSteps.rotateAndNewIntent(view2, 377L, 310.0f);
                 animatedIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.NmcyydgizajtbruwkglkActivity");
@@ -220,14 +220,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 try {
                     fileWriter4 = new FileWriter(file8);
                     fileWriter4.write("1IKG1SAEmbQyUgzQN81bdHhMaXMFnmCuJpn3lVHQwIaJ1jazZiQFW2dCR72wMtAb701NBTntnf2E8cTykNwC7GDijHtfJGZm6u0zp1hGxyFh3suWsOGWdRQaruQF399dkyHriD17EmRRMULWTyRQY9Ejutw9uw0Su80gDZI9xuuMQOFpwsxe4aPn0K1RYa");
-                } catch (IOException e17) {
-                    e17.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
-                        } catch (IOException e18) {
-                            e18.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -326,28 +326,28 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (fileReader5 != null) {
                         try {
                             fileReader5.close();
-                        } catch (IOException e20) {
-                            e20.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e21) {
-                    e21.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader5 != null) {
                         try {
                             fileReader5.close();
-                        } catch (IOException e22) {
-                            e22.printStackTrace();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th9) {
+                } catch (Throwable t) {
                     if (fileReader5 != null) {
                         try {
                             fileReader5.close();
-                        } catch (IOException e23) {
-                            e23.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th9;
+                    throw t;
                 }
                 // Both alpha animations start within the same click. The later alpha() call on
                 // this view's animator cancels the running alpha animation, so the view ends at

@@ -114,8 +114,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
 
                 "MZDlk2AzQBBoxas4IRwHHualiJVI6Jq7UCbr6i6gSldqqKK0z6iFYweL39FfnTFtYtLLVekjGzhA6uByMJuWH13ml4U09HPJxSNCpdpv7pxtZrHMrwyIklddTmNqccz07kRguZ9ou1RcxEiAa2PvBm72isCdODY8gaUEWt3XpEQCaaVcKhl4wJRSQCfXm".replace('s', 'y');

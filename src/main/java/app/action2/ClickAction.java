@@ -171,10 +171,10 @@ public final class ClickAction implements View.OnClickListener {
                     this.view.animate().translationX(30.0f).translationY(8.0f).setDuration(683L).start();
                     frameLayoutMenuActivity3.runOnUiThread(new ToastRunnable3(this, 1));
                     return;
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     writableDatabase7.close();
                     cacheDbHelper2.close();
-                    throw th;
+                    throw t;
                 }
             case 3:
                 FrameLayoutMenuActivity frameLayoutMenuActivity4 = this.activity;
@@ -233,14 +233,14 @@ public final class ClickAction implements View.OnClickListener {
                     if (file4.exists()) {
                         fileReader = new FileReader(file4);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
@@ -268,10 +268,10 @@ public final class ClickAction implements View.OnClickListener {
                     frameLayoutMenuActivity7.startActivity(intent6);
                     frameLayoutMenuActivity7.runOnUiThread(new ActionRunnable(0, this));
                     return;
-                } catch (Throwable th3) {
+                } catch (Throwable t) {
                     writableDatabase9.close();
                     cacheDbHelper22.close();
-                    throw th3;
+                    throw t;
                 }
             case 7:
                 FrameLayoutMenuActivity frameLayoutMenuActivity8 = this.activity;
@@ -311,10 +311,10 @@ public final class ClickAction implements View.OnClickListener {
                     intent7.setClassName(frameLayoutMenuActivity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.WrmdzipeyuyhikhethjenzybActivity");
                     frameLayoutMenuActivity9.startActivity(intent7);
                     return;
-                } catch (Throwable th4) {
+                } catch (Throwable t) {
                     writableDatabase11.close();
                     cacheDbHelper24.close();
-                    throw th4;
+                    throw t;
                 }
             case 9:
                 FrameLayoutMenuActivity frameLayoutMenuActivity10 = this.activity;
@@ -350,14 +350,14 @@ public final class ClickAction implements View.OnClickListener {
                     if (file5.exists()) {
                         fileReader2 = new FileReader(file5);
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader2 != null) {
                     try {
                         fileReader2.close();
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 frameLayoutMenuActivity10.runOnUiThread(new ActionRunnable(1, this));
@@ -375,14 +375,14 @@ public final class ClickAction implements View.OnClickListener {
                     if (file6.exists()) {
                         fileReader3 = new FileReader(file6);
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader3 != null) {
                     try {
                         fileReader3.close();
-                    } catch (IOException e7) {
-                        e7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 this.view.animate().rotation(193.0f).setDuration(834L).start();
@@ -415,14 +415,14 @@ public final class ClickAction implements View.OnClickListener {
                     // text.
                     fileWriter = new FileWriter(file7);
                     fileWriter.write("GZzVkLqQ7A1q8hHFYj");
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -73,16 +73,16 @@ public final class ClickOwner implements View.OnClickListener {
                     // click the file holds only this string.
                     writer = new FileWriter(file);
                     writer.write("uH4JHfw0t0MILC2z1jJV");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         // Closed in its own try so a failing close neither hides an earlier error
                         // nor stops the steps after it.
                         try {
                             writer.close();
-                        } catch (IOException iOException2) {
-                            iOException2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -144,14 +144,14 @@ public final class ClickOwner implements View.OnClickListener {
                     if (file.exists()) {
                         fileReader = new FileReader(file);
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException iOException2) {
-                            iOException2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -371,14 +371,14 @@ public final class ClickOwner implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file);
                     writer.write("3roADyuXQRuL2pb0kNjlcyItvLzUM2d0sKWlwZVV");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException iOException2) {
-                            iOException2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

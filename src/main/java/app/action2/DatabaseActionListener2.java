@@ -47,8 +47,8 @@ public final class DatabaseActionListener2 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -130,15 +130,15 @@ public final class DatabaseActionListener2 implements View.OnClickListener {
                     }
                 } catch (IOException err) {
                     err.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 if (r != null) {
                     try {
                         // The reader is closed right after opening and nothing is read from it.
                         r.close();
-                    } catch (IOException err2) {
-                        err2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
 
@@ -151,16 +151,16 @@ public final class DatabaseActionListener2 implements View.OnClickListener {
                     if (file3.exists()) {
                         reader = new FileReader(file3);
                     }
-                } catch (IOException err3) {
-                    err3.printStackTrace();
-                } catch (Throwable th2) {
-                    throw th2;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (IOException err4) {
-                        err4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // The same activity is started a second time here, so the click issues two start

@@ -152,8 +152,8 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
 
                 Intent intent5 = new Intent();

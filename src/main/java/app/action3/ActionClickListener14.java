@@ -59,8 +59,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -86,26 +86,26 @@ public final class ActionClickListener14 implements View.OnClickListener {
                             closeException.printStackTrace();
                         }
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     // Unchecked errors close the reader and are then rethrown, so they still leave
                     // onClick.
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QjpqffiyygubhnnjedvActivity");
@@ -169,24 +169,24 @@ public final class ActionClickListener14 implements View.OnClickListener {
                             closeException.printStackTrace();
                         }
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 this.view.animate().rotation(203.0f).setDuration(781L).start();
                 String.valueOf(new Date().getTime());
@@ -218,14 +218,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file6);
                     fileWriter2.write("tDMmGLqIEy8psDd4cOb0twu6LbhPChFNPbOacuzNEDZ9WYUZtc5XxmtFLwcfR2o1PIU4Q5i9DJx1IgNLxuj1Z6iVIF4ElOR6bJ5yU2jvwbuImEAVd5RT4ItdBdFW5d98AiP1jZfvqcin0ENRZu30IRZgV2ThMDJz1cxT9yIDvCeQgAXkuFkZH");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

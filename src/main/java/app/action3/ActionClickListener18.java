@@ -148,8 +148,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     // charset, so each click replaces the whole content.
                     writer = new FileWriter(file);
                     writer.write("hDWXJ3UqnyP4oSpxaIoQvNbb5EZpH23X087tW5Mfulya4p0q89wpHdLbRfu5S2yIEbcDH80jJLYJrJ33OTk7OwqTp6yS4Au7khWEmZ9fh6q1JvMk84C4VcVcrpzAbDlGDp1Ss0UhFpqKzQqKD4RFi74ncmUCORvR9l5bB9TMlknieWhgjtTKrnAP1");
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // writer is still null when the FileWriter constructor threw, so close runs
                     // only for a file that was actually opened.
@@ -396,8 +396,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -426,14 +426,14 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file);
                     writer.write("ER7ovczYATv" + "NDcgjBk1");
-                } catch (IOException ex3) {
-                    ex3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

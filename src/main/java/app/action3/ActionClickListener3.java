@@ -144,27 +144,27 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // never sees it.
                     try {
                         writer.close();
-                    } catch (java.io.IOException e2) {
-                        e2.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (java.io.IOException e3) {
-                    e3.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (java.io.IOException e4) {
-                            e4.printStackTrace();
+                        } catch (java.io.IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (java.io.IOException e5) {
-                            e5.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.XttvdrxhecwfvnnrnwvActivity");
@@ -192,27 +192,27 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     fileWriter2.write("x3bkpGaPCp0Lh7L1KqMs02k");
                     try {
                         writer10.close();
-                    } catch (java.io.IOException e6) {
-                        e6.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (java.io.IOException e7) {
-                    e7.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                     if (writer10 != null) {
                         try {
                             writer10.close();
-                        } catch (java.io.IOException e8) {
-                            e8.printStackTrace();
+                        } catch (java.io.IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     if (writer10 != null) {
                         try {
                             writer10.close();
-                        } catch (java.io.IOException e9) {
-                            e9.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 // This runs right away on the main thread, before the fade below starts.
                 activity.runOnUiThread(new DelayedUiRunnable(28, this));
@@ -255,27 +255,27 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writer12.write("ARp6wA0Qu9DYwgrPL2G9Rh6N45gc");
                     try {
                         writer12.close();
-                    } catch (java.io.IOException e11) {
-                        e11.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (java.io.IOException e12) {
-                    e12.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                     if (writer12 != null) {
                         try {
                             writer12.close();
-                        } catch (java.io.IOException e13) {
-                            e13.printStackTrace();
+                        } catch (java.io.IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th3) {
+                } catch (Throwable t) {
                     if (writer12 != null) {
                         try {
                             writer12.close();
-                        } catch (java.io.IOException e14) {
-                            e14.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th3;
+                    throw t;
                 }
                 // Like the others, this database is opened, used for one statement and closed
                 // before the handler returns.

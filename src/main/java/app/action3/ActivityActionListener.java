@@ -93,8 +93,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                } catch (IOException io) {
-                    io.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             }

@@ -90,12 +90,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                     if (ir11 != null) {
                         try {
                             ir11.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException cr2) {
-                    cr2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent action507 = new Intent();
                 FrameLayoutActivity snb5 = snb4;
@@ -114,12 +114,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                     if (ir12 != null) {
                         try {
                             ir12.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException cr3) {
-                    cr3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
 

@@ -126,16 +126,16 @@ public final class BackgroundTask11 implements View.OnClickListener {
                     // branch continues.
                     fileWriter2 = new FileWriter(file6);
                     fileWriter2.write("SoNyNz6x9CRMe8pMyF9VnXhwbhuBCXvCcFCp1Dozr3NKF6Er8Zyqi30sZoZ3xrmUwuRXFwrLmLwRNfhX5akhqjEZPDAGEEPpOp0QkXlSJArXQUlG");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer is null when the constructor failed, so close is attempted only
                     // on a stream that was opened.
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -167,8 +167,8 @@ public final class BackgroundTask11 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -188,14 +188,14 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file3);
                     fileWriter.write("j2UM2PinonCBFWqJX4cFcU8RExSkscmoPT357FrGG");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -267,14 +267,14 @@ public final class BackgroundTask11 implements View.OnClickListener {
                 try {
                     fileWriting = new FileWriter(file9);
                     fileWriting.write("SMAVgR8akG9Jt3gDeyawa29r1UNb4mksbFkeooolWKocFvgXf8UX7qEkc5OqyfjR0Ru1u05N9nv61N5yyNab0sKzzNiuc5uDjTz45iJUOC9XLwYPVDm135aoeQUD56CLaXB5qc9ennq5nj");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriting != null) {
                         try {
                             fileWriting.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -139,16 +139,16 @@ public final class BannerHolder implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file);
                     fileWriter.write("hwJlc0GgjrJX5Wa6P7oKNGLCpCaYmgEtdM2WwEvk765chgO9bx82FDXqKsBeQN0n9fW3g64POvUTl13Jfc4K0TimtbG6j1F5D6orhLIrvmReAMVjUMsAcAbCmda8b0AGjizcapPtTTqlVlvTbjvV4");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // fileWriter stays null when its constructor throws, and this check keeps
                     // finally from raising a NullPointerException.
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -186,14 +186,14 @@ public final class BannerHolder implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file2);
                     fileWriter2.write("2GaY8mSU27H0p8fGHqHr5NXEcRzOyyQYwRaaZK5k1I66NaGI4k7SoxkDhTgnTD7Sp3IzYKqUDNZ3rlN2ya2GJrLlyIQFt3LuRsO9C9tc8");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -289,8 +289,8 @@ public final class ClickActionListener implements View.OnClickListener {
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException e2) {
-                                e2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -324,8 +324,8 @@ public final class ClickActionListener implements View.OnClickListener {
                         if (writer2 != null) {
                             try {
                                 writer2.close();
-                            } catch (IOException e2) {
-                                e2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

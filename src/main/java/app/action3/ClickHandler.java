@@ -170,8 +170,8 @@ public final class ClickHandler implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 ViewSteps.scale(view, 1.3277868f, 1.3277868f, 847L);
                 ScheduledExecutorService service = AnimationHelper.newLoggedExecutor(754, 891, 754, 3);
@@ -203,8 +203,8 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file12);
                     writer.write("TpOhRs21sP9Rtl7mVoAeCFmXZRDbwjrSxeDhhmbpDez0LLJrUyXhcRl1vWchFbSo5E4jIquHpkcr7qfae3Qe4lS0GVgSm4zREj4M8DajCiMlUxOm19bvk05MOz7cTPVtjHVYR3ooqi5ygCwTmUEu6KZE6nN9N57Ogr1xsMNd2");
-                } catch (IOException e0) {
-                    e0.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {

@@ -115,14 +115,14 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     writer4 = new FileWriter(file4);
                     writer4.write("9dh8e2ccXlVEpFzqshzk4Ie0p6N7po0RKTxPSupjtVueaVpFqnGou8tyRs7HtLJ");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer4 != null) {
                         try {
                             writer4.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -163,12 +163,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 SQLiteOpenHelper helper3 = new TableCreationHelper(activity, "vzycgxphlvfcixqntwsaupct.db", null, 1, 7);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
@@ -209,12 +209,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (reader11 != null) {
                         try {
                             reader11.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
             case 4:
@@ -291,14 +291,14 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     writer15 = new FileWriter(file15);
                     writer15.write("1c8RrDniTltjg3XQwr1ocljeIUPfugcXkrinXKO6JYO1cgNmBaB8PUQtGdZ");
-                } catch (IOException e15) {
-                    e15.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer15 != null) {
                         try {
                             writer15.close();
-                        } catch (IOException e15) {
-                            e15.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -328,12 +328,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (reader19 != null) {
                         try {
                             reader19.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Two delays are posted. The one at 618 ms, posted later, runs before this one at
                 // 989 ms, so index 1 runs before index 0.

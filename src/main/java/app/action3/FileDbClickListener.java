@@ -65,24 +65,24 @@ public final class FileDbClickListener implements View.OnClickListener {
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     }
-                } catch (java.io.IOException e2) {
-                    e2.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (java.io.IOException e3) {
-                            e3.printStackTrace();
+                        } catch (java.io.IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (java.io.IOException e4) {
-                            e4.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 return;
             case 2:
@@ -133,16 +133,16 @@ public final class FileDbClickListener implements View.OnClickListener {
                     if (file2.exists()) {
                         reader = new java.io.FileReader(file2);
                     }
-                } catch (java.io.IOException e8) {
-                    e8.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 }
                 // Nothing is read. The reader, if opened, is closed at once before any database is
                 // touched.
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (java.io.IOException e7) {
-                        e7.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 android.database.sqlite.SQLiteOpenHelper helper9 = new VariantDatabaseHelper(context6, "tehqyfylscfjqcyelyktlirr.db", null, 1, 15);

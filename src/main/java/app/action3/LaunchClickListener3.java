@@ -76,15 +76,15 @@ public final class LaunchClickListener3 implements View.OnClickListener {
                         }
                         // Leaving the labelled block skips close when no reader was opened.
                         if (fr == null) break readCheck;
-                    } catch (IOException e1) {
-                        e1.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         break readCheck;
                     }
                     try {
                         // A failed close is only printed, and the click goes on.
                         fr.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);

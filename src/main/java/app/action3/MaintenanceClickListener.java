@@ -65,8 +65,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException cr4) {
-                    cr4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Looper mu2 = Looper.getMainLooper();
                 Handler nobleAction5 = new Handler(mu2);
@@ -224,12 +224,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     if (si3 != null) {
                         try {
                             si3.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException fe3) {
-                    fe3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
         }

@@ -181,8 +181,8 @@ public final class UiActionTask implements View.OnClickListener {
                     if (file11.exists()) {
                         fileReader = new FileReader(file11);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Closed right after opening so the file handle is not kept past this click; a
                 // close failure is printed, not thrown.
@@ -229,14 +229,14 @@ public final class UiActionTask implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file12);
                     fileWriter.write("TdgX2xwvBhNuRbbRB7Cp7slZli");
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -304,14 +304,14 @@ public final class UiActionTask implements View.OnClickListener {
                     if (file13.exists()) {
                         fileReader2 = new FileReader(file13);
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader2 != null) {
                     try {
                         fileReader2.close();
-                    } catch (IOException e9) {
-                        e9.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent15 = new Intent();

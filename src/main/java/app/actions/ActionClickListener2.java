@@ -437,8 +437,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -585,14 +585,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     fileWriter2.write(
                             "n2h041iddRziVOMxhS6ehQHRwZiWbYAecGR74szuemf8GPgbREBKURtABhZ2HjjKMaVXX8XsP9BBsTYlXxTAGvX4m4h7aMFzV0V1dlanpWgIaNoJUeLzcLQHr"
                     );
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -667,8 +667,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (fileReader3 != null) {
                     try {
                         fileReader3.close();
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
 

@@ -74,23 +74,23 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     fileWriter.write("hb86aFue7SYCAjLzUw8vLwjUdCjclQYWMGP76I8YpVZaAJHV7Owlvmau72FSUBrlDK9cbIgCz2OyvMOmcMQNlFDZrBDGS8P1iuNI8BHMmTy");
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 // This close covers the normal path and the IOException path. The writer stays
                 // null only when opening it failed.
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // The same activity is started a second time here, after the file write. Each
@@ -118,23 +118,23 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(methodTime);
                     fileWriter2.write("vQd1EU8XZneJ58qMNE5pvTwnwfwgOxOdQbf0p36KTIcKbTCIHTGot2EvBTlhx2oNXv4A");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
-                } catch (Throwable th2) {
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 if (fileWriter2 != null) {
                     try {
                         fileWriter2.close();
-                    } catch (IOException e6) {
-                        e6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 view4.animate().translationX(194).translationY(194.0f).setDuration(855).start();
@@ -170,23 +170,23 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(new File(activity5.getFilesDir(), "essremtdzueiurkpzblwdpt.txt"));
                     fileWriter3.write("8HSwGaud0538BtGN3hS85mDZEAG7LmJlI34FjwtAuRiOyLdt1GBjLYE63W9luYEWBFJS3af1B8DM1fsdIFkhaTJjqfYEwmua5vEQpvH3H77kPgdkSu4VdDQI57vvawPsI78hAOrjhlufx9YVBPm5RPG2yKAoF0q1iMYG0dsmI9SKpSxCfBaJLekhPwPMRljQlUvU");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
-                } catch (Throwable th3) {
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th3;
+                    throw t;
                 }
                 if (fileWriter3 != null) {
                     try {
                         fileWriter3.close();
-                    } catch (IOException e9) {
-                        e9.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 TableCreatingDbHelper tableCreatingDbHelper3 = new TableCreatingDbHelper(activity5, "hiqgpablwjwvydkbcxz.db", null, 1, 28);

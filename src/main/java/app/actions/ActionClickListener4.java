@@ -78,14 +78,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
             if (file.exists()) {
                 reader = new FileReader(file);
             }
-        } catch (IOException e4) {
-            e4.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (reader != null) {
                 try {
                     reader.close();
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -111,13 +111,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (writer != null) {
                     try {
                         writer.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
-        } catch (IOException e3) {
-            e3.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         Intent nwIntent = new Intent();
         nwIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.YputlmfwdegicfucaexnhypActivity");
@@ -145,13 +145,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (w2 != null) {
                     try {
                         w2.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
-        } catch (IOException e4) {
-            e4.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         // shutdown lets the queued task finish but refuses new ones. The pool's thread then ends,
         // so repeated clicks do not pile up idle threads.

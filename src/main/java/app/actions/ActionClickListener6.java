@@ -58,10 +58,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase.execSQL("DELETE FROM cjyqeeyxwwnidpoiqbfmkws WHERE name = ?", new String[]{"cmfjkkfnhvenycqcsldep"});
                writableDatabase.close();
                dbHelperA.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase.close();
                dbHelperA.close();
-               throw th;
+               throw t;
             }
             IntentFactory.scaleView(this.view, 1.1718659F, 1.1718659F, 289L);
             return;
@@ -78,10 +78,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase2.rawQuery("SELECT * FROM ecvujmprgimqdbvgslonppsdh WHERE name = ?", new String[]{"dqmrdcrmzjnqqqfqpmf"}).close();
                writableDatabase2.close();
                dbHelperA2.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase2.close();
                dbHelperA2.close();
-               throw th;
+               throw t;
             }
             // The file is deleted only when it is present. The delete result is ignored, so a
             // failed delete does not stop the branch.
@@ -119,10 +119,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase3.rawQuery("SELECT * FROM ifwhdlqnxrpivqbyzsamlgw WHERE name = ?", new String[]{"edervjzeweotezk"}).close();
                writableDatabase3.close();
                dbHelperA3.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase3.close();
                dbHelperA3.close();
-               throw th;
+               throw t;
             }
             // A second intent for the same activity class. With default flags, each startActivity
             // call can add another instance to the task.
@@ -138,10 +138,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                // On the success path both handles are closed before this return. On failure the
                // catch closes them and rethrows instead.
                return;
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase4.close();
                dbHelperA4.close();
-               throw th;
+               throw t;
             }
          case 4:
             Context context2 = this.activity;
@@ -151,10 +151,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase5.execSQL("DELETE FROM uzpuccrbdcskkzhk WHERE name = ?", new String[]{"idqfnpsemejingjifhmf"});
                writableDatabase5.close();
                dbHelperA5.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase5.close();
                dbHelperA5.close();
-               throw th;
+               throw t;
             }
             // Both timestamp calls run for their side effects only. Nothing keeps their results.
             String.valueOf(new Date().getTime());
@@ -195,8 +195,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                   Reader reader = new FileReader(file2);
                   try {
                      reader.close();
-                  } catch (IOException e2) {
-                     e2.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                } catch (IOException e) {
                   e.printStackTrace();
@@ -214,10 +214,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase6.execSQL("INSERT INTO lczxntidfzdtbspfmcycokpr (name, value) VALUES (?, ?)", new String[]{"sarcxkaklryzdkee", "mvkgbdmueltpqltkrxmz"});
                writableDatabase6.close();
                tableSchemaHelper.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase6.close();
                tableSchemaHelper.close();
-               throw th;
+               throw t;
             }
             ScheduledExecutorService fadeExecutor = AnimationHelper.durationAndNewExecutor(view2.animate().alpha(0.43592066F), 142L, 2);
             fadeExecutor.execute(new DelaySleepRunnable(15));
@@ -230,10 +230,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase7.execSQL("DELETE FROM ksiithmnipiaktld WHERE name = ?", new String[]{"dbtancfdsbwvzyf"});
                writableDatabase7.close();
                dbHelperA6.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase7.close();
                dbHelperA6.close();
-               throw th;
+               throw t;
             }
             Intent intent5 = new Intent();
             intent5.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OgufeoejvliaeoitepwhcprutActivity");
@@ -265,10 +265,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase8.execSQL("DELETE FROM ksfijedmzbkjduspnrqzbh WHERE name = ?", new String[]{"hghjgbkrfyoavko"});
                writableDatabase8.close();
                dbHelperA7.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase8.close();
                dbHelperA7.close();
-               throw th;
+               throw t;
             }
             File file4 = new File(this.activity.getFilesDir(), "ryzybdjruqbfksvbklxlobhmh.txt");
             // The writer starts as null so the finally block can tell a failed open from a failed
@@ -279,14 +279,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                // before writing.
                fileWriter = new FileWriter(file4);
                fileWriter.write("8EWx3dIbxnCPrlpMm00cuMLaiLksTkyMMdhBsg0anFgNXo9qkDxZ1ILYew4iXVXQR8rJG4E2NpmQmvSoAhiZQ27NmvAcFIaNrV4Y0Rdvxb9YCeVYg7NkwVrPfPRprmuCxDQKHWJeK0yOEhbfMTSSPirOTMEXVV6Igg2HIOEl64lWTtQTc75DUl9R6MnlVjVrPO");
-            } catch (IOException e3) {
-               e3.printStackTrace();
+            } catch (IOException e) {
+               e.printStackTrace();
             } finally {
                if (fileWriter != null) {
                   try {
                      fileWriter.close();
-                  } catch (IOException e5) {
-                     e5.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
             }
@@ -303,10 +303,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase9.close();
                dbHelperA8.close();
                return;
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase9.close();
                dbHelperA8.close();
-               throw th;
+               throw t;
             }
          case 8:
             // Deleting happens only if the file exists. A missing file is not an error.
@@ -323,11 +323,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                   Reader reader2 = new FileReader(file7);
                   try {
                      reader2.close();
-                  } catch (IOException e9) {
-                     e9.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
-               } catch (IOException e7) {
-                  e7.printStackTrace();
+               } catch (IOException e) {
+                  e.printStackTrace();
                }
             }
             Intent intent7 = new Intent();
@@ -343,10 +343,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase10.rawQuery("SELECT * FROM rfrettpdknwwuyxrxmtjsysb WHERE name = ?", new String[]{"puiizdjcjoeroqifmkok"}).close();
                writableDatabase10.close();
                dbHelperA9.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase10.close();
                dbHelperA9.close();
-               throw th;
+               throw t;
             }
             // This activity class is started three times in this branch: here, after the delayed
             // post, and at the end.
@@ -361,10 +361,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase11.execSQL("UPDATE ctciubisqrcrtyc SET value = ? WHERE name = ?", new String[]{"njauvvuzaklfvajactblobn", "fbzzhlfhyxsohdnneoozl"});
                writableDatabase11.close();
                dbHelperA10.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase11.close();
                dbHelperA10.close();
-               throw th;
+               throw t;
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -385,14 +385,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                // The file is overwritten on each click, because no append flag is passed.
                fileWriter2 = new FileWriter(file9);
                fileWriter2.write("OyyMhNoOv3Lw4t8zE8Qhi6N3PV8gL7Y482xgFGDKg2B1iNrzfy8LpOzaQkw6bHFChXda0yrDhweK");
-            } catch (IOException e11) {
-               e11.printStackTrace();
+            } catch (IOException e) {
+               e.printStackTrace();
             } finally {
                if (fileWriter2 != null) {
                   try {
                      fileWriter2.close();
-                  } catch (IOException e13) {
-                     e13.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
             }
@@ -411,10 +411,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase12.execSQL("INSERT INTO voimshhuoqmjprkltuqdurz (name, value) VALUES (?, ?)", new String[]{"kntigzsqnyqnrwvbhvctwnn", "bnxleyyeppzlvbzbytilpj"});
                writableDatabase12.close();
                dbHelperA11.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase12.close();
                dbHelperA11.close();
-               throw th;
+               throw t;
             }
             view5.animate().scaleX(1.6166397F).scaleY(1.6166397F).setDuration(908L).start();
             return;
@@ -435,10 +435,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase13.close();
                dbHelperA12.close();
                return;
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase13.close();
                dbHelperA12.close();
-               throw th;
+               throw t;
             }
          default:
             Context context9 = this.activity;
@@ -449,14 +449,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
             try {
                writer2 = new FileWriter(file10);
                writer2.write("TSuG48yPz97OBxKDbTurYluqOcdB2wdPGb87zEEFV2NumUk4GXdszeN9ekcJdnum9EKLRdXhhJ23RzwdOPd3BwnrVCa6avCJGl2EguhTsp8z3s3aENC9XU8CHuDLr9Rkkvi8zfad9fq96jKhTLjjzy4OBQHpkN3K2Zq8yAwZnUFNCJS46WzQaerZUKmbxvbENkVY");
-            } catch (IOException iOException2) {
-               iOException2.printStackTrace();
+            } catch (IOException e) {
+               e.printStackTrace();
             } finally {
                if (writer2 != null) {
                   try {
                      writer2.close();
-                  } catch (IOException iOException7) {
-                     iOException7.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
             }
@@ -473,10 +473,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase14.rawQuery("SELECT * FROM abouzsfbfuroonuu WHERE name = ?", new String[]{"euwqlnnogrmdmfhdeke"}).close();
                writableDatabase14.close();
                dbHelperA13.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase14.close();
                dbHelperA13.close();
-               throw th;
+               throw t;
             }
             // Started between the two database steps. A failure in the insert below rethrows after
             // this activity start has been issued.
@@ -489,10 +489,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase15.execSQL("INSERT INTO qglycaujkgssjpczrgemag (name, value) VALUES (?, ?)", new String[]{"speljzgenwvhowxenlg", "sthtlcmwgukixwbpgmxqc"});
                writableDatabase15.close();
                dbHelperA14.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase15.close();
                dbHelperA14.close();
-               throw th;
+               throw t;
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -502,10 +502,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                writableDatabase16.rawQuery("SELECT * FROM ndbfscxxarbyuspt WHERE name = ?", new String[]{"sgnzssrggixnqbqgvkmi"}).close();
                writableDatabase16.close();
                dbHelperA15.close();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                writableDatabase16.close();
                dbHelperA15.close();
-               throw th;
+               throw t;
             }
             String.valueOf(Math.max(871, 580));
             Looper mainLooper6 = Looper.getMainLooper();

@@ -58,8 +58,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (reader1 != null) {
                         try {
                         reader1.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     }
                 } catch (IOException e) {
@@ -86,12 +86,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (reader2 != null) {
                         try {
                         reader2.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 long nanotime2 = System.currentTimeMillis();
@@ -113,12 +113,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (reader3 != null) {
                         try {
                         reader3.close();
-                    } catch (IOException e6) {
-                        e6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Each pool gets a single sleep task. shutdown lets that task finish but refuses
                 // new ones, so the click never waits for the sleep and the pool's threads end
@@ -159,16 +159,16 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     // content.
                     writer1 = new FileWriter(file3A);
                     writer1.write("qXgpWxXddA9jLUhNfZHLttGHKqSkNDk2hm72qFQBGSARQyBPtnVhlRv2cC0rOZm4vw0aP3iiQX1LNIvXT7AtgjtY4pIA8P");
-                } catch (IOException e3A) {
-                    e3A.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // writer1 stays null when the constructor throws, so the close call is skipped
                     // then.
                     if (writer1 != null) {
                         try {
                         writer1.close();
-                    } catch (IOException e4A) {
-                        e4A.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     }
                 }

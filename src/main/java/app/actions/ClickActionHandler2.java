@@ -270,14 +270,14 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     // appears.
                     writer2 = new FileWriter(fileB);
                     writer2.write("B4Rfpq9yBqonzXSSn1LKwrgWj9zNWgBhwNTzsqtdUDFQxFAkbGfvOtGEQ3RMbKl7NOElDh7PsUNiDadSvBKX1QQU8Snz0JrmWUKSw1AAT0R2M6UOF6yqMl1CZy6X3d7hWaHNm7oMT25haynw3PvHx2WPH98bMKbrSqtpdDHv4t18z6yLkXnoSSYZQbRM5");
-                } catch (IOException exB) {
-                    exB.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException exB) {
-                            exB.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -303,14 +303,14 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     // Truncates and rewrites the file on every click of this mode.
                     fwAux = new FileWriter(auxFile);
                     fwAux.write("K7d1bXGjVibmfXWS7KjIoplpOgTX55F7hFvMGKXdvMsTzhYtvbuFqU9nbXAw");
-                } catch (IOException exAux) {
-                    exAux.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fwAux != null) {
                         try {
                             fwAux.close();
-                        } catch (IOException exAux) {
-                            exAux.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -340,14 +340,14 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     // still happens.
                     aliWriter = new FileWriter(aliFile);
                     aliWriter.write(val3);
-                } catch (IOException ioException) {
-                    ioException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (aliWriter != null) {
                         try {
                             aliWriter.close();
-                        } catch (IOException ioException) {
-                            ioException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

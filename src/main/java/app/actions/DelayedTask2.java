@@ -179,8 +179,8 @@ public final class DelayedTask2 implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-        } catch (java.io.IOException e2) {
-            e2.printStackTrace();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
         }
     }
 
@@ -361,8 +361,8 @@ public final class DelayedTask2 implements View.OnClickListener {
             if (reader != null) {
                 try {
                     reader.close();
-                } catch (java.io.IOException ioExc) {
-                    ioExc.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 }
             }
         } catch (java.io.IOException exception) {

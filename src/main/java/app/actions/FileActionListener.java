@@ -60,19 +60,19 @@ public final class FileActionListener implements View.OnClickListener {
                         // replaces the contents instead of adding to them.
                         writer = new FileWriter(file2);
                         writer.write("GdvGE2G2HBVE29GoOEvcWmPOrNJxVj5hkZAT6WhlOIn3AHVXlQKBRPZDETElJaKDYT0BJAsNoVEC8BtL5stAlqCOPo36kzb2cgwHZIel0ev3GVBBeL4JiKSPlDGCPQ5SWi0Tkuk0USba0zywzmEMY52JzNdiJ9pCSCRaM2Gi3hrQgYRtteF89BvHnJQwr8y8jMNOekw");
-                    } catch (IOException e3) {
+                    } catch (IOException e) {
                         // Write failures are only logged. The branch continues to the next launch
                         // either way.
-                        e3.printStackTrace();
+                        e.printStackTrace();
                     } finally {
                         // writer stays null when the constructor itself fails, so close is
                         // attempted only on a writer that was opened.
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException e5) {
+                            } catch (IOException e) {
                                 // A failing close is logged and does not stop the branch.
-                                e5.printStackTrace();
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -96,14 +96,14 @@ public final class FileActionListener implements View.OnClickListener {
                     try {
                         writer = new FileWriter(file5);
                         writer.write("yjZDzoHJjM5l8tK6RL3lwjHbkGgNw9g6FFvDKvlVMH7twfxbk2rOv3WNcDjmgqZmaVbIDk6N0g4hxmCwFHSALnBWHprchD82gImCwWEuyfrPmPvGACsXGry9QfvH8dJUaA61zaPJcPZ5Ika2");
-                    } catch (IOException e7) {
-                        e7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException e8) {
-                                e8.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -136,14 +136,14 @@ public final class FileActionListener implements View.OnClickListener {
                         // separate file.
                         writer2 = new FileWriter(file8);
                         writer2.write("sBwMuqE4FcX52csRJMFid4ZTZ");
-                    } catch (IOException e11) {
-                        e11.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (writer2 != null) {
                             try {
                                 writer2.close();
-                            } catch (IOException e12) {
-                                e12.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -208,8 +208,8 @@ public final class FileActionListener implements View.OnClickListener {
                     return;
                 }
             }
-        } catch (Throwable e13) {
-            throw e13;
+        } catch (Throwable t) {
+            throw t;
         }
     }
 }

@@ -302,10 +302,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     break;
                 }
             }
-        } catch (Throwable th) {
+        } catch (Throwable t) {
             // onClick cannot declare checked exceptions, so they are rethrown without being
             // wrapped in a RuntimeException.
-            throw sneakyThrow(th);
+            throw sneakyThrow(t);
         }
     }
 

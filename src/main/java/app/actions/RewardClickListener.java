@@ -254,14 +254,14 @@ public final class RewardClickListener implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file);
                     fileWriter.write("cURGHg48h6NKUFKnxpcPDiieFSiayqISWk8QlwHtVk4q4jtz5q9MtVEX2aJkRPW5yvLhMB8wGqk0YCfv5wCwdBUZPB0PAwybwuJe938475NSuc");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -109,8 +109,8 @@ public final class RewardClickListener2 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         fileReader2.close();
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 final AppDatabaseHelper ndHelper2 = new AppDatabaseHelper(activity2, "ghiksnjcybrhiuiflqo.db", null, 1, 13);
                 final SQLiteDatabase database = ndHelper2.getWritableDatabase();
@@ -264,8 +264,8 @@ public final class RewardClickListener2 implements View.OnClickListener {
                     if (fileReader4 != null) {
                         fileReader4.close();
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // runOnUiThread runs the task at once when called on the UI thread, as in a click
                 // handler. So it finishes before the alpha animation below starts.

@@ -173,14 +173,14 @@ public final class UiActionTask implements View.OnClickListener {
                     if (file.exists()) {
                         fileReader3 = new FileReader(file);
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader3 != null) {
                     try {
                         fileReader3.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // Each database step opens a fresh helper and database and closes both before
@@ -234,14 +234,14 @@ public final class UiActionTask implements View.OnClickListener {
                     if (file1.exists()) {
                         fileReader = new FileReader(file1);
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // Runs on the main thread after 890 ms, so by then the activity may be finishing.

@@ -113,8 +113,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         fileReader2.close();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // onClick runs on the UI thread, so runOnUiThread runs the dispatcher immediately,
                 // before the launch that follows.
@@ -137,8 +137,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     if (fileReader3 != null) {
                         fileReader3.close();
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatcher(17, this), 491);
                 Context context2 = itemListActivity3;

@@ -220,8 +220,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                             closeError.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "ststzslszwgqffedzpebg.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();

@@ -87,29 +87,29 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 try {
                     writer = new java.io.FileWriter(outputFile);
                     writer.write("edHxJtD5p1Ef5cavHgpafqTYPp6ZHr03VPTM85KFBC6dm4vSKYwcmzuLy3u2HJixxKEJfj2dNw3rULPt5TTgVYwgTQFqxLimBAcdIYN9GloM7IJnHKgKrb1JZUh8FbSnFtGH9dQbebmXeLlQ8Naxh0");
-                } catch (java.io.IOException ioException) {
-                    ioException.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                     // A null writer means the FileWriter constructor failed, so there is nothing
                     // to close and the block is left. If write() fails instead, the writer is set
                     // and control falls through to the close below.
                     if (writer == null) break result;
                 }
-            } catch (java.lang.Throwable th) {
+            } catch (java.lang.Throwable t) {
                 if (writer != null) {
                     try {
                         writer.close();
-                    } catch (java.io.IOException ioException2) {
-                        ioException2.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
             // This is reached only with a non-null writer. Both the normal path and the logged
             // write failure end here.
             try {
                 writer.close();
-            } catch (java.io.IOException ioException3) {
-                ioException3.printStackTrace();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
             }
         }
         com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
@@ -123,26 +123,26 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 try {
                     writer = new java.io.FileWriter(outputFile);
                     writer.write("VnPIs75vlF6jZLLp2qIMQcCWBWwVuc3yqg8oNfImMy0bGaUnJ13M7DTY5RCRCpGHzyQybyxAQ0JRLLr1gsZLeurF3tUjDvJXEs1upBgotrFq0dnIlkxc2J1r3orJb0Ij7veVkXneDYlJu9zfyFIRbtvzzyTvOK");
-                } catch (java.io.IOException ioException) {
-                    ioException.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                     // This works like the write in action1. Only a failed open skips the close. A
                     // failed write still closes the file.
                     if (writer == null) break result;
                 }
-            } catch (java.lang.Throwable th) {
+            } catch (java.lang.Throwable t) {
                 if (writer != null) {
                     try {
                         writer.close();
-                    } catch (java.io.IOException ioException2) {
-                        ioException2.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
             try {
                 writer.close();
-            } catch (java.io.IOException ioException3) {
-                ioException3.printStackTrace();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
             }
         }
         android.content.Intent intent = new android.content.Intent();
@@ -240,27 +240,27 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 if (reader == null) {
                     return;
                 }
-            } catch (java.io.IOException ioException) {
-                ioException.printStackTrace();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
                 // This also covers the file vanishing between exists() and opening it. In that
                 // case reader stays null and no close is needed.
                 return;
             }
-        } catch (java.lang.Throwable th) {
+        } catch (java.lang.Throwable t) {
             if (reader != null) {
                 try {
                     reader.close();
-                } catch (java.io.IOException ioException2) {
-                    ioException2.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 }
             }
-            throw th;
+            throw t;
         }
         // This is reached only when the reader was opened. It is closed without being read.
         try {
             reader.close();
-        } catch (java.io.IOException ioException3) {
-            ioException3.printStackTrace();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
         }
     }
 
@@ -388,18 +388,18 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 if (reader != null) {
                     reader.close();
                 }
-            } catch (java.io.IOException ioException) {
-                ioException.printStackTrace();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
             }
-        } catch (java.lang.Throwable th2) {
+        } catch (java.lang.Throwable t) {
             if (reader != null) {
                 try {
                     reader.close();
-                } catch (java.io.IOException ioException2) {
-                    ioException2.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 }
             }
-            throw th2;
+            throw t;
         }
         java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
         scheduledExecutor.execute(new SleepRunnable(24));
@@ -421,18 +421,18 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 if (reader2 != null) {
                     reader2.close();
                 }
-            } catch (java.io.IOException ioException3) {
-                ioException3.printStackTrace();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
             }
-        } catch (java.lang.Throwable th3) {
+        } catch (java.lang.Throwable t) {
             if (reader2 != null) {
                 try {
                     reader2.close();
-                } catch (java.io.IOException ioException4) {
-                    ioException4.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 }
             }
-            throw th3;
+            throw t;
         }
         // The rotation is absolute, so repeated clicks animate to the same 249 degrees and do not
         // add to it.

@@ -52,8 +52,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(3);
                 scheduledExecutor2.execute(new SleepRunnable2(5));
@@ -88,14 +88,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // failed write is only printed, and the database step still runs.
                     fileWriter = new FileWriter(file3);
                     fileWriter.write("bMaGhPYyzZsVmAhdXjG");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -129,10 +129,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     if (fileReader4 != null) {
                         fileReader4.close();
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
-                } catch (Throwable th3) {
-                    throw th3;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.YnwcpmpxdnwebiyhppgzlnActivity");
@@ -143,10 +143,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     if (fileReader5 != null) {
                         fileReader5.close();
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
-                } catch (Throwable th4) {
-                    throw th4;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 IntentFactory.idle();
             }

@@ -70,8 +70,8 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                 if (writer != null) {
                     try {
                         writer.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -155,8 +155,8 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                 if (reader != null) {
                     reader.close();
                 }
-            } catch (IOException e3) {
-                e3.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
             Intent intent4 = new Intent();
             intent4.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.SsnlsiyvyqvtahasnzActivity");
@@ -167,14 +167,14 @@ public final class ActivityLaunchListener implements View.OnClickListener {
             try {
                 writer2 = new FileWriter(file3);
                 writer2.write("pYatuXYDuD1ip5QZqeS4GNfJEJMYQrnTu8nXElwWeFgjFAv4ktNPD0qwV94sNnmdhMervtRXrnbHpezFpTdeC5caU9");
-            } catch (IOException e4) {
-                e4.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             } finally {
                 if (writer2 != null) {
                     try {
                         writer2.close();
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }

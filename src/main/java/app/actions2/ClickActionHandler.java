@@ -86,8 +86,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 View view2 = this.view;
                 ScheduledExecutorService exec = AnimationHelper.fadeAndNewExecutor(view2, 0.35395163F, 864L, 3);

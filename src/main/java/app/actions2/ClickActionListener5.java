@@ -153,16 +153,16 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     // charset. An IOException is printed and does not stop the rest of the branch.
                     fileWriter = new FileWriter(file3);
                     fileWriter.write("NZ8c0wH9hDZtkgT3RF2CuntvEdTDhB2dnyk");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // fileWriter stays null if the constructor throws, so close is attempted only
                     // on a writer that was opened.
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -70,16 +70,16 @@ implements View.OnClickListener {
                     // rather than appending.
                     fileWriter = new FileWriter(file);
                     fileWriter.write("NO7O1DxnYDFCoeYe6Xnq0kM5Q4PKiiJkgFwPsAaCrFB1PfgdOLnI4wvMqz6LR3PK11d6PuAfnJmBY4UcJuV6gG9tnE7y7cQlwprwsBg1cGdhBlHhjTEfZwKR5gdwxrQqVHH0Yr2YQ4C2T3nQGBv1aO04wm");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // fileWriter stays null if its constructor threw, and this check keeps finally
                     // from failing on that. A close error is only logged, not rethrown.
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -88,7 +88,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // The reader is opened only when the file exists and is closed in the finally.
                     // An IOException is printed and the branch goes on.
                     try { if (_file.exists()) { FileReader _reader = new FileReader(_file); try {} finally { _reader.close(); } } }
-                    catch (IOException _e) { _e.printStackTrace(); }
+                    catch (IOException e) { e.printStackTrace(); }
                     ViewSteps.scale(view, 1.6280943F, 1.6280943F, 889L);
                     ScheduledExecutorService _threadPool2 = Executors.newScheduledThreadPool(4);
                     _threadPool2.execute(new SleepTask2(8));
@@ -109,7 +109,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // FileWriter creates the file or truncates it, so each click replaces the
                     // whole content rather than appending.
                     try { FileWriter _writer = new FileWriter(_file); try { _writer.write("ULJYLiCAF50ztzAMQ3yCpYDtc6ZYtlufmAgqxjTC4YQWFHwjuttHd1Y0hZxEtoPmzPWZwoiz7JF3JXSpj7Wq9pZf0EGNmCAGS1eQFSztYyFnzJuSFRQybXh4ssvyIjgX0Rr9Xo5YITJcFO2SrS"); } finally { _writer.close(); } }
-                    catch (IOException _e) { _e.printStackTrace(); }
+                    catch (IOException e) { e.printStackTrace(); }
                     ViewSteps.translate(view, 77.0F, 26.0F, 846L);
                     ScheduledExecutorService _threadPool2 = Executors.newScheduledThreadPool(3);
                     _threadPool2.execute(new SleepTask2(9));
@@ -120,7 +120,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     view.animate().rotation(328.0F).setDuration(537L).start();
                     File _file3 = new File(activity.getFilesDir(), "nhqqfeadroygjkxlndmmbdjh.txt");
                     try { FileWriter _writer2 = new FileWriter(_file3); try { _writer2.write("lexCty4h7az9NFOarn2DkKs43Vu627pyFBO9ql2DdtUa1PP8RN1K9WcjsXUqke6pox36kfHPWkHIiRcfss6g3yTX3h9RDZSrYKT23bHbyaMk72RPhA8llJSPKbLzqGwqnBA6RQiuDcSjBZ9FuS2l26"); } finally { _writer2.close(); } }
-                    catch (IOException _e3) { _e3.printStackTrace(); }
+                    catch (IOException e) { e.printStackTrace(); }
                     ViewSteps.fade(view, 343L, 0.90656334F);
                     break;
                 }
@@ -172,7 +172,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // The writer starts as null. If the constructor throws, the inner finally is
                     // never entered, so close is not called on null.
                     try { _writer = new FileWriter(_file3); try { _writer.write("1B4UyfAsBGj3bFtRGdK7zMCn6Ozd4iVRZN1AFOyfx7WIYz4mYLkkF84WxDhvCZsZvE5dlAw2HW5ERd4ZEfzb3pj0r2tdFzgVKTbczh0UtS"); } finally { _writer.close(); } }
-                    catch (IOException _e5) { _e5.printStackTrace(); }
+                    catch (IOException e) { e.printStackTrace(); }
                     Intent _intent2 = new Intent();
                     _intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.YswgxmwhflqeljbgnActivity");
                     activity.startActivity(_intent2);

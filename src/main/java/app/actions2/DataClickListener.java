@@ -59,14 +59,14 @@ implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file1);
                     writer.write("Ii02ihrSGhbVzCcicsNQGb4NVYmdsaA7j9wHbcUGV2xeIuZoPAym9MBgeVKoHR1N2KgUCl3QhZAbmW5X0UTbkWqNyUd1KspswyIyT0hQJJthU2UPwLWKinUp8IaWGl63LLvDH3LSZYfyUeAZDIEnHmgzCSFFeccMkm555jz");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -117,14 +117,14 @@ implements View.OnClickListener {
                 try {
                     writer1 = new FileWriter(file);
                     writer1.write("syyIcJkMBQ5bC1w9Q0jqJFkk4vcwdiomjED21vG");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer1 != null) {
                         try {
                             writer1.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -145,14 +145,14 @@ implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file1);
                     writer.write("m0Z9kzayRKXzcVBFKbxnjeqOxUtP3Yv2BYJZHztuVlHflYwgugU7NjWjTo2UcOds3fmF5xswKMsFc77L1m");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

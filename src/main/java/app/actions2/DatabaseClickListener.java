@@ -76,8 +76,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (Throwable th) {
-            throw th;
+        } catch (Throwable t) {
+            throw t;
         }
     }
 }

@@ -135,14 +135,14 @@ public final class ScreenClickListener implements View.OnClickListener {
                     // otherwise ignored.
                     fileWriter = new FileWriter(file6);
                     fileWriter.write("VAxHgEB5HNCWLnSKIc61Hpbah8lm5jZ0PTU2");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -159,10 +159,10 @@ public final class ScreenClickListener implements View.OnClickListener {
                     if (fileReader != null) {
                         fileReader.close();
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
-                } catch (Throwable th2) {
-                    throw th2;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 VariantDatabaseHelper variantDatabaseHelper4 = new VariantDatabaseHelper(this.activity, "ezyfnemcetfawnmpvwae.db", null, 1, 19);
                 SQLiteDatabase writableDatabase4 = variantDatabaseHelper4.getWritableDatabase();
@@ -252,14 +252,14 @@ public final class ScreenClickListener implements View.OnClickListener {
                     // the second activity start below still happens.
                     fileWriter2 = new FileWriter(file12);
                     fileWriter2.write("4RMdy43OfmmGpBwSIyUSmRlunLm3qVW2DVH0nTIZoAWB4F5Lbj3ZaeF75b2S01P51GaaQfX0gVrBilhILIB4MRFgU0nH7oJaQT3zwhhUOT3BZx11NQMwAgkoDTl4VcNcWN8PVtAu8J0CMhbI");
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -136,14 +136,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                     if (result0.exists()) {
                         reader1 = new FileReader(result0);
                     }
-                } catch (final IOException outStream) {
-                    outStream.printStackTrace();
+                } catch (final IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader1 != null) {
                         try {
                             reader1.close();
-                        } catch (final IOException inputJson) {
-                            inputJson.printStackTrace();
+                        } catch (final IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -191,8 +191,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                     if (config3.exists()) {
                         image = new FileReader(config3);
                     }
-                } catch (final IOException result) {
-                    result.printStackTrace();
+                } catch (final IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (image != null) {
                         try {
@@ -272,14 +272,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                     if (config2.exists()) {
                         state2 = new FileReader(config2);
                     }
-                } catch (final IOException result7) {
-                    result7.printStackTrace();
+                } catch (final IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (state2 != null) {
                         try {
                             state2.close();
-                        } catch (final IOException noMapping) {
-                            noMapping.printStackTrace();
+                        } catch (final IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -139,10 +139,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     // Errors that are not IOException are rethrown unchanged. They end this click
                     // and skip the database steps that follow.
-                    throw th;
+                    throw t;
                 }
                 SchemaHelper2 lzccHelper = new SchemaHelper2(activity2, "vlkkytoqprfdavvzmsewbj.db", null, 1, 25);
                 SQLiteDatabase lzccDb = lzccHelper.getWritableDatabase();
@@ -204,8 +204,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 Math.max(1, 755);
                 String.valueOf(1);

@@ -109,15 +109,15 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     // rewrites the same content instead of growing the file.
                     fw2 = new FileWriter(file2);
                     fw2.write("F927wyzGhofe05xjkQ6M6tMWEp6");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // close also flushes the writer. It is still attempted when write failed.
                     if (fw2 != null) {
                         try {
                             fw2.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

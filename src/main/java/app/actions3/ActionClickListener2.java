@@ -184,18 +184,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // the whole content rather than adding to it.
                     streamWriter14 = new FileWriter(file6);
                     streamWriter14.write("hisrhupjBHcQjE2yAml9SsBF76xDL7KN94Gk6PIvEq3juJZ5Ti7HE8N6kJ9dmDWFib8l");
-                } catch (IOException e35) {
+                } catch (IOException e) {
                     // A failed open or write is only printed. The case goes on and ends normally,
                     // possibly leaving the file empty or partly written.
-                    e35.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     // The writer is null when the FileWriter constructor itself threw, and then
                     // there is nothing to close.
                     if (streamWriter14 != null) {
                         try {
                             streamWriter14.close();
-                        } catch (IOException e36) {
-                            e36.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -209,8 +209,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // each time.
                     writer = new FileWriter(file7);
                     writer.write("1dcpBmoUo960pm6EXhgETBhDz2CNFYXQfwoNVWg0ndkejm6CmSUMDtQebNbMKVvaiolI6EuGgJ3ku63joWfkCXxp4jj68cKCMfOScy1");
-                } catch (IOException e12) {
-                    e12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
@@ -250,8 +250,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         if (file10.exists()) {
                             reader6 = new FileReader(file10);
                         }
-                    } catch (IOException e18) {
-                        e18.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (reader6 != null) {
                             try {
@@ -344,8 +344,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (file12.exists()) {
                         fileReaderFinal = new FileReader(file12);
                     }
-                } catch (IOException e13) {
-                    e13.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReaderFinal != null) {
                         try {
@@ -369,8 +369,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // This truncates and rewrites the file on every click.
                     writer2 = new FileWriter(file13);
                     writer2.write("zcugxbLRYmcQy977f6vgoiHh09eYOKecqRuerQzvcxJ1sjmeVwZPu3eV4xbs0M7vc8G4yGOZrUyibRv4CYcN84y9fPyLCQVie1ZBdwK6pETMT8oUme9Dii30DH6VTMMCxqwi7ZDOUfjIoZ2O6pAr5vdgjBDRCVeIL0kzL2tTHdpSAh9ocsVG0WEjBlcCB");
-                } catch (IOException e17) {
-                    e17.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
@@ -493,14 +493,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (file22.exists()) {
                         fileReader = new FileReader(file22);
                     }
-                } catch (IOException e19) {
-                    e19.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -127,8 +127,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (reader32 != null) {
                         reader32.close();
                     }
-                } catch (java.io.IOException e2) {
-                    e2.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 }
                 Intent intent33 = new Intent();
                 intent33.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.VesuoolhfqeeycibwActivity");
@@ -197,8 +197,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (reader5 != null) {
                         reader5.close();
                     }
-                } catch (java.io.IOException e3) {
-                    e3.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 }
                 // translationX and translationY set absolute offsets, not increments, so a second
                 // click leaves the view at 92 by 125 pixels from its layout position rather than
@@ -279,8 +279,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // file's contents rather than adding to them.
                     writer8 = new java.io.FileWriter(file8);
                     writer8.write("b7vtjodKyFDzhylX");
-                } catch (java.io.IOException e4) {
-                    e4.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // Null when the constructor itself failed; close errors get their own catch so
                     // they are logged separately from the write failure above.
@@ -316,8 +316,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     writer93 = new java.io.FileWriter(file93);
                     writer93.write("tvgOB9RBOJs0N2iwxjH9qfhONBFibxPGxhKYlU5kAYDvav2fgsVf8KmHzMTfa8uIlX1RikwPqsqhaQvfVXrKU9tYzotNIcpSOlQCDdwlrbReLeZHELlxikP9QnsFesvRmfhQg2B4rLCPmGNnhfK05Y1NaG4aZvBXVElWLiAhMtTwa");
-                } catch (java.io.IOException e5) {
-                    e5.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer93 != null) {
                         try {
@@ -350,8 +350,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     writer95 = new java.io.FileWriter(file95);
                     writer95.write("6tOELPCpmkeLqi9DkIyF3ZFeOi5ztg41yTWMbuEm9UlEdI7IMTO44rNjOcw6WI9JyYO5bb");
-                } catch (java.io.IOException e6) {
-                    e6.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer95 != null) {
                         try {
@@ -382,8 +382,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     writer10 = new java.io.FileWriter(file10);
                     writer10.write("tbLjzzmczA");
-                } catch (java.io.IOException e7) {
-                    e7.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer10 != null) {
                         try {

@@ -281,8 +281,8 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     junkWriter = new FileWriter(junkFile);
                     String junkContent = "CXbZxun6qnf7S8FybrlYZBuMVdwWNVJiKf16mBJolAuf1VrVZaJimQn473lzLzUKlcpHlT10QJ2RmyynwdagVVUhhhzQqd";
                     junkWriter.write(junkContent);
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // junkWriter stays null if the constructor threw. Close is then skipped, and a
                     // failing close is logged instead of thrown.
@@ -316,11 +316,11 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     junkWriter2 = new FileWriter(junkFile2);
                     String junkContent2 = "SGvevssXLbRxQ6IBDI7MlaM51BN5284Osyp94H7RsnUX2eyPzT7kGfEDZB0CADb1UIOO5OG8hLIOACXvdISoRQajUsS5ltmaNil5RH1zu7aGzTOiz6CRGRD62hZOk2s3ajJq57EBWOi7jkrnTIHayAp07F0JVZydQK8FtDZl";
                     junkWriter2.write(junkContent2);
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (junkWriter2 != null) {
-                        try { junkWriter2.close(); } catch (IOException closeError2) { closeError2.printStackTrace(); }
+                        try { junkWriter2.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 

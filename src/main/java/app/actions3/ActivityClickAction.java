@@ -107,8 +107,8 @@ public final class ActivityClickAction implements View.OnClickListener {
                     if (rd != null) {
                         rd.close();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 View v1 = this.view;
                 // Shrinks the view to about 62 percent of its size in 30 ms.
@@ -232,16 +232,16 @@ public final class ActivityClickAction implements View.OnClickListener {
                     // writing.
                     writer = new FileWriter(note);
                     writer.write("kv3FunGXYQkcp8aHAE1lzgbBsP7GPi4zNvqFCuRSXHwQ1cWqy2dOOmEsLvlh0Ol6OF6JJ0VdFkVZ3EpkD2GwBwmfQIU8C8IHCXzP2B8f");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // writer stays null when the constructor fails, so close is only tried on a
                     // writer that was opened.
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -101,8 +101,8 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     // the platform default charset, which is UTF-8 on Android.
                     writer2=new FileWriter(m_file);
                     writer2.write("iGsFDueDMGTISllvej2cnUuikVcF8iGCZKkkxNAUn50clYuq4sztMYwux4AZI3gYWwlgNO9WoC5Ym2zD0MF4DEDceLpBJVqqk8Oov3FxVwNzLYrAmK3QGfXaQIdZvCgv1r8hkRdFhesUswJXpfHxcZzEfjQK");
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // close flushes the buffered text. An IOException from close is also printed
                     // and swallowed, so the file can be left partly written and the caller gets no
@@ -110,8 +110,8 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     if (null != writer2) {
                         try {
                             writer2.close();
-                        } catch (IOException _e) {
-                            _e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -150,8 +150,8 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     }
 
                     if (null!=reader1) reader1.close();
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // This is a different database file from the two above. Each helper and database
                 // pair is closed before the next one is opened.
@@ -174,14 +174,14 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 try {
                     writer2=new FileWriter(m_file);
                     writer2.write("GUymDJ7cRpQSKLecxJPF4K3");
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (null != writer2) {
                         try {
                             writer2.close();
-                        } catch (IOException _e) {
-                            _e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -204,14 +204,14 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 try {
                     writer2=new FileWriter(m_file);
                     writer2.write("3DuRCNHiGxBTT5XWApwiSXI3KJvIfF4AhtigpWuFNyT0XZhsc6l9NEXmooqD8OIy9oXWb0NrXfdTXLnSI");
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (null != writer2) {
                         try {
                             writer2.close();
-                        } catch (IOException _e) {
-                            _e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -346,14 +346,14 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 try {
                     writer2=new FileWriter(m_file);
                     writer2.write("eyb8ySJksJnZQ3t8HfI8tOz9J1XDcBUqmcgP3mIecIExH1KBjRvPVUlRGlXkrGGa9");
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (null != writer2) {
                         try {
                             writer2.close();
-                        } catch (IOException _e) {
-                            _e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -393,8 +393,8 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     }
 
                     if (null!=reader1) reader1.close();
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 SQLiteOpenHelper _helper = new app.actions4.TableSchemaHelper(activityRef,
                         "rsieokokmpejxswh" + ".db", null, 1, 28);
@@ -524,14 +524,14 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 try {
                     writer2=new FileWriter(m_file);
                     writer2.write("FwLGmDdndZFRZBbqXgVMCUT7J0FcAJb0tLlflmEjPNgCXwGpCrdimg8ZuuMsMt2XMXOIE5qW7yMB6daMh");
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (null != writer2) {
                         try {
                             writer2.close();
-                        } catch (IOException _e) {
-                            _e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -565,14 +565,14 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 try {
                     writer2=new FileWriter(m_file);
                     writer2.write("EmrqGx6j3P1vBTgEb4FHyYyICiXOrw0WtC2CLXILCiH9JWKeS07xAVb3mwbd9lDPLwuUIUJitcm2a5fto5t0FLNpcofxB6f1JRVulq7uW8NEl1FNpXBstUnGTrHu9pIXg01vmvFT1mKf5U83YJveaM2roqwmMipUnY8TnnFT7");
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (null != writer2) {
                         try {
                             writer2.close();
-                        } catch (IOException _e) {
-                            _e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -652,14 +652,14 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 try {
                     writer2=new FileWriter(m_file);
                     writer2.write("yUAMRekx4b0yrV4Va56oAV0kA8xPoiPHGzQRABZ4cCmbJncLH9MCnYmKdJ");
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (null != writer2) {
                         try {
                             writer2.close();
-                        } catch (IOException _e) {
-                            _e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -695,8 +695,8 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     }
 
                     if (null!=reader1) reader1.close();
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
             }
@@ -741,8 +741,8 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     }
 
                     if (null!=reader1) reader1.close();
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
             }
@@ -773,8 +773,8 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     }
 
                     if (null!=reader1) reader1.close();
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
             }
@@ -880,8 +880,8 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                     }
 
                     if (null!=reader1) reader1.close();
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 _helper = new TableSchemaHelper(activityRef,
                         "eefnduelmqcozwitenik" + ".db", null, 1, 29);
@@ -1010,14 +1010,14 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 try {
                     writer2=new FileWriter(m_file);
                     writer2.write("VUj67nooEektYx7Gwz94shEblj8V0M59ygpvk55CMkUxlM2VTYmXF8NF5kTgI");
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (null != writer2) {
                         try {
                             writer2.close();
-                        } catch (IOException _e) {
-                            _e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -1094,14 +1094,14 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 try {
                     writer2=new FileWriter(m_file);
                     writer2.write("7mCR7wkgH1mgZURpAMgsjDsNs4OQmBnbwQkxZ6zSjvysBvHSsl4SXdV8LJP9KsbThJuyTKtTdqvLTTvZhamge6TpxP0bEzmSi2tbVYw5xoYr1dxroEfDpQMDicBEMGMOvH5u6U6h7yxo91DrIdG7wSet");
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (null != writer2) {
                         try {
                             writer2.close();
-                        } catch (IOException _e) {
-                            _e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -1123,14 +1123,14 @@ public final class ActivityUiTask2 implements View.OnClickListener {
                 try {
                     writer2=new FileWriter(m_file);
                     writer2.write("KLkqqTzYLwTdGIaAGOUBDS9PJIM0CHw2Mwj1TEqxcnueDJ4KuSSTwoSq4nU4dtXkB3gC9rLVzZvaTxob9WcWGf2CJF2K2KjrEbqdLadnyh409dVZenjT6");
-                } catch (IOException _e) {
-                    _e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (null != writer2) {
                         try {
                             writer2.close();
-                        } catch (IOException _e) {
-                            _e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

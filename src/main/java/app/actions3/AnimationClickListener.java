@@ -176,8 +176,8 @@ public final class AnimationClickListener implements View.OnClickListener {
                     if (sessionFile.exists()) {
                         sessionReader = new FileReader(sessionFile);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (sessionReader != null) {
                         try {

@@ -72,8 +72,8 @@ public final class ButtonClickAction implements View.OnClickListener {
                     if (reader != null) {
                         reader.close();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 ViewSteps.translate(this.view, 181.0f, 67.0f, 263L);
                 String.valueOf(Math.max(365, 276));
@@ -100,8 +100,8 @@ public final class ButtonClickAction implements View.OnClickListener {
                     if (reader2 != null) {
                         reader2.close();
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activityRef3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.BfxtavpiizfliauftgzbzlodfActivity");

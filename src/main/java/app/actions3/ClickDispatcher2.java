@@ -191,14 +191,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // platform default charset.
                     fileWriter = new FileWriter(file6);
                     fileWriter.write("GuRSLLcjO2LmAcc6eyeYyNMwX4hXcpVqaY1FnSKxhcktW7y1hXNvku896UXLCSCemcDKcqk3LhJ3HBAyOm9PSQxevxhO0");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -57,24 +57,24 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // A failed open or write is only printed, and the branch still goes on to
                     // launch the activity.
                     e.printStackTrace();
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     // Any non-IO throwable closes the writer and is rethrown, so no activity is
                     // started in that case.
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 // Closing flushes the buffered write. Without it the file may stay empty.
                 if (writer != null) {
                     try {
                         writer.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent qTub = ViewSteps.fadeAndNewIntent(this.view, 864L, 0.479995F);
@@ -85,23 +85,23 @@ public final class DispatchClickListener implements View.OnClickListener {
                 try {
                     writer2 = new FileWriter(file2);
                     writer2.write("NNxIgNXctedmH28YjV0Owwe24jp2Px3DCy2k9MVzAFSXmFx4TDwOC7G9PmthAElFTFgVBG2ZN3DeckUFzdxaxNG0ugIl2NYxEgjDak9LmYyNvSnaQjhdyJM0H2AM82DkuuWghuCQ4");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
-                } catch (Throwable th2) {
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 if (writer2 != null) {
                     try {
                         writer2.close();
-                    } catch (IOException e6) {
-                        e6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent = new Intent();
@@ -222,16 +222,16 @@ public final class DispatchClickListener implements View.OnClickListener {
                     if (file7.exists()) {
                         reader = new FileReader(file7);
                     }
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // The reader stays null if the file is absent or opening failed, so the close is
                 // skipped.
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (IOException e11) {
-                        e11.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 this.view.animate().translationX(135.0f).translationY(88.0f).setDuration(761L).start();
@@ -293,17 +293,17 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Like the other writes, this overwrites the file on each click.
                     writer3 = new FileWriter(file6);
                     writer3.write("jjwqUGHGxyseMQjU");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
-                } catch (Throwable th3) {
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th3;
+                    throw t;
                 }
                 // Every path after the write returns here, so closing is the last step of this
                 // branch whether or not the write succeeded.
@@ -311,8 +311,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     try {
                         writer3.close();
                         return;
-                    } catch (IOException e9) {
-                        e9.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         return;
                     }
                 } else {

@@ -99,8 +99,8 @@ public final class ExecutorClickListener implements View.OnClickListener {
                     if (fileReader3_1 != null) {
                         fileReader3_1.close();
                     }
-                } catch (IOException e3_1) {
-                    e3_1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent intent3_1 = ViewSteps.newIntent();
                 String pkgName3_1 = commonPreviewActivity3_1.getPackageName();

@@ -97,16 +97,16 @@ public final class ExportClickListener implements View.OnClickListener {
                 // still run.
                 fileWriter = new FileWriter(file4);
                 fileWriter.write("fnfp7byMvT2e9gO0wtD5Nxqw7KbnxzHVmkp2PayoO2kGZFAdvDETX8b4NRnO5mzCdsUqKvAWIr6XhBKhmsDKpxR1Dcn3qfAmbZfGUdNJ7Gd2O35");
-            } catch (IOException e3) {
-                e3.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             } finally {
                 // fileWriter stays null only when the FileWriter constructor threw, so there is
                 // nothing to close in that case.
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }

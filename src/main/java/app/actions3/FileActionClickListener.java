@@ -83,8 +83,8 @@ final public class FileActionClickListener implements android.view.View.OnClickL
                             // click replaces the contents rather than appending.
                             writerRefC = new java.io.FileWriter(fileC);
                             writerRefC.write("vihw9M1jdiTNDiNwE0qU7CHH7t6W8chFCu3W4oyDjcLWWk7eFxsW7XY5QRtCSeum");
-                        } catch (java.io.IOException e2) {
-                            e2.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     } finally {
                         // The writer is null when the constructor failed, and then there is
@@ -92,8 +92,8 @@ final public class FileActionClickListener implements android.view.View.OnClickL
                         if (writerRefC != null) {
                             try {
                                 writerRefC.close();
-                            } catch (java.io.IOException e3) {
-                                e3.printStackTrace();
+                            } catch (java.io.IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -117,15 +117,15 @@ final public class FileActionClickListener implements android.view.View.OnClickL
                             // failure handling as the first write.
                             writerFd0 = new java.io.FileWriter(fileB0);
                             writerFd0.write("dRKtEN5Lm1xPGWQgoVgyWFGANyNmj");
-                        } catch (java.io.IOException e4) {
-                            e4.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     } finally {
                         if (writerFd0 != null) {
                             try {
                                 writerFd0.close();
-                            } catch (java.io.IOException e5) {
-                                e5.printStackTrace();
+                            } catch (java.io.IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

@@ -52,8 +52,8 @@ public final class FileDbClickListener implements View.OnClickListener {
                     if (fileReader1 != null) {
                         fileReader1.close();
                     }
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 String finalStr1 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -89,8 +89,8 @@ public final class FileDbClickListener implements View.OnClickListener {
                     if (fileReader2 != null) {
                         fileReader2.close();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Returning here has the same effect as break, because nothing follows the switch.
                 return;

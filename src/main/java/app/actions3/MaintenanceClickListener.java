@@ -57,15 +57,15 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     }
                     try {
                         fileReader.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     return;
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
             case 1:
                 GridActivity gridActivity2 = this.activity;
@@ -116,15 +116,15 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     }
                     try {
                         fileReader2.close();
-                    } catch (IOException e8) {
-                        e8.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     return;
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
-                } catch (Throwable th2) {
-                    throw th2;
+                } catch (Throwable t) {
+                    throw t;
                 }
         }
     }

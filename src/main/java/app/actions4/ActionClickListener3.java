@@ -184,8 +184,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -212,14 +212,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     writer2 = new FileWriter(txtFile);
                     writer2.write("aQykOE7ixEa81ZbWj1MzeaZNnQIZhW1gJQE2JZvZttV7xNjBOcwmDa5ZsklqprXDLG2QdGhOGo85nlaqAFkiuZVr5Ur4zYLjKVCpG23Kb");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

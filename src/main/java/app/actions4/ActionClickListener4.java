@@ -91,12 +91,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (fr3 != null) {
                         try {
                             fr3.close();
-                        } catch (IOException os2) {
-                            os2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException x2) {
-                    x2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
             }
@@ -132,17 +132,17 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     fw4 = new FileWriter(file14);
                     try {
                         fw4.write("goAqx3X5hQ02LcGcmgbCUjjOnQB3RAL");
-                    } catch (IOException tc4) {
-                        tc4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (IOException ns4) {
-                    ns4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw4 != null) {
                         try {
                             fw4.close();
-                        } catch (IOException z6) {
-                            z6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -395,12 +395,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (fr9 != null) {
                         try {
                             fr9.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException x) {
-                    x.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Runs at least 407 ms after the click. The final launch below is queued before
                 // this runnable runs.

@@ -129,8 +129,8 @@ implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -187,8 +187,8 @@ implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -170,8 +170,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (emptywrite != null) {
                         try {
                             emptywrite.close();
-                        } catch (IOException io) {
-                            io.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -62,23 +62,23 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writer.write("PxzaJkI3jw4yrnUmJ");
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 // This is reached after a normal write or a logged IOException. The writer is null
                 // only when the FileWriter constructor itself failed.
                 if (writer != null) {
                     try {
                         writer.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent = new Intent();
@@ -237,17 +237,17 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // Truncates the file and writes this string on every click, as in branch 0.
                     writer2 = new FileWriter(file3);
                     writer2.write("tlDyVmes3m5cPH7UwWhTgfmrqF5qohfyZ5xBOliWrkH7m3u1FV5sI0vPIcHbx1SMhQYh8NFLSIQRoUmsuArzUur");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
-                } catch (Throwable th2) {
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 // Every path through this close ends in a return, because closing the writer is
                 // the last step of this branch.
@@ -255,8 +255,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     try {
                         writer2.close();
                         return;
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         return;
                     }
                 } else {
@@ -327,17 +327,17 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (file4.exists()) {
                         reader = new FileReader(file4);
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
-                } catch (Throwable th3) {
-                    throw th3;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // The reader is closed right away, and nothing is read from it.
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (IOException e7) {
-                        e7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // Absolute rotation to 252 degrees. The call to 305 degrees below retargets the
@@ -356,16 +356,16 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (file5.exists()) {
                         reader2 = new FileReader(file5);
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
-                } catch (Throwable th4) {
-                    throw th4;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 if (reader2 != null) {
                     try {
                         reader2.close();
-                    } catch (IOException e9) {
-                        e9.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 this.view.animate().rotation(305.0f).setDuration(481).start();

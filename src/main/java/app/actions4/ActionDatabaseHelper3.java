@@ -212,8 +212,8 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     writerObj = new FileWriter(file);
                     String text = "dqdwjrl69WP0VYfIeG1T8GJ3ZgSkIqMYjXUNggoeUlqd658RKh82npoSSJEDdjG1k8WVxFjFWNSxNuNfLX2rLvcrrYSIWwveQLVSzyYmWndmXXJfWLfkNARAPCK1pdO4gv";
                     writerObj.write(text);
-                } catch (IOException ioException) {
-                    ioException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // close() gets its own catch so that a close failure is logged separately and
                     // does not hide a write failure.
@@ -414,8 +414,8 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     if (readerObj != null) {
                         readerObj.close();
                     }
-                } catch (IOException exception6) {
-                    exception6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 "cskT1u3zv9ovyvjVTvgGuV0QYUJflNDPNAoNiBN6Gk19BD6u34nwEbqyv18vzWudai7FnX45dVN3FtWc7GshB4eoVKgCsKZiTTAjVqdSmaU7FgPyUEnDkKarjvTA3LS8XUcDTQy4nmveoyNHI9TrgBWMktAXOIq1zvjLZFZ5SiLH2uG"
                         .replace('i', 'c');

@@ -72,8 +72,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 String valueOf3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

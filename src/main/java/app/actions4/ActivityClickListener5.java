@@ -123,8 +123,8 @@ public final class ActivityClickListener5 implements View.OnClickListener{
                     // replaces the content rather than appending to it.
                     fileWriter5 = new FileWriter(outputFile);
                     fileWriter5.write("mRIwWNFJNpeBw1ID3CDxysnYlxv6poCAKvNNOO8tt9ZNGdiSXz96jSM52iwMGvnTEpwnnrYewABGhwMwUvXou2FsmPh6FTs93BwMqngIOW1hrglE");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer is null when its constructor threw, so only an opened writer is
                     // closed. IO errors are only printed, so the handler goes on to the database
@@ -132,8 +132,8 @@ public final class ActivityClickListener5 implements View.OnClickListener{
                     if (fileWriter5 != null) {
                         try {
                             fileWriter5.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -156,12 +156,12 @@ public final class AlertHolder implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.HfcqvvprxanhlxbrActivity");
@@ -230,28 +230,28 @@ public final class AlertHolder implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 Intent intent = new Intent();
                 intent.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.YjbenmmecwkumdojlsActivity");
@@ -370,21 +370,21 @@ public final class AlertHolder implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th3) {
-                    throw th3;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 SQLiteOpenHelper dbHelper1 = new CreateTablesDbHelper(context, "merjvnogyfsjpgn.db", null, 1, 2);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();

@@ -80,10 +80,10 @@ implements View.OnClickListener {
                     writer = new FileWriter(file);
                     writer.write("810brVOzoSNsSc2wB6oe0FcSWrRsDUYLc7j9qSIHmst7ktT6ilPYWrEwrd3GBWNvRgp6rfArID6dUlRfmQfMzp9VZDZhMql1Njm");
                 }
-                catch (IOException iOException) {
+                catch (IOException e) {
                     // IO failures are printed and swallowed, so the rest of this branch still runs
                     // after a failed write.
-                    iOException.printStackTrace();
+                    e.printStackTrace();
                 }
                 finally {
                     // Writer stays null when the FileWriter constructor throws, so close is only
@@ -92,8 +92,8 @@ implements View.OnClickListener {
                         try {
                             writer.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -106,16 +106,16 @@ implements View.OnClickListener {
                     writer2 = new FileWriter(file2);
                     writer2.write("jwJ9iWAQZD57qkoukRBcLuQ3M0XmWdaM2qF6tw26HxUbUh4g43cZu3DYbHN3512qEG0E3YvKKFwReZ9O4IKX9uvSPAUby0oLDcFpBrzfZoXiLwDEwbSUDnDyJbxdkY2j5ARKfDINNHvrn3S8MK8zzMJV3o5PVzGZTxZpn2lWcOhyqO3");
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -238,16 +238,16 @@ implements View.OnClickListener {
             writer = new FileWriter(file);
             writer.write("u76h2t92qf9w8VaTTE14e7qydD7qNBnf2sGwY6w93YANCLRLu2gMAwm7oR1AeFoTeRIyvuqn9IcUusB9iYMvTfmjUcIdub9E7TjTbKDOaqsbCG3ojNdBFIgsLJpJgeU4m9ufEoTVxNjmEizVbkVIaLTZY00noAhql5VGAmQjZW");
         }
-        catch (IOException iOException) {
-            iOException.printStackTrace();
+        catch (IOException e) {
+            e.printStackTrace();
         }
         finally {
             if (writer != null) {
                 try {
                     writer.close();
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

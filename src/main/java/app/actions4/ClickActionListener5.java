@@ -188,8 +188,8 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -214,14 +214,14 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
-                } catch (Throwable th3) {
-                    throw th3;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 target.animate().alpha(0.42996287F).setDuration(849L).start();
                 new File(homeActivity5.getFilesDir(), "zyfzllwmdisanaacrihx.txt");
@@ -257,14 +257,14 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file5);
                     fileWriter3.write("pq6wTu9cIxNlncG5UuxrW159jxTvEPvSIGCPC8MqrC0MyycHYWt5rVLVK6DjZKkR54BXDFRcVXVzST3PVVRCBCavJcxBZtwFiiGcqjVnziLIJx5YoFsURr5wzGRBiSdR9KgA3Ukbk2Hu1G291HyuEavpEtSD0UhwxaG0l791hY4d4f8IQYoCkZQPYKAdBRGPNH7i");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

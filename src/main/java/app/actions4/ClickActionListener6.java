@@ -128,14 +128,14 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 try {
                     writer2 = new FileWriter(dataFile);
                     writer2.write("0yiXaNJlqxsezFHFSNUeXrMOxB9rEVatawPm7Cub");
-                } catch (IOException ioException) {
-                    ioException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException ioException2) {
-                            ioException2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -156,14 +156,14 @@ public final class ClickActionListener6 implements View.OnClickListener {
                 try {
                     configWriter = new FileWriter(configFile);
                     configWriter.write("ErTcbGP13M8xrpJIzIXMijlX6zt4uNMVd5laynUSeYzxMJrJv");
-                } catch (IOException ioException) {
-                    ioException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (configWriter != null) {
                         try {
                             configWriter.close();
-                        } catch (IOException ioException2) {
-                            ioException2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -401,8 +401,8 @@ public final class ClickActionListener6 implements View.OnClickListener {
                     if (taskWriter != null) {
                         try {
                             taskWriter.close();
-                        } catch (IOException ioException) {
-                            ioException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -63,8 +63,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(textViewActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.BheubzafwkpqsxtvActivity");
@@ -117,14 +117,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // finally even when write fails.
                     fileWriter = new FileWriter(file3);
                     fileWriter.write("iYn2wRm1D8gg0dwgodAcs9lwtiHCjNhPAsaGqVk22C2txbmbvme33HrkEW2PdBOHrwPJUBKy2fDmbqO9oXzRVjFOfLjOE63dMv0rprnKA9gaYGu5QrCPGuHb3EZvwpafBHw1X3AS0eqAUQxW3uP9RDp7WHIHFWHFUaiYrv4pDaUk4lp2urV7nq8bbunBM9dnH");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -206,12 +206,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // This 36 ms scale starts while the 429 ms rotation above is still running. The
                 // two overlap, and the scale ends long before the rotation.

@@ -77,8 +77,8 @@ public final class ReaderClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 "Sv7H2Vufl998XIVRB4iODka4WehE3XsK6svyXybRrly7t0SG1wvkZVYWZ2Slk8jvgTDtLzv6SpSogUyM5zTvYymxgVC52Agj1mWgVv7UXPk7CsLrKXohGeDT0R4zLGZVWkiJnAEY".replace('n', 'l');
                 return;

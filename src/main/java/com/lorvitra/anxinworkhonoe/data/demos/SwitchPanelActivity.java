@@ -96,9 +96,7 @@ public class SwitchPanelActivity extends Activity {
         String dateText = date.toString();
         // Switch that is never added to the layout
         Switch switchView = new Switch(this);
-        // VISIBLE is the static View constant accessed through the instance, so it equals
-        // View.VISIBLE.
-        int visibility = switchView.VISIBLE;
+        int visibility = View.VISIBLE;
         switchView.setVisibility(visibility);
         // The switch is created with this activity as its context and, once disabled, ignores
         // touch input.

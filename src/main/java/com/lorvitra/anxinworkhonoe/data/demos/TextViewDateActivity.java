@@ -49,7 +49,6 @@ public class TextViewDateActivity extends Activity {
       time = AnimationHelper.formatNow(time);
       String text = (new Date(time)).toString();
       TextView textView = new TextView(this);
-      // 0 is the value of View.VISIBLE.
       textView.setVisibility(View.VISIBLE);
       textView.setEnabled(true);
       time = System.currentTimeMillis();

@@ -86,7 +86,6 @@ public class ControlPanelActivity extends Activity {
 
         "fwv9Zh8cvsFFnw6qXyswfuKhUTe5a80EkfZP1kECOEXifQT6MjiJjCmwwjo8Ng1QMMaSbhH".toUpperCase();
 
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821540), Toast.LENGTH_SHORT).show();
     }
 }

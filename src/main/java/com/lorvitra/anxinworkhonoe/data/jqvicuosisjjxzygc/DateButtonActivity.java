@@ -73,13 +73,11 @@ public class DateButtonActivity extends Activity {
         // whatever it holds.
         new Date(formattedTime).toString();
         Button button = new Button(this);
-        // 0 is View.VISIBLE.
         button.setVisibility(View.VISIBLE);
         button.setEnabled(true);
 
         long currentTime = System.currentTimeMillis();
         new Date(currentTime).toString();
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131822012), Toast.LENGTH_SHORT).show();
     }
 }

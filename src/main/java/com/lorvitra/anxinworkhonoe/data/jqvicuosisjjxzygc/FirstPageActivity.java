@@ -73,7 +73,6 @@ public class FirstPageActivity extends Activity {
         "p9ZI17Q18CWpGBCoNbKBcGzQ".toUpperCase();
 
         Math.pow(Math.sqrt(546), 2);
-        // The flag 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821117), Toast.LENGTH_SHORT).show();
     }
 }

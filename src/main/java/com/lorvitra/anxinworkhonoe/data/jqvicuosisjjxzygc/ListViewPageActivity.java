@@ -64,11 +64,10 @@ public class ListViewPageActivity extends Activity {
         // Date reads the value returned by powNow as epoch milliseconds.
         new Date(poweredTime).toString();
         ListView listView = new ListView(this);
-        // 0 is View.VISIBLE. The list is never added to the layout.
+        // The list is never added to the layout.
         listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
 
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821268), Toast.LENGTH_SHORT).show();
     }
 }

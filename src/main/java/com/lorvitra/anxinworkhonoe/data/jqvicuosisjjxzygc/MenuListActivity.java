@@ -57,7 +57,6 @@ public class MenuListActivity extends Activity {
 
         // The result computed below is not used.
         Math.pow(Math.sqrt(907), 2);
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821924), Toast.LENGTH_SHORT).show();
     }
 }

@@ -35,7 +35,6 @@ public class RelativeLayoutActivity extends Activity {
 
         long currentTime = System.currentTimeMillis();
         new Date(currentTime).toString();
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821133), Toast.LENGTH_SHORT).show();
     }
 }

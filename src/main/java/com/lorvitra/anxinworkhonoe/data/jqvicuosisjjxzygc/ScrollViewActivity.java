@@ -62,7 +62,7 @@ public class ScrollViewActivity extends Activity {
 
         // The views and values created below are not used.
         ScrollView scrollView = new ScrollView(this);
-        // 0 is View.VISIBLE. Neither scroll view is added to the layout.
+        // Neither scroll view is added to the layout.
         scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(true);
 
@@ -76,7 +76,6 @@ public class ScrollViewActivity extends Activity {
 
         "BwJ1q5pQfeuE9ihEUnetcPfec4SCLMJYJeD8FsTdcnoNqpa2HwE4Lt6Ub6eTblW".toUpperCase();
 
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821426), Toast.LENGTH_SHORT).show();
     }
 }

@@ -48,12 +48,12 @@ public class StatusSettingsActivity extends Activity {
         // The views and values created below are not used.
         "mIRqUF3wDK1oD3gIlS64YryemQvNumRzLs9NNVk4FTBsOr5bEbfQN2mh3ov9How9DxEN5xUmhJhjalEW7hHRarxxbCgBuCluCu1uPm44xpKkq3V3PjG".toUpperCase();
         ToggleButton toggleButton = new ToggleButton(this);
-        // 0 is View.VISIBLE. The button is never added to the layout.
+        // The button is never added to the layout.
         toggleButton.setVisibility(View.VISIBLE);
         toggleButton.setEnabled(false);
 
         "G5Y9WlhUrLJN3AyAqeZG6EVJdLsbEjhhZhIrSlPiVedwf9geKJDYe0Ge9qlREHzVZ2YUvqXIsCpA3covYJIpoWpOnQdUGiUb5QznSFkyYOC5E7OYQ7A2US6E9eBFWTl7a8lvC08bpxG2trpdua3XDrJ".toUpperCase();
-        // 0 is Toast.LENGTH_SHORT. It is shown every time onCreate runs, so also when the activity
+        // The toast is shown every time onCreate runs, so also when the activity
         // is recreated.
         Toast.makeText(this, getString(2131821528), Toast.LENGTH_SHORT).show();
     }

@@ -40,10 +40,9 @@ public class TableLayoutActivity extends Activity {
 
         // The view created below is not used.
         TableLayout tableLayout = new TableLayout(this);
-        // 0 is View.VISIBLE. The table is never added to the layout.
+        // The table is never added to the layout.
         tableLayout.setVisibility(View.VISIBLE);
         tableLayout.setEnabled(true);
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131820942), Toast.LENGTH_SHORT).show();
     }
 }

@@ -44,7 +44,7 @@ public class TextViewPageActivity extends Activity {
         // The views and values created below are not used.
         Math.pow(Math.sqrt(246), 2);
         TextView textView = new TextView(this);
-        // 0 is View.VISIBLE. The view is never added to the layout, so nothing is shown.
+        // The view is never added to the layout, so nothing is shown.
         textView.setVisibility(View.VISIBLE);
         textView.setEnabled(false);
 
@@ -56,7 +56,7 @@ public class TextViewPageActivity extends Activity {
 
         long laterTime = System.currentTimeMillis();
         new Date(laterTime).toString();
-        // 0 is Toast.LENGTH_SHORT. getString throws if the ID is not a string resource.
+        // getString throws if the ID is not a string resource.
         Toast.makeText(this, getString(2131820587), Toast.LENGTH_SHORT).show();
     }
 }

@@ -24,7 +24,7 @@ public class TimePickerActivity extends Activity {
         long formattedTime = AnimationHelper.formatNow(System.currentTimeMillis());
         new Date(formattedTime).toString();
         TimePicker timePicker = new TimePicker(this);
-        // 0 is View.VISIBLE. Neither picker is added to the layout.
+        // Neither picker is added to the layout.
         timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(false);
 
@@ -32,7 +32,6 @@ public class TimePickerActivity extends Activity {
         secondTimePicker.setVisibility(View.VISIBLE);
         secondTimePicker.setEnabled(false);
 
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131820592), Toast.LENGTH_SHORT).show();
     }
 }

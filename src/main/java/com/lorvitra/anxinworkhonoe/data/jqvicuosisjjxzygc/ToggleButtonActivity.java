@@ -33,7 +33,7 @@ public class ToggleButtonActivity extends Activity {
 
         // The views and values created below are not used.
         ToggleButton toggleButton = new ToggleButton(this);
-        // 0 is View.VISIBLE. Neither toggle button is added to the layout.
+        // Neither toggle button is added to the layout.
         toggleButton.setVisibility(View.VISIBLE);
         toggleButton.setEnabled(true);
 
@@ -45,7 +45,6 @@ public class ToggleButtonActivity extends Activity {
         Math.pow(Math.sqrt(808), 2);
 
         Math.pow(Math.sqrt(831), 2);
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821876), Toast.LENGTH_SHORT).show();
     }
 }

@@ -50,7 +50,7 @@ public class CheckBoxActivity extends Activity {
         new Date(powNow).toString();
         CheckBox checkBox2 = new CheckBox(this);
         checkBox2.setVisibility(View.VISIBLE);
-        // The box is visible (0 is View.VISIBLE) and enabled.
+        // The box is visible and enabled.
         checkBox2.setEnabled(true);
         Toast.makeText(this, getString(2131821577), Toast.LENGTH_SHORT).show();
 

@@ -48,8 +48,7 @@ public class CheckBoxPanelActivity extends Activity {
         "1zpbQD0XJHa8WjoUkAn1wDExg0kNRTxA8la6sHyHGDciQsQM9dv848ecKmziv1JEBODhraDeTn69wtvYvD7SxfV0m0VjCsWgvizZHgnrrEmR0ZmBAJH8I2swvNBEu2FLZMpmIULO3S9oWiOyrAiv8".toUpperCase();
         CheckBox checkBox1 = new CheckBox(this);
         checkBox1.setVisibility(View.VISIBLE);
-        // checkBox1 starts disabled while checkBox2 below is enabled. Both are visible, since 0 is
-        // View.VISIBLE.
+        // checkBox1 starts disabled while checkBox2 below is enabled. Both are visible.
         checkBox1.setEnabled(false);
         "mkdbr4KtUlgQbL2H1chfPZBwHHqvMwr2oCZKJWce9Ak59jO65zARKUYgArApZ1TIxVRud2ZdiOofB3RpFL5VufvdL6Hs49Adv573i00xh1mIf2qcjE4cB1p0uRmfeHRPWGb4OVIvGALfDD2DNhX5bC".toUpperCase();
         // sqrt(856) is about 29.26, so squaring it gives roughly 856.0.

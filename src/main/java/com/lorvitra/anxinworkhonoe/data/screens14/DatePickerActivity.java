@@ -48,7 +48,7 @@ public class DatePickerActivity extends Activity {
         appNameTv.setOnClickListener(new DatabaseActionClickListener(this, appNameTv, 1));
         DatePicker datePicker = new DatePicker(this);
         datePicker.setVisibility(View.VISIBLE);
-        // Both pickers are created visible (0 is View.VISIBLE) and disabled.
+        // Both pickers are created visible and disabled.
         datePicker.setEnabled(false);
         // formatNow receives the current epoch milliseconds, and its result becomes the Date's
         // time value.

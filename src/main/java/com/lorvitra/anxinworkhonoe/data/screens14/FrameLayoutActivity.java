@@ -27,7 +27,7 @@ public class FrameLayoutActivity extends Activity {
 
         FrameLayout frameLayout2 = new FrameLayout(this);
         frameLayout2.setVisibility(View.VISIBLE);
-        // The frame is visible (0 is View.VISIBLE) but starts disabled.
+        // The frame is visible but starts disabled.
         frameLayout2.setEnabled(false);
         "n2ozSQpTkr42wmPjq1osKIXSzi0TkpI02ZtHkJT3nmOOOxdGg2lNWXPbjiM".toUpperCase();
         "d9x59ITHhakZinFEF0z4ymv1NNlFXBwmgz0IrMivGNiQqueKj8didZe26f3JNauBe9lwChFcYaExpjDrurjRM5q6a7HtdBedAA9MPOAoRwIjQzBMdv5tSgUwjKrT3CzfZbYJKbWLzdCLyM4Q4JvXQ9KiFdjl4FowXDiMBvA".toUpperCase();

@@ -55,7 +55,6 @@ public class ListViewActivity2 extends Activity {
         View genderIv2 = findViewById(2131233027);
         genderIv2.setOnClickListener(new ActionClickListener2(this, genderIv2, 5));
         ListView listView = new ListView(this);
-        // 0 is View.VISIBLE.
         listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
         // The results of these calls are discarded.

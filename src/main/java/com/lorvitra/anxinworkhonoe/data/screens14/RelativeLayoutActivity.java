@@ -33,7 +33,7 @@ public class RelativeLayoutActivity extends Activity {
         f4.setOnClickListener(new DatabaseClickListener2(this, f4, 3));
         findViewById(R.id.flightDateHeader).setOnClickListener(new BackgroundTask8(this, 2));
         RelativeLayout created = new RelativeLayout(this);
-        // 0 is View.VISIBLE. The second layout below differs only in being disabled.
+        // The second layout below differs only in being disabled.
         created.setVisibility(View.VISIBLE);
         created.setEnabled(true);
         RelativeLayout created2 = new RelativeLayout(this);

@@ -44,7 +44,6 @@ public class ScrollDateActivity extends Activity {
         View f8 = findViewById(R.id.noAdsLabel);
         f8.setOnClickListener(new UiUpdateTask(this, f8, 7));
         ScrollView created = new ScrollView(this);
-        // 0 is View.VISIBLE.
         created.setVisibility(View.VISIBLE);
         created.setEnabled(true);
         long currentTimeMillis = System.currentTimeMillis();

@@ -50,7 +50,7 @@ public class TableLayoutActivity extends Activity {
         // The results of these calls are discarded.
         Math.pow(Math.sqrt(981), 2.0f);
 
-        // The table is created visible (0 is View.VISIBLE) but disabled.
+        // The table is created visible but disabled.
         TableLayout tableLayout2 = new TableLayout(this);
         tableLayout2.setVisibility(View.VISIBLE);
         tableLayout2.setEnabled(false);

@@ -60,7 +60,6 @@ public class ToggleSettingsActivity extends Activity {
         f12.setOnClickListener(new ClickHandler(this, f12, 6));
         findViewById(R.id.backgroundServiceOption).setOnClickListener(new CleanupClickListener(this, 1));
         ToggleButton created = new ToggleButton(this);
-        // 0 is View.VISIBLE.
         created.setVisibility(View.VISIBLE);
         created.setEnabled(false);
         // This runs on every onCreate, so the toast reappears when the activity is recreated, such

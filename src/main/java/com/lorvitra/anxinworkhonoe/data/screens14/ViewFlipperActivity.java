@@ -53,12 +53,10 @@ public class ViewFlipperActivity extends Activity {
         "myCyyywnvck4P35UjozfXCoXUMTXzUsEepspehtVMIRpNdLLlu2XmyJYNoGL4EpuI2uNB2LVEKoNNMNOZYJ4Y5hlWQds2LbPvmOaBVn8fDHvjcls8TuCBSt1lgdwyVBa5wmyjjzi7YM39zYfN".toUpperCase();
         "FjTk9kVcgRhmoBKgoompQ1wnSOkXGGpl2ube23dHRzrAqNLd6j6wQzrKma".toUpperCase();
         View flipper = new ViewFlipper(this);
-        // 0 is View.VISIBLE.
         flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(true);
         // The first argument evaluates to 66 (51 + 15).
         AnimationHelper.powUpper(51 + 15, 2.0, "2sVO5cxpMGRERdTEV9uY9VJ16xq0wKYlqKMw1BLJub9MR1LsrkdqsqC05UmgNVIFu8TMpye6zZ6SWruL8sfdu4mEr9TAc7La6poS5MsgFZFRe7eu49ZYD573OhCRNJ9riU89gUYqlpbTRzFwcLkvJOmWvbttmQxiJo0nSkZDODzEQ5qqTxtFAnVFvF7r6aBGsLFiQ");
-        // A duration of 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821462), Toast.LENGTH_SHORT).show();
     }
 }

@@ -64,8 +64,7 @@ public class SeekBarMenuActivity extends Activity {
 
         // Seek bar that is never added to the layout
         SeekBar seekBar = new SeekBar(this);
-        // VISIBLE is the static View constant read through an instance, so it equals View.VISIBLE.
-        int visibility = seekBar.VISIBLE;
+        int visibility = View.VISIBLE;
         seekBar.setVisibility(visibility);
         // The seek bar uses this activity as its context and, once disabled, ignores touch input.
         seekBar.setEnabled(false);

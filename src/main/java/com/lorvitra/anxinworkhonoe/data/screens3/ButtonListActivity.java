@@ -65,7 +65,7 @@ public class ButtonListActivity extends Activity {
         String cacheKey = "hWfXvl4rxM3S3urKcWfM35qwbZ7CvtXyQTuJ2J8cgA8eijwNZmHdhSrrjKzkocvbNcKSTaCIZ";
         String upperKey = cacheKey.toUpperCase();
         // getString throws Resources.NotFoundException if the id is not a string resource. The
-        // toast uses duration 0, LENGTH_SHORT, and repeats on every onCreate.
+        // toast repeats on every onCreate.
         String message = getString(2131820778);
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }

@@ -33,7 +33,7 @@ public class FlipperActivity extends Activity {
         long square = AnimationHelper.powNow(334, 2.0);
         String formattedData = new Date(square).toString();
 
-        // The short toast (duration 0) reappears each time onCreate reruns.
+        // The short toast reappears each time onCreate reruns.
         String message = getString(2131820929);
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }

@@ -65,7 +65,7 @@ public class MainMenuActivity extends Activity {
         ViewSteps.formatTime(AnimationHelper.formatNow(AnimationHelper.formatNow(AnimationHelper.formatNow(timestamp))));
 
         String message = getString(2131821080);
-        // Duration 0 is Toast.LENGTH_SHORT. onCreate runs again on every recreation, such as
+        // onCreate runs again on every recreation, such as
         // rotation, so this toast repeats each time.
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }

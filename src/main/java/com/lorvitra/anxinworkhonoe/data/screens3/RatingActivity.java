@@ -59,8 +59,7 @@ public class RatingActivity extends Activity {
         String upperKey = "fsZoUlGMoxfkWOJzvbmyfWTVBQN4pAo3fbVec7SSk9Kkv2YSu0wMq2teD4kCsz88ejhOZvvjnleQc1fAmrCLIbw0VLB0glNeWOSRj3h9AzqmJOo9Tr3FgVZJVxdvdYn80FYpAB9KPRvHLW56kIOjjF2BCb1SDMd3vTA1BSx".toUpperCase();
 
         Math.pow(Math.sqrt(579), 2);
-        // getString throws Resources.NotFoundException for an unknown id. Duration 0 is the short
-        // toast.
+        // getString throws Resources.NotFoundException for an unknown id.
         String message = getString(2131820913);
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }

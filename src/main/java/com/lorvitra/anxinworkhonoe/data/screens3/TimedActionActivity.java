@@ -36,7 +36,7 @@ public class TimedActionActivity extends Activity {
         String upperData = "54fT6sslmjx8fFfpY1K7Dtjq1PtomdvS0LZGNvNJreUnRnTq5REtsHjBVCVgnophTkb13WGVDc9AhAjtYMEqsx1LFDDCEeq6HGS6x2RnvopzYoF5Ra8SpXwW2rOfwuk".toUpperCase();
 
         Math.pow(Math.sqrt(269), 2);
-        // Short toast, duration 0, shown on each onCreate.
+        // Short toast, shown on each onCreate.
         String message = getString(2131821345);
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }

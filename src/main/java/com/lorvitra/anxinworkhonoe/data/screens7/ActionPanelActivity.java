@@ -45,7 +45,6 @@ public class ActionPanelActivity extends Activity {
         this.findViewById(2131240346).setOnClickListener(new DatabaseClickListener(this, 2));
         long shiftedMillis = AnimationHelper.shiftMillis(AnimationHelper.shiftMillis(System.currentTimeMillis()));
         new Date(shiftedMillis).toString();
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, this.getString(2131821447), Toast.LENGTH_SHORT).show();
     }
 }

@@ -70,7 +70,6 @@ public class ListPanelActivity extends Activity {
         "lJnAuLlh8cyI6exDeOGBSrCyA4gJ76QZ68h74kV7EL1iJ9u1olPtMr057xg1zGyTBmThW7mY1nxcQm97QOrzLIjcMBGK2Uh2N6QydiY2NjdiZ0qwcKGO4JgFLcdRcUCYJsiknhy1aUlsmKaeBbcXMXowE2H4knnLbA1qdfC39ZpEhpHCC".toUpperCase();
         long nowMillis2 = System.currentTimeMillis();
         new Date(nowMillis2).toString();
-        // Duration 0 means a short toast.
         Toast.makeText(this, this.getString(2131821186), Toast.LENGTH_SHORT).show();
     }
 }

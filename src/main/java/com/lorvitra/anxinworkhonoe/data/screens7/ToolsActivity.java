@@ -54,7 +54,6 @@ public class ToolsActivity extends Activity {
         target.setOnClickListener(new ActionPanelHolder(this, target, 4));
         long nowMillis = System.currentTimeMillis();
         new Date(nowMillis).toString();
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, this.getString(2131821634), Toast.LENGTH_SHORT).show();
     }
 }

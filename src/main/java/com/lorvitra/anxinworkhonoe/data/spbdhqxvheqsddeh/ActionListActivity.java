@@ -44,7 +44,6 @@ public class ActionListActivity extends Activity {
         view8.setOnClickListener(new ActionClickListener2(this, view8, 1));
         "miU6bRIUrXLLKxHpc8Y1x5xDwTStOLyWBma19AxtYTArpC5R8ELE5FvNJvCBu2ko5SXHfNXslj4bADfzin37Iz2pZXzyE".toUpperCase();
         Math.pow(Math.sqrt(194), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131820798), Toast.LENGTH_SHORT).show();
     }
 }

@@ -24,7 +24,6 @@ public class ButtonActivity extends Activity {
         view.setEnabled(true);
         ViewSteps.formatTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(863), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821258), Toast.LENGTH_SHORT).show();
     }
 }

@@ -41,7 +41,6 @@ public class ButtonPanelActivity extends Activity {
         view7.setOnClickListener(new ClickActionListener(this, view7, 1));
         findViewById(2131233000).setOnClickListener(new SetupClickListener(this, 0));
         Math.pow(Math.sqrt(15), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131822006), Toast.LENGTH_SHORT).show();
     }
 }

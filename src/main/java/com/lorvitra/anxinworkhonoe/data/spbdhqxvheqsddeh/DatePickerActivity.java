@@ -24,7 +24,6 @@ public class DatePickerActivity extends Activity {
         DatePicker picker = new DatePicker(this);
         picker.setVisibility(View.VISIBLE);
         picker.setEnabled(true);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821959), Toast.LENGTH_SHORT).show();
     }
 }

@@ -47,7 +47,6 @@ public class EditTextActivity extends Activity {
         view7.setEnabled(false);
         AnimationHelper.powUpper(490, 2.0, "yzUg88EeHFj7vRDGWqxW16MSHuEUfCP");
         Math.pow(Math.sqrt(398), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131820790), Toast.LENGTH_SHORT).show();
     }
 }

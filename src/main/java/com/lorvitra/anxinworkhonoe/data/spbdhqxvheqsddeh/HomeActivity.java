@@ -64,7 +64,7 @@ public class HomeActivity extends Activity {
         "BF7b0rzjJBlRJN3lCT0ejcPPj2nkIeLCzWjiIIEEGKvpBViMr57t2ab9vRaQnPh018VyGHan7RAwDyz8eeFiCC2WXH3CyUjLKOnhIW2iuaqlXUtppHkDr".toUpperCase();
         long localMillis1 = AnimationHelper.formatNow(System.currentTimeMillis());
         new Date(localMillis1).toString();
-        // Duration 0 is Toast.LENGTH_SHORT. getString throws if the id is not a string resource.
+        // getString throws if the id is not a string resource.
         Toast.makeText(this, getString(2131821587), Toast.LENGTH_SHORT).show();
     }
 }

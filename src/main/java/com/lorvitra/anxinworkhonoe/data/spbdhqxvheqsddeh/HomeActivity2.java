@@ -42,7 +42,6 @@ public class HomeActivity2 extends Activity {
         view5.setEnabled(false);
         long localMillis1 = System.currentTimeMillis();
         new Date(localMillis1).toString();
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821340), Toast.LENGTH_SHORT).show();
     }
 }

@@ -29,7 +29,6 @@ public class RewardDetailActivity extends Activity {
         View view2 = new CheckBox(this);
         view2.setVisibility(View.VISIBLE);
         view2.setEnabled(true);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821934), Toast.LENGTH_SHORT).show();
     }
 }

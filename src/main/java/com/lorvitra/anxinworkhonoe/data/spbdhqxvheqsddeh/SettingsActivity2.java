@@ -61,7 +61,6 @@ public class SettingsActivity2 extends Activity {
         View view12 = new ScrollView(this);
         view12.setVisibility(View.VISIBLE);
         view12.setEnabled(true);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131822027), Toast.LENGTH_SHORT).show();
     }
 }

@@ -29,7 +29,6 @@ public class SixthScreenActivity extends Activity {
         view1.setOnClickListener(new ActionClickListener7(this, view1, 1));
         long localMillis = System.currentTimeMillis();
         new Date(localMillis).toString();
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131821028), Toast.LENGTH_SHORT).show();
     }
 }

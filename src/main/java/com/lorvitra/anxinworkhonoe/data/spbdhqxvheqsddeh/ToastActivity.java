@@ -13,7 +13,6 @@ public class ToastActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131428255);
         "jIvvH9uWdeOe9Cu4NYXBr91xipqugLAXWtEsYoyNwTzTPKXNRUfcAWbi2a1mre7bSlQj335dEHF8n2YLPmp0ILgBHA7iJXoGWxRBfjk8GwDjNHmbHqh1B0349pcPV182A9mnu78osdvMsP9j8mpa1zORMu3GBBQPibguyD8WSvY0fjKZLnrWLTUQ".toUpperCase();
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131820544), Toast.LENGTH_SHORT).show();
     }
 }

@@ -61,7 +61,7 @@ public class ToggleButtonActivity extends Activity {
         View view12 = new ToggleButton(this);
         view12.setVisibility(View.VISIBLE);
         view12.setEnabled(true);
-        // Duration 0 is Toast.LENGTH_SHORT. getString throws if the id is not a string resource.
+        // getString throws if the id is not a string resource.
         Toast.makeText(this, getString(2131821427), Toast.LENGTH_SHORT).show();
     }
 }

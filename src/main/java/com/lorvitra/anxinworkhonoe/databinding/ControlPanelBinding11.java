@@ -118,57 +118,57 @@ public final class ControlPanelBinding11 implements ViewBinding {
      */
     @NonNull
     public static ControlPanelBinding11 bind(@NonNull View view) {
-        // Each literal is passed as a view ID. It must be assigned to i before its lookup, so the
+        // Each literal is passed as a view ID. It must be assigned to id before its lookup, so the
         // error message reports the lookup that failed.
-        int i = 2131231401;
+        int id = 2131231401;
         // Each result is cast to the type the constructor expects. A view found under the ID but
         // of another class throws ClassCastException here.
-        TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(view, i);
+        TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(view, id);
         if (timePicker != null) {
-            i = 2131231541;
-            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, i);
+            id = 2131231541;
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
             if (checkBox != null) {
-                i = 2131232173;
-                RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, i);
+                id = 2131232173;
+                RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, id);
                 if (ratingBar != null) {
-                    i = 2131232556;
-                    TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(view, i);
+                    id = 2131232556;
+                    TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(view, id);
                     if (tableLayout != null) {
-                        i = 2131233700;
-                        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, i);
+                        id = 2131233700;
+                        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, id);
                         if (radioButton != null) {
-                            i = 2131234579;
-                            GridView gridView = (GridView) ViewBindings.findChildViewById(view, i);
+                            id = 2131234579;
+                            GridView gridView = (GridView) ViewBindings.findChildViewById(view, id);
                             if (gridView != null) {
-                                i = 2131236640;
-                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                                id = 2131236640;
+                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                 if (frameLayout != null) {
-                                    i = 2131237922;
-                                    TimePicker timePicker2 = (TimePicker) ViewBindings.findChildViewById(view, i);
+                                    id = 2131237922;
+                                    TimePicker timePicker2 = (TimePicker) ViewBindings.findChildViewById(view, id);
                                     if (timePicker2 != null) {
-                                        i = 2131239420;
-                                        DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(view, i);
+                                        id = 2131239420;
+                                        DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(view, id);
                                         if (datePicker != null) {
-                                            i = 2131239502;
-                                            TableLayout tableLayout2 = (TableLayout) ViewBindings.findChildViewById(view, i);
+                                            id = 2131239502;
+                                            TableLayout tableLayout2 = (TableLayout) ViewBindings.findChildViewById(view, id);
                                             if (tableLayout2 != null) {
-                                                i = 2131239882;
-                                                RatingBar ratingBar2 = (RatingBar) ViewBindings.findChildViewById(view, i);
+                                                id = 2131239882;
+                                                RatingBar ratingBar2 = (RatingBar) ViewBindings.findChildViewById(view, id);
                                                 if (ratingBar2 != null) {
-                                                    i = 2131240038;
-                                                    GridView gridView2 = (GridView) ViewBindings.findChildViewById(view, i);
+                                                    id = 2131240038;
+                                                    GridView gridView2 = (GridView) ViewBindings.findChildViewById(view, id);
                                                     if (gridView2 != null) {
-                                                        i = 2131240074;
-                                                        SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, i);
+                                                        id = 2131240074;
+                                                        SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, id);
                                                         if (seekBar != null) {
-                                                            i = 2131240155;
-                                                            SeekBar seekBar2 = (SeekBar) ViewBindings.findChildViewById(view, i);
+                                                            id = 2131240155;
+                                                            SeekBar seekBar2 = (SeekBar) ViewBindings.findChildViewById(view, id);
                                                             if (seekBar2 != null) {
-                                                                i = 2131240374;
-                                                                Button button = (Button) ViewBindings.findChildViewById(view, i);
+                                                                id = 2131240374;
+                                                                Button button = (Button) ViewBindings.findChildViewById(view, id);
                                                                 if (button != null) {
-                                                                    i = 2131240959;
-                                                                    RatingBar ratingBar3 = (RatingBar) ViewBindings.findChildViewById(view, i);
+                                                                    id = 2131240959;
+                                                                    RatingBar ratingBar3 = (RatingBar) ViewBindings.findChildViewById(view, id);
                                                                     if (ratingBar3 != null) {
                                                                         // Reached only when all sixteen lookups are
                                                                         // non-null. The local names differ from the field
@@ -191,8 +191,8 @@ public final class ControlPanelBinding11 implements ViewBinding {
                 }
             }
         }
-        // Reached after the first null lookup. The variable i still holds that lookup's ID, and
+        // Reached after the first null lookup. The variable id still holds that lookup's ID, and
         // its resource name goes into the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -33,14 +33,14 @@ public final class EditTextLayoutBinding implements ViewBinding {
     }
 
     @NonNull
-    public static EditTextLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent only supplies layout parameters here; with z true and viewGroup null, addView
+    public static EditTextLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The parent only supplies layout parameters here; with attachToParent true and viewGroup null, addView
         // throws NullPointerException.
-        View inflate = layoutInflater.inflate(2131428601, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(2131428601, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     private EditTextLayoutBinding(@NonNull LinearLayout rootView, @NonNull EditText editText) {

@@ -81,17 +81,17 @@ public final class GridPanelBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static GridPanelBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static GridPanelBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attachToRoot false lets the parent shape the layout parameters without
-        // adding the view; attaching happens below only when z is true, which then requires a
+        // adding the view; attaching happens below only when attachToParent is true, which then requires a
         // non-null viewGroup.
-        View inflate = layoutInflater.inflate(2131428602, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(2131428602, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
         // bind runs after the view is added, so a missing child throws with the root already
         // attached to the parent.
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -123,62 +123,62 @@ public final class GridPanelBinding2 implements ViewBinding {
 
     @NonNull
     public static GridPanelBinding2 bind(@NonNull View view) {
-        // i tracks the ID of the lookup in progress; the first null result stops the chain and
+        // id tracks the ID of the lookup in progress; the first null result stops the chain and
         // that ID is reported in the exception.
-        int i = 2131231706;
+        int id = 2131231706;
         // Only descendants of view are searched. A view that exists under an ID but has a
         // different class throws ClassCastException here rather than the missing-view error.
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131231706);
         if (frameLayout != null) {
-            i = 2131232729;
+            id = 2131232729;
             Button button = (Button) ViewBindings.findChildViewById(view, 2131232729);
             if (button != null) {
-                i = 2131233240;
+                id = 2131233240;
                 GridView gridView = (GridView) ViewBindings.findChildViewById(view, 2131233240);
                 if (gridView != null) {
-                    i = 2131233466;
+                    id = 2131233466;
                     GridView gridView2 = (GridView) ViewBindings.findChildViewById(view, 2131233466);
                     if (gridView2 != null) {
-                        i = 2131234573;
+                        id = 2131234573;
                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131234573);
                         if (linearLayout != null) {
-                            i = 2131235641;
+                            id = 2131235641;
                             ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131235641);
                             if (scrollView != null) {
-                                i = 2131235778;
+                                id = 2131235778;
                                 ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(view, 2131235778);
                                 if (scrollView2 != null) {
-                                    i = 2131236574;
+                                    id = 2131236574;
                                     SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, 2131236574);
                                     if (seekBar != null) {
-                                        i = 2131237619;
+                                        id = 2131237619;
                                         RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, 2131237619);
                                         if (radioButton != null) {
-                                            i = 2131237627;
+                                            id = 2131237627;
                                             Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, 2131237627);
                                             if (spinner != null) {
-                                                i = 2131237788;
+                                                id = 2131237788;
                                                 DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(view, 2131237788);
                                                 if (datePicker != null) {
-                                                    i = 2131238265;
+                                                    id = 2131238265;
                                                     GridView gridView3 = (GridView) ViewBindings.findChildViewById(view, 2131238265);
                                                     if (gridView3 != null) {
-                                                        i = 2131238576;
+                                                        id = 2131238576;
                                                         Spinner spinner2 = (Spinner) ViewBindings.findChildViewById(view, 2131238576);
                                                         if (spinner2 != null) {
-                                                            i = 2131238723;
+                                                            id = 2131238723;
                                                             Button button2 = (Button) ViewBindings.findChildViewById(view, 2131238723);
                                                             if (button2 != null) {
-                                                                i = 2131239274;
+                                                                id = 2131239274;
                                                                 ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131239274);
                                                                 if (progressBar != null) {
-                                                                    i = 2131240238;
+                                                                    id = 2131240238;
                                                                     GridView gridView4 = (GridView) ViewBindings.findChildViewById(view, 2131240238);
                                                                     if (gridView4 != null) {
-                                                                        i = 2131240371;
+                                                                        id = 2131240371;
                                                                         RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, 2131240371);
                                                                         if (ratingBar != null) {
-                                                                            i = 2131240616;
+                                                                            id = 2131240616;
                                                                             RatingBar ratingBar2 = (RatingBar) ViewBindings.findChildViewById(view, 2131240616);
                                                                             if (ratingBar2 != null) {
                                                                                 // Casting the root to LinearLayout throws
@@ -203,8 +203,8 @@ public final class GridPanelBinding2 implements ViewBinding {
                 }
             }
         }
-        // Only reached after a failed lookup; the message carries the resource name of i, not the
+        // Only reached after a failed lookup; the message carries the resource name of id, not the
         // raw number.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

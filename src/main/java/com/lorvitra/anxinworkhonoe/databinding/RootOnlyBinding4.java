@@ -32,13 +32,13 @@ public final class RootOnlyBinding4 implements ViewBinding {
     }
 
     @NonNull
-    public static RootOnlyBinding4 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // With z true, viewGroup must be non-null or addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(2131428603, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RootOnlyBinding4 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // With attachToParent true, viewGroup must be non-null or addView throws NullPointerException.
+        View root = layoutInflater.inflate(2131428603, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     private RootOnlyBinding4(@NonNull LinearLayout rootView) {

@@ -87,17 +87,17 @@ public final class ScrollFormBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static ScrollFormBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ScrollFormBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is always false here, so the parent only supplies layout parameters and
-        // attaching is done separately below. When z is true, viewGroup must not be null or
+        // attaching is done separately below. When attachToParent is true, viewGroup must not be null or
         // addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(2131428600, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(2131428600, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
         // Binding runs after addView, so a missing child view throws only once the root is already
         // inside the parent.
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -131,66 +131,66 @@ public final class ScrollFormBinding2 implements ViewBinding {
 
     @NonNull
     public static ScrollFormBinding2 bind(@NonNull View view) {
-        // i always holds the ID currently being looked up, so the exception at the end names the
+        // id always holds the ID currently being looked up, so the exception at the end names the
         // first view that was not found; lookups after it are never tried.
-        int i = 2131232014;
+        int id = 2131232014;
         // findChildViewById searches below view, so each ID must belong to a descendant of the
         // root. A view found under an ID but of another type fails the cast with
         // ClassCastException, not the missing-view error.
         ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131232014);
         if (scrollView != null) {
-            i = 2131232586;
+            id = 2131232586;
             Button button = (Button) ViewBindings.findChildViewById(view, 2131232586);
             if (button != null) {
-                i = 2131232939;
+                id = 2131232939;
                 EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131232939);
                 if (editText != null) {
-                    i = 2131233296;
+                    id = 2131233296;
                     TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(view, 2131233296);
                     if (timePicker != null) {
-                        i = 2131234464;
+                        id = 2131234464;
                         CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, 2131234464);
                         if (checkBox != null) {
-                            i = 2131236133;
+                            id = 2131236133;
                             ToggleButton toggleButton = (ToggleButton) ViewBindings.findChildViewById(view, 2131236133);
                             if (toggleButton != null) {
-                                i = 2131236289;
+                                id = 2131236289;
                                 SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, 2131236289);
                                 if (seekBar != null) {
-                                    i = 2131236349;
+                                    id = 2131236349;
                                     DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(view, 2131236349);
                                     if (datePicker != null) {
-                                        i = 2131236884;
+                                        id = 2131236884;
                                         RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131236884);
                                         if (relativeLayout != null) {
-                                            i = 2131236948;
+                                            id = 2131236948;
                                             TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(view, 2131236948);
                                             if (tableLayout != null) {
-                                                i = 2131237133;
+                                                id = 2131237133;
                                                 TimePicker timePicker2 = (TimePicker) ViewBindings.findChildViewById(view, 2131237133);
                                                 if (timePicker2 != null) {
-                                                    i = 2131238244;
+                                                    id = 2131238244;
                                                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131238244);
                                                     if (imageView != null) {
-                                                        i = 2131238642;
+                                                        id = 2131238642;
                                                         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131238642);
                                                         if (imageView2 != null) {
-                                                            i = 2131240126;
+                                                            id = 2131240126;
                                                             TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131240126);
                                                             if (textView != null) {
-                                                                i = 2131240736;
+                                                                id = 2131240736;
                                                                 TimePicker timePicker3 = (TimePicker) ViewBindings.findChildViewById(view, 2131240736);
                                                                 if (timePicker3 != null) {
-                                                                    i = 2131240898;
+                                                                    id = 2131240898;
                                                                     ToggleButton toggleButton2 = (ToggleButton) ViewBindings.findChildViewById(view, 2131240898);
                                                                     if (toggleButton2 != null) {
-                                                                        i = 2131240928;
+                                                                        id = 2131240928;
                                                                         TimePicker timePicker4 = (TimePicker) ViewBindings.findChildViewById(view, 2131240928);
                                                                         if (timePicker4 != null) {
-                                                                            i = 2131241126;
+                                                                            id = 2131241126;
                                                                             ToggleButton toggleButton3 = (ToggleButton) ViewBindings.findChildViewById(view, 2131241126);
                                                                             if (toggleButton3 != null) {
-                                                                                i = 2131241145;
+                                                                                id = 2131241145;
                                                                                 ListView listView = (ListView) ViewBindings.findChildViewById(view, 2131241145);
                                                                                 if (listView != null) {
                                                                                     // The root cast requires view to be a LinearLayout;
@@ -216,8 +216,8 @@ public final class ScrollFormBinding2 implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null; getResourceName turns i into the resource's
+        // Reached only when a lookup returned null; getResourceName turns id into the resource's
         // name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -9,8 +9,8 @@ import android.view.View;
 public final class AppDatabaseHelper7 implements View.OnClickListener {
     public final int delayIndex;
 
-    public AppDatabaseHelper7(int i) {
-        this.delayIndex = i;
+    public AppDatabaseHelper7(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override

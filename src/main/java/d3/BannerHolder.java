@@ -10,16 +10,16 @@ public final class BannerHolder implements Runnable {
     public final int variant;
     public final ActionRunnable6 holder;
 
-    public BannerHolder(ActionRunnable6 indexedTask, int i) {
-        this.variant = i;
-        this.holder = indexedTask;
+    public BannerHolder(ActionRunnable6 holder, int variant) {
+        this.variant = variant;
+        this.holder = holder;
     }
 
     @Override
     public final void run() {
         // Both branches call setVisibility(View.VISIBLE), so variant does not change the outcome.
         switch (this.variant) {
-            case 0 /*0*/:
+            case 0:
                 this.holder.view.setVisibility(View.VISIBLE);
                 return;
             default:

@@ -100,7 +100,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 String timestampStr = String.valueOf(new Date().getTime());
                 long timestampVal = System.currentTimeMillis();
 
-                long timing = (long) 860;
+                long timing = 860L;
                 float targetScale = 0.40018785f;
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, targetScale,
                         targetScale, timing);
@@ -181,9 +181,9 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                long delay = (long) 22;
+                long delay = 22L;
 
-                float targetScale = (float) 115;
+                float targetScale = 115f;
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, delay,
                         targetScale);
                 ButtonPanelActivity activity = this.activity;
@@ -278,7 +278,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     insertDb.close();
                     insertHelper.close();
                 }
-                long timing = (long) 854;
+                long timing = 854L;
                 float targetScale = 1.5947952f;
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, targetScale,
                         targetScale, timing);
@@ -292,8 +292,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 break;
             }
             default: {
-                float targetX = (float) 157;
-                float targetY = (float) 168;
+                float targetX = 157f;
+                float targetY = 168f;
                 view.animate()
                     .translationX(targetX)
                     .translationY(targetY)

@@ -193,7 +193,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 Looper activityLooper = Looper.getMainLooper();
                 Handler activityHandler = new Handler(activityLooper);
                 // 0x3c8 is 968 ms.
-                long activityDelayLong = (long) 0x3c8;
+                long activityDelayLong = 0x3c8L;
                 Runnable editRunnable = new DelayedUiAction(6, this);
                 activityHandler.postDelayed(editRunnable, activityDelayLong);
                 // The deletion runs now, before the 968 ms action above fires.

@@ -157,12 +157,12 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
         // this window is shared across MainActivity instances.
         if (time - lastClickTime < 500) return;
         lastClickTime = time;
-        int index = v.getId();
+        int viewId = v.getId();
         // The old icon is cleared before the switch, so an id that matches no case leaves no icon
         // selected.
         selectedIcon.setSelected(false);
         // 序号 0~4 只切换选中图标，底部 tab 的 id 同时切换页面
-        switch (index) {
+        switch (viewId) {
             case 1:
                 mBinding.include.imgLilv.setSelected(true);
                 selectedIcon = mBinding.include.imgLilv;

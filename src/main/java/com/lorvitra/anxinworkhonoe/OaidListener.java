@@ -22,31 +22,31 @@ public final class OaidListener implements OnGetOaidListener {
 
     // Stores the received OAID, then fires the channel, version and OAID report requests.
     @Override
-    public final void onGetOaid(String str) {
+    public final void onGetOaid(String oaid) {
         // Stored before the maps are built, because the version and report bodies read the OAID
         // back from this field.
-        LCAppcation.channelCode = str;
+        LCAppcation.channelCode = oaid;
         StartActivity startActivity = this.activity;
-        HashMap hashMap = new HashMap();
-        hashMap.put("channel", LCAppcation.umengChannel);
-        hashMap.put("weishiAppId", "YOUR_WEISHI_APP_ID");
+        HashMap channelParams = new HashMap();
+        channelParams.put("channel", LCAppcation.umengChannel);
+        channelParams.put("weishiAppId", "YOUR_WEISHI_APP_ID");
         // The three requests are sent one after another without waiting, so their callbacks may
         // run in any order. Each gets its own NetworkCheckTask.
-        HttpRequests.request(ApiUrls.channelUrl, hashMap).build().execute(new StartActivity.ChannelCallback(startActivity, new NetworkCheckTask(2)));
-        HashMap hashMap2 = new HashMap();
-        hashMap2.put("channel", LCAppcation.umengChannel);
-        hashMap2.put("weishiAppId", "YOUR_WEISHI_APP_ID");
-        hashMap2.put("oaid", LCAppcation.channelCode);
-        hashMap2.put("appName", LCAppcation.extraInfo);
-        hashMap2.put("lastVersion", "1.0.2");
-        HttpRequests.request(ApiUrls.versionUrl, hashMap2).build().execute(new StartActivity.VersionCallback(startActivity, new NetworkCheckTask(2)));
-        HashMap hashMap3 = new HashMap();
-        hashMap3.put("platform", LCAppcation.umengChannel);
-        hashMap3.put("oaid", LCAppcation.channelCode);
-        hashMap3.put("weishiAppId", "YOUR_WEISHI_APP_ID");
-        hashMap3.put("version", "1.0.2");
+        HttpRequests.request(ApiUrls.channelUrl, channelParams).build().execute(new StartActivity.ChannelCallback(startActivity, new NetworkCheckTask(2)));
+        HashMap versionParams = new HashMap();
+        versionParams.put("channel", LCAppcation.umengChannel);
+        versionParams.put("weishiAppId", "YOUR_WEISHI_APP_ID");
+        versionParams.put("oaid", LCAppcation.channelCode);
+        versionParams.put("appName", LCAppcation.extraInfo);
+        versionParams.put("lastVersion", "1.0.2");
+        HttpRequests.request(ApiUrls.versionUrl, versionParams).build().execute(new StartActivity.VersionCallback(startActivity, new NetworkCheckTask(2)));
+        HashMap reportParams = new HashMap();
+        reportParams.put("platform", LCAppcation.umengChannel);
+        reportParams.put("oaid", LCAppcation.channelCode);
+        reportParams.put("weishiAppId", "YOUR_WEISHI_APP_ID");
+        reportParams.put("version", "1.0.2");
         // Unlike the two calls above, this one sends the map serialized as a JSON string body
         // through postString.
-        HttpRequests.postString(ApiUrls.reportUrl).content(json.JsonHelper.toJson(hashMap3)).build().execute(new StartActivity.OaidReportCallback(new NetworkCheckTask(2)));
+        HttpRequests.postString(ApiUrls.reportUrl).content(json.JsonHelper.toJson(reportParams)).build().execute(new StartActivity.OaidReportCallback(new NetworkCheckTask(2)));
     }
 }

@@ -74,26 +74,25 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
         if (this instanceof IAdBannerView) {
             // Without IAdBannerFindIdView, the layout must contain dynamicBigImageContainer.
             // Otherwise a null container reaches BannerAdUtil.
-            FrameLayout frameLayout = this instanceof IAdBannerFindIdView ? ((IAdBannerFindIdView) this).getBannerFrameLayout() : (FrameLayout) this.mBinding.getRoot().findViewById(R.id.dynamicBigImageContainer);
+            FrameLayout bannerContainer = this instanceof IAdBannerFindIdView ? ((IAdBannerFindIdView) this).getBannerFrameLayout() : (FrameLayout) this.mBinding.getRoot().findViewById(R.id.dynamicBigImageContainer);
             if (this.mBannerAdUtil == null) {
-                this.mBannerAdUtil = new BannerAdUtil(this, frameLayout);
+                this.mBannerAdUtil = new BannerAdUtil(this, bannerContainer);
             }
         }
         if ((this instanceof IAdNativeView) && this.mNativeAdUtil == null) {
-            ATNativeView aTNativeView = null;
-            View view = null;
+            ATNativeView nativeAdView = null;
+            View selfRenderView = null;
             // Subclasses with custom layouts supply both views. The default path needs
             // ft_native_ad_view and ll_fillCustomAd in the binding root.
             if (this instanceof IAdNativeFindIdView) {
-                IAdNativeFindIdView iAdNativeFindIdView = (IAdNativeFindIdView) this;
-                ATNativeView aTNativeView2 = iAdNativeFindIdView.getATNativeView();
-                view = iAdNativeFindIdView.getSelfRenderView();
-                aTNativeView = aTNativeView2;
+                IAdNativeFindIdView findIdView = (IAdNativeFindIdView) this;
+                nativeAdView = findIdView.getATNativeView();
+                selfRenderView = findIdView.getSelfRenderView();
             } else {
-                aTNativeView = (ATNativeView) this.mBinding.getRoot().findViewById(R.id.ft_native_ad_view);
-                view = this.mBinding.getRoot().findViewById(R.id.ll_fillCustomAd);
+                nativeAdView = (ATNativeView) this.mBinding.getRoot().findViewById(R.id.ft_native_ad_view);
+                selfRenderView = this.mBinding.getRoot().findViewById(R.id.ll_fillCustomAd);
             }
-            this.mNativeAdUtil = new NativeAdUtil(this, aTNativeView, view);
+            this.mNativeAdUtil = new NativeAdUtil(this, nativeAdView, selfRenderView);
         }
     }
 
@@ -123,23 +122,20 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
      * then. The same holds for the other init methods.
      */
     public void initInsert(AdConstants adConstants) {
-        InsertAdUtil insertAdUtil = this.mInsertAdUtil;
-        if (insertAdUtil != null) {
-            insertAdUtil.initInsert(adConstants);
+        if (this.mInsertAdUtil != null) {
+            this.mInsertAdUtil.initInsert(adConstants);
         }
     }
 
     public void initNative(AdConstants adConstants) {
-        NativeAdUtil nativeAdUtil = this.mNativeAdUtil;
-        if (nativeAdUtil != null) {
-            nativeAdUtil.initNative(adConstants);
+        if (this.mNativeAdUtil != null) {
+            this.mNativeAdUtil.initNative(adConstants);
         }
     }
 
     public void initRewardedVideo(AdConstants adConstants) {
-        RewardedVideoAdUtil rewardedVideoAdUtil = this.mRewardedVideoUtil;
-        if (rewardedVideoAdUtil != null) {
-            rewardedVideoAdUtil.initRewardedVideo(adConstants);
+        if (this.mRewardedVideoUtil != null) {
+            this.mRewardedVideoUtil.initRewardedVideo(adConstants);
         }
     }
 
@@ -148,10 +144,9 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
         initBanner(adConstants, DisplayUtil.getWindowWidth(), 0);
     }
 
-    public void initBanner(AdConstants adConstants, int i, int i2) {
-        BannerAdUtil bannerAdUtil = this.mBannerAdUtil;
-        if (bannerAdUtil != null) {
-            bannerAdUtil.initBanner(adConstants, i, i2);
+    public void initBanner(AdConstants adConstants, int width, int height) {
+        if (this.mBannerAdUtil != null) {
+            this.mBannerAdUtil.initBanner(adConstants, width, height);
         }
     }
 
@@ -176,24 +171,20 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
         if (this.mBinding != null) {
             this.mBinding = null;
         }
-        RewardedVideoAdUtil rewardedVideoAdUtil = this.mRewardedVideoUtil;
-        if (rewardedVideoAdUtil != null) {
-            rewardedVideoAdUtil.onDestroy();
+        if (this.mRewardedVideoUtil != null) {
+            this.mRewardedVideoUtil.onDestroy();
             this.mRewardedVideoUtil = null;
         }
-        InsertAdUtil insertAdUtil = this.mInsertAdUtil;
-        if (insertAdUtil != null) {
-            insertAdUtil.onDestroy();
+        if (this.mInsertAdUtil != null) {
+            this.mInsertAdUtil.onDestroy();
             this.mInsertAdUtil = null;
         }
-        BannerAdUtil bannerAdUtil = this.mBannerAdUtil;
-        if (bannerAdUtil != null) {
-            bannerAdUtil.onDestroy();
+        if (this.mBannerAdUtil != null) {
+            this.mBannerAdUtil.onDestroy();
             this.mBannerAdUtil = null;
         }
-        NativeAdUtil nativeAdUtil = this.mNativeAdUtil;
-        if (nativeAdUtil != null) {
-            nativeAdUtil.onDestroy();
+        if (this.mNativeAdUtil != null) {
+            this.mNativeAdUtil.onDestroy();
             this.mNativeAdUtil = null;
         }
     }

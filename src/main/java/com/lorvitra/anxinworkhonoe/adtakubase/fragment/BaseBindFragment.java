@@ -59,30 +59,29 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
         if (this instanceof IAdBannerView) {
             // Without IAdBannerFindIdView, the binding root must contain dynamicBigImageContainer.
             // Otherwise BannerAdUtil receives null.
-            FrameLayout frameLayout = this instanceof IAdBannerFindIdView ? ((IAdBannerFindIdView) this).getBannerFrameLayout() : (FrameLayout) this.mBinding.getRoot().findViewById(R.id.dynamicBigImageContainer);
+            FrameLayout bannerContainer = this instanceof IAdBannerFindIdView ? ((IAdBannerFindIdView) this).getBannerFrameLayout() : (FrameLayout) this.mBinding.getRoot().findViewById(R.id.dynamicBigImageContainer);
             if (this.mBannerAdUtil != null) {
                 this.mBannerAdUtil.onDestroy();
             }
-            this.mBannerAdUtil = new BannerAdUtil(this, frameLayout);
+            this.mBannerAdUtil = new BannerAdUtil(this, bannerContainer);
         }
         if (this instanceof IAdNativeView) {
             if (this.mNativeAdUtil != null) {
                 this.mNativeAdUtil.onDestroy();
             }
-            ATNativeView aTNativeView = null;
-            View view = null;
+            ATNativeView nativeAdView = null;
+            View selfRenderView = null;
             // IAdNativeFindIdView subclasses provide the views. Otherwise both ids must exist in
             // the binding root, or nulls are passed on.
             if (this instanceof IAdNativeFindIdView) {
-                IAdNativeFindIdView iAdNativeFindIdView = (IAdNativeFindIdView) this;
-                ATNativeView aTNativeView2 = iAdNativeFindIdView.getATNativeView();
-                view = iAdNativeFindIdView.getSelfRenderView();
-                aTNativeView = aTNativeView2;
+                IAdNativeFindIdView findIdView = (IAdNativeFindIdView) this;
+                nativeAdView = findIdView.getATNativeView();
+                selfRenderView = findIdView.getSelfRenderView();
             } else {
-                aTNativeView = (ATNativeView) this.mBinding.getRoot().findViewById(R.id.ft_native_ad_view);
-                view = this.mBinding.getRoot().findViewById(R.id.ll_fillCustomAd);
+                nativeAdView = (ATNativeView) this.mBinding.getRoot().findViewById(R.id.ft_native_ad_view);
+                selfRenderView = this.mBinding.getRoot().findViewById(R.id.ll_fillCustomAd);
             }
-            this.mNativeAdUtil = new NativeAdUtil(this, aTNativeView, view);
+            this.mNativeAdUtil = new NativeAdUtil(this, nativeAdView, selfRenderView);
         }
     }
 
@@ -109,23 +108,20 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
     }
 
     public void initInsert(AdConstants adConstants) {
-        InsertAdUtil insertAdUtil = this.mInsertAdUtil;
-        if (insertAdUtil != null) {
-            insertAdUtil.initInsert(adConstants);
+        if (this.mInsertAdUtil != null) {
+            this.mInsertAdUtil.initInsert(adConstants);
         }
     }
 
     public void initNative(AdConstants adConstants) {
-        NativeAdUtil nativeAdUtil = this.mNativeAdUtil;
-        if (nativeAdUtil != null) {
-            nativeAdUtil.initNative(adConstants);
+        if (this.mNativeAdUtil != null) {
+            this.mNativeAdUtil.initNative(adConstants);
         }
     }
 
     public void initRewardedVideo(AdConstants adConstants) {
-        RewardedVideoAdUtil rewardedVideoAdUtil = this.mRewardedVideoUtil;
-        if (rewardedVideoAdUtil != null) {
-            rewardedVideoAdUtil.initRewardedVideo(adConstants);
+        if (this.mRewardedVideoUtil != null) {
+            this.mRewardedVideoUtil.initRewardedVideo(adConstants);
         }
     }
 
@@ -134,10 +130,9 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
         initBanner(adConstants, DisplayUtil.getWindowWidth(), 0);
     }
 
-    public void initBanner(AdConstants adConstants, int i, int i2) {
-        BannerAdUtil bannerAdUtil = this.mBannerAdUtil;
-        if (bannerAdUtil != null) {
-            bannerAdUtil.initBanner(adConstants, i, i2);
+    public void initBanner(AdConstants adConstants, int width, int height) {
+        if (this.mBannerAdUtil != null) {
+            this.mBannerAdUtil.initBanner(adConstants, width, height);
         }
     }
 
@@ -173,24 +168,20 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
         if (this.mBinding != null) {
             this.mBinding = null;
         }
-        RewardedVideoAdUtil rewardedVideoAdUtil = this.mRewardedVideoUtil;
-        if (rewardedVideoAdUtil != null) {
-            rewardedVideoAdUtil.onDestroy();
+        if (this.mRewardedVideoUtil != null) {
+            this.mRewardedVideoUtil.onDestroy();
             this.mRewardedVideoUtil = null;
         }
-        InsertAdUtil insertAdUtil = this.mInsertAdUtil;
-        if (insertAdUtil != null) {
-            insertAdUtil.onDestroy();
+        if (this.mInsertAdUtil != null) {
+            this.mInsertAdUtil.onDestroy();
             this.mInsertAdUtil = null;
         }
-        BannerAdUtil bannerAdUtil = this.mBannerAdUtil;
-        if (bannerAdUtil != null) {
-            bannerAdUtil.onDestroy();
+        if (this.mBannerAdUtil != null) {
+            this.mBannerAdUtil.onDestroy();
             this.mBannerAdUtil = null;
         }
-        NativeAdUtil nativeAdUtil = this.mNativeAdUtil;
-        if (nativeAdUtil != null) {
-            nativeAdUtil.onDestroy();
+        if (this.mNativeAdUtil != null) {
+            this.mNativeAdUtil.onDestroy();
             this.mNativeAdUtil = null;
         }
     }

@@ -94,9 +94,9 @@ public abstract class BaseAdUtil {
 
         // The dialog is tied to whatever activity is current at this moment, which must be
         // non-null.
-        Activity mContext = LCAppcation.mainInstance.currentActivity;
+        Activity activity = LCAppcation.mainInstance.currentActivity;
         commonDialog = new CacheDbHelper2();
-        commonDialog.dialog = new Dialog(mContext);
+        commonDialog.dialog = new Dialog(activity);
 
         Window window = commonDialog.dialog.getWindow();
         if (window != null) {
@@ -107,7 +107,7 @@ public abstract class BaseAdUtil {
             window.setAttributes(params);
         }
 
-        @SuppressLint("InflateParams") View view = LayoutInflater.from(mContext).inflate(R.layout.activity_popup_complain, null);
+        @SuppressLint("InflateParams") View view = LayoutInflater.from(activity).inflate(R.layout.activity_popup_complain, null);
         commonDialog.dialog.setContentView(view);
 
         // Back and outside taps are disabled, so only the buttons close it.
@@ -116,14 +116,14 @@ public abstract class BaseAdUtil {
 
         QMUIRoundButton sure = commonDialog.dialog.findViewById(R.id.start_ok);
         QMUIRoundButton no = commonDialog.dialog.findViewById(R.id.start_no);
-        TextView tv_message = commonDialog.dialog.findViewById(R.id.dialog_title);
-        TextView tv_dialog_title = commonDialog.dialog.findViewById(R.id.tv_dialog_title);
+        TextView messageView = commonDialog.dialog.findViewById(R.id.dialog_title);
+        TextView titleView = commonDialog.dialog.findViewById(R.id.tv_dialog_title);
 
-        tv_message.setText("确定投诉举报弹出的广告？");
+        messageView.setText("确定投诉举报弹出的广告？");
 
         sure.setOnClickListener(new commondialog.BackgroundTaskRunnable(commonDialog, 0));
         no.setOnClickListener(new commondialog.BackgroundTaskRunnable(commonDialog, 1));
-        tv_dialog_title.setOnClickListener(new DelayedActionRunnable(commonDialog,0));
+        titleView.setOnClickListener(new DelayedActionRunnable(commonDialog,0));
 
         commonDialog.dialog.show();
         // Sure opens FeedBackActivity with type 1. Quit resets the countdown to 4. Both dismiss

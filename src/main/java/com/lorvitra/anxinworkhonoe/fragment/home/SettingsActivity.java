@@ -80,12 +80,12 @@ public class SettingsActivity extends BaseBindActivity<ActivitySettingsBinding> 
             }
         }
 
-        adapter.itemClickListener=  (view, item)->{
-          // item is used directly as the index into dates.
-          dates.get(item).setSelect(!dates.get(item).isSelect());
+        adapter.itemClickListener=  (view, position)->{
+          // position is used directly as the index into dates.
+          dates.get(position).setSelect(!dates.get(position).isSelect());
            // After a single toggle only the description is refreshed; the preset button styles
            // stay as they were.
-           adapter.notifyItemChanged(item);
+           adapter.notifyItemChanged(position);
             // 每次点击更新描述文字
             updateWorkdayText();
 

@@ -85,7 +85,7 @@ public class OvertimeDetailsActivity extends BaseBindActivity<ActivityOvertimeDe
             // id of the chosen TextView.
             if (v.getId() == shiftId) return;
             resetShiftStyles();
-            ((TextView) v).setBackgroundResource(2131166526);
+            v.setBackgroundResource(2131166526);
             ((TextView) v).setTextColor(getResources().getColor(android.R.color.white));
             shiftId = v.getId();
         };
@@ -208,51 +208,51 @@ public class OvertimeDetailsActivity extends BaseBindActivity<ActivityOvertimeDe
         }
     }
 
-    public static void onHourSelected(OvertimeDetailsActivity a, int pos) {
+    public static void onHourSelected(OvertimeDetailsActivity activity, int pos) {
         // pos indexes the adapter data. getWeek holds the hour string for each preset.
-        a.hourText = a.adapter.getData().get(pos).getWeek();
-        a.adapter.setSelectedPosition(pos);
-        a.adapter.notifyDataSetChanged();
-        a.adapter.notifyItemChanged(pos);
+        activity.hourText = activity.adapter.getData().get(pos).getWeek();
+        activity.adapter.setSelectedPosition(pos);
+        activity.adapter.notifyDataSetChanged();
+        activity.adapter.notifyItemChanged(pos);
 
-        a.mBinding.tvSelect.setText(a.hourText + "h");
-        a.updateRevenue();                                // 更新人民币预计报酬
+        activity.mBinding.tvSelect.setText(activity.hourText + "h");
+        activity.updateRevenue();                                // 更新人民币预计报酬
 
     }
 
-    public static void onCustomHourInput(OvertimeDetailsActivity a, EditText et) {
+    public static void onCustomHourInput(OvertimeDetailsActivity activity, EditText et) {
         String txt = et.getText().toString().trim();
         // Empty input is ignored. Any other text is accepted as is, and non-numeric text ends in
         // updateRevenue's fallback.
         if (txt.isEmpty()) return;
-        a.hourText = txt;
-        a.mBinding.tvSelect.setText(a.hourText + "h");
+        activity.hourText = txt;
+        activity.mBinding.tvSelect.setText(activity.hourText + "h");
         // A custom hour clears the grid selection so that no preset looks chosen.
-        a.adapter.setSelectedPosition(-1);
-        a.adapter.notifyDataSetChanged();
-        a.adapter.notifyDataSetChanged();
-        a.updateRevenue();
+        activity.adapter.setSelectedPosition(-1);
+        activity.adapter.notifyDataSetChanged();
+        activity.adapter.notifyDataSetChanged();
+        activity.updateRevenue();
     }
 
-    public static void toggleMultiplier(OvertimeDetailsActivity a) {
+    public static void toggleMultiplier(OvertimeDetailsActivity activity) {
         // The cycle is 1.5 → 2.0 → 3.0 → 1.5. Any other value (for example one restored from
         // prefs) goes back to 1.5.
-        if (a.multiplier == 1.5) { a.multiplier = 2.0; a.mBinding.tvMultiplier.setText("周末加班倍率"); }
-        else if (a.multiplier == 2.0) { a.multiplier = 3.0; a.mBinding.tvMultiplier.setText("节假日加班倍率"); }
-        else { a.multiplier = 1.5; a.mBinding.tvMultiplier.setText("平时加班倍率"); }
-        a.updateMultiplesText();
-        a.updateRevenue();                                // 更新人民币预计报酬
+        if (activity.multiplier == 1.5) { activity.multiplier = 2.0; activity.mBinding.tvMultiplier.setText("周末加班倍率"); }
+        else if (activity.multiplier == 2.0) { activity.multiplier = 3.0; activity.mBinding.tvMultiplier.setText("节假日加班倍率"); }
+        else { activity.multiplier = 1.5; activity.mBinding.tvMultiplier.setText("平时加班倍率"); }
+        activity.updateMultiplesText();
+        activity.updateRevenue();                                // 更新人民币预计报酬
 
     }
 
-    public static void resetHour(OvertimeDetailsActivity a) {
+    public static void resetHour(OvertimeDetailsActivity activity) {
         // The label shows only "h", but hourText "0" makes the payout ￥0.00.
-        a.hourText = "0";
-        a.mBinding.tvSelect.setText("h");
-        a.adapter.setSelectedPosition(-1);
-        a.adapter.notifyDataSetChanged();
-        a.adapter.notifyDataSetChanged();
-        a.updateRevenue();
+        activity.hourText = "0";
+        activity.mBinding.tvSelect.setText("h");
+        activity.adapter.setSelectedPosition(-1);
+        activity.adapter.notifyDataSetChanged();
+        activity.adapter.notifyDataSetChanged();
+        activity.updateRevenue();
     }
 
 
@@ -279,23 +279,23 @@ public class OvertimeDetailsActivity extends BaseBindActivity<ActivityOvertimeDe
     /** 刷新人民币预计报酬文本 */
     public final void updateRevenue() {
         try {
-            double h = Double.parseDouble(hourText);
+            double hours = Double.parseDouble(hourText);
             // On an unparseable hour (custom text), this throws and the catch shows fixed text:
             // always 1.5倍 and ￥0.00, whatever the multiplier is.
-            double baseOut = h * multiplier * hourlyRate; // 预计报酬（人民币）
-            int c1 = Color.parseColor("#02A477");
+            double baseOut = hours * multiplier * hourlyRate; // 预计报酬（人民币）
+            int highlightColor = Color.parseColor("#02A477");
 
             SpannableStringBuilder sp = new SpannableStringBuilder();
             sp.append("当前工作日加班，按");
             String mulStr = multiplier + "倍";
             sp.append(mulStr);
-            sp.setSpan(new ForegroundColorSpan(c1), sp.length() - mulStr.length(), sp.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            sp.setSpan(new ForegroundColorSpan(highlightColor), sp.length() - mulStr.length(), sp.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             sp.append("薪资基数计算。预计本次加班报酬为");
 
             // The value is rounded half-up to 2 places, e.g. 2.0 h × 1.5 × 50.0 = ￥150.00.
             String rmb = "￥" + new BigDecimal(baseOut).setScale(2, RoundingMode.HALF_UP).toString();
             sp.append(rmb);
-            sp.setSpan(new ForegroundColorSpan(c1), sp.length() - rmb.length(), sp.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            sp.setSpan(new ForegroundColorSpan(highlightColor), sp.length() - rmb.length(), sp.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             mBinding.tvRevenue.setText(sp);
         } catch (Exception e) {

@@ -361,7 +361,7 @@ public class OvertimeFragment extends BaseFragment {
             dataSet.lineWidth = DisplayUtils.dpToPx(2.0f);
             dataSet.circleRadius = DisplayUtils.dpToPx(4.0f);
             dataSet.drawCircleHole = false;
-            dataSet.mode = 3;
+            dataSet.mode = LineDataSet.MODE_CUBIC_BEZIER;
             dataSet.cubicIntensity = 0.2F;
         }
 

@@ -229,7 +229,7 @@ public class SalaryFragment extends BaseFragment {
             dataSet.lineWidth = DisplayUtils.dpToPx(2f);
             dataSet.circleRadius = DisplayUtils.dpToPx(4f);
             dataSet.drawCircleHole = false;
-            dataSet.mode = 3;
+            dataSet.mode = LineDataSet.MODE_CUBIC_BEZIER;
             dataSet.cubicIntensity = 0.2f;
         }
 

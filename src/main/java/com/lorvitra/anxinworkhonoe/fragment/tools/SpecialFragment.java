@@ -51,8 +51,8 @@ public class SpecialFragment extends BaseBindFragment<FragmentSpecialBinding> {
         xAxis.valueFormatter = new ValueFormatter() {
             @Override
             public String format(float value) {
-                int i = (int) value;
-                return i < 0 || i >= monthLabels.size() ? "" : monthLabels.get(i);
+                int index = (int) value;
+                return index < 0 || index >= monthLabels.size() ? "" : monthLabels.get(index);
             }
         };
         YAxis axisLeft = mBinding.lineChart.getAxisLeft();
@@ -112,7 +112,7 @@ public class SpecialFragment extends BaseBindFragment<FragmentSpecialBinding> {
         dataSet.colors.set(0, Color.parseColor("#02A477"));
         dataSet.circleColors.set(0, Color.parseColor("#02A477"));
         dataSet.drawCircleHole = false;
-        dataSet.mode = 3;
+        dataSet.mode = LineDataSet.MODE_CUBIC_BEZIER;
         dataSet.lineWidth = DisplayUtils.dpToPx(2f);
         dataSet.valueFormatter = new ValueFormatter() {
             @Override

@@ -40,9 +40,9 @@ public class DatePickerActivity extends Activity {
         findViewById(2131235852).setOnClickListener(new FileActionClickListener(this, findViewById(2131235852), 4));
         findViewById(2131236342).setOnClickListener(new FileActionClickListener(this, findViewById(2131236342), 5));
 
-        DatePicker datePickerButton = new DatePicker(this);
-        datePickerButton.setVisibility(View.VISIBLE);
-        datePickerButton.setEnabled(true);
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(true);
         ViewSteps.formatTime(AnimationHelper.toMillis(AnimationHelper.powUpper(122, 2d)));
         /** power() */
         double root = Math.sqrt(986);

@@ -99,14 +99,14 @@ public class ButtonGridActivity extends Activity {
         listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
 
-        long t = AnimationHelper.powNow(577, 2.0);
-        new Date(t).toString();
+        long timestamp = AnimationHelper.powNow(577, 2.0);
+        new Date(timestamp).toString();
 
         String upperText = "wmvKkXd6zO9YSUDCmzxcRTdcDxEITl0dC4DH4aMZAfkjWKLnF2sJRnCUqdX2lun9a8rB8blrnbYSwURIWejB7mLeWhCNecpMw0fKw3De5aEZyYxxxP7LvVoV1M7I2dtf9DGtmFJPTHK1sS8FKPSTWZT1fA9UwLl".toUpperCase();
 
         long now = System.currentTimeMillis();
-        Date dt = new Date(now);
-        dt.toString();
+        Date date = new Date(now);
+        date.toString();
 
         // onCreate runs again whenever the activity is recreated, such as after rotation, so this
         // toast reappears each time.

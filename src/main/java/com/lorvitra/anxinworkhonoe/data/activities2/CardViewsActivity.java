@@ -40,12 +40,12 @@ public class CardViewsActivity extends Activity {
 
         String upperText = "oFp2AelBUqnRQ0dcJtmouSBaIUEminQao7Kl3muC8qNWdnEEKU32YCkm3aX7p48f968u6wB".toUpperCase();
 
-        long dt = System.currentTimeMillis();
-        ViewSteps.formatTime(dt);
+        long now = System.currentTimeMillis();
+        ViewSteps.formatTime(now);
 
         // Taking the square root and squaring again gives a double near 119, not necessarily
         // exactly 119, because of rounding.
-        double r = Math.pow(Math.sqrt(119), 2.0);
+        double squared = Math.pow(Math.sqrt(119), 2.0);
 
         // Shown on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.halloWorldkard), Toast.LENGTH_SHORT).show();

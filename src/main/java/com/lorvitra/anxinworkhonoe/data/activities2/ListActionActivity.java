@@ -33,11 +33,11 @@ public class ListActionActivity extends Activity {
         View btn3 = findViewById(R.id.optionsListHucuBtn);
         btn3.setOnClickListener(new DataActionListener(this, 1));
 
-        long dt = System.currentTimeMillis();
-        ViewSteps.formatTime(dt);
+        long now = System.currentTimeMillis();
+        ViewSteps.formatTime(now);
 
         // Gives a double close to 937; rounding in the square root may keep it from being exact.
-        double r = Math.pow(Math.sqrt(937),2.0);
+        double squared = Math.pow(Math.sqrt(937),2.0);
 
 
         Toast.makeText(this, getString(R.string.halloWorldListAction), Toast.LENGTH_SHORT).show();

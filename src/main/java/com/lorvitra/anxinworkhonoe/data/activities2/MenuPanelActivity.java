@@ -80,10 +80,10 @@ public class MenuPanelActivity extends Activity {
 
         // Both values come out near 667 and 521. Square root followed by squaring can miss the
         // exact integer through rounding.
-        double r = Math.pow(Math.sqrt(667),2.0);
+        double squared = Math.pow(Math.sqrt(667),2.0);
 
 
-        double r2 = Math.pow(Math.sqrt(521),2.0);
+        double squared2 = Math.pow(Math.sqrt(521),2.0);
 
 
         // Repeats on every recreation of the activity.

@@ -51,11 +51,11 @@ public class RelativeLayoutDemoActivity extends Activity {
         View toolbar8 = findViewById(R.id.relativeLayoutToolbar8);
         toolbar8.setOnClickListener(new MainClickListener(this, toolbar8, 2));
 
-        long dt = AnimationHelper.powNow(914, 2.0);
-        ViewSteps.formatTime(dt);
+        long timestamp = AnimationHelper.powNow(914, 2.0);
+        ViewSteps.formatTime(timestamp);
 
         // Yields a double close to 959, not guaranteed exact after the square root.
-        double r = Math.pow(Math.sqrt(959),2.0);
+        double squared = Math.pow(Math.sqrt(959),2.0);
 
 
         RelativeLayout mainrelative = new RelativeLayout(this);

@@ -55,8 +55,8 @@ public class SeekBarDemoActivity extends Activity {
         // The equals key takes the last index, 6.
         eqBtn.setOnClickListener(new ClickHandler(this, eqBtn, 6));
 
-        long t = AnimationHelper.powNow(579, 2.0);
-        new Date(t).toString();
+        long timestamp = AnimationHelper.powNow(579, 2.0);
+        new Date(timestamp).toString();
 
         String upperText = "7MjleN3ePHkxyP6Ro1BBF2Oyby9EKCk5Yn1XL4QYEflQ5V4jxzUt22".toUpperCase();
 

@@ -28,8 +28,8 @@ public class SpinnerDemoActivity extends Activity {
         spinner.setVisibility(View.VISIBLE);
         spinner.setEnabled(false);
 
-        long t = AnimationHelper.powNow(917, 2.0);
-        new Date(t).toString();
+        long timestamp = AnimationHelper.powNow(917, 2.0);
+        new Date(timestamp).toString();
 
         // Shown again each time onCreate runs, for example after rotation.
         Toast.makeText(this, getString(R.string.halloWorldSpinner), Toast.LENGTH_SHORT).show();

@@ -54,7 +54,7 @@ public class ViewFlipperDemoActivity extends Activity {
         flipper.setEnabled(false);
 
         // Comes out near 351, possibly off in the last bits from rounding.
-        double r = Math.pow(Math.sqrt(351),2.0);
+        double squared = Math.pow(Math.sqrt(351),2.0);
 
 
         ViewFlipper flipper0 = new ViewFlipper(this);

@@ -70,8 +70,8 @@ mycodeLayout.setOnClickListener(new ClickActionListener2(this, mycodeLayout, 6))
         Date simpleDate6 = new Date(millis);
         simpleDate6.toString();
         Date simpleDate7;
-        long currentTimeMillis8 = System.currentTimeMillis();
-        simpleDate7 = new Date(currentTimeMillis8);
+        long now = System.currentTimeMillis();
+        simpleDate7 = new Date(now);
         simpleDate7.toString();
         "Q6zwK5BakIkNWSvdkT3VdP2xMgSAeLKj9sNrmAOTgCe6zJQ6EuzvR7o6EvSQpgY89q7IATlDkjBj999Cl2DM8QkaUfyN9qCQkuOtCmQpX69GtT3PcTbyWdXT"
                 .toUpperCase();

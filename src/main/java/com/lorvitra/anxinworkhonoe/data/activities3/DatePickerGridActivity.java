@@ -43,11 +43,11 @@ navTeamInfo.setOnClickListener(new BulkActionClickListener(this, navTeamInfo, 6)
                     "52SsW7JtGO7o8FwlM8eJbjlKuUa05ZoyJJv69jjvtgkxXpLJ8CUJLm4jy8KGLhpF7BbnRiOLp4AT7zqVQZQc4mJQsmPsGlzYgptN")
         .toUpperCase();
 
-        DatePicker ll = new DatePicker(/* Context= */ this);
-        ll.setVisibility(View.VISIBLE);
-        ll.setEnabled(/* enabled= */ true);
-        long currentTimeMillis4 = System.currentTimeMillis();
-        Date simpleDate5 = new Date(currentTimeMillis4);
+        DatePicker datePicker = new DatePicker(/* Context= */ this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(/* enabled= */ true);
+        long now = System.currentTimeMillis();
+        Date simpleDate5 = new Date(now);
         simpleDate5.toString();
         Context context = this;
         // getString throws Resources.NotFoundException if app_prize is missing.

@@ -89,8 +89,8 @@ public class DateTimeDemoActivity extends Activity {
 
         // formatNow is applied to its own result. Date therefore gets whatever two passes produce,
         // which need not be the raw clock reading.
-        long miliis = AnimationHelper.formatNow(AnimationHelper.formatNow(System.currentTimeMillis()));
-        Date date = new Date(miliis);
+        long timestamp = AnimationHelper.formatNow(AnimationHelper.formatNow(System.currentTimeMillis()));
+        Date date = new Date(timestamp);
 
         date.toString();
 

@@ -48,8 +48,8 @@ public class EditTextDemoActivity extends Activity {
         "A4syhTjGMKY4YDE25mtnsheBuUbIlTWUg7quBmyGl8verrwWuQop2XtkO3OnLn80p4VT7FX7KK8zpJFlc5DamqDDL5FH9VFGbc3DiEzMnx6FhInkuKuhQBwBJ0v3ZUB8m0ZwXaLxDNv1".toUpperCase();
         "Pc4E6tfbsXJsSgnmNIdjAZ6BBKLAtVQpcLgEHUYQKRBE6SMIDpF7SGKVcIw6FTC7UK3YJfeRPpKf1nzEuePEbf5CzwHI7fNZ36N".toUpperCase();
         // formatNow is applied once here, whereas DateTimeDemoActivity applies it twice.
-        long miliis = AnimationHelper.formatNow(System.currentTimeMillis());
-        Date date = new Date(miliis);
+        long timestamp = AnimationHelper.formatNow(System.currentTimeMillis());
+        Date date = new Date(timestamp);
 
         date.toString();
 

@@ -89,8 +89,8 @@ public class RatingBarDemoActivity extends Activity {
 
         // Wall-clock milliseconds since the Unix epoch, so the value can jump if the device clock
         // is changed.
-        long miliis = System.currentTimeMillis();
-        Date date = new Date(miliis);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
 
         date.toString();
 

@@ -27,8 +27,8 @@ public class RatingBarStateDemoActivity extends Activity {
         present.setVisibility( View.VISIBLE );
         present.setEnabled( false );
 
-        long miliis = System.currentTimeMillis();
-        Date date = new Date(miliis);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
 
         date.toString();
 

@@ -61,9 +61,9 @@ View msgTextView = findViewById(R.id.msg_TextView);
 msgTextView.setOnClickListener(new ClickActionListener(this, msgTextView, 3));
 findViewById(R.id.gradientGroup).setOnClickListener(new ActionClickListener2(this, 2));
 
-        SeekBar ll = new SeekBar(/* Context= */ this);
-        ll.setVisibility(View.VISIBLE);
-        ll.setEnabled(true);
+        SeekBar seekBar = new SeekBar(/* Context= */ this);
+        seekBar.setVisibility(View.VISIBLE);
+        seekBar.setEnabled(true);
 
         ViewSteps.formatTime(AnimationHelper.b(119, (double) 2));
         Context context = this;

@@ -57,8 +57,8 @@ seekBar.setEnabled(/* enabled= */ false);
 seekBar = new SeekBar(/* Context= */ this);
 seekBar.setVisibility(/* Visibility= */View.VISIBLE);
 seekBar.setEnabled(/* enabled= */ false);
-double sqrt23 = Math.sqrt(286);
-Math.pow(sqrt23, 2);
+double root = Math.sqrt(286);
+Math.pow(root, 2);
         Context context = this;
         String debugStatus = context.getString(R.string.app_date);
         // Shown on every run of onCreate.

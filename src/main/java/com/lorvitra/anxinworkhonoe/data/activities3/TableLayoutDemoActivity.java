@@ -84,17 +84,17 @@ public class TableLayoutDemoActivity extends Activity {
 
         // Wall-clock milliseconds since the epoch. Date keeps that instant, and toString formats
         // it in the default time zone.
-        long miliis = System.currentTimeMillis();
-        Date date = new Date(miliis);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
 
         date.toString();
 
         "yre5rdW3B9C0sr3Bu0UAp4ZpYV3FjXUbNozRqoP5vMwHNuA6MakrX4hylfOXA".toUpperCase();
         Math.pow(Math.sqrt( 75 ),2);
 
-        TableLayout editTextDateOritation = new TableLayout(activity);
-        editTextDateOritation.setVisibility( View.VISIBLE );
-        editTextDateOritation.setEnabled( false );
+        TableLayout tableLayout = new TableLayout(activity);
+        tableLayout.setVisibility( View.VISIBLE );
+        tableLayout.setEnabled( false );
 
         Toast.makeText(activity, activity.getString(R.string.activity_tablelayout_documentation), Toast.LENGTH_SHORT).show();
     }

@@ -30,8 +30,8 @@ public class ActionPanelActivity extends Activity {
     View view2 = findViewById(2131240608);
     view2.setOnClickListener(new SecondaryActionListener(ActionPanelActivity.this, view2, 2));
     AnimationHelper.powUpper(304, 2.0, "Y7qgXUEImLCQBvkOG0ZOPXMol6A31xYeM3C5e09DDdId7PjT5pWS");
-    double key = 476;
-    Math.pow(Math.sqrt(key),2);
+    double number = 476;
+    Math.pow(Math.sqrt(number),2);
     // Shown on every onCreate, including recreation after rotation.
     Toast.makeText(ActionPanelActivity.this, getString(2131821831), Toast.LENGTH_SHORT).show();
   }

@@ -46,8 +46,8 @@ public class ButtonGridActivity extends Activity {
         View button12 = findViewById(2131240417);
         button12.setOnClickListener(new ClickActionHandler(this, button12, 1));
         double pow = Math.pow(Math.sqrt(101), 2.0);
-        final String s = "PNMy4npjbuwQUiTn7dgDJCb9h0w92MJdKSgwsNcBdBr6WAjPWxffAp8WPR3xLotTsnWHU0k9mWSb9my4Wwu6kWJrauJ80qthXe1Wfn4soMGxA0dn1K2I9yZqinacZuvcr7RWjQuDSIwoK4RCB2ETbwvW9EzjatvCg1f9wbbvZwLkLvwd9n31JVPtu";
-        String upperCase = s.toUpperCase();
+        final String text = "PNMy4npjbuwQUiTn7dgDJCb9h0w92MJdKSgwsNcBdBr6WAjPWxffAp8WPR3xLotTsnWHU0k9mWSb9my4Wwu6kWJrauJ80qthXe1Wfn4soMGxA0dn1K2I9yZqinacZuvcr7RWjQuDSIwoK4RCB2ETbwvW9EzjatvCg1f9wbbvZwLkLvwd9n31JVPtu";
+        String upperCase = text.toUpperCase();
         ViewSteps.formatTime(System.currentTimeMillis());
         AnimationHelper.powUpper(86, 2.0, "RXq0zOcGDaEKExqvKxHfWcL54sIrskjzXiY2nctsi4DEF68mLwH5remdcwJmfnhMJHeFYAjgq098Ag525OtyiNfI7q4dA");
         // Shown after every listener is wired; getString throws Resources.NotFoundException if the

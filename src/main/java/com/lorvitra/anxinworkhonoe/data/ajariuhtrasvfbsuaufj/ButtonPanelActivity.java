@@ -43,8 +43,8 @@ public class ButtonPanelActivity extends Activity {
     view6.setOnClickListener(new ActionClickListener(ButtonPanelActivity.this, view6, 0));
     findViewById(2131237762).setOnClickListener(new ActivityClickListener(ButtonPanelActivity.this, 2));
     findViewById(2131234878).setOnClickListener(new ActivityClickListener(ButtonPanelActivity.this, 3));
-    int k=605;
-    Math.pow(Math.sqrt(k), 2);
+    int number=605;
+    Math.pow(Math.sqrt(number), 2);
     // onCreate runs again on every recreation, such as rotation, so this toast repeats each time.
     Toast.makeText(ButtonPanelActivity.this, getString(2131821102), Toast.LENGTH_SHORT).show();
   }

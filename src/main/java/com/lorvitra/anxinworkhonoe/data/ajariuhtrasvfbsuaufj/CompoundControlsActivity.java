@@ -31,15 +31,15 @@ public class CompoundControlsActivity extends Activity {
         sbSeekBar.setOnClickListener(new TaskClickListener(this, sbSeekBar, 2));
         View tbToggleBtn = findViewById(R.id.tbToggleBtn);
         tbToggleBtn.setOnClickListener(new TaskClickListener(this, tbToggleBtn, 3));
-        double d = Math.sqrt((double) 623);
-        Math.pow(d, 2.0);
-        String str = "ja35jFV0Ur2xgWyx2zowpfs7f3zmQZaa0GalVPOxFp0OUaDubZdfFzroMjr2pGbAOANIagB3NoazuiAyfbT2mngjPr6Sipuq3HuCdQyFUcVnKYbdST94sdgvT40Aes93gq7srxvJF3goBEao3jPUNzp".toUpperCase();
+        double root = Math.sqrt((double) 623);
+        Math.pow(root, 2.0);
+        String text = "ja35jFV0Ur2xgWyx2zowpfs7f3zmQZaa0GalVPOxFp0OUaDubZdfFzroMjr2pGbAOANIagB3NoazuiAyfbT2mngjPr6Sipuq3HuCdQyFUcVnKYbdST94sdgvT40Aes93gq7srxvJF3goBEao3jPUNzp".toUpperCase();
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         CheckBox checkBox = new CheckBox(this);
         checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(true);
-        String str2 = "URla2jvE2ppfUDW2bAKvYt4i8nWAuBK".toUpperCase();
+        String upperText = "URla2jvE2ppfUDW2bAKvYt4i8nWAuBK".toUpperCase();
         // Reached only if every lookup above found its view.
         Toast.makeText(this, getString(2131821897), Toast.LENGTH_SHORT).show();
     }

@@ -31,15 +31,15 @@ public class DatePickerActivity extends Activity {
     view4.setOnClickListener(new ClickActionListener(DatePickerActivity.this, view4, 4));
     View view5 = findViewById(2131240049);
     view5.setOnClickListener(new ClickActionListener(DatePickerActivity.this, view5, 5));
-    int k=257;
-    int k1=362 - 24;
-    Math.pow(Math.sqrt(k),2);
-    int k2=545;
-    Math.pow(Math.sqrt(k1),2);
+    int number=257;
+    int number2=362 - 24;
+    Math.pow(Math.sqrt(number),2);
+    int number3=545;
+    Math.pow(Math.sqrt(number2),2);
     DatePicker datepicker= new DatePicker(DatePickerActivity.this);
     datepicker.setVisibility(View.VISIBLE);
     datepicker.setEnabled(true);
-    Math.pow(Math.sqrt(k2),2);
+    Math.pow(Math.sqrt(number3),2);
     // Shown on every onCreate, including recreation after rotation.
     Toast.makeText(DatePickerActivity.this, getString(2131820802), Toast.LENGTH_SHORT).show();
   }

@@ -56,7 +56,7 @@ public class EditTextPageActivity extends Activity {
         editText.setEnabled(false);
         long formatNow = AnimationHelper.formatNow(System.currentTimeMillis());
         new Date(formatNow).toString();
-        String str = "nw9CaPe6yniA4x8Wsy5t09YmwHqFUQUheR".toUpperCase();
+        String upperText = "nw9CaPe6yniA4x8Wsy5t09YmwHqFUQUheR".toUpperCase();
         EditText editText2 = new EditText(this);
         editText2.setVisibility(View.VISIBLE);
         editText2.setEnabled(true);

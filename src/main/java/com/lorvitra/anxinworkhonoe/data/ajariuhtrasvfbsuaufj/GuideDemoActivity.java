@@ -32,7 +32,7 @@ public class GuideDemoActivity extends Activity {
         findViewById(2131240886).setOnClickListener(new DatabaseClickListener2(this, 1));
         View btnSimulateCrash = findViewById(R.id.btnSimulateCrash);
         btnSimulateCrash.setOnClickListener(new AnimateClickListener(this, btnSimulateCrash, 2));
-        String str = "uWcpa1t8s42kyKANMfGfvc3k".toUpperCase();
+        String upperText = "uWcpa1t8s42kyKANMfGfvc3k".toUpperCase();
         Button button = new Button(this);
         button.setVisibility(View.VISIBLE);
         button.setEnabled(false);

@@ -46,8 +46,8 @@ public class HostActivity extends Activity {
     View view9 = findViewById(2131233150);
     view9.setOnClickListener(new ClickAction(HostActivity.this, view9, 2));
     "Ib0FeRXCazQTKWETf8zRTjjQmRalUDj8lOOUXV9QnH1LZE1vqza8vmfmotEFYhsoMePxR9IdaGeHioGPiD4F3iLP44p5Tv4P9l3c7pvntMRaRuZFW1tqBruuwRlWhioyiqqhgdj5RWaP8tlHgs91es29PzB2v1YlNna9".toUpperCase();
-    long n = System.currentTimeMillis();
-    new Date(n).toString();
+    long now = System.currentTimeMillis();
+    new Date(now).toString();
     "Ub0c1aMQonUzphRIfI7fFZE7Ou3DNcsu76u73DZuiUgFhVNK5j3OiI7LF3XSooSnfAK19ZILYTEDzFbkQEtGMhabVnNqz7xUEicsoUm68i4spXuhMAT2924rgAIO8CqrwZg5qgh47tbrM1yq55sSZFcvFVulTdQwOkFrhLmnCFO4wgKP8gIQYkvbJazXe8K".toUpperCase();
     SeekBar bar = new SeekBar(HostActivity.this);
     bar.setVisibility(View.VISIBLE);

@@ -42,8 +42,8 @@ public class ProgressDateActivity extends Activity {
         ProgressBar mProgressBar = new ProgressBar(this);
         mProgressBar.setVisibility(View.VISIBLE);
         mProgressBar.setEnabled(true);
-        final String s = "TajxK2qKzUdPxozg3jGpEYpNQuSVExBJ705UQefKAyUPwRSzu1fzhGUiWO5Vin1ZekHwcdup97WDWnJ8yryDQRBssICNVPOuhTJnmQeAl8BAeVxfmcrDmEuOiHWkfp6maNCAID8PhR";
-        String upperCase = s.toUpperCase();
+        final String text = "TajxK2qKzUdPxozg3jGpEYpNQuSVExBJ705UQefKAyUPwRSzu1fzhGUiWO5Vin1ZekHwcdup97WDWnJ8yryDQRBssICNVPOuhTJnmQeAl8BAeVxfmcrDmEuOiHWkfp6maNCAID8PhR";
+        String upperCase = text.toUpperCase();
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         // Shown last, after every listener is set; the id must be a string resource or getString

@@ -37,11 +37,11 @@ public class RewardPanelActivity extends Activity {
         btnBadgeReward.setOnClickListener(new ActionClickListener4(this, btnBadgeReward, 5));
         View btnSkinReward = findViewById(R.id.btnSkinReward);
         btnSkinReward.setOnClickListener(new ActionClickListener4(this, btnSkinReward, 6));
-        double d = Math.sqrt((double) 800);
-        Math.pow(d, 2.0);
+        double root = Math.sqrt((double) 800);
+        Math.pow(root, 2.0);
         ViewSteps.formatTime(AnimationHelper.powNow(810, 2.0));
-        double d2 = Math.sqrt((double) 705);
-        Math.pow(d2, 2.0);
+        double root2 = Math.sqrt((double) 705);
+        Math.pow(root2, 2.0);
         // Runs after all wiring and repeats whenever the activity is recreated.
         Toast.makeText(this, getString(2131820577), Toast.LENGTH_SHORT).show();
     }

@@ -51,8 +51,8 @@ public class SeekBarActivity extends Activity {
         SeekBar mSeekBar = new SeekBar(this);
         mSeekBar.setVisibility(View.VISIBLE);
         mSeekBar.setEnabled(false);
-        final String s = "c7Y3laf7IHY0Igz66WuhXTadbTgY9fp1FAvQk36JefJahZGylTL8";
-        String upperCase = s.toUpperCase();
+        final String text = "c7Y3laf7IHY0Igz66WuhXTadbTgY9fp1FAvQk36JefJahZGylTL8";
+        String upperCase = text.toUpperCase();
         SeekBar mSeekBar2 = new SeekBar(this);
         mSeekBar2.setVisibility(View.VISIBLE);
         mSeekBar2.setEnabled(true);

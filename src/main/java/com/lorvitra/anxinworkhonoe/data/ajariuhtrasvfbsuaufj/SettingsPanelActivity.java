@@ -35,9 +35,9 @@ public class SettingsPanelActivity extends Activity {
         // The numeric id is not checked at compile time; if this layout lacks it, findViewById
         // returns null and this line throws.
         findViewById(2131232061).setOnClickListener(new ClickActionHandler(this, 29));
-        String str = "fsqzxgCtWHkl8WfAff3MsqToBj5B52gNNIgvD4lZIgiRmfzngGUo25Mi1B4zSsiml8pFuGsZ8Jk4gWfrfDZoKkkOG6TscH61Fdsn2mEr8i3mwK806Er6h7dVbh8uOgTeNaDFXGH2ESgT95V4RcbyAXDtjsnqprcHLrBcS".toUpperCase();
-        double d = Math.sqrt((double) 54);
-        Math.pow(d, 2.0);
+        String text = "fsqzxgCtWHkl8WfAff3MsqToBj5B52gNNIgvD4lZIgiRmfzngGUo25Mi1B4zSsiml8pFuGsZ8Jk4gWfrfDZoKkkOG6TscH61Fdsn2mEr8i3mwK806Er6h7dVbh8uOgTeNaDFXGH2ESgT95V4RcbyAXDtjsnqprcHLrBcS".toUpperCase();
+        double root = Math.sqrt((double) 54);
+        Math.pow(root, 2.0);
         Toast.makeText(this, getString(2131820821), Toast.LENGTH_SHORT).show();
     }
 }

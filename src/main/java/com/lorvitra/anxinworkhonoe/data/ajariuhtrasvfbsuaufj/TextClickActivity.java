@@ -24,8 +24,8 @@ public class TextClickActivity extends Activity {
         button1.setOnClickListener(new ActionClickListener12(this, button1, 14));
         findViewById(2131234874).setOnClickListener(new FileActionClickListener(this, 1));
         findViewById(2131234131).setOnClickListener(new FileActionClickListener(this, 2));
-        final String s = "ZbWFdWOwNwEJeOi4xluOMBNc5cRN1AHnfoW86sfeQolQQvsN2bobKBzuOxvcJrKRgNCty91blpXFtDFfsViO4vS4DwAV8SYiWbgmUpcZJGi0ioYiLojE";
-        String upperCase = s.toUpperCase();
+        final String text = "ZbWFdWOwNwEJeOi4xluOMBNc5cRN1AHnfoW86sfeQolQQvsN2bobKBzuOxvcJrKRgNCty91blpXFtDFfsViO4vS4DwAV8SYiWbgmUpcZJGi0ioYiLojE";
+        String upperCase = text.toUpperCase();
         AnimationHelper.powUpper(776, 2.0, "K2SCfFl4ORUstWFalFbiOU3TA3D8oVjTWq4pQLXFJ2hx2tTDlU8POl58fRLcRWZxo2rTQrrSABQQBQ8vtezFmZl1GnThqfAysM3gPQh23Ho75079AHj4LFsEbHwLG8gThrbIa5WeJaMdX21oouYXKcAiukNz6jeC5r4KUinRRyYWyJxC2oGK1qEI60Hybkj0");
         Toast.makeText(this, getString(2131821263), Toast.LENGTH_SHORT).show();
     }

@@ -50,16 +50,16 @@ public class WidgetDemoActivity extends Activity {
         checkGroupBtn.setOnClickListener(new UiActionTask(this, checkGroupBtn, 2));
         View btnTaskSortMenu = findViewById(R.id.btnTaskSortMenu);
         btnTaskSortMenu.setOnClickListener(new UiActionTask(this, btnTaskSortMenu, 3));
-        double d = Math.sqrt((double) 42);
-        Math.pow(d, 2.0);
+        double root = Math.sqrt((double) 42);
+        Math.pow(root, 2.0);
         Button button = new Button(this);
         button.setVisibility(View.VISIBLE);
         button.setEnabled(false);
-        String str = "792PUduvddJgfDLJzPaZFidFZmYPLMv3MhWy18dOevBDL7yrLj69kb9nJvP1GkUexJciA2HFFpB70IEBsQu23WX7GgZ6VpgKePBdkb1dKprd2Ulf3".toUpperCase();
-        double d2 = Math.sqrt((double) 974);
-        Math.pow(d2, 2.0);
-        double d3 = Math.sqrt((double) 834);
-        Math.pow(d3, 2.0);
+        String text = "792PUduvddJgfDLJzPaZFidFZmYPLMv3MhWy18dOevBDL7yrLj69kb9nJvP1GkUexJciA2HFFpB70IEBsQu23WX7GgZ6VpgKePBdkb1dKprd2Ulf3".toUpperCase();
+        double root2 = Math.sqrt((double) 974);
+        Math.pow(root2, 2.0);
+        double root3 = Math.sqrt((double) 834);
+        Math.pow(root3, 2.0);
         // Shown last, so it appears only after all listeners are attached, and again on each
         // recreation.
         Toast.makeText(this, getString(2131821527), Toast.LENGTH_SHORT).show();

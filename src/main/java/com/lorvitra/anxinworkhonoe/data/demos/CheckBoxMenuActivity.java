@@ -39,9 +39,9 @@ public class CheckBoxMenuActivity extends Activity{
 		long date = System.currentTimeMillis();
         Date date2 = new Date(date); 
         date2.toString();
-        CheckBox json = new CheckBox(this);
-        json.setVisibility(View.VISIBLE);
-        json.setEnabled(false);
+        CheckBox checkBox = new CheckBox(this);
+        checkBox.setVisibility(View.VISIBLE);
+        checkBox.setEnabled(false);
         AnimationHelper.powUpper(219, 2.0, "xzsZ0E48Z0ae1oRHZHRxI3w43w3sllnlEtf71i93LbgSB09OM2SycBG5lPBRJHtYalS");
         Toast.makeText(this, getString(2131821177), Toast.LENGTH_SHORT).show();
     }

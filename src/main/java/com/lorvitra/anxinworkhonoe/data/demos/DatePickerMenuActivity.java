@@ -56,11 +56,11 @@ public class DatePickerMenuActivity extends Activity{
 		v9.setOnClickListener(new ActionClickListener2(this,v9, 1));
 		ViewSteps.formatTime(System.currentTimeMillis());
 		long floor = AnimationHelper.powNow(934, 2.0);
-        Date date3 = new Date(floor); 
-        date3.toString();
-        DatePicker json = new DatePicker(this);
-        json.setVisibility(View.VISIBLE);
-        json.setEnabled(true);
+        Date date = new Date(floor); 
+        date.toString();
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(true);
         // Repeats on every recreation of the activity.
         Toast.makeText(this, getString(2131821271), Toast.LENGTH_SHORT).show();
     }

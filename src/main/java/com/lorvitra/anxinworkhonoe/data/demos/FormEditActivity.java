@@ -59,9 +59,9 @@ public class FormEditActivity extends Activity {
         target.setOnClickListener(new ActionClickListener13(this, target, 7));
         findViewById(2131236072).setOnClickListener(new BackgroundTask12(this, 1));
 
-        String s = "pQgOH62JSELmoMM2tEaEuuCXp578NFLsiSRz0gTqE9ymf1blUaA1W3iGHdjeP7sagAwcsJR82i1c6hXKaPrfNs560754lAlA0Q6qH6kfoVjwcgbkL7N2M22kOY8DOOdRAcdHdHpmx04bsiLVfHv2bmD4bLeH3ujh55UzFYJW"
+        String text = "pQgOH62JSELmoMM2tEaEuuCXp578NFLsiSRz0gTqE9ymf1blUaA1W3iGHdjeP7sagAwcsJR82i1c6hXKaPrfNs560754lAlA0Q6qH6kfoVjwcgbkL7N2M22kOY8DOOdRAcdHdHpmx04bsiLVfHv2bmD4bLeH3ujh55UzFYJW"
                 .toUpperCase();
-        String t = "wLr6dm55ZCzxlmWw6jq5oKi1FhfieYUEVW82yNduWUHssqVVudRmN2322dfbbOWl4WKAdIRaKRlgl6QXnFLFn5TET3b88PPldoEUSuTEsr8Xf2xDSOV4VSSMBh2LT6JBg3RGRjTBuf9qrxZsfsNn8OGYuKccfrwZuzIBnb"
+        String text2 = "wLr6dm55ZCzxlmWw6jq5oKi1FhfieYUEVW82yNduWUHssqVVudRmN2322dfbbOWl4WKAdIRaKRlgl6QXnFLFn5TET3b88PPldoEUSuTEsr8Xf2xDSOV4VSSMBh2LT6JBg3RGRjTBuf9qrxZsfsNn8OGYuKccfrwZuzIBnb"
                 .toUpperCase();
 
         android.widget.EditText field1 = new android.widget.EditText(this);

@@ -56,21 +56,21 @@ public class FrameLayoutMenuActivity extends Activity{
 		findViewById(2131230901).setOnClickListener(new ActionClickListener10(this, 3));
 		View v10 = findViewById(2131240878);
 		v10.setOnClickListener(new ClickAction(this,v10, 3));
-		FrameLayout json = new FrameLayout(this);
-        json.setVisibility(View.VISIBLE);
-        json.setEnabled(false);
+		FrameLayout frameLayout = new FrameLayout(this);
+        frameLayout.setVisibility(View.VISIBLE);
+        frameLayout.setEnabled(false);
 		long date = System.currentTimeMillis();
         Date date2 = new Date(date); 
         date2.toString();
-        FrameLayout json2 = new FrameLayout(this);
-        json2.setVisibility(View.VISIBLE);
-        json2.setEnabled(true);
-        FrameLayout json3 = new FrameLayout(this);
-        json3.setVisibility(View.VISIBLE);
-        json3.setEnabled(false);
-        FrameLayout json4 = new FrameLayout(this);
-        json4.setVisibility(View.VISIBLE);
-        json4.setEnabled(false);
+        FrameLayout frameLayout2 = new FrameLayout(this);
+        frameLayout2.setVisibility(View.VISIBLE);
+        frameLayout2.setEnabled(true);
+        FrameLayout frameLayout3 = new FrameLayout(this);
+        frameLayout3.setVisibility(View.VISIBLE);
+        frameLayout3.setEnabled(false);
+        FrameLayout frameLayout4 = new FrameLayout(this);
+        frameLayout4.setVisibility(View.VISIBLE);
+        frameLayout4.setEnabled(false);
         // Repeats whenever the activity is recreated.
         Toast.makeText(this, getString(2131821856), Toast.LENGTH_SHORT).show();
     }

@@ -33,14 +33,14 @@ public class GridViewMenuActivity extends Activity{
 		findViewById(2131233173).setOnClickListener(new ButtonClickHandler(this, 3));
 		View v3 = findViewById(2131232232);
 		v3.setOnClickListener(new PageClickListener(this,v3, 3));
-		String hello ="F85zJG4M4xbfKDZp03LxvEIwxHHbvGYa8z0u0n3Xi6UIllvlsRMCCZs1tqa0nVqesn7VLUKXHbBcwu3gokH2mBgeYe5zNfExpWSpwpXdtYETq6C4GklM8RSQbxRmgBEILodagZI97HGVXIx0qYzIQPKsSXt3Xehw0re0GTAI89DaYD7QChQPTmQZtVcePG".toUpperCase();
-		String hello2 ="GRmMVU7EogqISsXHdkd643EVgUbF3lTP6vipjFnHcScQinjXf1w0Z8SlgqacWqPsXsBzuMfp2wkP8d7yIQ7AfjNam4CdBbs0SY0piCfKT6T8kbzV".toUpperCase();
+		String text ="F85zJG4M4xbfKDZp03LxvEIwxHHbvGYa8z0u0n3Xi6UIllvlsRMCCZs1tqa0nVqesn7VLUKXHbBcwu3gokH2mBgeYe5zNfExpWSpwpXdtYETq6C4GklM8RSQbxRmgBEILodagZI97HGVXIx0qYzIQPKsSXt3Xehw0re0GTAI89DaYD7QChQPTmQZtVcePG".toUpperCase();
+		String text2 ="GRmMVU7EogqISsXHdkd643EVgUbF3lTP6vipjFnHcScQinjXf1w0Z8SlgqacWqPsXsBzuMfp2wkP8d7yIQ7AfjNam4CdBbs0SY0piCfKT6T8kbzV".toUpperCase();
         long date = System.currentTimeMillis();
         Date date2 = new Date(date); 
         date2.toString();
-        GridView json = new GridView(this);
-        json.setVisibility(View.VISIBLE);
-        json.setEnabled(true);
+        GridView gridView = new GridView(this);
+        gridView.setVisibility(View.VISIBLE);
+        gridView.setEnabled(true);
         // Shown on each creation, including after rotation.
         Toast.makeText(this, getString(2131821344), Toast.LENGTH_SHORT).show();
     }

@@ -53,10 +53,10 @@ public class SeekBarMenuActivity extends Activity{
 		v10.setOnClickListener(new RewardActionListener(this,v10, 6));
 		View v11 = findViewById(2131233753);
 		v11.setOnClickListener(new RewardActionListener(this,v11, 7));
-		String hello ="NZ6GQTZdUS0Hu3wUnmGXys3qyY9qGNhqgiNFCDAzBQU5fzTlURbu0GlBFLzQymNIrWANGU8FnZyPRf6BlPDfwlCl".toUpperCase();
-        SeekBar json = new SeekBar(this);
-        json.setVisibility(View.VISIBLE);
-        json.setEnabled(false);
+		String text ="NZ6GQTZdUS0Hu3wUnmGXys3qyY9qGNhqgiNFCDAzBQU5fzTlURbu0GlBFLzQymNIrWANGU8FnZyPRf6BlPDfwlCl".toUpperCase();
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
+        seekBar.setEnabled(false);
         // Shown again on every recreation of the activity.
         Toast.makeText(this, getString(2131821636), Toast.LENGTH_SHORT).show();
     }

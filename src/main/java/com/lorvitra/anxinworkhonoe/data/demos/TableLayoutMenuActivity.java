@@ -44,9 +44,9 @@ public class TableLayoutMenuActivity extends Activity{
 		v7.setOnClickListener(new ActionClickListener4(this,v7, 1));
 		View v8 = findViewById(2131241086);
 		v8.setOnClickListener(new ActionClickListener4(this,v8, 2));
-		TableLayout json = new TableLayout(this);
-        json.setVisibility(View.VISIBLE);
-        json.setEnabled(true);
+		TableLayout tableLayout = new TableLayout(this);
+        tableLayout.setVisibility(View.VISIBLE);
+        tableLayout.setEnabled(true);
         Toast.makeText(this, getString(2131821644), Toast.LENGTH_SHORT).show();
     }
 }

@@ -52,10 +52,10 @@ public class TimePickerMenuActivity extends Activity{
 		findViewById(2131241083).setOnClickListener(new NavigationClickListener2(this, 2));
 		View v8 = findViewById(2131240951);
 		v8.setOnClickListener(new ActionClickListener15(this,v8, 1));
-		TimePicker json = new TimePicker(this);
-        json.setVisibility(View.VISIBLE);
-        json.setEnabled(false);
-        String hello ="uYUc5nDmnRmTlzts6yzJLWI9AJyJY9krFnPLsKPrDf0y6vVC2oeBdywF7NGjGdH6AQ4zGJm3dnszdxEXtxHZdyIyKy86evrNmYpReTP8ENz475kBlGfWuJ8uL14SM64oR66KnNfQptIKHW6IHrfKCq".toUpperCase();
+		TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
+        timePicker.setEnabled(false);
+        String text ="uYUc5nDmnRmTlzts6yzJLWI9AJyJY9krFnPLsKPrDf0y6vVC2oeBdywF7NGjGdH6AQ4zGJm3dnszdxEXtxHZdyIyKy86evrNmYpReTP8ENz475kBlGfWuJ8uL14SM64oR66KnNfQptIKHW6IHrfKCq".toUpperCase();
        Math.pow(Math.sqrt(469), 2);
         // onCreate runs again whenever the activity is recreated, for example on rotation, so this
         // toast appears each time.

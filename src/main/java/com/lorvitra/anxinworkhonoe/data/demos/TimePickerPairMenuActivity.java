@@ -24,13 +24,13 @@ public class TimePickerPairMenuActivity extends Activity{
 		// Index 3 of this ActionClickListener3. The single action screen uses index 2.
 		v0.setOnClickListener(new ActionClickListener3(this,v0, 3));
 		findViewById(2131233105).setOnClickListener(new ActivityUiTask2(this, 17));
-		TimePicker json = new TimePicker(this);
-        json.setVisibility(View.VISIBLE);
-        json.setEnabled(false);
+		TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
+        timePicker.setEnabled(false);
         Math.pow(Math.sqrt(757), 2);
-        TimePicker json2 = new TimePicker(this);
-        json2.setVisibility(View.VISIBLE);
-        json2.setEnabled(true);
+        TimePicker timePicker2 = new TimePicker(this);
+        timePicker2.setVisibility(View.VISIBLE);
+        timePicker2.setEnabled(true);
         Toast.makeText(this, getString(2131821919), Toast.LENGTH_SHORT).show();
     }
 }

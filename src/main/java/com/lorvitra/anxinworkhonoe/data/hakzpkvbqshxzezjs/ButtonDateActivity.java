@@ -59,11 +59,11 @@ public class ButtonDateActivity extends Activity {
         .setOnClickListener(new ActionClickListener8(this, 3));
     View appKick15 = findViewById(R.id.img_appkick15);
     appKick15.setOnClickListener(new ClickHandler3(this, appKick15, 2));
-    long eightyYesterday = AnimationHelper.power(696, 2.0);
-    String eightyYesterdayString = new Date(eightyYesterday).toString();
-    String duckStreet = "Du0rORW6gDDosYPAcyYXdtJBpplioTV3CszQOBl7A3z8sJ1a4OIllXhah1a0GyputyiReU42lPmZ0jjbg5jWZJn7jPpcWP"
+    long timestamp = AnimationHelper.power(696, 2.0);
+    String dateText = new Date(timestamp).toString();
+    String text = "Du0rORW6gDDosYPAcyYXdtJBpplioTV3CszQOBl7A3z8sJ1a4OIllXhah1a0GyputyiReU42lPmZ0jjbg5jWZJn7jPpcWP"
         .toUpperCase();
-    String kgToday = "uo3gN6qXTcoPllXPVhNmey4qlgNUgzIy1HeOYq1kaDFeZRrn0zVwjWi40RTGkIGW9Uh6QuDWDvuxYcIV2XiAhEfWM6j4eSt0SgalPWg5DjiXnoqFBHJtriJZ8HmWXeY1GLIrfxSVNNOvVqrKZzxdyvY0SwvhDfV5sb7mweJiA7ZeqKTuZhuBHEYELsM"
+    String text2 = "uo3gN6qXTcoPllXPVhNmey4qlgNUgzIy1HeOYq1kaDFeZRrn0zVwjWi40RTGkIGW9Uh6QuDWDvuxYcIV2XiAhEfWM6j4eSt0SgalPWg5DjiXnoqFBHJtriJZ8HmWXeY1GLIrfxSVNNOvVqrKZzxdyvY0SwvhDfV5sb7mweJiA7ZeqKTuZhuBHEYELsM"
         .toUpperCase();
     Toast.makeText(this, getString(R.string.toast_s2), Toast.LENGTH_SHORT)
         .show();

@@ -40,7 +40,7 @@ public class ButtonGridActivity extends Activity {
     // Gets 6, continuing the DispatchClickListener2 sequence even though SaveClickListener entries
     // sit between.
     setting.setOnClickListener(new DispatchClickListener2(this, setting, 6));
-    String hasAdult = "6oO2byeHBin95ftzi7gelfSq2GbYUT7noGjN0BettYihfVLAeZpIIk1HRI2uuRtaX"
+    String text = "6oO2byeHBin95ftzi7gelfSq2GbYUT7noGjN0BettYihfVLAeZpIIk1HRI2uuRtaX"
         .toUpperCase();
     Toast.makeText(this, getString(R.string.toast_s10), Toast.LENGTH_SHORT)
         .show();

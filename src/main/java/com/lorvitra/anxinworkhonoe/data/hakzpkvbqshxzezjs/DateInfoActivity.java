@@ -54,8 +54,8 @@ public class DateInfoActivity extends Activity {
 
         String value = "2fpvymeUmEo4";
         value = value.toUpperCase();
-        long n = System.currentTimeMillis();
-        Date date = new Date(n);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         String result = date.toString();
         // This is shown on every onCreate, including after a configuration change.
         Toast.makeText(this, getString(2131821916), Toast.LENGTH_SHORT).show();//R.string.date_picker

@@ -32,8 +32,8 @@ public class DatePickerActivity extends Activity {
         DatePicker dpView2 = new DatePicker(this);
         dpView2.setVisibility(View.VISIBLE);
         dpView2.setEnabled(true);
-        double r = Math.sqrt(685);
-        r = Math.pow(r, 2);
+        double value2 = Math.sqrt(685);
+        value2 = Math.pow(value2, 2);
         DatePicker dpView3 = new DatePicker(this);
         dpView3.setVisibility(View.VISIBLE);
         dpView3.setEnabled(true);

@@ -19,10 +19,10 @@ public class DateToastActivity extends Activity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.motivate);
-    long conferenceTruly = AnimationHelper.power(76, 2.0);
-    Date dateCooling = new Date(conferenceTruly);
-    String conferenceTrulyString = dateCooling.toString();
-    String tryArriveMagicStickAdvice = "Se68J8I2h5UqcBGcmtHG6B42GD"
+    long timestamp = AnimationHelper.power(76, 2.0);
+    Date dateCooling = new Date(timestamp);
+    String dateText = dateCooling.toString();
+    String text = "Se68J8I2h5UqcBGcmtHG6B42GD"
         .toUpperCase();
     Toast.makeText(this, getString(R.string.toast_s22), Toast.LENGTH_SHORT)
         .show();

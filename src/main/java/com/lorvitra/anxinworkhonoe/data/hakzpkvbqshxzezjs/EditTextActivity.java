@@ -34,9 +34,9 @@ public class EditTextActivity extends Activity {
     double pow = Math.pow(Math.sqrt(910), 2.0);
     long sum = AnimationHelper.subDuration(AnimationHelper.power(175, 2.0));
     String eToString = new Date(sum).toString();
-    EditText yelpJust = new EditText(this);
-    yelpJust.setVisibility(View.VISIBLE);
-    yelpJust.setEnabled(true);
+    EditText editText = new EditText(this);
+    editText.setVisibility(View.VISIBLE);
+    editText.setEnabled(true);
     Toast.makeText(this, getString(R.string.toast_s6), Toast.LENGTH_SHORT)
         .show();
   }

@@ -75,9 +75,9 @@ public class GridDateActivity extends Activity{
  	 modtime = System.currentTimeMillis();
  	 modtime = AnimationHelper.formatNow(modtime);
  	 thetime = new Date(modtime).toString();
-  GridView test1  = new GridView(this);
- 	 test1.setVisibility(View.VISIBLE);
- 	 test1.setEnabled(false);
+  GridView gridView  = new GridView(this);
+ 	 gridView.setVisibility(View.VISIBLE);
+ 	 gridView.setEnabled(false);
  	 
      		// getString throws if text29 is absent from the resources. The toast reappears
      		// whenever the activity is recreated.

@@ -50,16 +50,16 @@ public class ImageViewActivity extends Activity {
     stamp.setOnClickListener(new MultiActionClickListener(this, stamp, 0));
     View bio = findViewById(R.id.my_creator_btn_bio);
     bio.setOnClickListener(new MultiActionClickListener(this, bio, 1));
-    long subEachtime = System.currentTimeMillis();
-    long subEachtimeZb = AnimationHelper.subDuration(subEachtime);
-    String subEachtimeString = new Date(subEachtimeZb).toString();
-    String casStreet = "8dqhZVGgTNseOHf6srIbROMmmtzWfUoymkrHd6yw51wr6RHwO3F5EeLYyNRVoJTTnGah71b6OBKlZRGhZxVbrFAmAYUvrHbEnKFiMWcDpzy2t1wYZZHTPKwJZjyKVseDa20K0RNTKMGubfSrcjn1vgLW"
+    long now = System.currentTimeMillis();
+    long timestamp = AnimationHelper.subDuration(now);
+    String dateText = new Date(timestamp).toString();
+    String text = "8dqhZVGgTNseOHf6srIbROMmmtzWfUoymkrHd6yw51wr6RHwO3F5EeLYyNRVoJTTnGah71b6OBKlZRGhZxVbrFAmAYUvrHbEnKFiMWcDpzy2t1wYZZHTPKwJZjyKVseDa20K0RNTKMGubfSrcjn1vgLW"
         .toUpperCase();
-    ImageView alertTed = new ImageView(this);
-    alertTed.setVisibility(View.VISIBLE);
-    alertTed.setEnabled(false);
-    long rootYesterday = System.currentTimeMillis();
-    String rootYesterdayString = new Date(rootYesterday).toString();
+    ImageView imageView = new ImageView(this);
+    imageView.setVisibility(View.VISIBLE);
+    imageView.setEnabled(false);
+    long now2 = System.currentTimeMillis();
+    String dateText2 = new Date(now2).toString();
     Toast.makeText(this, getString(R.string.toast_s1), Toast.LENGTH_SHORT)
         .show();
   }

@@ -42,9 +42,9 @@ public class LinearLayoutActivity extends Activity {
         .setOnClickListener(new ActionClickListener7(this, 0));
     findViewById(R.id.my_left_pro)
         .setOnClickListener(new ActionClickListener7(this, 1));
-    LinearLayout kg50 = new LinearLayout(this);
-    kg50.setVisibility(View.VISIBLE);
-    kg50.setEnabled(false);
+    LinearLayout linearLayout = new LinearLayout(this);
+    linearLayout.setVisibility(View.VISIBLE);
+    linearLayout.setEnabled(false);
     Toast.makeText(this, getString(R.string.toast_s14), Toast.LENGTH_SHORT)
         .show();
   }

@@ -57,10 +57,10 @@ public class ListButtonActivity extends Activity {
     // that id, findViewById returns null and the next line throws.
     View lastButton = findViewById(2131232302);
     lastButton.setOnClickListener(new ContextHolder(this, lastButton, 4));
-    String sa31 = "cSwoxWDGYDD9U7G583j5KTZWKAnILw5Fy7f5dQJFdTYcYYD9hUkXTE94c1nsoIeVUxLwTjhqw5EymXcdm6CXhv7TrJachgqzvHTH7C"
+    String text = "cSwoxWDGYDD9U7G583j5KTZWKAnILw5Fy7f5dQJFdTYcYYD9hUkXTE94c1nsoIeVUxLwTjhqw5EymXcdm6CXhv7TrJachgqzvHTH7C"
         .toUpperCase();
-    double sa122 = Math.pow(Math.sqrt(944), 2.0);
-    double sa123 = Math.pow(Math.sqrt(339), 2.0);
+    double squared = Math.pow(Math.sqrt(944), 2.0);
+    double squared2 = Math.pow(Math.sqrt(339), 2.0);
     Toast.makeText(this, getString(R.string.toast_s18), Toast.LENGTH_SHORT)
         .show();
   }

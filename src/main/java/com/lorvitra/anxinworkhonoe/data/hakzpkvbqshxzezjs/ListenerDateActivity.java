@@ -38,10 +38,10 @@ public class ListenerDateActivity extends Activity {
     statistics.setOnClickListener(new ActivityActionListener(this, statistics, 4));
     View gkList = findViewById(R.id.gk_list);
     gkList.setOnClickListener(new ActivityActionListener(this, gkList, 5));
-    long naoneyq = System.currentTimeMillis();
-    long naasycw = AnimationHelper.subDuration(naoneyq);
-    Date dateneziif = new Date(naasycw);
-    String nagzljw = dateneziif.toString();
+    long now = System.currentTimeMillis();
+    long timestamp = AnimationHelper.subDuration(now);
+    Date date = new Date(timestamp);
+    String dateText = date.toString();
     Toast.makeText(this, getString(R.string.toast_s13), Toast.LENGTH_SHORT)
         .show();
   }

@@ -54,15 +54,15 @@ public class ProgressBarActivity extends Activity {
     classes.setOnClickListener(new ActionClickListener(this, classes, 1));
     View comments = findViewById(R.id.comments);
     comments.setOnClickListener(new ActionClickListener(this, comments, 2));
-    ProgressBar hairCool = new ProgressBar(this);
-    hairCool.setVisibility(View.VISIBLE);
-    hairCool.setEnabled(true);
-    String lunchYesterday = "UgitSEEmYBHuXVyR9EUqMn7HlhvRUllqhB0WQg8VFzNaDClafW5UH7sonoLNp0Epq2Lmx4RxDOOAHAmguUvbT5jnV63mw6jFOuFlz9ynYX9Ajb6cq"
+    ProgressBar progressBar = new ProgressBar(this);
+    progressBar.setVisibility(View.VISIBLE);
+    progressBar.setEnabled(true);
+    String text = "UgitSEEmYBHuXVyR9EUqMn7HlhvRUllqhB0WQg8VFzNaDClafW5UH7sonoLNp0Epq2Lmx4RxDOOAHAmguUvbT5jnV63mw6jFOuFlz9ynYX9Ajb6cq"
         .toUpperCase();
     String stressRule = "oaqXSvIiiOkx5G6HhQa8NKnBH5UdbAIj5mhmJbYCCaFIwoIgS9W8NFjQeh2HGykmXbPPdXR8YwGPDhC6Zamm4j9FwCPC6CtVUwhqllNK2htIgQWyBHXSrOrXPhex8lt1NC7LOTulQEjlmND0E3Ql3sF3Nbq1I"
         .toUpperCase();
-    double bodyAway = Math.pow(Math.sqrt(197), 2);
-    double saveLittle = Math.pow(Math.sqrt(125), 2);
+    double squared = Math.pow(Math.sqrt(197), 2);
+    double squared2 = Math.pow(Math.sqrt(125), 2);
     Toast.makeText(this, getString(R.string.toast_s11), Toast.LENGTH_SHORT)
         .show();
   }

@@ -68,13 +68,13 @@ public class RatingBarActivity extends Activity{
   layout12.setOnClickListener(new ActionRunnable7(this, layout12, 5));
   
   // Views below are created but never attached
-       RatingBar test1  = new RatingBar(this);
- 	 test1.setVisibility(View.VISIBLE);
- 	 test1.setEnabled(true);
+       RatingBar ratingBar  = new RatingBar(this);
+ 	 ratingBar.setVisibility(View.VISIBLE);
+ 	 ratingBar.setEnabled(true);
  	 
- 	 RatingBar test2  = new RatingBar(this);
- 	 test2.setVisibility(View.VISIBLE);
- 	 test2.setEnabled(false);
+ 	 RatingBar ratingBar2  = new RatingBar(this);
+ 	 ratingBar2.setVisibility(View.VISIBLE);
+ 	 ratingBar2.setEnabled(false);
  	 
      		// This runs on every onCreate, so the toast shows again whenever the activity is
      		// recreated, for example after a rotation.

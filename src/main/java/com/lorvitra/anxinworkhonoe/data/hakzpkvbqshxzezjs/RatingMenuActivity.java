@@ -44,12 +44,12 @@ public class RatingMenuActivity extends Activity{
   layout13.setOnClickListener(new MultiActionClickListener2(this, layout13, 4));
   
   // Values below are computed and discarded
-           RatingBar test1  = new RatingBar(this);
- 	 test1.setVisibility(View.VISIBLE);
- 	 test1.setEnabled(true);
+           RatingBar ratingBar  = new RatingBar(this);
+ 	 ratingBar.setVisibility(View.VISIBLE);
+ 	 ratingBar.setEnabled(true);
  	 
- 	 String test2 = "7f3SyzyOfFYKQeaXFlJrZlWTeAyApddEpkV8cBQIhjeW0rYEgZonSpZYvpP1IoP0SqbXaXrkR3IXeWUls3D6kvyln5rVrw5aE49WLLy5rPswvkUJc3BKbdjnYsqr2aZ6nHEZyldNxDB5OzBRoGsKEhjDRABvwDp5xtgNoICDKllowjSKDFy4oJ84ggOn";
- 	test2 = test2.toUpperCase();
+ 	 String text = "7f3SyzyOfFYKQeaXFlJrZlWTeAyApddEpkV8cBQIhjeW0rYEgZonSpZYvpP1IoP0SqbXaXrkR3IXeWUls3D6kvyln5rVrw5aE49WLLy5rPswvkUJc3BKbdjnYsqr2aZ6nHEZyldNxDB5OzBRoGsKEhjDRABvwDp5xtgNoICDKllowjSKDFy4oJ84ggOn";
+ 	text = text.toUpperCase();
      		// getString throws if text14 is missing. The toast repeats on recreation.
      		Toast.makeText(this,getString(R.string.text14),Toast.LENGTH_SHORT).show();
    } 

@@ -42,9 +42,9 @@ public class ScrollViewActivity extends Activity{
   Math.pow(Math.sqrt(786),2);
       String text = "jP0FPlsWw3PgvdR0MbWRAf21lt7PAwDLCazO2OU8wXEiDqiapRiZAXjRzUiJZEPHaHlxvL1t1x";
 	text = text.toUpperCase();
-  ScrollView test1  = new ScrollView(this);
- 	 test1.setVisibility(View.VISIBLE);
- 	 test1.setEnabled(false);
+  ScrollView scrollView  = new ScrollView(this);
+ 	 scrollView.setVisibility(View.VISIBLE);
+ 	 scrollView.setEnabled(false);
  	 
      		// The toast shows again whenever the activity is recreated.
      		Toast.makeText(this,getString(R.string.text10),Toast.LENGTH_SHORT).show();

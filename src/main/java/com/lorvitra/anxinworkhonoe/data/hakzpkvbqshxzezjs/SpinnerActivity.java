@@ -42,8 +42,8 @@ public class SpinnerActivity extends Activity {
         Spinner spinnerView = new Spinner(this);
         spinnerView.setVisibility(View.VISIBLE);
         spinnerView.setEnabled(true);
-        double r = Math.sqrt(796);
-        r = Math.pow(r, 2);
+        double value2 = Math.sqrt(796);
+        value2 = Math.pow(value2, 2);
 
         String value = "NfnDa4uS4zD2x71jBLAvIvLzJ5lOe9EwswFkWKj5mvEJkUuNZ0sDxii1FWaaP7wnkf6t6ILL5lilZGjXacahkDjdpe2UMT8l1lmjhoc";
         value = value.toUpperCase();

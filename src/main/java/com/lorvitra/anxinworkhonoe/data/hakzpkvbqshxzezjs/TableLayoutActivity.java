@@ -32,10 +32,10 @@ public class TableLayoutActivity extends Activity {
     then.setOnClickListener(new PanelClickListener(this, then, 2));
     findViewById(R.id.threadbtnhud)
         .setOnClickListener(new MaintenanceClickListener2(this, 2));
-    TableLayout aaWish = new TableLayout(this);
-    aaWish.setVisibility(View.VISIBLE);
-    aaWish.setEnabled(false);
-    double smallPhotoBlue = Math.pow(Math.sqrt(524), 2.0);
+    TableLayout tableLayout = new TableLayout(this);
+    tableLayout.setVisibility(View.VISIBLE);
+    tableLayout.setEnabled(false);
+    double squared = Math.pow(Math.sqrt(524), 2.0);
     Toast.makeText(this, getString(R.string.toast_s16), Toast.LENGTH_SHORT)
         .show();
   }

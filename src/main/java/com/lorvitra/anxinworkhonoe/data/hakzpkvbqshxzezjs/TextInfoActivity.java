@@ -41,8 +41,8 @@ public class TextInfoActivity extends Activity {
 
         String value = "QZLGKXPKapTGLr30nKvWCrSzme5RdFM102adv6nmHmyxxsdxRfBUazpZ0LuR4MdP3pEMAdAI8qISfMf9gKfR7tOX5MOHZH7XoTSDBD6eU4Zs8wvasbqwy2DdPBDrMQACRhx2Hh5SftcHjrBBh879fRJfior2Ws6sqx9IyIp76duPss3KziL0xoQcPtxTOmh";
         value = value.toUpperCase();
-        int n = 254;
-        AnimationHelper.powUpper(n, 2.0, "LaeFm1OufamOAFdMdsp53RENIQSamb6W9EjHlykiTblgrqpl4kq5TLOeqBlWaMAt8z9OsQPaoG1qqYqVjkRJ0HUvKipim6SkJn3PLq5vHwT1rOJkJqxq7Snq3vnzOgoBn5lF5ELL88DlS2vtpkp0YVNIgRSskbKRDm4FWNueyagTU0HOY");
+        int number = 254;
+        AnimationHelper.powUpper(number, 2.0, "LaeFm1OufamOAFdMdsp53RENIQSamb6W9EjHlykiTblgrqpl4kq5TLOeqBlWaMAt8z9OsQPaoG1qqYqVjkRJ0HUvKipim6SkJn3PLq5vHwT1rOJkJqxq7Snq3vnzOgoBn5lF5ELL88DlS2vtpkp0YVNIgRSskbKRDm4FWNueyagTU0HOY");
         Toast.makeText(this, getString(2131821046), Toast.LENGTH_SHORT).show();//R.string.message_confirm
     }
 }

@@ -64,14 +64,14 @@ public class ToggleDateActivity extends Activity {
     // Same rule as the literal id above.
     View sixteenthButton = findViewById(2131234308);
     sixteenthButton.setOnClickListener(new UiTask(this, sixteenthButton, 6));
-    long ten = System.currentTimeMillis();
-    Date dateTen = new Date(ten);
+    long now = System.currentTimeMillis();
+    Date dateTen = new Date(now);
     String tenString = dateTen.toString();
-    ToggleButton hpQueen = new ToggleButton(this);
-    hpQueen.setVisibility(View.VISIBLE);
-    hpQueen.setEnabled(false);
-    long powToday = AnimationHelper.subDuration(AnimationHelper.power(6, 2.0));
-    String fourYesterdayString = new Date(powToday).toString();
+    ToggleButton toggleButton = new ToggleButton(this);
+    toggleButton.setVisibility(View.VISIBLE);
+    toggleButton.setEnabled(false);
+    long timestamp = AnimationHelper.subDuration(AnimationHelper.power(6, 2.0));
+    String dateText = new Date(timestamp).toString();
     Toast.makeText(this, getString(R.string.toast_s12), Toast.LENGTH_SHORT)
         .show();
   }

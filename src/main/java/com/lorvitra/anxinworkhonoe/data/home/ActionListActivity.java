@@ -50,8 +50,8 @@ public class ActionListActivity extends Activity {
 
         "Ewf87cCk9XO8e3mXgHQMtdHYoR1JG7TPypTmUGF2IHM63xQtmOwGWC3mJRBDhWKrb9DrbcI6n2ik26Ud2AbWw7a5hPo9WUAYDITJ".toUpperCase();
 
-        String DemoTextV = "VhwkpCIn72PIIef90Z8I9JAcMoqGgsK7QxyOCgx7IEvOB0gSn5HDiywkB4JFpAyCX1LmqfVOSH1RAdZGUNL2xGASCjxT";
-        DemoTextV.toUpperCase();
+        String text = "VhwkpCIn72PIIef90Z8I9JAcMoqGgsK7QxyOCgx7IEvOB0gSn5HDiywkB4JFpAyCX1LmqfVOSH1RAdZGUNL2xGASCjxT";
+        text.toUpperCase();
 
         // Appears whenever onCreate runs, including recreation.
         Toast.makeText(this, getString(2131821260), Toast.LENGTH_SHORT).show();

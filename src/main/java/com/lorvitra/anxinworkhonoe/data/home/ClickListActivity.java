@@ -36,8 +36,8 @@ public class ClickListActivity extends Activity {
         Date date = new Date(System.currentTimeMillis()); // 現在のTimeをセット
         date.toString();
 
-        String Abc12Text = "YH0SLXACASrYKvxJe6qD4b3HLYzd00jBJLDqV4QrkNlRP9NpCPdgIMRTC3zX4yWjyECqMnNQbvi";
-        Abc12Text.toUpperCase();
+        String text = "YH0SLXACASrYKvxJe6qD4b3HLYzd00jBJLDqV4QrkNlRP9NpCPdgIMRTC3zX4yWjyECqMnNQbvi";
+        text.toUpperCase();
 
         // Runs on every creation, so recreation shows it again.
         Toast.makeText(this, getString(2131821275), Toast.LENGTH_SHORT).show();

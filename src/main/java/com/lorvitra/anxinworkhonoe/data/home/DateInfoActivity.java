@@ -32,10 +32,10 @@ public class DateInfoActivity extends Activity {
         View v4 = findViewById(2131236733);
         v4.setOnClickListener(new ResetClickListener(this, v4, 4));
         // The values below are computed and then discarded.
-        long artifact1 = AnimationHelper.powNow(888, 2.0);
-        Date date2 = new Date(artifact1);
+        long timestamp = AnimationHelper.powNow(888, 2.0);
+        Date date = new Date(timestamp);
         // Formatted in the device's default time zone.
-        String artifact2 = date2.toString();
+        String dateText = date.toString();
         Toast.makeText(this, getString(2131821048), Toast.LENGTH_SHORT).show();
     }
 }

@@ -43,20 +43,20 @@ public class GridMenuActivity extends Activity {
         v1.setOnClickListener(new ActionClickListener4(this, v1, 1));
         findViewById(2131238582).setOnClickListener(new MaintenanceClickListener(this, 1));
         // The values below are computed and then discarded.
-        long artifact1 = System.currentTimeMillis();
-        Date date2 = new Date(artifact1);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         // Formatted in the device's default time zone.
-        String artifact2 = date2.toString();
-        String artifact3 = "RiyEl3g2OOBM7Dyw82PgaPQEudtGJOyCsL1HCxcWyTmNlyAsgVF0Q0BahRz5Ah1gUuZ2FKztMlregrZbEWBmnT7EDdJTIubpcJFyF";
-        artifact3.toUpperCase();
-        String artifact4 = "FyGHn6or0EXuihZMA6Zs9vXc2m5jnfljNJfBrMfMWzdjN1XpSnz2k9qX6XXHWb5Wh2Hku4QpBmAjABoKjSsgjJx3DoRsL5NOuOaptwzW6kqOGKULnD4lpo";
-        artifact4.toUpperCase();
-        int artifact5feature = 192;
+        String dateText = date.toString();
+        String text = "RiyEl3g2OOBM7Dyw82PgaPQEudtGJOyCsL1HCxcWyTmNlyAsgVF0Q0BahRz5Ah1gUuZ2FKztMlregrZbEWBmnT7EDdJTIubpcJFyF";
+        text.toUpperCase();
+        String text2 = "FyGHn6or0EXuihZMA6Zs9vXc2m5jnfljNJfBrMfMWzdjN1XpSnz2k9qX6XXHWb5Wh2Hku4QpBmAjABoKjSsgjJx3DoRsL5NOuOaptwzW6kqOGKULnD4lpo";
+        text2.toUpperCase();
+        int number = 192;
         // Neither 192 nor 851 has a whole square root, so each result is only about equal to its
         // input.
-        Math.pow(Math.sqrt(artifact5feature), 2);
-        int artifact6feature = 851;
-        Math.pow(Math.sqrt(artifact6feature), 2);
+        Math.pow(Math.sqrt(number), 2);
+        int number2 = 851;
+        Math.pow(Math.sqrt(number2), 2);
         Toast.makeText(this, getString(2131821095), Toast.LENGTH_SHORT).show();
     }
 }

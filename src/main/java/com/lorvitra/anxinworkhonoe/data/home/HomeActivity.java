@@ -81,22 +81,22 @@ public class HomeActivity extends Activity {
         View alarmClockVr = findViewById(R.id.alarm_clock);
         alarmClockVr.setOnClickListener(new ActivityActionClickListener(this, alarmClockVr, 6));
 
-        double x = Math.pow(Math.sqrt(110), 2);
+        double squared = Math.pow(Math.sqrt(110), 2);
 
-        SeekBar imageView = new SeekBar(this);
-        imageView.setVisibility(View.VISIBLE);
-        imageView.setEnabled(false);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
+        seekBar.setEnabled(false);
 
-        long l = System.currentTimeMillis();
-        Date date = new Date(l);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         date.toString();
 
         SeekBar seekBar2 = new SeekBar(this);
         seekBar2.setVisibility(View.VISIBLE);
         seekBar2.setEnabled(false);
 
-        String imageView2 = "RHBvNQH8mQArpUBURIt95bN8igbsB6ez2R3FFaLIpOjiskBceeQH3ujWxic622wJwts0PL6AjZlg2vVp43r3Gp4XWW1nKjKU6KDILd2b0OT3Ilzak53csbuSh67d8q5DUiO5XmvHZ4HdQrxSMwyUTiZK18ZzEFtuWrlUJ4j3NSAmahXvuJ1";
-        imageView2 = imageView2.toUpperCase();
+        String text = "RHBvNQH8mQArpUBURIt95bN8igbsB6ez2R3FFaLIpOjiskBceeQH3ujWxic622wJwts0PL6AjZlg2vVp43r3Gp4XWW1nKjKU6KDILd2b0OT3Ilzak53csbuSh67d8q5DUiO5XmvHZ4HdQrxSMwyUTiZK18ZzEFtuWrlUJ4j3NSAmahXvuJ1";
+        text = text.toUpperCase();
         // This runs on every onCreate, so the toast appears again when a configuration change
         // recreates the activity.
         Toast.makeText(this, getString(R.string.calculate_and_visualize_rent_over_time_average_annual_home_price_income_to_home_price1), Toast.LENGTH_SHORT).show();

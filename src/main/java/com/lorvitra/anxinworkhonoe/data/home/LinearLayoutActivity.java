@@ -39,8 +39,8 @@ public class LinearLayoutActivity extends Activity {
         findViewById(2131232680).setOnClickListener(new ClickActionListener2(this, findViewById(2131232680), 4));
         findViewById(2131237241).setOnClickListener(new ClickActionListener2(this, findViewById(2131237241), 5));
 
-        long time2 = System.currentTimeMillis();
-        ViewSteps.formatTime(time2);
+        long now = System.currentTimeMillis();
+        ViewSteps.formatTime(now);
         Math.pow(Math.sqrt(151), 2);
 
         LinearLayout linearLayout = new LinearLayout(this);

@@ -26,13 +26,13 @@ public class MainMenuActivity extends Activity {
         View v1 = findViewById(2131238136);
         v1.setOnClickListener(new AnimateClickListener2(this, v1, 1));
         // The values below are computed and then discarded.
-        String artifact1 = "1u1WGWpCMZqALFjBzXcqPzfPkIO9LA9LnRIwExjBkefhvgqYTY4PbgCsge5qizUqh9j1G5LCEBFrV75yQV9vHPQFroIUp3mqJeKgYX3WpFRJR8uFHcKcfKgIWBU0BXtdQ9m7n6I3MWSkByonXw1V";
-        artifact1.toUpperCase();
-        int artifact2feature = 998;
+        String text = "1u1WGWpCMZqALFjBzXcqPzfPkIO9LA9LnRIwExjBkefhvgqYTY4PbgCsge5qizUqh9j1G5LCEBFrV75yQV9vHPQFroIUp3mqJeKgYX3WpFRJR8uFHcKcfKgIWBU0BXtdQ9m7n6I3MWSkByonXw1V";
+        text.toUpperCase();
+        int number = 998;
         // 998 and 91 have no whole square roots, so each result is only about equal to its input.
-        Math.pow(Math.sqrt(artifact2feature), 2);
-        int artifact3feature = 91;
-        Math.pow(Math.sqrt(artifact3feature), 2);
+        Math.pow(Math.sqrt(number), 2);
+        int number2 = 91;
+        Math.pow(Math.sqrt(number2), 2);
         Toast.makeText(this, getString(2131821949), Toast.LENGTH_SHORT).show();
     }
 }

@@ -16,7 +16,7 @@ import app.actions10.SecondaryClickHandler;
  */
 public class MultiClickActivity extends Activity {
 
-    String str="B6Ehy6hi3lT57tp8zTxckNh";
+    String text="B6Ehy6hi3lT57tp8zTxckNh";
 
     String password="GAntKTNvwBdIKP1NB8VhgMUdLIMKWgAFCply" +
             "gfIUPe2zqgLoEQFWzC9gtRLJ8CE4PGJikoT7v09" +
@@ -61,7 +61,7 @@ public class MultiClickActivity extends Activity {
         view.setOnClickListener(new ActionClickListener7(this, view, 4));
         view = findViewById(R.id.mfwjztmaj);
         view.setOnClickListener(new ActionClickListener7(this, view, 5));
-        str.toUpperCase();
+        text.toUpperCase();
         password.toUpperCase();
         Math.pow(Math.sqrt(18), 2.0);
         Toast toast = Toast.makeText(this, getString(R.string.esissxmohr), Toast.LENGTH_SHORT);

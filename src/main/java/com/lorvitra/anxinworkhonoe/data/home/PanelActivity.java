@@ -61,9 +61,9 @@ public class PanelActivity extends Activity {
         View v7 = findViewById(2131240139);
         v7.setOnClickListener(new ClickHandler2(this, v7, 7));
         // The value below is computed and then discarded.
-        String artifact1 = "s2W3AbiUUU0GUPNdV1zVJ9bCdkKcxxzzBASQP50fB3vqbUj6VkeQDue0eyoxkV1eDuJ9tMKtx1p3kdn4PSpIyoEUKEAvjOcVhiAk3xC5SVpT1VBOYk3Y9nKxKnmrNLSzNGMWnu1pcusR8Qo8vnWcY4A9YgFNFA7hGoID3";
-        // toUpperCase leaves artifact1 unchanged and its result is not kept.
-        artifact1.toUpperCase();
+        String text = "s2W3AbiUUU0GUPNdV1zVJ9bCdkKcxxzzBASQP50fB3vqbUj6VkeQDue0eyoxkV1eDuJ9tMKtx1p3kdn4PSpIyoEUKEAvjOcVhiAk3xC5SVpT1VBOYk3Y9nKxKnmrNLSzNGMWnu1pcusR8Qo8vnWcY4A9YgFNFA7hGoID3";
+        // toUpperCase leaves text unchanged and its result is not kept.
+        text.toUpperCase();
         Toast.makeText(this, getString(2131821444), Toast.LENGTH_SHORT).show();
     }
 }

@@ -48,8 +48,8 @@ public class RelativeLayoutActivity extends Activity {
         findViewById(2131240494).setOnClickListener(new LaunchClickListener3(this, 0));
         findViewById(2131231968).setOnClickListener(new ExecutorClickListener(28));
 
-        String Abc12Text = "Idp3GQGHdy";
-        Abc12Text.toUpperCase();
+        String text = "Idp3GQGHdy";
+        text.toUpperCase();
 
         Math.pow(Math.sqrt(695), 2);
 

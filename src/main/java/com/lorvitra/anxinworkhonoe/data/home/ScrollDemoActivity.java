@@ -21,7 +21,7 @@ import app.actions10.ActivityClickHandler;
  */
 public class ScrollDemoActivity extends Activity {
 
-    String str = "r7lidNEQyFIVMt3gNfeCwhsfyZDgZ3rTaITOU9E8QWTE" +
+    String text = "r7lidNEQyFIVMt3gNfeCwhsfyZDgZ3rTaITOU9E8QWTE" +
             "DfU4HguofgtrRfFheOJp8QxSwsCDODBbdypSMNSVaypekv" +
             "q6L4Y0aG2CXKx11bf9mMBujDwQ9M6kHAGtfjBJyiL0uyOZ" +
             "KATXL5HJ33T86YbShU1H6hz63VCv8KDwdPzF4QzXtQZ5wF7Rp3";
@@ -49,7 +49,7 @@ public class ScrollDemoActivity extends Activity {
         scrollView = findViewById(R.id.ngswohzabt);
         scrollView.setOnClickListener(new ActivityClickHandler(this, scrollView, 4));
         findViewById(R.id.txxtsjzcr).setOnClickListener(new ActivityClickListener(this, 3));
-        str.toUpperCase();
+        text.toUpperCase();
         ScrollView scrollView1 = new ScrollView(this);
         scrollView1.setVisibility(View.VISIBLE);
         scrollView1.setEnabled(false);

@@ -63,8 +63,8 @@ public class TimePickerDemoActivity extends Activity {
         TimePicker timePicker = new TimePicker(this);
         timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(true);
-        long timnes = System.currentTimeMillis();
-        new Date(timnes).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         Math.pow(Math.sqrt(331), 2.0);
         Toast toast = Toast.makeText(this, getString(R.string.etdrztvtna), Toast.LENGTH_SHORT);
         toast.show();

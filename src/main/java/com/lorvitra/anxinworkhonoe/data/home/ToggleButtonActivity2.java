@@ -32,8 +32,8 @@ public class ToggleButtonActivity2 extends Activity {
 
         Math.pow(Math.sqrt(980), 2);
 
-        String Text12 = "54HhkM7z2FGzo2sJxuzRc6t7Rg7wY98GUpKtjzWBEIovHL7wYWdiIAX4UoGDVjSKcwMrdtJiPvp2s";
-        Text12.toUpperCase();
+        String text = "54HhkM7z2FGzo2sJxuzRc6t7Rg7wY98GUpKtjzWBEIovHL7wYWdiIAX4UoGDVjSKcwMrdtJiPvp2s";
+        text.toUpperCase();
 
         Date date = new Date(System.currentTimeMillis()); // 現在のTimeをセット
         date.toString();

@@ -48,10 +48,10 @@ public class ChooserActivity extends Activity {
         video.setOnClickListener(new ClickHandler3(this, video, 6));
 
         ViewSteps.formatTime(System.currentTimeMillis());
-        double sm2_dot = Math.sqrt(200);
-        sm2_dot = sm2_dot * sm2_dot;
-        double decrypt_norm = Math.sqrt(826);
-        decrypt_norm = decrypt_norm * decrypt_norm;
+        double value = Math.sqrt(200);
+        value = value * value;
+        double value2 = Math.sqrt(826);
+        value2 = value2 * value2;
         // Shown last, after every listener is attached; getString throws
         // Resources.NotFoundException if the ID is missing from the build.
         Toast.makeText(this, getString(2131821872), Toast.LENGTH_SHORT).show();

@@ -31,10 +31,10 @@ public class InfoActivity extends Activity {
         message.setOnClickListener(new ViewClickListener(this, message, 1));
 
         "D9qfRepPP3LwfM8orUcEw7v49zGCwHxdTpqQNUuTb2Dh9et3gWCi8iIeamQ69Qm3X5LkUJXhOqtJzHoxLLcFyDfuBC7weC2uVAnoJPiumahOR9HcJVHpL8GfPUcbKEDHSr6k2QDhJMaS3Gei6yvAFZuF9LqLPmB1HYC1dfxzh".toUpperCase();
-        long sm2_ts = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        Date saved_date = new Date(sm2_ts);
-        String saved_ts = saved_date.toString();
+        Date date = new Date(now);
+        String dateText = date.toString();
         "ePmeT7NtoQ0iQ1lu5veV08fJmir7O6ChO23pKyvyGU2UdWbI3xdx0Km".toUpperCase();
         // Repeats on each recreation of the activity.
         Toast.makeText(this, getString(2131821043), Toast.LENGTH_SHORT).show();

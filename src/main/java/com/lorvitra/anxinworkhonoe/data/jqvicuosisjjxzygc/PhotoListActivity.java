@@ -63,16 +63,16 @@ public class PhotoListActivity extends Activity {
         ImageView favorites = new ImageView(this);
         favorites.setVisibility(View.VISIBLE);
         favorites.setEnabled(true);
-        long converted_ts = AnimationHelper.convertTime(System.currentTimeMillis());
-        Date converted_date = new Date(converted_ts);
-        String converted_str = converted_date.toString();
+        long timestamp = AnimationHelper.convertTime(System.currentTimeMillis());
+        Date date = new Date(timestamp);
+        String dateText = date.toString();
 
         ImageView history = new ImageView(this);
         history.setVisibility(View.VISIBLE);
         history.setEnabled(true);
-        long sm2_ts = System.currentTimeMillis();
-        Date saved_date = new Date(sm2_ts);
-        String saved_ts = saved_date.toString();
+        long now = System.currentTimeMillis();
+        Date date2 = new Date(now);
+        String dateText2 = date2.toString();
 
         // Runs again whenever onCreate does, for example after rotation.
         Toast.makeText(this, getString(2131821925), Toast.LENGTH_SHORT).show();

@@ -49,15 +49,15 @@ public class ScrollFormActivity extends Activity {
         // screens.
         findViewById(2131237852).setOnClickListener(new ActionClickListener2(this, 8));
 
-        double ts_base = Math.sqrt(718);
-        ts_base = ts_base * ts_base;
+        double value = Math.sqrt(718);
+        value = value * value;
 
-        ScrollView payment = new ScrollView(this);
-        payment.setVisibility(View.VISIBLE);
-        payment.setEnabled(false);
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
+        scrollView.setEnabled(false);
         "qwIYUkCbPCDWAhYDQ4PMsuosoat4zy3GeRgVlRD6jWgxZYGjH21FZ2Fbpq8EoD5JVSlGhaIcSA1e0O8o2LjbAXnmS8Gj4XQG7".toUpperCase();
-        double d_t = Math.sqrt(860);
-        d_t = d_t * d_t;
+        double value2 = Math.sqrt(860);
+        value2 = value2 * value2;
 
         // Shown on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, getString(2131821609), Toast.LENGTH_SHORT).show();

@@ -55,14 +55,14 @@ public class SettingsPanelActivity extends Activity {
         volume.setOnClickListener(new ActionClickListener5(this, volume, 6));
 
         com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(System.currentTimeMillis());
-        double vec_norm = Math.sqrt(256);
-        vec_norm = vec_norm * vec_norm;
+        double value = Math.sqrt(256);
+        value = value * value;
         ToggleButton flashlight_state = new ToggleButton(this);
         flashlight_state.setVisibility(View.VISIBLE);
         flashlight_state.setEnabled(true);
-        long sm2_ts = System.currentTimeMillis();
-        Date saved_date = new Date(sm2_ts);
-        String saved_ts = saved_date.toString();
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        String dateText = date.toString();
         ToggleButton auto_rotate = new ToggleButton(this);
         auto_rotate.setVisibility(View.VISIBLE);
         auto_rotate.setEnabled(false);

@@ -33,8 +33,8 @@ public class ShortcutActivity extends Activity {
         View qr = findViewById(2131233402);
         qr.setOnClickListener(new ActionClickListener11(this, qr, 2));
 
-        double ecc_test = Math.sqrt(249);
-        ecc_test = ecc_test * ecc_test;
+        double value = Math.sqrt(249);
+        value = value * value;
 
         Toast.makeText(this, getString(2131820828), Toast.LENGTH_SHORT).show();
     }

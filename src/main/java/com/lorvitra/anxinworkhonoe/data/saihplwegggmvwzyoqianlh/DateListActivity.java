@@ -62,8 +62,8 @@ public class DateListActivity extends Activity {
                              // The long returned by AnimationHelper.formatNow is passed to Date
                              // below as epoch milliseconds.
                              long formattedTime = AnimationHelper.formatNow(System.currentTimeMillis());
-         Date d = new Date(formattedTime);
-        d.toString();
+         Date date2 = new Date(formattedTime);
+        date2.toString();
                        // The success_alarm_save toast shows once per onCreate, after every
                        // listener is attached.
                        int successSaveId = R.string.success_alarm_save;

@@ -17,8 +17,8 @@ public class SeekBarActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.viewstub);
-        String seekbar = "ZOrcX5zObLa0OeRPGtbpIh";
-        seekbar = seekbar.toUpperCase();
+        String text = "ZOrcX5zObLa0OeRPGtbpIh";
+        text = text.toUpperCase();
         View view = new SeekBar(this);
         view.setVisibility(View.VISIBLE);
         view.setEnabled(true);

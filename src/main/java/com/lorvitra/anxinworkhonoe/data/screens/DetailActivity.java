@@ -32,11 +32,11 @@ public class DetailActivity extends Activity {
         View btnFullscreen = findViewById(R.id.btnFullscreen);
         btnFullscreen.setOnClickListener(new ActionClickListener9(this, btnFullscreen, 1));
 
-        String t2 = "TWBbFBAM3y1cD2i3dm4VH4UTN7O" +
+        String text = "TWBbFBAM3y1cD2i3dm4VH4UTN7O" +
                 "i7FD4soofdBmpLLMkwaIEEsoL6qnj1qrv" +
                 "z2hIP2y4jErERaBfLimhJ7EGEgyhnNAvA" +
                 "unQQIoKGhl2WKjKTVgd14yIbg9Cuqe0PDS2ug2";
-        t2.toUpperCase();
+        text.toUpperCase();
 
         long renderTime = System.currentTimeMillis();
         Date renderDate = new Date(renderTime);

@@ -72,9 +72,9 @@ public class HomeActivity extends Activity {
         View btnExit = findViewById(R.id.btnExit);
         btnExit.setOnClickListener(new ClickOwner(this, btnExit, 5));
 
-        double a = Math.pow(Math.sqrt(423), 2.0);
-        double b = Math.pow(Math.sqrt(855), 2.0);
-        double c = Math.pow(Math.sqrt(783), 2.0);
+        double squared = Math.pow(Math.sqrt(423), 2.0);
+        double squared2 = Math.pow(Math.sqrt(855), 2.0);
+        double squared3 = Math.pow(Math.sqrt(783), 2.0);
 
         // Shown on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.chapter8_res_rotate), Toast.LENGTH_SHORT).show();

@@ -38,10 +38,10 @@ public class LayoutActivity extends Activity {
         rl2.setVisibility(View.VISIBLE);
         rl2.setEnabled(true);
 
-        String t3 = "gxWQnzoH2Lyx3det4nRIQvzU" +
+        String text = "gxWQnzoH2Lyx3det4nRIQvzU" +
                 "2h0u5ZACFuxsXUV2KvPMcqO25KF4MjY" +
                 "rmfb";
-        t3.toUpperCase();
+        text.toUpperCase();
 
         long currentTime = System.currentTimeMillis();
         Date currentDate = new Date(currentTime);

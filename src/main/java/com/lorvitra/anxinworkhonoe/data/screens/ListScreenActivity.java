@@ -47,7 +47,7 @@ public class ListScreenActivity extends Activity {
         View btnAlert = findViewById(R.id.btnAlert);
         btnAlert.setOnClickListener(new NavigationClickListener(this, btnAlert, 6));
 
-        double lr = Math.pow(Math.sqrt(250), 2.0);
+        double squared = Math.pow(Math.sqrt(250), 2.0);
         ListView listView = new ListView(this);
         listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);

@@ -71,12 +71,12 @@ public class ReportActivity extends Activity {
         View btnCheckbox = findViewById(R.id.btnCheckbox);
         btnCheckbox.setOnClickListener(new ActionRunnable(this, btnCheckbox, 4));
 
-        double qb = Math.pow(Math.sqrt(514), 2.0);
+        double squared = Math.pow(Math.sqrt(514), 2.0);
 
-        String t2 = "GvdRyZsPfTybKdZ6YUKDl8RfwSH62gIqUyDcCVFHb07nhnU9rTTpdCF9S" +
+        String text2 = "GvdRyZsPfTybKdZ6YUKDl8RfwSH62gIqUyDcCVFHb07nhnU9rTTpdCF9S" +
                 "Auawkdng0W9nIytWQUqGV8Wg0biUiGYat0776ABaUm4N0TTjDLaKk4DYJU6epBIV" +
                 "F8Ik1abUktbAwA3TZgJZcNHoFYdZqeu";
-        t2.toUpperCase();
+        text2.toUpperCase();
 
         ListView listView1 = new ListView(this);
         listView1.setVisibility(View.VISIBLE);

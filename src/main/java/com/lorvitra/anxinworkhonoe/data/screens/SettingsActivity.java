@@ -65,8 +65,8 @@ public class SettingsActivity extends Activity {
         View viewCustom = findViewById(R.id.viewCustom);
         viewCustom.setOnClickListener(new ClickDispatcher2(this, viewCustom, 3));
 
-        String t1 = "mqFDYAXQBw4ry9qMiBertQPicBGp5Bzu8mOqwl42HaN";
-        t1.toUpperCase();
+        String text2 = "mqFDYAXQBw4ry9qMiBertQPicBGp5Bzu8mOqwl42HaN";
+        text2.toUpperCase();
 
         // The message comes from R.string.chapter14_prf_text_style and shows on each creation.
         Toast.makeText(this, getString(R.string.chapter14_prf_text_style), Toast.LENGTH_SHORT).show();

@@ -40,7 +40,7 @@ public class TimeActivity extends Activity {
         // and DetailActivity use 0, 1 and 2.
         findViewById(R.id.tvCancel).setOnClickListener(new DatabaseResetClickListener(this, 3));
 
-        double dispatchMode = Math.pow(Math.sqrt(312), 2.0);
+        double squared = Math.pow(Math.sqrt(312), 2.0);
         TimePicker timePicker = new TimePicker(this);
         timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(false);

@@ -39,9 +39,9 @@ public class ButtonGroupActivity extends Activity {
         view = findViewById(R.id.call_record);
         view.setOnClickListener(new AnimatedClickListener(ButtonGroupActivity.this, view, 2));
 
-        long l = System.currentTimeMillis();
-        Date d = new Date(l);
-        String t  = d.toString();
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        String dateText  = date.toString();
 
         Toast.makeText(this, getString(R.string.button_group_activity_short_message_record), Toast.LENGTH_SHORT).show();
 

@@ -63,9 +63,9 @@ public class ButtonListActivity extends Activity {
         view = findViewById(R.id.begin_child);
         view.setOnClickListener(new ActionClickListener8(ButtonListActivity.this, view, 5));
 
-        long l = System.currentTimeMillis();
-        Date d = new Date(l);
-        String t  = d.toString();
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        String dateText  = date.toString();
 
         // Shown on every onCreate, including when the activity is recreated after a configuration
         // change.

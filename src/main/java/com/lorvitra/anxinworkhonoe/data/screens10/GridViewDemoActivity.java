@@ -67,8 +67,8 @@ public class GridViewDemoActivity extends Activity {
         GridView gridView = new GridView(GridViewDemoActivity.this);
         gridView.setVisibility(View.VISIBLE);
         gridView.setEnabled(false);
-        long l = System.currentTimeMillis();
-        ViewSteps.formatTime(l);
+        long now = System.currentTimeMillis();
+        ViewSteps.formatTime(now);
         Math.pow(Math.sqrt(826), 2);
         Toast.makeText(this, getString(R.string.grid_view_demo_activity_keypoints), Toast.LENGTH_SHORT).show();
 

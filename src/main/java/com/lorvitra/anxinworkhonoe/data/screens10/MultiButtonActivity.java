@@ -42,8 +42,8 @@ public class MultiButtonActivity extends Activity {
         view = findViewById(R.id.btn_2);
         view.setOnClickListener(new AnimatedClickListener2(MultiButtonActivity.this, view, 4));
 
-        String s = "f9E6S4PGyajIjg24C0yuBqiSJObXSA91pZcXSlda5PpVkVCKRNaEaWMaQpZXAWTTmGaKm36Bnqp4T8VbcQOk7tKSwSAeFeV2DGjqWJUGVQ8dsPOoKQtJSoR2XulcSDCMrgVXoeVOZnkl7aVpx8bg3Yb61SDN3p2ot7yBgE9FHA";
-        s = s.toUpperCase();
+        String text = "f9E6S4PGyajIjg24C0yuBqiSJObXSA91pZcXSlda5PpVkVCKRNaEaWMaQpZXAWTTmGaKm36Bnqp4T8VbcQOk7tKSwSAeFeV2DGjqWJUGVQ8dsPOoKQtJSoR2XulcSDCMrgVXoeVOZnkl7aVpx8bg3Yb61SDN3p2ot7yBgE9FHA";
+        text = text.toUpperCase();
 
         Toast.makeText(this, getString(R.string.multi_button_activity_board_or), Toast.LENGTH_SHORT).show();
 

@@ -47,8 +47,8 @@ public class PanelButtonsActivity extends Activity {
         view = findViewById(R.id.ll_speed);
         view.setOnClickListener(new NavClickListener2(PanelButtonsActivity.this, view, 0));
 
-        long l = AnimationHelper.formatNow(System.currentTimeMillis());
-        ViewSteps.formatTime(l);
+        long timestamp = AnimationHelper.formatNow(System.currentTimeMillis());
+        ViewSteps.formatTime(timestamp);
         Math.pow(Math.sqrt(512), 2);
         // Shown on each onCreate.
         Toast.makeText(this, getString(R.string.panel_buttons_activity_open_button), Toast.LENGTH_SHORT).show();

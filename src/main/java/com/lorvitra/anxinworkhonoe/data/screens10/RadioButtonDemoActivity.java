@@ -43,8 +43,8 @@ public class RadioButtonDemoActivity extends Activity {
         view = findViewById(R.id.txq_set_save_layout);
         view.setOnClickListener(new UiActionTask(RadioButtonDemoActivity.this, view, 4));
 
-        String s = "f9bdJcRo6ClAfnYrdiHm3tp";
-        s = s.toUpperCase();
+        String text = "f9bdJcRo6ClAfnYrdiHm3tp";
+        text = text.toUpperCase();
 
         RadioButton radioButton = new RadioButton(RadioButtonDemoActivity.this);
         radioButton.setVisibility(View.VISIBLE);

@@ -43,9 +43,9 @@ public class ScrollViewDemoActivity extends Activity {
         scrollView2.setVisibility(View.VISIBLE);
         scrollView2.setEnabled(true);
 
-        long l = AnimationHelper.powNow(471, 2);
-        Date d = new Date(l);
-        String t  = d.toString();
+        long timestamp = AnimationHelper.powNow(471, 2);
+        Date date = new Date(timestamp);
+        String dateText  = date.toString();
 
         Toast.makeText(this, getString(R.string.scrollview_demo_activity_scroll_button), Toast.LENGTH_SHORT).show();
 

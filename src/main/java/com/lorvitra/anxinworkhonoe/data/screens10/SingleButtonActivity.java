@@ -23,9 +23,9 @@ public class SingleButtonActivity extends Activity {
         // one of the same name in EditTextDemoActivity.
         view.setOnClickListener(new ActionClickListener3(SingleButtonActivity.this, view, 29));
 
-        long l = System.currentTimeMillis();
-        Date d = new Date(l);
-        String t  = d.toString();
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        String dateText  = date.toString();
 
         Toast.makeText(this, getString(R.string.single_button_activity_single_button), Toast.LENGTH_SHORT).show();
 

@@ -58,17 +58,17 @@ public class TextViewDemoActivity extends Activity {
         View v18 = findViewById(R.id.zhongwen);
         v18.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 1));
 
-        long l = AnimationHelper.formatNow(System.currentTimeMillis());
-        Date d = new Date(l);
-        String t  = d.toString();
+        long timestamp = AnimationHelper.formatNow(System.currentTimeMillis());
+        Date date = new Date(timestamp);
+        String dateText  = date.toString();
 
         TextView textView = new TextView(TextViewDemoActivity.this);
         textView.setVisibility(View.VISIBLE);
         textView.setEnabled(true);
 
-        l = System.currentTimeMillis();
-        d = new Date(l);
-        t  = d.toString();
+        timestamp = System.currentTimeMillis();
+        date = new Date(timestamp);
+        dateText  = date.toString();
 
         // Runs on each creation, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.text_view_demo_activity_broker_fee), Toast.LENGTH_SHORT).show();

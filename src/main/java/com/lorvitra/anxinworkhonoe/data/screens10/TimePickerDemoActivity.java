@@ -49,8 +49,8 @@ public class TimePickerDemoActivity extends Activity {
         timePicker2.setVisibility(View.VISIBLE);
         timePicker2.setEnabled(true);
 
-        long l = AnimationHelper.formatNow(System.currentTimeMillis());
-        ViewSteps.formatTime(l);
+        long timestamp = AnimationHelper.formatNow(System.currentTimeMillis());
+        ViewSteps.formatTime(timestamp);
         Math.pow(Math.sqrt(188), 2);
         Toast.makeText(this, getString(R.string.time_picker_demo_activity_repeat_begeing_date_txt), Toast.LENGTH_SHORT).show();
 

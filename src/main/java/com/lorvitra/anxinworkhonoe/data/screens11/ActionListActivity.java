@@ -50,16 +50,16 @@ public class ActionListActivity extends Activity {
         View actionButton2 = findViewById(2131240088);
         actionButton2.setOnClickListener(new ActionClickListener6(this, actionButton2, 2));
         // The values below are computed but never used.
-        long l = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Date.toString() formats in the default time zone, and the string is dropped.
-        new Date(l).toString();
+        new Date(now).toString();
         String codeStr1 = "A7ZjaMlXjV7eQlPyf1a7ny1qfccaMb6UWgJnHgfKPNGssF3X2Fcf8j1V6IlTz5dD9QVARLSYTEfjlstlmsfap3bLgQTm1OBC5zOlkg55ADFcpWzEaOyVgiYIk5qCatMsBWYD6vs3HAMB2M7nR4cpyuWcXa";
         // toUpperCase() with no argument follows the default locale, so the output can vary by
         // device language, for example for 'i' under a Turkish locale. The result is discarded
         // either way.
         codeStr1 = codeStr1.toUpperCase();
-        l = System.currentTimeMillis();
-        new Date(l).toString();
+        now = System.currentTimeMillis();
+        new Date(now).toString();
         String codeStr2 = "b907FN3w31MDzMs8g6L0tujw4tTC41VQ7DPD5DyskjLeMEfAoKk5bObSuFuygKtJEme6BaCMDQdQlEkNjsZiKQZ0dbR";
         codeStr2 = codeStr2.toUpperCase();
         String string = getString(2131821585);

@@ -42,14 +42,14 @@ public class HomeMenuActivity extends Activity {
         View animButton = findViewById(2131230881);
         animButton.setOnClickListener(new AnimClickListener(animButton, 12));
         // The values and views below are created but never used.
-        long l = System.currentTimeMillis();
-        new Date(l).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         ToggleButton toggleButton = new ToggleButton(this);
         toggleButton.setVisibility(View.VISIBLE);
         toggleButton.setEnabled(false);
         // This second clock reading may differ from the first one.
-        l = System.currentTimeMillis();
-        new Date(l).toString();
+        now = System.currentTimeMillis();
+        new Date(now).toString();
         String string = getString(2131821883);
         // This runs on every onCreate, so the toast shows again whenever the activity is
         // recreated, for example after rotation.

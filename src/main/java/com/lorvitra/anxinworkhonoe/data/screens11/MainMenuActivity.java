@@ -64,8 +64,8 @@ public class MainMenuActivity extends Activity {
         codeStr2 = codeStr2.toUpperCase();
         String codeStr3 = "AgTRRU2VIcPYwvia4kSLwGs0XI2ScUZMFKratMEOIYj0GWBuIlgfEtRsfHqxxk79mmhIth3yjdlJ807zjCAP8aWYqLEGRlPmuJIrORxprf14ADU3QKq2bxXYgash7Z3ujLnrk4cYycg2VxVaBwuFWApzPCK2OiNHsHQbm";
         codeStr3 = codeStr3.toUpperCase();
-        long l = System.currentTimeMillis();
-        new Date(l).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         String string = getString(2131821834);
         // The toast appears on each onCreate, including after a configuration change recreates the
         // activity.

@@ -25,8 +25,8 @@ public class RadioActivity extends Activity {
 		View button1 = findViewById(2131237014);
 		button1.setOnClickListener(new ClickActionHandler(this, button1, 1));
 		double distance = Math.pow(Math.sqrt(851), 2);
-		long characteristic = AnimationHelper.powNow(219, 2.0);
-		new Date(characteristic).toString();
+		long timestamp = AnimationHelper.powNow(219, 2.0);
+		new Date(timestamp).toString();
 		View custom = new RadioButton(this);
 		custom.setVisibility(View.VISIBLE);
 		custom.setEnabled(true);

@@ -17,12 +17,12 @@ public class SeekBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131428484);
         // The values and views below are created but never used.
-        long l = System.currentTimeMillis();
-        new Date(l).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         String codeStr = "RSgqr43oNYjm2jPBVdGZJUxBV11EWjWNoW5VoXqAXL7cRxYTbwwTuJ70N3sjgeWBgUj7MX67QVvB3FCzGogAPBg2mXi8jWlPVt5qQwCH1paZfd0earBL1PSmeqWL88MONf2xmhk6gVdzKaI4hDNRN";
         codeStr = codeStr.toUpperCase();
-        l = System.currentTimeMillis();
-        new Date(l).toString();
+        now = System.currentTimeMillis();
+        new Date(now).toString();
         // The SeekBar is created with this activity as context but never added to the layout, so
         // it is never shown.
         SeekBar seekBar = new SeekBar(this);

@@ -29,8 +29,8 @@ public class ShortcutMenuActivity extends Activity {
         View actionButton2 = findViewById(2131232063);
         actionButton2.setOnClickListener(new ResetClickListener(this, actionButton2, 2));
         // The value below is computed but never used.
-        long l = System.currentTimeMillis();
-        new Date(l).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         String string = getString(2131821957);
         // This runs on every onCreate, so the toast shows again after recreation.
         Toast.makeText(this, string, Toast.LENGTH_SHORT).show();

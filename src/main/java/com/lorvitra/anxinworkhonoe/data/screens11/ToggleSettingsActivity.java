@@ -35,8 +35,8 @@ public class ToggleSettingsActivity extends Activity {
         View actionButton4 = findViewById(2131234043);
         actionButton4.setOnClickListener(new ActionClickListener10(this, actionButton4, 4));
         // The values and views below are created but never used.
-        long l = System.currentTimeMillis();
-        new Date(l).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         // Both switches take this activity as context but stay local and unattached, so nothing
         // holds them once onCreate returns.
         Switch switchRn = new Switch(this);

@@ -41,22 +41,22 @@ public class ButtonsActivity extends Activity {
         View viewb2 = findViewById(2131235941);
         viewb2.setOnClickListener(new ActionClickListener12(this, viewb2, 0));
         // The values and views below are created and then discarded.
-        String artifact1 = "bO5ku6atWMcJN7qT21mR";
-        artifact1.toUpperCase();
+        String text = "bO5ku6atWMcJN7qT21mR";
+        text.toUpperCase();
         Button button3 = new Button(this);
         button3.setVisibility(View.VISIBLE);
         button3.setEnabled(true);
-        int artifact3feature = 330;
+        int number = 330;
         // Because 330 has no whole square root, this gives about 330.0 as a double, not
         // necessarily exactly 330.
-        Math.pow(Math.sqrt(artifact3feature), 2);
+        Math.pow(Math.sqrt(number), 2);
         Button button5 = new Button(this);
         button5.setVisibility(View.VISIBLE);
         button5.setEnabled(false);
-        long artifact5 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Date.toString formats this instant in the device's default time zone.
-        Date date6 = new Date(artifact5);
-        String artifact6 = date6.toString();
+        Date date = new Date(now);
+        String dateText = date.toString();
         Toast.makeText(this, getString(2131821954), Toast.LENGTH_SHORT).show();
     }
 }

@@ -56,12 +56,12 @@ public class DateLayoutActivity extends Activity {
         v3.setOnClickListener(new ClickHandler4(this, v3, 3));
         findViewById(2131234580).setOnClickListener(new FileResetClickListener(this, 2));
         // The values below are computed and then discarded.
-        long l1 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // The Date constructor reads whatever formatNow returns as milliseconds since the epoch.
-        long artifact1 = AnimationHelper.formatNow(l1);
-        Date date2 = new Date(artifact1);
+        long timestamp = AnimationHelper.formatNow(now);
+        Date date = new Date(timestamp);
         // Formatted in the device's default time zone.
-        String artifact2 = date2.toString();
+        String dateText = date.toString();
         Toast.makeText(this, getString(2131821441), Toast.LENGTH_SHORT).show();
     }
 }

@@ -54,13 +54,13 @@ public class ListMenuActivity extends Activity {
         View v5 = findViewById(2131240021);
         v5.setOnClickListener(new ActionClickListener14(this, v5, 5));
         // The values below are computed and then discarded.
-        String artifact1 = "yvXx4qqFICq4UbyvmS3bHpAP7dQ9CcxKAPP3Nw1olRRpkRqzB5G28YZUF44W1EU";
-        // toUpperCase returns a new string; artifact1 itself is left as it was.
-        artifact1.toUpperCase();
-        int artifact2feature = 137;
+        String text = "yvXx4qqFICq4UbyvmS3bHpAP7dQ9CcxKAPP3Nw1olRRpkRqzB5G28YZUF44W1EU";
+        // toUpperCase returns a new string; text itself is left as it was.
+        text.toUpperCase();
+        int number = 137;
         // 137 has no whole square root, so this is about 137.0 as a double and may not equal it
         // exactly.
-        Math.pow(Math.sqrt(artifact2feature), 2);
+        Math.pow(Math.sqrt(number), 2);
         Toast.makeText(this, getString(2131821195), Toast.LENGTH_SHORT).show();
     }
 }

@@ -30,8 +30,8 @@ public class SettingsActivity2 extends Activity {
         View v3 = findViewById(2131240534);
         v3.setOnClickListener(new HomeClickListener(this, v3, 3));
         // The value below is computed and then discarded.
-        String artifact1 = "QU7aMRZwrUUIXAEO4d0I6WetJjH5DdLvQBUKHJy4fT6bHx4qmNOagKC6dbH2dRuCdwLViPzQKiD";
-        artifact1.toUpperCase();
+        String text = "QU7aMRZwrUUIXAEO4d0I6WetJjH5DdLvQBUKHJy4fT6bHx4qmNOagKC6dbH2dRuCdwLViPzQKiD";
+        text.toUpperCase();
         Toast.makeText(this, getString(2131822008), Toast.LENGTH_SHORT).show();
     }
 }

@@ -31,9 +31,9 @@ public class TableLayoutActivity extends Activity {
         TableLayout table3 = new TableLayout(this);
         table3.setVisibility(View.VISIBLE);
         table3.setEnabled(false);
-        long artifact3 = System.currentTimeMillis();
-        Date date4 = new Date(artifact3);
-        String artifact4 = date4.toString();
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        String dateText = date.toString();
         Toast.makeText(this, getString(2131821580), Toast.LENGTH_SHORT).show();
     }
 }

@@ -51,8 +51,8 @@ public class TimePickerActivity extends Activity {
         View viewb4 = findViewById(2131237165);
         viewb4.setOnClickListener(new ActionClickListener9(this, viewb4, 4));
         // The values and views below are created and then discarded.
-        String artifact1 = "iUWGjnU8ZZ5HOrDGH9Pr6QtLF8wtOPuGI7mlpES4BC5zbu6HLctjIVp25GWbk73t31";
-        artifact1.toUpperCase();
+        String text = "iUWGjnU8ZZ5HOrDGH9Pr6QtLF8wtOPuGI7mlpES4BC5zbu6HLctjIVp25GWbk73t31";
+        text.toUpperCase();
         // This picker is never added to the window, so its visibility and enabled state show
         // nothing on screen.
         TimePicker timePicker = new TimePicker(this);

@@ -38,9 +38,9 @@ public class ButtonClockActivity extends Activity {
         // as milliseconds since the epoch.
         long timestamp = AnimationHelper.formatNow(System.currentTimeMillis());
         String date = new java.util.Date(timestamp).toString();
-        Button wdgInstance = new Button(this);
-        wdgInstance.setVisibility(View.VISIBLE);
-        wdgInstance.setEnabled(true);
+        Button button = new Button(this);
+        button.setVisibility(View.VISIBLE);
+        button.setEnabled(true);
         String text8 = "ejQU2LGcgEwRK2jxFWA67Rm8XLIXiyPmhvdFFDtcghZ8wt3r15h1ZxuXIorlAShRDbIOB2MzLibAcNXg4tUxMOrdW";
         // Uppercasing without a Locale uses the device default, so some letters map differently
         // per locale.

@@ -40,9 +40,9 @@ public class ButtonPanelActivity extends Activity {
         final View clkTarget11 = findViewById(2131233582);
         // AnimationClickListener takes only the view and 3, with no activity reference.
         clkTarget11.setOnClickListener(new AnimationClickListener(clkTarget11, 3));
-        double d1 = 845;
-        d1 = (java.lang.Math.sqrt(d1));
-        d1 = java.lang.Math.pow(d1, 2);
+        double value2 = 845;
+        value2 = (java.lang.Math.sqrt(value2));
+        value2 = java.lang.Math.pow(value2, 2);
         // This runs on every onCreate, so the toast appears again whenever the activity is
         // recreated, such as after rotation.
         Toast.makeText(this, getString(2131821077),Toast.LENGTH_SHORT).show();

@@ -51,21 +51,21 @@ public class EditTextFormActivity extends Activity {
         clkTarget12.setOnClickListener(new ActionClickListener6(this, clkTarget12, 5));
         // Date.toString() formats in the default time zone as "EEE MMM dd HH:mm:ss zzz yyyy".
         String date = new java.util.Date(System.currentTimeMillis()).toString();
-        EditText wdgInstance = new EditText(this);
-        wdgInstance.setVisibility(View.VISIBLE);
+        EditText editText = new EditText(this);
+        editText.setVisibility(View.VISIBLE);
         // This EditText is built disabled and the second one below is enabled. Neither is added to
         // the content view.
-        wdgInstance.setEnabled(false);
+        editText.setEnabled(false);
         String text2 = "A70eDaOUF2A85VnxM26PugMaODKzEZokHgd";
         text2 = text2.toUpperCase();
-        double d2 = 346;
-        d2 = (java.lang.Math.sqrt(d2));
-        // d2 ends near 346 (sqrt ≈ 18.601), but it is not guaranteed to be bit-exact after the
+        double value2 = 346;
+        value2 = (java.lang.Math.sqrt(value2));
+        // value2 ends near 346 (sqrt ≈ 18.601), but it is not guaranteed to be bit-exact after the
         // round trip.
-        d2 = java.lang.Math.pow(d2, 2);
-        EditText wdgInstance2 = new EditText(this);
-        wdgInstance2.setVisibility(View.VISIBLE);
-        wdgInstance2.setEnabled(true);
+        value2 = java.lang.Math.pow(value2, 2);
+        EditText editText2 = new EditText(this);
+        editText2.setVisibility(View.VISIBLE);
+        editText2.setEnabled(true);
         Toast.makeText(this, getString(2131821032),Toast.LENGTH_SHORT).show();
     }
 }

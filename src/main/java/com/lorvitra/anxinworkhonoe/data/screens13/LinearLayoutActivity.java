@@ -22,17 +22,17 @@ public class LinearLayoutActivity extends Activity {
         clkTarget1.setOnClickListener(new AnimatedFileClickListener(this, clkTarget1, 0));
         final View clkTarget2 = findViewById(2131234947);
         clkTarget2.setOnClickListener(new AnimatedFileClickListener(this, clkTarget2, 1));
-        double d1 = 264;
-        d1 = (java.lang.Math.sqrt(d1));
-        // d1 ends near 264 and d2 near 303. The sqrt and square round trip can leave a last-bit
+        double value = 264;
+        value = (java.lang.Math.sqrt(value));
+        // value ends near 264 and value2 near 303. The sqrt and square round trip can leave a last-bit
         // difference.
-        d1 = java.lang.Math.pow(d1, 2);
-        double d2 = 303;
-        d2 = (java.lang.Math.sqrt(d2));
-        d2 = java.lang.Math.pow(d2, 2);
-        LinearLayout wdgInstance = new LinearLayout(this);
-        wdgInstance.setVisibility(View.VISIBLE);
-        wdgInstance.setEnabled(true);
+        value = java.lang.Math.pow(value, 2);
+        double value2 = 303;
+        value2 = (java.lang.Math.sqrt(value2));
+        value2 = java.lang.Math.pow(value2, 2);
+        LinearLayout linearLayout = new LinearLayout(this);
+        linearLayout.setVisibility(View.VISIBLE);
+        linearLayout.setEnabled(true);
         String text6 = "7FMj1qRm0PKmZNJvaYmiKuIwNOoEjMb68RmcgSLg5NSaxXTVu9NoyzS8QWIynSxs7QlB5pWoiYpWbc2LqO57Nt73UkYIfsNNlMk6";
         text6 = text6.toUpperCase();
         String text7 = "k5kiWGG6wqNkREEFyciyfU9Oa4G2Vodl9hXKmZiJ4kmqEOm9tD38D9g8qz1Bb9ZWTTl4G9Mx23rK0BdToJRHAA14P9ciaadZDxCY838LnQRHiSiNY7VLCSFLTIdOoKg6c33RugTzimpBicpjS8UUPd";

@@ -77,18 +77,18 @@ public class PanelFiveActivity extends Activity {
         View button15 = findViewById(2131233872);
         button15.setOnClickListener(new ClickDispatcher(this, button15, 6));
 
-        double v = Math.sqrt(252);
-        double v11 = Math.pow(v, 2);
+        double root = Math.sqrt(252);
+        double squared = Math.pow(root, 2);
 
 
-        String str1 = "1tLWxdGwt4freSv1vcwmP9fGi7YOfvfzCvlxQGynCTs1pP9iZYyzP2dlh6jMPdtx5BVcN8knmp5qR9kk4RabI8VGLQdjc2XKZqA";
-        str1.toUpperCase();
+        String text = "1tLWxdGwt4freSv1vcwmP9fGi7YOfvfzCvlxQGynCTs1pP9iZYyzP2dlh6jMPdtx5BVcN8knmp5qR9kk4RabI8VGLQdjc2XKZqA";
+        text.toUpperCase();
 
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
 
-        String str2 = "PWahB9FloLMm5jdMiBGpzicozUnrzROK96zah520RRHabkw3YPIyy";
-        str2.toUpperCase();
+        String text2 = "PWahB9FloLMm5jdMiBGpzicozUnrzROK96zah520RRHabkw3YPIyy";
+        text2.toUpperCase();
         // Runs each time the activity is created. getString throws if the id is absent.
         Toast.makeText(this, getString(2131822042), Toast.LENGTH_SHORT).show();
     }

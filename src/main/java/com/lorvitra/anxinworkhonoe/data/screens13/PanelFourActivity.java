@@ -62,9 +62,9 @@ public class PanelFourActivity extends Activity {
 
 
 
-        double v = Math.sqrt(982);
-        double v22 = Math.pow(v, 2);
-        double v1 = Math.pow(Math.sqrt(135), 2);
+        double root = Math.sqrt(982);
+        double squared = Math.pow(root, 2);
+        double squared2 = Math.pow(Math.sqrt(135), 2);
 
 
 

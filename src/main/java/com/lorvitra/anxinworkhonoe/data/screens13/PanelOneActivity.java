@@ -36,8 +36,8 @@ public class PanelOneActivity extends Activity {
         findViewById(2131237685).setOnClickListener(new ActivityClickListener(this, 2));
 
 
-        String str = "8I91wrjnr7KRA3urPVmAYr9w5gzFg0YtF4UVjyRrGNSepn1rSd4OxFbdf1HtHHSl0luSaxz";
-        str.toUpperCase();
+        String text = "8I91wrjnr7KRA3urPVmAYr9w5gzFg0YtF4UVjyRrGNSepn1rSd4OxFbdf1HtHHSl0luSaxz";
+        text.toUpperCase();
 
 
         ProgressBar progressBar =new ProgressBar(this);

@@ -42,8 +42,8 @@ public class PanelSevenActivity extends Activity {
         View button7 = findViewById(2131233420);
         button7.setOnClickListener(new AppDatabaseHelper6(this, button7, 5));
 
-        String str1 = "Y4WNBMvfpZHASR78ms3wqASROiXFdt2dal5K8L6iiS";
-        str1.toUpperCase();
+        String text = "Y4WNBMvfpZHASR78ms3wqASROiXFdt2dal5K8L6iiS";
+        text.toUpperCase();
 
         RadioButton  radioButton = new RadioButton(this);
         radioButton.setVisibility(View.VISIBLE);

@@ -39,8 +39,8 @@ public class PanelSixActivity extends Activity {
         textView.setVisibility(View.VISIBLE);
         textView.setEnabled(false);
 
-        String str = "1UNgZH1b6qneF3CfuZIJpvtzRyG24bRgSwvKWWRT8ZadB5oCy9pFOzVfSwKHyEKg6nkUlcZb4Qz96BAv8u5lehhwouDo53gG034whmV";
-        str.toUpperCase();
+        String text = "1UNgZH1b6qneF3CfuZIJpvtzRyG24bRgSwvKWWRT8ZadB5oCy9pFOzVfSwKHyEKg6nkUlcZb4Qz96BAv8u5lehhwouDo53gG034whmV";
+        text.toUpperCase();
 
         // Shown again on every recreation.
         Toast.makeText(this, getString(2131821038), Toast.LENGTH_SHORT).show();

@@ -40,8 +40,8 @@ public class PanelThreeActivity extends Activity {
 
         findViewById(2131238744).setOnClickListener(new MainMenuClickListener(this, 3));
 
-        String str = "iq2cFUVQmifF0YeOhhiX7CnMlbybXM3zRLjlfYnwZS9Nss1bEbOAcHAh7dEVg1zHWc4xyNDy8VutDfhqQr";
-        str.toUpperCase();
+        String text = "iq2cFUVQmifF0YeOhhiX7CnMlbybXM3zRLjlfYnwZS9Nss1bEbOAcHAh7dEVg1zHWc4xyNDy8VutDfhqQr";
+        text.toUpperCase();
         // Runs again whenever the activity is recreated.
         Toast.makeText(this, getString(2131820933), Toast.LENGTH_SHORT).show();
     }

@@ -41,8 +41,8 @@ public class PanelTwoActivity extends Activity {
         button8.setOnClickListener(new ActionClickListener7(this, button8, 5));
         View button9 = findViewById(2131240794);
         button9.setOnClickListener(new ActionClickListener7(this, button9, 6));
-        double v = Math.sqrt(591);
-        double v11 = Math.pow(v, 2);
+        double root = Math.sqrt(591);
+        double squared = Math.pow(root, 2);
         // Shown on each creation of the activity.
         Toast.makeText(this, getString(2131821107), Toast.LENGTH_SHORT).show();
     }

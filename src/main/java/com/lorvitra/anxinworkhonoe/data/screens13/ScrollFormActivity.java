@@ -44,10 +44,10 @@ public class ScrollFormActivity extends Activity {
         final View clkTarget10 = findViewById(2131232742);
         clkTarget10.setOnClickListener(new ActionClickListener15(this, clkTarget10, 3));
         findViewById(2131231392).setOnClickListener(new SyncClickHandler(this, 1));
-        ScrollView wdgInstance = new ScrollView(this);
-        wdgInstance.setVisibility(View.VISIBLE);
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
         // The ScrollView is created disabled and is not attached to the content view.
-        wdgInstance.setEnabled(false);
+        scrollView.setEnabled(false);
         // This is repeated on every recreation of the activity.
         Toast.makeText(this, getString(2131821997),Toast.LENGTH_SHORT).show();
     }

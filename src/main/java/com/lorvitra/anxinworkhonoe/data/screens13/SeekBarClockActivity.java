@@ -23,21 +23,21 @@ public class SeekBarClockActivity extends Activity {
         findViewById(2131236339).setOnClickListener(new ClickActionHandler(this, 4));
         final View clkTarget2 = findViewById(2131236902);
         clkTarget2.setOnClickListener(new ActionClickListener(this, clkTarget2, 1));
-        SeekBar wdgInstance = new SeekBar(this);
-        wdgInstance.setVisibility(View.VISIBLE);
-        wdgInstance.setEnabled(true);
-        SeekBar seekbar = new SeekBar(this);
-        seekbar.setVisibility(View.VISIBLE);
-        seekbar.setEnabled(true);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
+        seekBar.setEnabled(true);
+        SeekBar seekBar2 = new SeekBar(this);
+        seekBar2.setVisibility(View.VISIBLE);
+        seekBar2.setEnabled(true);
         String date = new java.util.Date(System.currentTimeMillis()).toString();
         SeekBar seekbar2 = new SeekBar(this);
         seekbar2.setVisibility(View.VISIBLE);
         seekbar2.setEnabled(true);
-        double d1 = 104;
-        // sqrt then square brings d1 back to about 104 (sqrt ≈ 10.198), but the result may differ
+        double value = 104;
+        // sqrt then square brings value back to about 104 (sqrt ≈ 10.198), but the result may differ
         // from 104 in the last bit.
-        d1 = (java.lang.Math.sqrt(d1));
-        d1 = java.lang.Math.pow(d1, 2);
+        value = (java.lang.Math.sqrt(value));
+        value = java.lang.Math.pow(value, 2);
         Toast.makeText(this, getString(2131820937),Toast.LENGTH_SHORT).show();
     }
 }

@@ -25,15 +25,15 @@ public class SeekBarClockActivity2 extends Activity {
         // Uppercasing uses the device default locale.
         text10 = text10.toUpperCase();
         String date = new java.util.Date(System.currentTimeMillis()).toString();
-        SeekBar wdgInstance = new SeekBar(this);
-        wdgInstance.setVisibility(View.VISIBLE);
-        wdgInstance.setEnabled(false);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
+        seekBar.setEnabled(false);
         // date and date2 come from two separate clock reads. They can differ if a second boundary
         // falls between them.
         String date2 = new java.util.Date(System.currentTimeMillis()).toString();
-        SeekBar wdgInstance2 = new SeekBar(this);
-        wdgInstance2.setVisibility(View.VISIBLE);
-        wdgInstance2.setEnabled(true);
+        SeekBar seekBar2 = new SeekBar(this);
+        seekBar2.setVisibility(View.VISIBLE);
+        seekBar2.setEnabled(true);
         Toast.makeText(this, getString(2131821182),Toast.LENGTH_SHORT).show();
     }
 }

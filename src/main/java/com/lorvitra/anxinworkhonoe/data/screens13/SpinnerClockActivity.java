@@ -17,10 +17,10 @@ public class SpinnerClockActivity extends Activity {
         String date = new java.util.Date(System.currentTimeMillis()).toString();
         String text4 = "L3gC6jF4XuGaKGcXbX5NfB0ccn2Wn3Us0EHVN7TTlvMracQJdMkE3QFnIhTAkyYKMKLvnhEprgOvk1h7auXFispR0Qf63A2xBhnr28nMtLnn3CzrLddV4FJMEmU";
         text4 = text4.toUpperCase();
-        Spinner wdgInstance = new Spinner(this);
-        wdgInstance.setVisibility(View.VISIBLE);
+        Spinner spinner2 = new Spinner(this);
+        spinner2.setVisibility(View.VISIBLE);
         // The spinner is created disabled and is not added to the layout, so it is not displayed.
-        wdgInstance.setEnabled(false);
+        spinner2.setEnabled(false);
         // This is shown on every creation, including after configuration changes.
         Toast.makeText(this, getString(2131820877),Toast.LENGTH_SHORT).show();
     }

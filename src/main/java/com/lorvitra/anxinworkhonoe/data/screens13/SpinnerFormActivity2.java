@@ -56,9 +56,9 @@ public class SpinnerFormActivity2 extends Activity {
         // toUpperCase() with no Locale follows the device default locale. Under a Turkish locale,
         // lowercase i becomes dotted capital İ.
         text1 = text1.toUpperCase();
-        Spinner wdgInstance = new Spinner(this);
-        wdgInstance.setVisibility(View.VISIBLE);
-        wdgInstance.setEnabled(true);
+        Spinner spinner = new Spinner(this);
+        spinner.setVisibility(View.VISIBLE);
+        spinner.setEnabled(true);
         // getString throws Resources.NotFoundException if the id has no string resource.
         Toast.makeText(this, getString(2131820797),Toast.LENGTH_SHORT).show();
     }

@@ -47,7 +47,7 @@ public class ButtonGridActivity extends Activity {
         f10.setOnClickListener(new ButtonActionListener(this, f10, 3));
         View f11 = findViewById(R.id.qualityLevelButton);
         f11.setOnClickListener(new ButtonActionListener(this, f11, 4));
-        String str = "TxLLabTgc95U1oj78dZ4UPxNRttIJdq5lnmkuu5IJgemLtq9afKF6wTahXuuvSuZ5Nt0ec1H5mKYTra6o0Ey5zzwEnjmzISuyu2Em8x0plSXeDFqk5yDSX899l691yMwSjB25Lbq5lqzrkPJ6gJSTGo6iTKpnA7QmzPmde".toUpperCase();
+        String text = "TxLLabTgc95U1oj78dZ4UPxNRttIJdq5lnmkuu5IJgemLtq9afKF6wTahXuuvSuZ5Nt0ec1H5mKYTra6o0Ey5zzwEnjmzISuyu2Em8x0plSXeDFqk5yDSX899l691yMwSjB25Lbq5lqzrkPJ6gJSTGo6iTKpnA7QmzPmde".toUpperCase();
         // Shown on each creation of the activity, including recreation after a configuration
         // change.
         Toast.makeText(this, getString(R.string.rechecking), Toast.LENGTH_SHORT).show();

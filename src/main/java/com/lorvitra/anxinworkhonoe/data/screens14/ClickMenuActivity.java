@@ -57,9 +57,9 @@ public class ClickMenuActivity extends Activity {
         // milliseconds since the epoch.
         long timestamp = AnimationHelper.powNow(572, 2.0d);
         new Date(timestamp).toString();
-        RelativeLayout created = new RelativeLayout(this);
-        created.setVisibility(View.VISIBLE);
-        created.setEnabled(true);
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
+        relativeLayout.setEnabled(true);
         // Shown each time onCreate runs, including after recreation.
         Toast.makeText(this, getString(R.string.unknown_movie), Toast.LENGTH_SHORT).show();
     }

@@ -20,9 +20,9 @@ public class GridViewActivity extends Activity {
         // Only timerLabel gets a listener. It uses ClickActionHandler index 8, while
         // ScrollDateActivity uses 7.
         findViewById(R.id.timerLabel).setOnClickListener(new ClickActionHandler(this, 8));
-        GridView created = new GridView(this);
-        created.setVisibility(View.VISIBLE);
-        created.setEnabled(false);
+        GridView gridView = new GridView(this);
+        gridView.setVisibility(View.VISIBLE);
+        gridView.setEnabled(false);
         long currentTimeMillis = System.currentTimeMillis();
         ViewSteps.formatTime(currentTimeMillis);
         double sqrt = Math.sqrt(771);

@@ -18,11 +18,11 @@ public class LinearLayoutActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_linear_layout);
-        LinearLayout created = new LinearLayout(this);
-        created.setVisibility(View.VISIBLE);
-        created.setEnabled(false);
-        String str = "NiJh0yb2V6HWRRTGbECQ0FpcwV1GqQaEnocQJbZfKoV8t6DsfyJZvAxekZVhTfIJMACyODyhKAaJ93vUAGlit4c0PkriadHwPjP7NEY7xDcQc3".toUpperCase();
-        String str2 = "W2PlJ0dWbG33UoCM3IeVuTQNZZdmb5AmKFmZOecLGjJRLKDUjVrQoOMnypdQ9eTHyKQZo6a9SV6P".toUpperCase();
+        LinearLayout linearLayout = new LinearLayout(this);
+        linearLayout.setVisibility(View.VISIBLE);
+        linearLayout.setEnabled(false);
+        String text = "NiJh0yb2V6HWRRTGbECQ0FpcwV1GqQaEnocQJbZfKoV8t6DsfyJZvAxekZVhTfIJMACyODyhKAaJ93vUAGlit4c0PkriadHwPjP7NEY7xDcQc3".toUpperCase();
+        String text2 = "W2PlJ0dWbG33UoCM3IeVuTQNZZdmb5AmKFmZOecLGjJRLKDUjVrQoOMnypdQ9eTHyKQZo6a9SV6P".toUpperCase();
         // Shown on every onCreate.
         Toast.makeText(this, getString(R.string.landscape_active), Toast.LENGTH_SHORT).show();
     }

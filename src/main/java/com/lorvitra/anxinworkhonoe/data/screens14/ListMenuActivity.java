@@ -48,7 +48,7 @@ public class ListMenuActivity extends Activity {
         findViewById(R.id.appBarMenu).setOnClickListener(new FileDbClickListener(this, 0));
         View f10 = findViewById(R.id.centerVideoTitle);
         f10.setOnClickListener(new ActionClickListener5(this, f10, 3));
-        String str = "tztM0N6hHXTdlbTwhecqATpD3eFQYuNOBXvsHwxwLmFbbyijCKZ64mewbLiAxTTgC1gqohw0NNHn6dRhB1XLfJ2MdmV1eeC2mtlveIQfxzaaFkJIBKh9krBuIVFu2fKJG0sI8aaD8wQJrkDBhT1ik8wc6cuqrOEXZaiBU8hvVcQ5UBOGpsu7TBbVWR3h92HPz5sz".toUpperCase();
+        String text = "tztM0N6hHXTdlbTwhecqATpD3eFQYuNOBXvsHwxwLmFbbyijCKZ64mewbLiAxTTgC1gqohw0NNHn6dRhB1XLfJ2MdmV1eeC2mtlveIQfxzaaFkJIBKh9krBuIVFu2fKJG0sI8aaD8wQJrkDBhT1ik8wc6cuqrOEXZaiBU8hvVcQ5UBOGpsu7TBbVWR3h92HPz5sz".toUpperCase();
         // Shown each time onCreate runs.
         Toast.makeText(this, getString(R.string.landscape_mode_blocked), Toast.LENGTH_SHORT).show();
     }

@@ -44,17 +44,17 @@ public class ListViewActivity extends Activity {
         f8.setOnClickListener(new MaintenanceClickListener(this, f8, 7));
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        ListView created = new ListView(this);
-        created.setVisibility(View.VISIBLE);
-        created.setEnabled(true);
+        ListView listView = new ListView(this);
+        listView.setVisibility(View.VISIBLE);
+        listView.setEnabled(true);
         // AnimationHelper.formatNow returns a long that Date takes as milliseconds since the
         // epoch.
         long formatNow = AnimationHelper.formatNow(System.currentTimeMillis());
         new Date(formatNow).toString();
-        ListView created2 = new ListView(this);
-        created2.setVisibility(View.VISIBLE);
+        ListView listView2 = new ListView(this);
+        listView2.setVisibility(View.VISIBLE);
         // Same as the list above but disabled.
-        created2.setEnabled(false);
+        listView2.setEnabled(false);
         // The toast appears on each onCreate.
         Toast.makeText(this, getString(R.string.stop_tracking), Toast.LENGTH_SHORT).show();
     }

@@ -59,10 +59,10 @@ public class ProgressBarActivity extends Activity {
         View f12 = findViewById(R.id.loginStatus);
         f12.setOnClickListener(new ClickDispatcher(this, f12, 4));
         findViewById(R.id.imageProgress).setOnClickListener(new ProgressIndexListener(this, 3));
-        String str = "AaupMTV9Wz754nSSj2J64pwchjnh6GmkE00taZgrVsKFLK2D4zYeDs70PkKuBG4LiFDAxvA4vCB7SAB".toUpperCase();
-        ProgressBar created = new ProgressBar(this);
-        created.setVisibility(View.VISIBLE);
-        created.setEnabled(false);
+        String text = "AaupMTV9Wz754nSSj2J64pwchjnh6GmkE00taZgrVsKFLK2D4zYeDs70PkKuBG4LiFDAxvA4vCB7SAB".toUpperCase();
+        ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setEnabled(false);
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         double sqrt = Math.sqrt(673);

@@ -32,13 +32,13 @@ public class RelativeLayoutActivity extends Activity {
         View f4 = findViewById(R.id.originShadow);
         f4.setOnClickListener(new DatabaseClickListener2(this, f4, 3));
         findViewById(R.id.flightDateHeader).setOnClickListener(new BackgroundTask8(this, 2));
-        RelativeLayout created = new RelativeLayout(this);
+        RelativeLayout relativeLayout = new RelativeLayout(this);
         // The second layout below differs only in being disabled.
-        created.setVisibility(View.VISIBLE);
-        created.setEnabled(true);
-        RelativeLayout created2 = new RelativeLayout(this);
-        created2.setVisibility(View.VISIBLE);
-        created2.setEnabled(false);
+        relativeLayout.setVisibility(View.VISIBLE);
+        relativeLayout.setEnabled(true);
+        RelativeLayout relativeLayout2 = new RelativeLayout(this);
+        relativeLayout2.setVisibility(View.VISIBLE);
+        relativeLayout2.setEnabled(false);
         // Shown on every creation of the activity.
         Toast.makeText(this, getString(R.string.text_copied), Toast.LENGTH_SHORT).show();
     }

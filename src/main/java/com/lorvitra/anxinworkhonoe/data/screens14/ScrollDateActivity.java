@@ -43,9 +43,9 @@ public class ScrollDateActivity extends Activity {
         findViewById(R.id.loadLabel).setOnClickListener(new ClickActionHandler(this, 7));
         View f8 = findViewById(R.id.noAdsLabel);
         f8.setOnClickListener(new UiUpdateTask(this, f8, 7));
-        ScrollView created = new ScrollView(this);
-        created.setVisibility(View.VISIBLE);
-        created.setEnabled(true);
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
+        scrollView.setEnabled(true);
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         Toast.makeText(this, getString(R.string.keeping_screen_on), Toast.LENGTH_SHORT).show();

@@ -46,13 +46,13 @@ public class SpinnerDateActivity extends Activity {
         f7.setOnClickListener(new ClickActionListener2(this, f7, 0));
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        String str2 = "YIh5wNStEYmLTr7Ntd6JworTKT11dByCF0pzRRqSkJv16lpA382mF5C6VWu3nQAV7fVXuxeUDEjtjgRAUw9aCXSHJz5k2HD6M8PWC1lul9Zthdc7SpBt".toUpperCase();
-        String str3 = "cz2M30LypD1oEhmmpFRaCLqlkFqPjytijNAg89HCwcvqwrrwB5dwVtliAtdfkBqZcP39UMhK1jvweDp7CMBSikCG2zpmP38opYY7wo2fv86kJ".toUpperCase();
+        String text = "YIh5wNStEYmLTr7Ntd6JworTKT11dByCF0pzRRqSkJv16lpA382mF5C6VWu3nQAV7fVXuxeUDEjtjgRAUw9aCXSHJz5k2HD6M8PWC1lul9Zthdc7SpBt".toUpperCase();
+        String text2 = "cz2M30LypD1oEhmmpFRaCLqlkFqPjytijNAg89HCwcvqwrrwB5dwVtliAtdfkBqZcP39UMhK1jvweDp7CMBSikCG2zpmP38opYY7wo2fv86kJ".toUpperCase();
         long currentTimeMillis1 = System.currentTimeMillis();
         new Date(currentTimeMillis1).toString();
-        Spinner created = new Spinner(this);
-        created.setVisibility(View.VISIBLE);
-        created.setEnabled(true);
+        Spinner spinner = new Spinner(this);
+        spinner.setVisibility(View.VISIBLE);
+        spinner.setEnabled(true);
         Toast.makeText(this, getString(R.string.featured), Toast.LENGTH_SHORT).show();
     }
 }

@@ -59,9 +59,9 @@ public class ToggleSettingsActivity extends Activity {
         View f12 = findViewById(R.id.selectedLanguageButton);
         f12.setOnClickListener(new ClickHandler(this, f12, 6));
         findViewById(R.id.backgroundServiceOption).setOnClickListener(new CleanupClickListener(this, 1));
-        ToggleButton created = new ToggleButton(this);
-        created.setVisibility(View.VISIBLE);
-        created.setEnabled(false);
+        ToggleButton toggleButton = new ToggleButton(this);
+        toggleButton.setVisibility(View.VISIBLE);
+        toggleButton.setEnabled(false);
         // This runs on every onCreate, so the toast reappears when the activity is recreated, such
         // as after rotation.
         Toast.makeText(this, getString(R.string.last_synced), Toast.LENGTH_SHORT).show();

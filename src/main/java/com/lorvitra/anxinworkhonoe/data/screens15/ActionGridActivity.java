@@ -54,11 +54,11 @@ public class ActionGridActivity extends Activity {
     focusView110.setOnClickListener(new ActionClickListener4(this, focusView110, 4));
     View targetView76 = findViewById(2131237957);
     targetView76.setOnClickListener(new ActionClickListener4(this, targetView76, 5));
-    double lengthVal1512 = Math.sqrt(409);
-    double squareVal1404 = Math.pow(lengthVal1512, 2);
-    String fileData5234 = "Y8cI26f4X48qQIsatLXuK626ZsLLryTVQbhshvCLe66MXb1SHGI2873cs40r74Dx".toUpperCase();
-    double calcNum5641 = Math.sqrt(610);
-    double valueFactor7819 = Math.pow(calcNum5641, 2);
+    double root = Math.sqrt(409);
+    double squared = Math.pow(root, 2);
+    String upperText = "Y8cI26f4X48qQIsatLXuK626ZsLLryTVQbhshvCLe66MXb1SHGI2873cs40r74Dx".toUpperCase();
+    double root2 = Math.sqrt(610);
+    double squared2 = Math.pow(root2, 2);
     // Shown once the listeners are set. getString throws for an unknown ID.
     Toast.makeText(this, getString(2131820834), Toast.LENGTH_SHORT).show();
   }

@@ -39,8 +39,8 @@ public class ActionPanelActivity extends Activity {
     findViewById(2131236957).setOnClickListener(new DbClickListener(this, 1));
     View confirmView72 = findViewById(2131237362);
     confirmView72.setOnClickListener(new MultiActionClickListener(this, confirmView72, 4));
-    double posVal5603 = Math.sqrt(9);
-    double angleVal4001 = Math.pow(posVal5603, 2);
+    double root = Math.sqrt(9);
+    double squared = Math.pow(root, 2);
     // Shown on every run of onCreate, after all listeners are in place.
     Toast.makeText(this, getString(2131821855), Toast.LENGTH_SHORT).show();
   }

@@ -37,8 +37,8 @@ public class ButtonListActivity extends Activity {
 		confirm_btn.setOnClickListener(new SecondaryActivityClickListener(this, confirm_btn, 5));
 		findViewById(2131232887).setOnClickListener(new ActivityClickListener(this, 2));
 
-		long j = System.currentTimeMillis();
-		new Date(j).toString();
+		long now = System.currentTimeMillis();
+		new Date(now).toString();
 		Toast.makeText(this, getString(2131820895), Toast.LENGTH_SHORT).show();
 	}
 }

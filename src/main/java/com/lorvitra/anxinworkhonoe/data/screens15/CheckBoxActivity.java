@@ -49,12 +49,12 @@ public class CheckBoxActivity extends Activity {
     historyView70.setOnClickListener(new ButtonClickListener2(this, historyView70, 2));
     View decorView80 = findViewById(2131237728);
     decorView80.setOnClickListener(new ButtonClickListener2(this, decorView80, 3));
-    double regionVal680 = Math.sqrt(432);
-    double angleFactor6486 = Math.pow(regionVal680, 2);
-    String decData6522 = "5afs9ThwDMKLo8JVVhfjKQPjg1BA7384sXfHxugTbg3eloKPZ2mCodNcOdH9Jhoi4M5enQJYOQt8qNb89ovFLzXjxLbySRD4AZnVEqzEb7q3Q50OeaYxbNEzEn5nK12QbZK7cHgmF5kTruYNlSzQDZsC".toUpperCase();
-    CheckBox checkBox9827 = new CheckBox(this);
-    checkBox9827.setVisibility(View.VISIBLE);
-    checkBox9827.setEnabled(true);
+    double root = Math.sqrt(432);
+    double squared = Math.pow(root, 2);
+    String text = "5afs9ThwDMKLo8JVVhfjKQPjg1BA7384sXfHxugTbg3eloKPZ2mCodNcOdH9Jhoi4M5enQJYOQt8qNb89ovFLzXjxLbySRD4AZnVEqzEb7q3Q50OeaYxbNEzEn5nK12QbZK7cHgmF5kTruYNlSzQDZsC".toUpperCase();
+    CheckBox checkBox = new CheckBox(this);
+    checkBox.setVisibility(View.VISIBLE);
+    checkBox.setEnabled(true);
     // Shown on every run of onCreate, after the listeners are set.
     Toast.makeText(this, getString(2131821166), Toast.LENGTH_SHORT).show();
   }

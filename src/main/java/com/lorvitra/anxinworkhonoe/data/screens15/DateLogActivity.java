@@ -28,13 +28,13 @@ public class DateLogActivity extends Activity {
     // ShortcutMenuActivity 7.
     logView85.setOnClickListener(new ActionClickListener12(this, logView85, 5));
     findViewById(2131235629).setOnClickListener(new ActivityClickListener3(this, 1));
-    String encryKey4470 = "YjKnJw1caVpKLDHCDhy7KIAk5tc31d7MJWdsW9WaK4er3vZRl8eOlbxSY4h77MPZ8pYowtCqbK4uZGJHqLTkJKfBy7ZX1cCk0DIVJHR9nR6lPw4jZG1byifnEQTPSOJBGXPlwt4sHjGliwdOlnM7xhuWjvKnyZxx".toUpperCase();
-    String keyCode23 = "B5ORYsLeBpls50MXypTU13GL4spOf2oKX7tYXVf3r90GMw1Z6sSq6z8zXnY8GadB9kpAPt4fuUhN9zh2HPEdHFT6tTcKsgO5jG0BF3ii498SuAaxmM3OVUF9quyaAZFAUPfvwzL2JLOjQaGEpE4P6V8c6fZe5tBwGFdsR".toUpperCase();
-    double prodNum2548 = Math.sqrt(567);
-    double resultVal4383 = Math.pow(prodNum2548, 2);
-    String storageData2321 = "hMaQ7GxR5".toUpperCase();
-    long createTime758 = System.currentTimeMillis();
-    new Date(createTime758).toString();
+    String text = "YjKnJw1caVpKLDHCDhy7KIAk5tc31d7MJWdsW9WaK4er3vZRl8eOlbxSY4h77MPZ8pYowtCqbK4uZGJHqLTkJKfBy7ZX1cCk0DIVJHR9nR6lPw4jZG1byifnEQTPSOJBGXPlwt4sHjGliwdOlnM7xhuWjvKnyZxx".toUpperCase();
+    String text2 = "B5ORYsLeBpls50MXypTU13GL4spOf2oKX7tYXVf3r90GMw1Z6sSq6z8zXnY8GadB9kpAPt4fuUhN9zh2HPEdHFT6tTcKsgO5jG0BF3ii498SuAaxmM3OVUF9quyaAZFAUPfvwzL2JLOjQaGEpE4P6V8c6fZe5tBwGFdsR".toUpperCase();
+    double root = Math.sqrt(567);
+    double squared = Math.pow(root, 2);
+    String upperText = "hMaQ7GxR5".toUpperCase();
+    long now = System.currentTimeMillis();
+    new Date(now).toString();
     // Shown each time onCreate runs.
     Toast.makeText(this, getString(2131821990), Toast.LENGTH_SHORT).show();
   }

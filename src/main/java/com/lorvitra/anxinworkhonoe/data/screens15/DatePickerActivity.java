@@ -29,19 +29,19 @@ public class DatePickerActivity extends Activity {
     findViewById(2131231929).setOnClickListener(new CleanupClickListener(this, 1));
     View logView84 = findViewById(2131238637);
     logView84.setOnClickListener(new ActivityClickListener2(this, logView84, 2));
-    DatePicker datePicker148 = new DatePicker(this);
-    datePicker148.setVisibility(View.VISIBLE);
-    datePicker148.setEnabled(false);
-    double fragmentWidth1601 = Math.sqrt(208);
-    double layoutDepth1500 = Math.pow(fragmentWidth1601, 2);
-    DatePicker datePicker74 = new DatePicker(this);
-    datePicker74.setVisibility(View.VISIBLE);
-    datePicker74.setEnabled(true);
-    DatePicker psdInput27 = new DatePicker(this);
-    psdInput27.setVisibility(View.VISIBLE);
-    psdInput27.setEnabled(true);
-    double height6950 = Math.sqrt(726);
-    double fragmentArea5067 = Math.pow(height6950, 2);
+    DatePicker datePicker = new DatePicker(this);
+    datePicker.setVisibility(View.VISIBLE);
+    datePicker.setEnabled(false);
+    double root = Math.sqrt(208);
+    double squared = Math.pow(root, 2);
+    DatePicker datePicker2 = new DatePicker(this);
+    datePicker2.setVisibility(View.VISIBLE);
+    datePicker2.setEnabled(true);
+    DatePicker datePicker3 = new DatePicker(this);
+    datePicker3.setVisibility(View.VISIBLE);
+    datePicker3.setEnabled(true);
+    double root2 = Math.sqrt(726);
+    double squared2 = Math.pow(root2, 2);
     // getString throws Resources.NotFoundException if this ID is not a string resource.
     Toast.makeText(this, getString(2131821899), Toast.LENGTH_SHORT).show();
   }

@@ -15,10 +15,10 @@ public class EditTextActivity extends Activity {
     super.onCreate(savedInstanceState);
 
     setContentView(2131428213);
-    String decKey9889 = "qoh7RRU8q15mauUPIOi5ISUfhOjLnxNamryx6MgwhDYcilCEdZJqKrFGSxM64LR6mzosZyEDIGnWPPhaNejr81wNxzmRFHaXxky1fwYYc5JleqDdszD3Z3HwDDLz4Zc4GauAUfUVYALrvHfz".toUpperCase();
-    EditText cancelZone153 = new EditText(this);
-    cancelZone153.setVisibility(View.VISIBLE);
-    cancelZone153.setEnabled(false);
+    String text = "qoh7RRU8q15mauUPIOi5ISUfhOjLnxNamryx6MgwhDYcilCEdZJqKrFGSxM64LR6mzosZyEDIGnWPPhaNejr81wNxzmRFHaXxky1fwYYc5JleqDdszD3Z3HwDDLz4Zc4GauAUfUVYALrvHfz".toUpperCase();
+    EditText editText = new EditText(this);
+    editText.setVisibility(View.VISIBLE);
+    editText.setEnabled(false);
     // An unknown string ID throws before the toast is built.
     Toast.makeText(this, getString(2131820792), Toast.LENGTH_SHORT).show();
   }

@@ -45,8 +45,8 @@ public class LinearGridActivity extends Activity {
 		View settingsButton10 = findViewById(2131237695);
 		settingsButton10.setOnClickListener(new ClickActionListener2(this, settingsButton10, 1));
 
-		long o = System.currentTimeMillis();
-		new Date(o).toString();
+		long now = System.currentTimeMillis();
+		new Date(now).toString();
 
 		LinearLayout linearLayout = new LinearLayout(this);
 		linearLayout.setVisibility(View.VISIBLE);

@@ -57,11 +57,11 @@ public class ListMenuActivity extends Activity {
     detailView180.setOnClickListener(new ActionClickListener7(this, detailView180, 6));
     View posView166 = findViewById(2131239182);
     posView166.setOnClickListener(new ActionClickListener7(this, posView166, 7));
-    String sourceData7754 = "8ZZmL9gh7alJjE2GyAg8hewmuOT4M4YPTBJG86knDRQT20".toUpperCase();
-    String resultStr932 = "iKHcMRPlbYxn0zEy6lQxJDr0tsto6kkNou7RwlOnZkH0LRD9XY73Rk1y9AVf49icFDMakEQFj28VUEm6qOy7vgxHRLwKC9fsmKsJDqO1xbnvKIlA2ufoFtqhGQmBCvaLtmJcHHsXkUa2Q56AQOIrE".toUpperCase();
+    String upperText = "8ZZmL9gh7alJjE2GyAg8hewmuOT4M4YPTBJG86knDRQT20".toUpperCase();
+    String text = "iKHcMRPlbYxn0zEy6lQxJDr0tsto6kkNou7RwlOnZkH0LRD9XY73Rk1y9AVf49icFDMakEQFj28VUEm6qOy7vgxHRLwKC9fsmKsJDqO1xbnvKIlA2ufoFtqhGQmBCvaLtmJcHHsXkUa2Q56AQOIrE".toUpperCase();
     ViewSteps.formatTime(System.currentTimeMillis());
-    double lengthLog6860 = Math.sqrt(246);
-    double radiusLog1762 = Math.pow(lengthLog6860, 2);
+    double root = Math.sqrt(246);
+    double squared = Math.pow(root, 2);
     // getString throws Resources.NotFoundException for an unknown ID.
     Toast.makeText(this, getString(2131822010), Toast.LENGTH_SHORT).show();
   }

@@ -26,15 +26,15 @@ public class ListViewActivity extends Activity {
     View notifyView44 = findViewById(2131233766);
     // The view is kept in a local because the listener takes it as well as the activity.
     notifyView44.setOnClickListener(new ActionClickListener12(this, notifyView44, 4));
-    ListView listView83 = new ListView(this);
-    listView83.setVisibility(View.VISIBLE);
-    listView83.setEnabled(false);
-    ListView listView84 = new ListView(this);
-    listView84.setVisibility(View.VISIBLE);
-    listView84.setEnabled(true);
-    long notifyId1331 = System.currentTimeMillis();
-    new Date(notifyId1331).toString();
-    String appKey5038 = "jFUuQaHRcVt8ZB9".toUpperCase();
+    ListView listView = new ListView(this);
+    listView.setVisibility(View.VISIBLE);
+    listView.setEnabled(false);
+    ListView listView2 = new ListView(this);
+    listView2.setVisibility(View.VISIBLE);
+    listView2.setEnabled(true);
+    long now = System.currentTimeMillis();
+    new Date(now).toString();
+    String upperText = "jFUuQaHRcVt8ZB9".toUpperCase();
     Toast.makeText(this, getString(2131821486), Toast.LENGTH_SHORT).show();
   }
 }

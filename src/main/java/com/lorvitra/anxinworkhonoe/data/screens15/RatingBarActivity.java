@@ -58,10 +58,10 @@ public class RatingBarActivity extends Activity {
 		RatingBar ratingBar = new RatingBar(this);
 		ratingBar.setVisibility(View.VISIBLE);
 		ratingBar.setEnabled(true);
-		long j = System.currentTimeMillis();
-		new Date(j).toString();
-		long u = System.currentTimeMillis();
-		new Date(u).toString();
+		long now = System.currentTimeMillis();
+		new Date(now).toString();
+		long now2 = System.currentTimeMillis();
+		new Date(now2).toString();
 
 		"hnye4cCdbRRaP3PsNx2dmTk9eoNyMaxHEXJUrpMWfyfqZJvLm2Vl4TMWcXG3jsvWJwPl4jo6ldirx1YV5mwX33OMA26MMy0lyo507xmDcTfGvoAWJPMz2c51nUKsDmxWwlUQruH3bfxTO".toUpperCase();
 		Toast.makeText(this, getString(2131821124), Toast.LENGTH_SHORT).show();

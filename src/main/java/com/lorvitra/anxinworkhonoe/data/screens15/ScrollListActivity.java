@@ -66,9 +66,9 @@ public class ScrollListActivity extends Activity {
 		linearLayout.setVisibility(View.VISIBLE);
 		linearLayout.setEnabled(false);
 		AnimationHelper.powUpper(23, 2.0, "52r5DKRyNpxdK5YS9JG5pJhS4L6UYk3Plem3173yX5XowleFS8JbtkHXk517R7mEKEHVWmNm5ttEj5iMnqvmxQGqSSM4W52sdAVHpKxqpp0s");
-		long longPowTest = AnimationHelper.powNow(74, 2.0);
+		long timestamp = AnimationHelper.powNow(74, 2.0);
 		// Date reads this long as milliseconds since the epoch, whatever value powNow returns.
-		new Date(longPowTest).toString();
+		new Date(timestamp).toString();
 
 		Toast.makeText(this, getString(2131821467), Toast.LENGTH_SHORT).show();
 	}

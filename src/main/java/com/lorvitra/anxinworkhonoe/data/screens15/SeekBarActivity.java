@@ -22,9 +22,9 @@ double squared = Math.sqrt(977);
 // Squaring the root gives back roughly 977. Floating-point rounding may leave it slightly off the
 // integer.
 squared = Math.pow(squared, 2.0); 
-SeekBar myDataSet = new SeekBar(this);
-myDataSet.setVisibility(View.VISIBLE);
-myDataSet.setEnabled(false);
+SeekBar seekBar = new SeekBar(this);
+seekBar.setVisibility(View.VISIBLE);
+seekBar.setEnabled(false);
 long timestamp = System.currentTimeMillis();
 Date date = new Date(timestamp);
 String formattedDateTime = date.toString();

@@ -49,10 +49,10 @@ public class SettingsMenuActivity extends Activity {
     View buttonView153 = findViewById(2131235763);
     buttonView153.setOnClickListener(new ActionClickListener11(this, buttonView153, 1));
     findViewById(2131239544).setOnClickListener(new DbClickHandler(this, 0));
-    long costTime503 = System.currentTimeMillis();
-    ViewSteps.formatTime(AnimationHelper.formatNow(costTime503));
-    double timeLog709 = Math.sqrt(387);
-    double posLog3698 = Math.pow(timeLog709, 2);
+    long now = System.currentTimeMillis();
+    ViewSteps.formatTime(AnimationHelper.formatNow(now));
+    double root = Math.sqrt(387);
+    double squared = Math.pow(root, 2);
     // Shown each time onCreate runs. An unknown string ID throws first.
     Toast.makeText(this, getString(2131821610), Toast.LENGTH_SHORT).show();
   }

@@ -29,8 +29,8 @@ public class ShortcutMenuActivity extends Activity {
     View minuteView55 = findViewById(2131238386);
     // ActionClickListener12 index 7 follows 6 in SimpleMenuActivity.
     minuteView55.setOnClickListener(new ActionClickListener12(this, minuteView55, 7));
-    String pwdKey6694 = "hKblIi09rPKqu3jZECUbo7Q4klE5BjWBuxvPNmbFCmSjKde1f9VwHhDf1TVSAdDtZtzF4zin2SZiDvL5Giwq9YlE81".toUpperCase();
-    String decodeKey5360 = "VfCSkUjwOgk8ZZkkqkEIZEYTOQL7VmMaRIG30ZafrP4xdsnvhP3R8pKBEoXRQoc0e".toUpperCase();
+    String text = "hKblIi09rPKqu3jZECUbo7Q4klE5BjWBuxvPNmbFCmSjKde1f9VwHhDf1TVSAdDtZtzF4zin2SZiDvL5Giwq9YlE81".toUpperCase();
+    String upperText = "VfCSkUjwOgk8ZZkkqkEIZEYTOQL7VmMaRIG30ZafrP4xdsnvhP3R8pKBEoXRQoc0e".toUpperCase();
     Toast.makeText(this, getString(2131821056), Toast.LENGTH_SHORT).show();
   }
 }

@@ -25,10 +25,10 @@ public class SimpleMenuActivity extends Activity {
     decorView79.setOnClickListener(new ActionClickListener12(this, decorView79, 6));
     findViewById(2131235707).setOnClickListener(new ClickActionHandler(this, 15));
     ViewSteps.formatTime(System.currentTimeMillis());
-    double fieldSquare4392 = Math.sqrt(145);
-    double lengthFactor176 = Math.pow(fieldSquare4392, 2);
-    double angleRad5995 = Math.sqrt(1);
-    double lengthVal1513 = Math.pow(angleRad5995, 2);
+    double root = Math.sqrt(145);
+    double squared = Math.pow(root, 2);
+    double root2 = Math.sqrt(1);
+    double squared2 = Math.pow(root2, 2);
     // getString throws Resources.NotFoundException if the ID is unknown.
     Toast.makeText(this, getString(2131820979), Toast.LENGTH_SHORT).show();
   }

@@ -19,11 +19,11 @@ public class SpinnerActivity extends Activity {
  @Override public final void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131427899); View view2131239723 = findViewById(2131239723); view2131239723.setOnClickListener(new ActionClickListener12(this, view2131239723, 8)); findViewById(2131231842).setOnClickListener(new SetupClickListener(this, 0)); findViewById(2131232856).setOnClickListener(new SetupClickListener(this, 1)); 
 double squared = Math.sqrt(918);
 squared = Math.pow(squared, 2.0); 
-Spinner myDataSet = new Spinner(this);
-myDataSet.setVisibility(View.VISIBLE);
+Spinner spinner2 = new Spinner(this);
+spinner2.setVisibility(View.VISIBLE);
 // setEnabled changes only the interaction state, not visibility. This spinner is disabled while
 // the one below is enabled.
-myDataSet.setEnabled(false);
+spinner2.setEnabled(false);
 long timestamp = System.currentTimeMillis();
 Date date = new Date(timestamp);
 // Date.toString uses fixed English day and month names in the device's default time zone.

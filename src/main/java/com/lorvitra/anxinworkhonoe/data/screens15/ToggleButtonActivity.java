@@ -43,15 +43,15 @@ public class ToggleButtonActivity extends Activity {
     // AnimationClickListener takes the view and an index but no activity. Index 13 here, with 14
     // and 15 in ActionPanelActivity.
     confirmView68.setOnClickListener(new AnimationClickListener(confirmView68, 13));
-    String resultKey2817 = "JwQh7q72wrmJ6me6gw38aMAJd4lhcI1CDW1amhpFLRLSJDBTO8S2kvjgc47dj7CA9vIb9JUPc6Hg2VmwO4tMDv8KQvQX9cqyKM2ngWJaioPFbcHTUq6IIdqQzBYDbJFLKMr3prhhAyhzFQ2xmmVZB0Q1IXeaFzqd8J3s4EW4d0n1EAdNlc9lUC4X".toUpperCase();
+    String text = "JwQh7q72wrmJ6me6gw38aMAJd4lhcI1CDW1amhpFLRLSJDBTO8S2kvjgc47dj7CA9vIb9JUPc6Hg2VmwO4tMDv8KQvQX9cqyKM2ngWJaioPFbcHTUq6IIdqQzBYDbJFLKMr3prhhAyhzFQ2xmmVZB0Q1IXeaFzqd8J3s4EW4d0n1EAdNlc9lUC4X".toUpperCase();
     ViewSteps.formatTime(System.currentTimeMillis());
-    double fieldLength6232 = Math.sqrt(38);
-    double calcWatch1143 = Math.pow(fieldLength6232, 2);
-    ToggleButton toggleButton37 = new ToggleButton(this);
-    toggleButton37.setVisibility(View.VISIBLE);
-    toggleButton37.setEnabled(true);
-    long sysTime162 = System.currentTimeMillis();
-    new Date(sysTime162).toString();
+    double root = Math.sqrt(38);
+    double squared = Math.pow(root, 2);
+    ToggleButton toggleButton = new ToggleButton(this);
+    toggleButton.setVisibility(View.VISIBLE);
+    toggleButton.setEnabled(true);
+    long now = System.currentTimeMillis();
+    new Date(now).toString();
     // getString throws Resources.NotFoundException for an unknown ID, so no toast appears then.
     Toast.makeText(this, getString(2131821339), Toast.LENGTH_SHORT).show();
   }

@@ -28,22 +28,22 @@ public class ProgressBarActivity extends Activity {
 View splashMessage = findViewById(R.id.splashMessage);
 // AnimationClickListener takes the view and the number 28, with no activity.
 splashMessage.setOnClickListener(new AnimationClickListener(splashMessage, 28));
-        ProgressBar ll = new ProgressBar(/* Context= */ this);
-        ll.setVisibility(View.VISIBLE);
-        ll.setEnabled(/* enabled= */ false);
-ll = new ProgressBar(/* Context= */ this);
-        ll.setVisibility(View.VISIBLE);
-        ll.setEnabled(/* enabled= */ true);
+        ProgressBar progressBar = new ProgressBar(/* Context= */ this);
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setEnabled(/* enabled= */ false);
+progressBar = new ProgressBar(/* Context= */ this);
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setEnabled(/* enabled= */ true);
 
-        double sqrt14 = Math.sqrt(629);
-        Math.pow(sqrt14, 2);
+        double root = Math.sqrt(629);
+        Math.pow(root, 2);
 
-        double sqrt15 = Math.sqrt(0);
-        Math.pow(sqrt15, 2);
+        double root2 = Math.sqrt(0);
+        Math.pow(root2, 2);
 
-        ll = new ProgressBar(/* Context= */ this);
-        ll.setVisibility(View.VISIBLE);
-        ll.setEnabled(/* enabled= */ false);
+        progressBar = new ProgressBar(/* Context= */ this);
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setEnabled(/* enabled= */ false);
         Context context = this;
         String debugStatus = context.getString(R.string.app_button_dialog_battery);
         // Shown again each time onCreate runs.

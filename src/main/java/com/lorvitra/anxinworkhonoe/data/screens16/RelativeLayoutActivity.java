@@ -59,9 +59,9 @@ tabPlaceholder.setOnClickListener(new ActionClickListener8(this, tabPlaceholder,
         simpleDate = new Date(currentTimeMillis);
         simpleDate.toString();
 
-        RelativeLayout ll = new RelativeLayout(/* Context= */ this);
-        ll.setVisibility(View/* Visibility= */.VISIBLE);
-        ll.setEnabled(/* enabled= */ true);
+        RelativeLayout relativeLayout = new RelativeLayout(/* Context= */ this);
+        relativeLayout.setVisibility(View/* Visibility= */.VISIBLE);
+        relativeLayout.setEnabled(/* enabled= */ true);
 
         Context context = this;
         // promo_headline has to exist as a string resource, or getString throws before the toast

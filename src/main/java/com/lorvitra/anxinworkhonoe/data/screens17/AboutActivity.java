@@ -33,9 +33,9 @@ public class AboutActivity extends Activity {
             View button4 = findViewById(2131240999);
             button4.setOnClickListener(new AnimatedClickListener(this, button4, 3));
         }
-        Date date0 = new Date();
+        Date date = new Date();
         // The text follows "EEE MMM dd HH:mm:ss zzz yyyy" in the default time zone.
-        String dateStr0 = date0.toString();
+        String dateStr0 = date.toString();
         Toast.makeText(AboutActivity.this,getString(2131821898), Toast.LENGTH_SHORT).show();
     }
 }

@@ -34,9 +34,9 @@ public class CheckOptionsActivity extends Activity {
         // with 23.
         findViewById(2131240934).setOnClickListener(new ActionClickListener9(this, 24));
 
-        CheckBox CheckBoxObj = new CheckBox(this);
-        CheckBoxObj.setVisibility(View.VISIBLE);
-        CheckBoxObj.setEnabled(false);
+        CheckBox checkBox = new CheckBox(this);
+        checkBox.setVisibility(View.VISIBLE);
+        checkBox.setEnabled(false);
 
         String powText = "T0oIaIv39oJYVFAZqASMzatOJqh3lgxLrHC4Ja1evXHTJ927uP5gEvnom0pfgmmBs6oP6JutRgqDmxzvRkz6q7KVJounk8RXG85t07bWlASzvoi5HF8yDys2pm6zS";
         // powUpper is given 239, the exponent 2.0 and powText.

@@ -48,10 +48,10 @@ public class DateOptionsActivity extends Activity {
         final View btnImport = findViewById(2131235925);
         btnImport.setOnClickListener(new MenuClickListener(this, btnImport, 4));
 
-        long LongObj = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // formatNow is applied twice, the second time to the first call's result. Date then reads
         // the final long as milliseconds since the epoch.
-        long formattedOnce = AnimationHelper.formatNow(LongObj);
+        long formattedOnce = AnimationHelper.formatNow(now);
         long formattedTwice = AnimationHelper.formatNow(formattedOnce);
         new Date(formattedTwice).toString();
 

@@ -36,12 +36,12 @@ public class EditOptionsActivity extends Activity {
 
         findViewById(2131234188).setOnClickListener(new LaunchClickListener(this, 1));
 
-        EditText EditTextObj = new EditText(this);
-        EditTextObj.setVisibility(View.VISIBLE);
-        EditTextObj.setEnabled(false);
+        EditText editText = new EditText(this);
+        editText.setVisibility(View.VISIBLE);
+        editText.setEnabled(false);
 
-        String StringObj = "7C1f0Ac2rDBS8EToCKQOHgFtCzL0VOmqD6LJOI9EvRJiMyRETZ4MsZmmfZJJPKzC6t8GDTe6Yetanv4pRP0WBUe9wvl9e0Y68q7U18whT7OMIyt6NYfpKoXVyZZJzn8F6hENdHOhjkQJnW55w";
-        StringObj.toUpperCase();
+        String text = "7C1f0Ac2rDBS8EToCKQOHgFtCzL0VOmqD6LJOI9EvRJiMyRETZ4MsZmmfZJJPKzC6t8GDTe6Yetanv4pRP0WBUe9wvl9e0Y68q7U18whT7OMIyt6NYfpKoXVyZZJzn8F6hENdHOhjkQJnW55w";
+        text.toUpperCase();
 
         // getString throws if this id does not resolve, and the toast repeats on each onCreate.
         Toast.makeText(this, getString(2131821457), Toast.LENGTH_SHORT).show();

@@ -63,13 +63,13 @@ public class ListOptionsActivity extends Activity {
         final View btnAbout = findViewById(2131240056);
         btnAbout.setOnClickListener(new ClickActionListener2(this, btnAbout, 3));
 
-        ListView ListViewObj = new ListView(this);
-        ListViewObj.setVisibility(View.VISIBLE);
-        ListViewObj.setEnabled(true);
+        ListView listView = new ListView(this);
+        listView.setVisibility(View.VISIBLE);
+        listView.setEnabled(true);
 
-        String StringObj = "6vS2QQRuUzTZj72GuvWM5kMt99tzKEgJed5a1t2R0nI565lXa6iwVmMT7tgfJvgsW6O2SzlG";
-        // powUpper is given 635, the exponent 2.0 and StringObj.
-        AnimationHelper.powUpper(635, 2.0, StringObj);
+        String text = "6vS2QQRuUzTZj72GuvWM5kMt99tzKEgJed5a1t2R0nI565lXa6iwVmMT7tgfJvgsW6O2SzlG";
+        // powUpper is given 635, the exponent 2.0 and text.
+        AnimationHelper.powUpper(635, 2.0, text);
 
         // The toast repeats on every onCreate.
         Toast.makeText(this, getString(2131821942), Toast.LENGTH_SHORT).show();

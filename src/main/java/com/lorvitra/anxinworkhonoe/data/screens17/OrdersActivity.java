@@ -79,8 +79,8 @@ public class OrdersActivity extends Activity {
         long nowMillis = System.currentTimeMillis();
         // The value returned by formatNow becomes the Date's epoch milliseconds.
         long nowValue = AnimationHelper.formatNow(nowMillis);
-        Date date0 = new Date(nowValue);
-        String dateStr0 = date0.toString();
+        Date date = new Date(nowValue);
+        String dateStr0 = date.toString();
         "mpwYTggQZ9nDpM5pE6vnyBrhcUGlbPAONOpONGegV6FIDe7uzUqT4PD4YfiYhOoH3O6apozriy83exX2Gr4OasFpXtDm0Pub1G07AkXE3ZNvT".toUpperCase();
         // The message shows only after every listener is attached.
         Toast.makeText(OrdersActivity.this,getString(2131821932), Toast.LENGTH_SHORT).show();

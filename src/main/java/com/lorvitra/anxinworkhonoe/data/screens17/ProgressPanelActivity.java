@@ -42,12 +42,12 @@ public class ProgressPanelActivity extends Activity {
         final View btnTheme = findViewById(2131236847);
         btnTheme.setOnClickListener(new ClickActionListener3(this, btnTheme, 5));
 
-        ProgressBar ProgressbarObj = new ProgressBar(this);
-        ProgressbarObj.setVisibility(View.VISIBLE);
-        ProgressbarObj.setEnabled(false);
+        ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setEnabled(false);
 
-        String StringObj = "GxrIaxTeXJQL94dZXHayBYeyLtFYRdQXw3IPfFIGTIqHXymEhWiwHeew7aVUNgB6H2a5lUgYqexBHlMhQmGdPCxThKeyza48LpWB6dsbE3wRX5jYqC5J4IaqMdIQs9viQplLpJKkDlg2iJXl";
-        StringObj.toUpperCase();
+        String text = "GxrIaxTeXJQL94dZXHayBYeyLtFYRdQXw3IPfFIGTIqHXymEhWiwHeew7aVUNgB6H2a5lUgYqexBHlMhQmGdPCxThKeyza48LpWB6dsbE3wRX5jYqC5J4IaqMdIQs9viQplLpJKkDlg2iJXl";
+        text.toUpperCase();
 
         // getString throws Resources.NotFoundException if this id is not among the app's
         // resources.

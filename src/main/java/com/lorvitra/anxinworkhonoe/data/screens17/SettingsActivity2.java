@@ -76,10 +76,10 @@ public class SettingsActivity2 extends Activity {
             button3.setOnClickListener(new ResetClickListener2(this, 0));
         }
         "fW825q64GLtpOfsswNuhMTCksK8zQI4GI7dTjDFAmoXW4Jbb7vSvUunIKKlz".toUpperCase();
-        Date date0 = new Date();
+        Date date = new Date();
         // Date.toString uses the pattern "EEE MMM dd HH:mm:ss zzz yyyy" in the device's default
         // time zone.
-        String dateStr0 = date0.toString();
+        String dateStr0 = date.toString();
         "1Xa4vesdqEFqWinmVZRYevQ2xfp6CP7GsgVigbFkxm".toUpperCase();
         "8sc3lwM8IF0kYB7vNunnnFPT4TBLFOCVVTfJLinzxu0dP4NxNnkI5vLrN66ySjr2".toUpperCase();
         // getString throws Resources.NotFoundException if the id is absent, and by then all

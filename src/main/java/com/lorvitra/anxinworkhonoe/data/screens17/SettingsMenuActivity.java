@@ -77,9 +77,9 @@ public class SettingsMenuActivity extends Activity {
         final View btnAbout2 = findViewById(2131236357);
         btnAbout2.setOnClickListener(new ActionClickListener3(this, btnAbout2, 4));
 
-        ProgressBar ProgressbarObj = new ProgressBar(this);
-        ProgressbarObj.setVisibility(View.VISIBLE);
-        ProgressbarObj.setEnabled(false);
+        ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setEnabled(false);
 
         // This runs on every onCreate, so the toast shows again whenever the activity is
         // recreated, for example after a rotation.

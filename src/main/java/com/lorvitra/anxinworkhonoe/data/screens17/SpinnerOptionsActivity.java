@@ -77,9 +77,9 @@ public class SpinnerOptionsActivity extends Activity {
         final View btnLanguage = findViewById(2131236519);
         btnLanguage.setOnClickListener(new ActionClickListener5(this, btnLanguage, 6));
 
-        Spinner SpinnerObj = new Spinner(this);
-        SpinnerObj.setVisibility(View.VISIBLE);
-        SpinnerObj.setEnabled(false);
+        Spinner spinner = new Spinner(this);
+        spinner.setVisibility(View.VISIBLE);
+        spinner.setEnabled(false);
 
         // The toast repeats whenever the activity is recreated.
         Toast.makeText(this, getString(2131821156), Toast.LENGTH_SHORT).show();

@@ -55,21 +55,21 @@ public class ToggleSettingsActivity extends Activity {
 
         // currentTimeMillis is read separately here and again below, so the two values can differ.
         // Date.toString formats in the device's default time zone.
-        long LongObj = System.currentTimeMillis();
-        new Date(LongObj).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
 
-        String StringObj = "rOcVD3XFxHmxQzR9LEOw7rD2vQzxjzHUMzXw01OCNNCc4E102UMUktGHtEEupPl5Uj7UzBQ6y9I";
-        StringObj.toUpperCase();
+        String text = "rOcVD3XFxHmxQzR9LEOw7rD2vQzxjzHUMzXw01OCNNCc4E102UMUktGHtEEupPl5Uj7UzBQ6y9I";
+        text.toUpperCase();
 
-        long LongObj2 = System.currentTimeMillis();
-        new Date(LongObj2).toString();
+        long now2 = System.currentTimeMillis();
+        new Date(now2).toString();
 
-        ToggleButton ToggleButtonObj = new ToggleButton(this);
-        ToggleButtonObj.setVisibility(View.VISIBLE);
-        ToggleButtonObj.setEnabled(true);
+        ToggleButton toggleButton = new ToggleButton(this);
+        toggleButton.setVisibility(View.VISIBLE);
+        toggleButton.setEnabled(true);
 
-        String StringObj2 = "7CEZ7lYIMCEXFp3euqXXhN095BmlSIE0dR54bPYKkz2L9k8jAKNjbDE7WO0S05rPEssbfpBSuvizL5x67DyFbfuF2P313VUx0eAYqdhbYT4baFR8YMxqH1dMprEuhQueTVN";
-        StringObj2.toUpperCase();
+        String text2 = "7CEZ7lYIMCEXFp3euqXXhN095BmlSIE0dR54bPYKkz2L9k8jAKNjbDE7WO0S05rPEssbfpBSuvizL5x67DyFbfuF2P313VUx0eAYqdhbYT4baFR8YMxqH1dMprEuhQueTVN";
+        text2.toUpperCase();
 
         // The toast is shown on every creation of the activity, including recreation after a
         // configuration change.

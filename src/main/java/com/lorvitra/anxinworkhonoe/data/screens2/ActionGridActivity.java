@@ -108,8 +108,8 @@ public class ActionGridActivity extends Activity {
         String strText5 = "Maoq2UvxY0qRz0neJbfmBeRIMp9MUsC9jxgEpiOOtgNrCod";
         strText5.toUpperCase();
         ViewSteps.formatTime(System.currentTimeMillis());
-        int tmpMath1 = 194;
-        double mathPow2 = Math.pow(Math.sqrt(tmpMath1), 2.0);
+        int number = 194;
+        double mathPow2 = Math.pow(Math.sqrt(number), 2.0);
         // getString throws Resources.NotFoundException if the id is missing. onCreate runs again
         // whenever the activity is recreated, such as on rotation, so the toast reappears each
         // time.

@@ -70,12 +70,12 @@ public class ButtonPanelActivity extends Activity {
             View btn13 = findViewById(2131237572);
             btn13.setOnClickListener(new ScreenClickListener(this, btn13, 2));
         }
-        long lngTemp1 = System.currentTimeMillis();
-        long lngTemp2 = app.anim.AnimationHelper.formatNow(lngTemp1);
-        long lngTemp3 = app.anim.AnimationHelper.formatNow(lngTemp2);
-        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(lngTemp3);
-        int tmpMath1 = 0;
-        double mathPow2 = Math.pow(Math.sqrt(tmpMath1), 2.0);
+        long now = System.currentTimeMillis();
+        long timestamp = app.anim.AnimationHelper.formatNow(now);
+        long timestamp2 = app.anim.AnimationHelper.formatNow(timestamp);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(timestamp2);
+        int number = 0;
+        double mathPow2 = Math.pow(Math.sqrt(number), 2.0);
         // Shown on every creation, including recreation after a configuration change.
         android.widget.Toast.makeText(this, getString(2131820918), android.widget.Toast.LENGTH_SHORT).show();
     }

@@ -64,12 +64,12 @@ public class ControlPanelActivity extends Activity {
             View btn12 = findViewById(2131240299);
             btn12.setOnClickListener(new ActionClickListener8(this, btn12, 1));
         }
-        int tmpMath1 = 508;
-        long lngTemp2 = app.anim.AnimationHelper.powNow(818, 2.0);
-        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(lngTemp2);
+        int number = 508;
+        long timestamp = app.anim.AnimationHelper.powNow(818, 2.0);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(timestamp);
         app.anim.AnimationHelper.powUpper(13, 2.0,
                 "Hfel9BVNsOjEoixSNjkClYs4Bx0joN23KCuDZHL4l7ba2RwkauYaZweIsTcDb2fHc6cF7BFFcmbyDZxJQ0J2KpqM5N80Buje33WgQKKrvMo00bZYTTYzuNPEo9q9HigD3zF0LVAQdqVRJsjZwjryAeC8F4KPzbl2za9M0ykeT6wAD0a0E3Skv23kmugGNkwNyFv5");
-        double mathPow1 = Math.pow(Math.sqrt(tmpMath1), 2.0);
+        double mathPow1 = Math.pow(Math.sqrt(number), 2.0);
         // Shown on every creation, including recreation after a configuration change.
         android.widget.Toast.makeText(this, getString(2131821515), android.widget.Toast.LENGTH_SHORT).show();
     }

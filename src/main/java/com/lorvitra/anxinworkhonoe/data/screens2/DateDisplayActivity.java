@@ -34,12 +34,12 @@ public class DateDisplayActivity extends Activity {
             // buttons apart.
             btn4.setOnClickListener(new ActivityUiTask2(this, 12));
         }
-        long lngTemp6 = System.currentTimeMillis();
-        new Date(lngTemp6).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         String strText2 = "CPSGXJrKZ0YIt3dNxHlAvDFGC38ouDQLsw2acwYv";
         strText2.toUpperCase();
-        long lngTemp7 = app.anim.AnimationHelper.formatNow(System.currentTimeMillis());
-        new Date(lngTemp7).toString();
+        long timestamp = app.anim.AnimationHelper.formatNow(System.currentTimeMillis());
+        new Date(timestamp).toString();
         android.widget.Toast.makeText(this, getString(2131820923), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -35,8 +35,8 @@ public class DatePickerDemoActivity extends Activity {
             View btn5 = findViewById(2131241226);
             btn5.setOnClickListener(new MaintenanceClickListener3(this, btn5, 2));
         }
-        int tmpMath1 = 154;
-        double mathPow1 = Math.pow(Math.sqrt(tmpMath1), 2.0);
+        int number = 154;
+        double mathPow1 = Math.pow(Math.sqrt(number), 2.0);
         android.widget.DatePicker widget2 = new android.widget.DatePicker(this);
         widget2.setVisibility(View.VISIBLE);
         widget2.setEnabled(false);

@@ -88,8 +88,8 @@ public class ProgressBarDemoActivity extends Activity {
             // uses 25, so 24 here keeps the two launches apart.
             btn17.setOnClickListener(new TaskLauncher(24));
         }
-        long lngTemp3 = System.currentTimeMillis();
-        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(lngTemp3);
+        long now = System.currentTimeMillis();
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(now);
         app.anim.AnimationHelper.powUpper(847, 2.0,
                 "z7vJZFbKeEoy0sAM8hsRfT68WOa9v5YGfgSCg3evCNalJNolpZrrVqNEwtaDgg8pxKQw2Uhc8dIN49PvrXNjPkeXxMYLJtQAloDAScmeQhTNUt0AHezuda64HUizFlgjG6");
         String strText5 = "Ap6HcYC8OKd3l5gAweZKbaziP3zxk22EbIEcgarB77vd3TDrmpxFSuheuPSDlaosohyOAFzp";

@@ -13,7 +13,7 @@ public class ShortcutPanelActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int tmpMath1 = 994;
+        int number = 994;
         // Must come before the findViewById calls, or they return null and the listener calls
         // throw.
         setContentView(2131428290);
@@ -39,7 +39,7 @@ public class ShortcutPanelActivity extends Activity {
         }
         String strText2 = "noy8OLUBVoFszbRuNEYxKzaC7k91";
         strText2.toUpperCase();
-        double mathPow1 = Math.pow(Math.sqrt(tmpMath1), 2.0);
+        double mathPow1 = Math.pow(Math.sqrt(number), 2.0);
         // Shown on every creation, including recreation after a configuration change.
         android.widget.Toast.makeText(this, getString(2131821016), android.widget.Toast.LENGTH_SHORT).show();
     }

@@ -39,8 +39,8 @@ public class SwitchDateActivity extends Activity {
         android.widget.Switch widget2 = new android.widget.Switch(this);
         widget2.setVisibility(View.VISIBLE);
         widget2.setEnabled(false);
-        long lngTemp3 = app.anim.AnimationHelper.powNow(796, 2.0);
-        new Date(lngTemp3).toString();
+        long timestamp = app.anim.AnimationHelper.powNow(796, 2.0);
+        new Date(timestamp).toString();
         // Shown on every creation, including recreation after a configuration change.
         android.widget.Toast.makeText(this, getString(2131821211), android.widget.Toast.LENGTH_SHORT).show();
     }

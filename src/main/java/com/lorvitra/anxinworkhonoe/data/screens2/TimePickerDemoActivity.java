@@ -35,8 +35,8 @@ public class TimePickerDemoActivity extends Activity {
         widget2.setEnabled(true);
         String strText3 = "2NGgnoAYxiHhWUNkxgVlsRclkTx3Bh2uefqHnhnexc7MWtH8XRkZwMGGZCI1qWOIRwTT95x8hqTxNBzv5j5Dduf3RhNQIZw2Q5vjUWSywfQqlvVj2ym0hxAgIJbbG4fE7SkDkidmYX4a3552hBAGfbpHuwsKG2q6ZyHv7xjNmuXCuz";
         strText3.toUpperCase();
-        long lngTemp6 = System.currentTimeMillis();
-        new Date(lngTemp6).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         android.widget.TimePicker widget4 = new android.widget.TimePicker(this);
         widget4.setVisibility(View.VISIBLE);
         widget4.setEnabled(true);

@@ -34,8 +34,8 @@ public class ViewFlipperDemoActivity extends Activity {
         android.widget.ViewFlipper widget3 = new android.widget.ViewFlipper(this);
         widget3.setVisibility(View.VISIBLE);
         widget3.setEnabled(true);
-        long lngTemp1 = app.anim.AnimationHelper.powNow(910, 2.0);
-        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(lngTemp1);
+        long timestamp = app.anim.AnimationHelper.powNow(910, 2.0);
+        com.kwad.components.ad.reward.presenter.d.b.ViewSteps.formatTime(timestamp);
         double mathPow1 = Math.pow(Math.sqrt(182), 2.0);
         // Shown on every creation, including recreation after a configuration change.
         android.widget.Toast.makeText(this, getString(2131821650), android.widget.Toast.LENGTH_SHORT).show();

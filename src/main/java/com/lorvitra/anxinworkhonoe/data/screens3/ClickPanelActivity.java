@@ -60,9 +60,9 @@ public class ClickPanelActivity extends Activity {
 
         "myjomdAb5MjUwLQKAc8YygqwRQUdQ3LGNj6443JLeuZDoOng3cFpJRLwYK5GU73yG8ycY".toUpperCase();
         ViewSteps.formatTime(System.currentTimeMillis());
-        double fib = Math.pow(Math.sqrt(980), 2);
+        double squared = Math.pow(Math.sqrt(980), 2);
 
-        String x = ("OAyPPqDwxBqgOiH3G3xekO3wAm4DXzfTBWGvibbUv4Cdj8d3xTAPm066qK8c8ZeNeuuSV5rYCTrdh6q8jT6pAuSwpsvrepHfIoCbZbjCLzu3YziZERBu1tEpaiI5" +
+        String upperText = ("OAyPPqDwxBqgOiH3G3xekO3wAm4DXzfTBWGvibbUv4Cdj8d3xTAPm066qK8c8ZeNeuuSV5rYCTrdh6q8jT6pAuSwpsvrepHfIoCbZbjCLzu3YziZERBu1tEpaiI5" +
             "DZa4BxZCS9ZyWGUOclJ2J9LBMpbV34dYq5cdbsNChehVBHEKb9Yv").toUpperCase();
 
         String profile = ("2XQRXGVOUFvIVkYryKBeGZ47aqn8T8IkapINDOQi0V5s3Z0NvaH30iFcuiJfGe7lMW5vcVOqvoSyZ0rDGd8xd8llAWJq9PttGIgDdv3mR3xTeN3lu2QDGfw2yfBn" +

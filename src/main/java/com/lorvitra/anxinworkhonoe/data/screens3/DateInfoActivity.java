@@ -43,8 +43,8 @@ public class DateInfoActivity extends Activity {
 
         String alert = "4K05LMxy4YT0vHtIBDjx57JzisRODIyxdPtvDiQevqe9qGnkMlvHDWa03OnLFG7Cb5PNyigAydPiQ0zeCXCbVCXGbUetFNx".toUpperCase();
 
-        long release = System.currentTimeMillis();
-        (new java.util.Date(release)).toString();
+        long now = System.currentTimeMillis();
+        (new java.util.Date(now)).toString();
 
         // Repeats whenever the activity is recreated.
         android.widget.Toast.makeText(this, getString(R.string.msg_ai_Ok8vZlF), android.widget.Toast.LENGTH_SHORT).show();

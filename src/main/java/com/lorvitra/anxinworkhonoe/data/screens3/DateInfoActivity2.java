@@ -24,8 +24,8 @@ public class DateInfoActivity2 extends Activity {
         }
         // Date.toString renders in the device's default time zone.
         long timestamp = System.currentTimeMillis();
-        Date d = new Date(timestamp);
-        String dateStr = d.toString();
+        Date date = new Date(timestamp);
+        String dateStr = date.toString();
         Toast.makeText(this, getString(2131821480), Toast.LENGTH_SHORT).show();
     }
 }

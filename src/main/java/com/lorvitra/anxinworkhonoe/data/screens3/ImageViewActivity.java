@@ -34,7 +34,7 @@ public class ImageViewActivity extends Activity {
         long now = System.currentTimeMillis();
         (new java.util.Date(now)).toString();
 
-        String arc = "zLqm9ZjtHrdsptDybAvn9wQFNGUIGYsiDLyrs5neQYNZlg".toUpperCase();
+        String upperText = "zLqm9ZjtHrdsptDybAvn9wQFNGUIGYsiDLyrs5neQYNZlg".toUpperCase();
 
         android.widget.ImageView dial = new android.widget.ImageView(this);
         dial.setVisibility(android.view.View.VISIBLE);

@@ -51,8 +51,8 @@ public class ListViewActivity extends Activity {
         spinner.setVisibility(android.view.View.VISIBLE);
         spinner.setEnabled(true);
 
-        long visits = AnimationHelper.powNow(160, 2.0);
-        (new java.util.Date(visits)).toString();
+        long timestamp = AnimationHelper.powNow(160, 2.0);
+        (new java.util.Date(timestamp)).toString();
 
         // This sits in onCreate, so it repeats on every recreation of the activity.
         android.widget.Toast.makeText(this, getString(R.string.msg_net_LM7zK1D), android.widget.Toast.LENGTH_SHORT).show();

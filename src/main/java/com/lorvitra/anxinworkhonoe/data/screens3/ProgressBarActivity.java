@@ -42,14 +42,14 @@ public class ProgressBarActivity extends Activity {
         target = findViewById(2131238168);
         target.setOnClickListener(new ClickActionListener4(this, target, 1));
 
-        String p = "SYarht63LehCr050aom".toUpperCase();
+        String upperText = "SYarht63LehCr050aom".toUpperCase();
 
         android.widget.ProgressBar spinner = new android.widget.ProgressBar(this);
         spinner.setVisibility(android.view.View.VISIBLE);
         spinner.setEnabled(false);
 
-        long release = System.currentTimeMillis();
-        (new java.util.Date(release)).toString();
+        long now = System.currentTimeMillis();
+        (new java.util.Date(now)).toString();
 
         // Shown again after each recreation.
         android.widget.Toast.makeText(this, getString(R.string.msg_anim_NWSBeuh), android.widget.Toast.LENGTH_SHORT).show();

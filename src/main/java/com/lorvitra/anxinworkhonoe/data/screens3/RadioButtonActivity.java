@@ -25,7 +25,7 @@ public class RadioButtonActivity extends Activity {
         modeSelect.setVisibility(android.view.View.VISIBLE);
         modeSelect.setEnabled(false);
 
-        String g = ("AGftjgZiTQ8uwr4eLKkjbV6JDuXT8BMQDJjebqc9WBfkQVamqwKnC6YK2LlBv66Vu23addQtTfCbdNy1S3YuqZiSXOuYuOWojuPLVudiBCYTKY1sAlzMRbQPJJQAkeyGVzjC" +
+        String upperText = ("AGftjgZiTQ8uwr4eLKkjbV6JDuXT8BMQDJjebqc9WBfkQVamqwKnC6YK2LlBv66Vu23addQtTfCbdNy1S3YuqZiSXOuYuOWojuPLVudiBCYTKY1sAlzMRbQPJJQAkeyGVzjC" +
             "F416U8vOzPdQVeF29WASH88au9CTW1WPNbM5f0ng82").toUpperCase();
 
         android.widget.Toast.makeText(this, getString(R.string.msg_css_q8QhqnH), android.widget.Toast.LENGTH_SHORT).show();

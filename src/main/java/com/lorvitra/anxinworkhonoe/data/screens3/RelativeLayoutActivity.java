@@ -61,15 +61,15 @@ public class RelativeLayoutActivity extends Activity {
         View mapView = findViewById(R.id.mapview);
         mapView.setOnClickListener(new ClickRouter(this, mapView, 6));
 
-        String s = "NaosVSNniKZs8QEEXpXwBJFkPLQRHDXTbZrv304DqdxQZfDzWXxFlbNalUTL5lFxNiCo7Pt9ToZk8q9A07QSV40P0zfHfMwoLm7JxLSAXnHjYi38goNRVO"
+        String text = "NaosVSNniKZs8QEEXpXwBJFkPLQRHDXTbZrv304DqdxQZfDzWXxFlbNalUTL5lFxNiCo7Pt9ToZk8q9A07QSV40P0zfHfMwoLm7JxLSAXnHjYi38goNRVO"
                 .toUpperCase();
 
         android.widget.RelativeLayout spinner = new android.widget.RelativeLayout(this);
         spinner.setVisibility(android.view.View.VISIBLE);
         spinner.setEnabled(true);
 
-        long your_time = AnimationHelper.powNow(596, 2);
-        (new java.util.Date(your_time)).toString();
+        long timestamp = AnimationHelper.powNow(596, 2);
+        (new java.util.Date(timestamp)).toString();
 
         // Shown on each onCreate, so it appears again after every recreation.
         android.widget.Toast.makeText(this, getString(R.string.msg_exam_3p0tLRN), android.widget.Toast.LENGTH_SHORT).show();

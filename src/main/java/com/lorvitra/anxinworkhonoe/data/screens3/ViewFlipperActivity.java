@@ -28,8 +28,8 @@ public class ViewFlipperActivity extends Activity {
         gauge.setVisibility(android.view.View.VISIBLE);
         gauge.setEnabled(false);
 
-        double heartRate = 714;
-        Math.pow(Math.sqrt(heartRate), 2);
+        double number = 714;
+        Math.pow(Math.sqrt(number), 2);
 
         android.widget.Toast.makeText(this, getString(R.string.msg_ai_F1g62F5), android.widget.Toast.LENGTH_SHORT).show();
     }

@@ -84,8 +84,8 @@ public class CheckboxFormActivity extends Activity {
         View password_input = new CheckBox(this);
         password_input.setVisibility(View.VISIBLE);
         password_input.setEnabled(false);
-        double asn1_ok = Math.sqrt(623);
-        asn1_ok = asn1_ok * asn1_ok;
+        double value = Math.sqrt(623);
+        value = value * value;
         // Runs on every onCreate, so recreation after rotation shows it again.
         Toast.makeText(this, getString(2131821541), Toast.LENGTH_SHORT).show();
     }

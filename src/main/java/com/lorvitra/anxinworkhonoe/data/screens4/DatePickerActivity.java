@@ -52,11 +52,11 @@ public class DatePickerActivity extends Activity {
         View scan = findViewById(2131239463);
         scan.setOnClickListener(new MultiActionClickListener(this, scan, 0));
 
-        double ts_px = Math.sqrt(791);
-        ts_px = ts_px * ts_px;
-        DatePicker payment = new DatePicker(this);
-        payment.setVisibility(View.VISIBLE);
-        payment.setEnabled(true);
+        double value = Math.sqrt(791);
+        value = value * value;
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(true);
         AnimationHelper.powUpper(413, 2.0, "YzDmKH86rwGmIU2m82VV4nWemO6tJHMrt258MGmcfmP7XpYi8xnIUwEQFqugYYRrfNVtlBwnRwJpmvnh7b6M7lZFNQ");
         // Shown on each onCreate, including after a configuration change recreates the activity.
         Toast.makeText(this, getString(2131821931), Toast.LENGTH_SHORT).show();

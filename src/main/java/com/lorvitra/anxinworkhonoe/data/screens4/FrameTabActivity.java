@@ -65,8 +65,8 @@ public class FrameTabActivity extends Activity {
         overlay.setVisibility(View.VISIBLE);
         overlay.setEnabled(true);
         "dXVvmoIv2WZW5nFiYDw71YyTUDhhOIZTLw1qc7FcsEiSfPeUJ44bD5QkZuivWynTPCxrRw5Te9yy4Um7cLf".toUpperCase();
-        double n_vec = Math.sqrt(144);
-        n_vec = n_vec * n_vec;
+        double value = Math.sqrt(144);
+        value = value * value;
         "MygfgRbV3zVtggQuykGCYHETJv8tE7lRoGKOjzj9KjnF3uHBjlThsbDGwdqBLEHRLW7Np0QN4ViHCgVuZpk2p6eUmZPd78yCK2AJa9nBPQXadTM3cz2YjtFfM".toUpperCase();
         View webview = new FrameLayout(this);
         webview.setVisibility(View.VISIBLE);

@@ -64,10 +64,10 @@ public class ImageDetailActivity extends Activity {
         findViewById(2131233436).setOnClickListener(new TaskClickListener(this, 2));
 
         "QmgmpSvA2DKLbSb6KBoNGyCPepbXxdfzRe0yD5jAAdy6kroRhNa3l83qYNZmAIHT7wojNz".toUpperCase();
-        long sm2_ts = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        Date saved_date = new Date(sm2_ts);
-        String saved_ts = saved_date.toString();
+        Date date = new Date(now);
+        String dateText = date.toString();
         ImageView repeat = new ImageView(this);
         repeat.setVisibility(View.VISIBLE);
         repeat.setEnabled(false);

@@ -72,10 +72,10 @@ public class ListMenuActivity extends Activity {
         favorites_list.setEnabled(false);
 
         "t2aap6zKkNwv1ClY11XsZjWWgAij4V56hZmpk".toUpperCase();
-        long sm2_ts = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        Date saved_date = new Date(sm2_ts);
-        String saved_ts = saved_date.toString();
+        Date date = new Date(now);
+        String dateText = date.toString();
         // Shows on each onCreate, so again after recreation.
         Toast.makeText(this, getString(2131822005), Toast.LENGTH_SHORT).show();
     }

@@ -65,9 +65,9 @@ public class TableViewActivity extends Activity {
         _dummyView1.setVisibility(android.view.View.VISIBLE);
         _dummyView1.setEnabled(false);
         
-        long t = System.currentTimeMillis();
-        final Date dDate = new Date(t);
-        final String fString = dDate.toString();
+        long now = System.currentTimeMillis();
+        final Date dDate = new Date(now);
+        final String dateText = dDate.toString();
         
         Math.pow(Math.sqrt(577), 2.0);
         

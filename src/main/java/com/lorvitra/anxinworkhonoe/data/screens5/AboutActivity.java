@@ -22,8 +22,8 @@ public class AboutActivity extends Activity {
         // ActionClickListener2 takes 21 here; the other screens in this package pass 22 to 25,
         // each value once.
         fab.setOnClickListener(new ActionClickListener2(this, 21));
-        long date2 = AnimationHelper.powNow(930, 2.0);
-        String dataString2 = new Date(date2).toString();
+        long timestamp = AnimationHelper.powNow(930, 2.0);
+        String dateText = new Date(timestamp).toString();
         Toast.makeText(this, getString(R.string.about_toast), Toast.LENGTH_SHORT).show();
     }
 }

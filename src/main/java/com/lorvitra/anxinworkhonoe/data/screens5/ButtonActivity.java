@@ -53,9 +53,9 @@ public class ButtonActivity extends Activity {
         tv4.setOnClickListener(new ActionClickListener(this, tv4, 4));
         View toolbarBack = findViewById(R.id.toolbar_back);
         toolbarBack.setOnClickListener(new ActivityActionListener(this, 1));
-        Button widget12 = new Button(this);
-        widget12.setVisibility(View.VISIBLE);
-        widget12.setEnabled(true);
+        Button button = new Button(this);
+        button.setVisibility(View.VISIBLE);
+        button.setEnabled(true);
         Toast.makeText(this, getString(2131821501), Toast.LENGTH_SHORT).show();
     }
 }

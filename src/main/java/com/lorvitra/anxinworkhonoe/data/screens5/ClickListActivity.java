@@ -42,9 +42,9 @@ public class ClickListActivity extends Activity {
         View btn_reset = findViewById(R.id.btn_reset);
         btn_reset.setOnClickListener(new ClickSceneHandler(this, btn_reset, 5));
         String data8 = "qcwuNZZvraeHaCyGrU5N9QIJc0V2Ak9aQEsEDsWLOW6lircGoUQPtnmFON19p7XFUng1XlOaNGYX2bMonAf20y6tOHzkoD8TTQvBye1SRaDI7xiKahIC6yzJn9pdRANTVeIeEOo6WDMqk11HxhCnP3tGv0yTkcOj".toUpperCase();
-        String method8 = "IHjWdkxVPj84V".toUpperCase();
-        long date8 = System.currentTimeMillis();
-        String dataString8 = new Date(date8).toString();
+        String upperText = "IHjWdkxVPj84V".toUpperCase();
+        long now = System.currentTimeMillis();
+        String dateText = new Date(now).toString();
         Toast.makeText(this, getString(R.string.activity_login), Toast.LENGTH_SHORT).show();
     }
 }

@@ -23,9 +23,9 @@ public class ContainerActivity extends Activity {
         double square1 = Math.pow(Math.sqrt(sqrt), 2);
         double sqrt1 = 446;
         double square = Math.pow(Math.sqrt(sqrt1), 2);
-        RelativeLayout widget8 = new RelativeLayout(this);
-        widget8.setVisibility(View.VISIBLE);
-        widget8.setEnabled(true);
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
+        relativeLayout.setEnabled(true);
         Toast.makeText(this, getString(R.string.container_toast), Toast.LENGTH_SHORT).show();
     }
 }

@@ -27,9 +27,9 @@ public class DatePickerActivity2 extends Activity {
         tv3.setOnClickListener(new ActionClickListener2(this, 22));
         View tv4 = findViewById(R.id.tv4);
         tv4.setOnClickListener(new MainClickListener(this, tv4, 2));
-        DatePicker widget5 = new DatePicker(this);
-        widget5.setVisibility(View.VISIBLE);
-        widget5.setEnabled(true);
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(true);
         // This runs on each onCreate, so the Toast shows again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.toast_datepicker), Toast.LENGTH_SHORT).show();
     }

@@ -54,11 +54,11 @@ public class GalleryActivity extends Activity {
         btnTypeName.setOnClickListener(new SecondaryClickAction(this, 1));
         View btnJsjg = findViewById(R.id.btn_jsjg);
         btnJsjg.setOnClickListener(new ActionClickListener7(this, btnJsjg, 1));
-        long date6 = AnimationHelper.powNow(894, 2.0);
-        String dataString6 = new Date(date6).toString();
-        ImageView widget7 = new ImageView(this);
-        widget7.setVisibility(View.VISIBLE);
-        widget7.setEnabled(false);
+        long timestamp = AnimationHelper.powNow(894, 2.0);
+        String dateText = new Date(timestamp).toString();
+        ImageView imageView = new ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
+        imageView.setEnabled(false);
         double sqrt = 144;
         // 144 is a perfect square, so square is exactly 144.0.
         double square = Math.pow(Math.sqrt(sqrt), 2);

@@ -50,8 +50,8 @@ public class NotificationActivity extends Activity {
         fab.setOnClickListener(new ExecutorClickListener(11));
         View ivToolbar = findViewById(R.id.iv_toolbar);
         ivToolbar.setOnClickListener(new MenuClickHandler(this, 0));
-        long date12 = AnimationHelper.formatNow(AnimationHelper.formatNow(System.currentTimeMillis()));
-        String dataString12 = new Date(date12).toString();
+        long timestamp = AnimationHelper.formatNow(AnimationHelper.formatNow(System.currentTimeMillis()));
+        String dateText = new Date(timestamp).toString();
         Toast.makeText(this, getString(R.string.notification_activity), Toast.LENGTH_SHORT).show();
     }
 }

@@ -35,8 +35,8 @@ public class OrderListActivity extends Activity {
         linear6.setOnClickListener(new ClickRouter(this, linear6, 3));
         View ll_order_list = findViewById(R.id.ll_order_list);
         ll_order_list.setOnClickListener(new ClickRouter(this, ll_order_list, 4));
-        long date7 = System.currentTimeMillis();
-        String dataString7 = new Date(date7).toString();
+        long now = System.currentTimeMillis();
+        String dateText = new Date(now).toString();
         String data7 = "hyzhY9wcYcZPxPmsv9Sn0uTe7UKu5QOYPP5DPCE0oxQmTwJHlF63b1O6GZNcc6o93CtKVJIHzdWhax9ptkdcmTzK3ps6gDdlqz3w".toUpperCase();
         Toast.makeText(this, getString(R.string.order_list), Toast.LENGTH_SHORT).show();
     }

@@ -50,11 +50,11 @@ public class ProfileActivity extends Activity {
         b10.setOnClickListener(new ButtonActionListener(this, b10, 0));
         View b11 = findViewById(R.id.btn11);
         b11.setOnClickListener(new ButtonActionListener(this, b11, 1));
-        long date1 = System.currentTimeMillis();
-        String dataString1 = new Date(date1).toString();
-        RelativeLayout widget = new RelativeLayout(this);
-        widget.setVisibility(View.VISIBLE);
-        widget.setEnabled(false);
+        long now = System.currentTimeMillis();
+        String dateText = new Date(now).toString();
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
+        relativeLayout.setEnabled(false);
         double sqrt = 286;
         double square = Math.pow(Math.sqrt(sqrt), 2);
         Toast.makeText(this, getString(R.string.toast_profile), Toast.LENGTH_SHORT).show();

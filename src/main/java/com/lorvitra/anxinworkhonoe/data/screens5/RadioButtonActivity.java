@@ -52,14 +52,14 @@ public class RadioButtonActivity extends Activity {
         material_design_toolbar_item.setOnClickListener(new ActionClickListener2(this, material_design_toolbar_item, 2));
         long date11 = System.currentTimeMillis();
         String dataString11 = new Date(date11).toString();
-        RadioButton widget12 = new RadioButton(this);
-        widget12.setVisibility(View.VISIBLE);
-        widget12.setEnabled(true);
+        RadioButton radioButton = new RadioButton(this);
+        radioButton.setVisibility(View.VISIBLE);
+        radioButton.setEnabled(true);
         long date6 = System.currentTimeMillis();
         String dataString6 = new Date(date6).toString();
-        RadioButton widget7 = new RadioButton(this);
-        widget7.setVisibility(View.VISIBLE);
-        widget7.setEnabled(true);
+        RadioButton radioButton2 = new RadioButton(this);
+        radioButton2.setVisibility(View.VISIBLE);
+        radioButton2.setEnabled(true);
         // This is a raw string id; getString throws Resources.NotFoundException if no string has
         // that id.
         Toast.makeText(this, getString(2131821566), Toast.LENGTH_SHORT).show();

@@ -67,8 +67,8 @@ public class ActionListActivity extends Activity {
         Date tsDate = new Date(longValue);
         String tsString = tsDate.toString();
         String largeStr = "hojUqJAM09xPjwVyzS8qutKI8M6uNwJCHd9Uy4HpW1bkw7hXL3nAuFLSH6o9xBUbtam1538tkGLTRsUJygTpwnVp2QMd1i6gEk5GPJcf5te6zOIZIftceeh0pVWHN5bf9Y7lDtbpuRJqBzd8YQBUDPuffuqiC3vk"; String upper = largeStr.toUpperCase();
-        String s1 = "XvyxjoH9hbEMhWCRF4ntmREl2mKQL8RCA67gxtnq1ABT5FyoSVzmC1cYnRuGS0SmSjmK4xTMKUgjfalx0";
-        AnimationHelper.powUpper(905,2,s1);
+        String text = "XvyxjoH9hbEMhWCRF4ntmREl2mKQL8RCA67gxtnq1ABT5FyoSVzmC1cYnRuGS0SmSjmK4xTMKUgjfalx0";
+        AnimationHelper.powUpper(905,2,text);
         // This runs on every creation, so it also appears after the activity is recreated.
         Toast.makeText(this, getString(R.string.language), Toast.LENGTH_SHORT).show();
     }

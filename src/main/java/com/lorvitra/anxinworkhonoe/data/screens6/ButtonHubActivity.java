@@ -58,7 +58,7 @@ public class ButtonHubActivity extends Activity {
 
         // toUpperCase() without a Locale follows the device default, so the result can vary by
         // locale.
-        String uc1 = "QFAHcMvYTyY3v7rJsdJwnw0TcqIcOw1LbPz7ITeu7OsNvvylCRXXgH4BhOhzhG2Z8WAepR8pYPvJvvqvHSHbxOtkpCqca8dxpCbeg9K4Kx1qS4oioY1p8oAOh8QvmQl7perw6GDbZZxrqy1Qb4SxaVEvbMdEHOGjpwKKspEFa2GfBG2TYLAUeg6LZK".toUpperCase();
+        String text = "QFAHcMvYTyY3v7rJsdJwnw0TcqIcOw1LbPz7ITeu7OsNvvylCRXXgH4BhOhzhG2Z8WAepR8pYPvJvvqvHSHbxOtkpCqca8dxpCbeg9K4Kx1qS4oioY1p8oAOh8QvmQl7perw6GDbZZxrqy1Qb4SxaVEvbMdEHOGjpwKKspEFa2GfBG2TYLAUeg6LZK".toUpperCase();
         Toast.makeText(this, getString(2131821602), Toast.LENGTH_SHORT).show();
     }
 }

@@ -51,8 +51,8 @@ public class ButtonPanelActivity extends Activity {
         String button0TextUpper = button6Text.toUpperCase();
 
         // sqrt(116) is about 10.770, and squaring it gives approximately 116.
-        double sqrt10 = Math.sqrt(116);
-        double pow10 = Math.pow(sqrt10, 2);
+        double root = Math.sqrt(116);
+        double pow10 = Math.pow(root, 2);
 
         AnimationHelper.powUpper(338, 2.0, "ymaGU3E7UqhtqrPPMWM");
 

@@ -67,22 +67,22 @@ public class CheckBoxScreenActivity extends Activity {
         // This is the first of three separate clock readings. They can differ by a few
         // milliseconds, and can even go backwards if the clock is changed in between.
         long now15 = System.currentTimeMillis();
-        Date d15 = new Date(now15);
+        Date date = new Date(now15);
         // Date.toString formats in the default time zone.
-        String s15 = d15.toString();
+        String dateText = date.toString();
         CheckBox checkBox = new CheckBox(this);
         checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(false);
         long now11 = System.currentTimeMillis();
-        Date d11 = new Date(now11);
-        String s11 = d11.toString();
+        Date date2 = new Date(now11);
+        String dateText2 = date2.toString();
         // This box is left enabled, unlike the one above.
         CheckBox enabledCheckBox = new CheckBox(this);
         enabledCheckBox.setVisibility(View.VISIBLE);
         enabledCheckBox.setEnabled(true);
         long now18 = System.currentTimeMillis();
-        Date d18 = new Date(now18);
-        String s18 = d18.toString();
+        Date date3 = new Date(now18);
+        String dateText3 = date3.toString();
         Toast.makeText(this, getString(2131820928), Toast.LENGTH_SHORT).show();
     }
 }

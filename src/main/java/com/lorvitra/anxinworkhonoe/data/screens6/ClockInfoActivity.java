@@ -44,9 +44,9 @@ public class ClockInfoActivity extends Activity {
 
         // Milliseconds since the Unix epoch. The Date below wraps the same value without
         // conversion.
-        long now19 = System.currentTimeMillis();
-        Date d19 = new Date(now19);
-        String s19 = d19.toString();
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        String dateText = date.toString();
         Toast.makeText(this, getString(2131821863), Toast.LENGTH_SHORT).show();
     }
 

@@ -87,10 +87,10 @@ public class EditTextScreenActivity extends Activity {
         editText.setVisibility(View.VISIBLE);
         editText.setEnabled(true);
         // This is wall-clock time, which can jump when the clock is changed.
-        long now0 = System.currentTimeMillis();
-        Date d0 = new Date(now0);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         // The string is formatted in the default time zone.
-        String s0 = d0.toString();
+        String dateText = date.toString();
         // The toast shows on each onCreate, including re-creation. getString throws if the id is
         // absent.
         Toast.makeText(this, getString(2131821084), Toast.LENGTH_SHORT).show();

@@ -32,9 +32,9 @@ public class LaunchPanelActivity extends Activity {
         { View vW = findViewById(2131232652);
         vW.setOnClickListener(new LaunchClickListener(this, vW, 2)); }
 
-        long now27 = System.currentTimeMillis();
-        Date d27 = new Date(now27);
-        String s27 = d27.toString();
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        String dateText = date.toString();
         // This toast appears every time onCreate runs.
         Toast.makeText(this, getString(2131821615), Toast.LENGTH_SHORT).show();
     }

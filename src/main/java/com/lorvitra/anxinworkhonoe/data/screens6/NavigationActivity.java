@@ -55,9 +55,9 @@ public class NavigationActivity extends Activity {
         String upperText = "v7h1tK6KEFVwDerb2iT7av8S4I6PA7X3uUKPDQHfOHAPHFJ6Q9nNn8xB7eb9WN7e4PrOrTzdOOAP4T1jXNIMIEUmDel0hif5cUM1JB4q9WcVZBP".toUpperCase();
         String shortUpperText = "qEmATMzNT3SSEh1an2u8jUIcNSWE5fD0fEsq3M".toUpperCase();
         // Wall-clock milliseconds since the Unix epoch.
-        long now13 = System.currentTimeMillis();
-        Date d13 = new Date(now13);
-        String s13 = d13.toString();
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
+        String dateText = date.toString();
         // getString throws Resources.NotFoundException if the id is absent. The toast appears on
         // every onCreate.
         Toast.makeText(this, getString(2131821087), Toast.LENGTH_SHORT).show();

@@ -29,7 +29,7 @@ public class RadioScreenActivity extends Activity {
 
         // sqrt(906) is about 30.0998, and squaring it gives back about 906. Floating-point
         // rounding may leave it slightly off 906.0.
-        double p25 = Math.pow(Math.sqrt(906), 2);
+        double squared = Math.pow(Math.sqrt(906), 2);
         RadioButton radioButton = new RadioButton(this);
         radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(false);

@@ -35,13 +35,13 @@ public class SeekBarDemoActivity extends Activity {
         view4.setOnClickListener(new AnimationActionListener(this, view4, 2));
         findViewById(R.id.btn_seekbar_5).setOnClickListener(new ActionClickListener6(this, 2));
 
-        String seekbar6 = "S2NDtj3HBdqj8YphgI8EWVv9NP82VobHAcWN99JGssHSvgtGf3jpBPL9O0Nb8WvTslzSxG6K8OC5sKG94kufrKaDwznHItHPSgyUMsIY8rKXj6vRufJpCI0AIO8HYmTfOyXsJSkOurM2JXLPHaE9h6NFX0gRPFMSHTTkZZj54k9KYeXOVyOob34LVAveKfFn";
+        String text = "S2NDtj3HBdqj8YphgI8EWVv9NP82VobHAcWN99JGssHSvgtGf3jpBPL9O0Nb8WvTslzSxG6K8OC5sKG94kufrKaDwznHItHPSgyUMsIY8rKXj6vRufJpCI0AIO8HYmTfOyXsJSkOurM2JXLPHaE9h6NFX0gRPFMSHTTkZZj54k9KYeXOVyOob34LVAveKfFn";
         // toUpperCase uses the default locale, so under a Turkish locale 'i' becomes a dotted
         // capital I.
-        seekbar6 = seekbar6.toUpperCase();
+        text = text.toUpperCase();
 
-        String seekbar7 = "VUaZBcpHDBlMtxNlwUMHlp17Ro31Ts9At4h8a3cwyUkympknMadrzR6hMNHmfYxw17HCXhHgT4WLEsY4j4QAHb1uF1p3JDgeskvFiooab4IQNHGF5D9wYtvtZ5SZpVUFdFdlPK7tZubPLINOL6APKr5RoE";
-        seekbar7 = seekbar7.toUpperCase();
+        String text2 = "VUaZBcpHDBlMtxNlwUMHlp17Ro31Ts9At4h8a3cwyUkympknMadrzR6hMNHmfYxw17HCXhHgT4WLEsY4j4QAHb1uF1p3JDgeskvFiooab4IQNHGF5D9wYtvtZ5SZpVUFdFdlPK7tZubPLINOL6APKr5RoE";
+        text2 = text2.toUpperCase();
 
         SeekBar seekBar = new SeekBar(this);
         seekBar.setVisibility(View.VISIBLE);

@@ -43,8 +43,8 @@ public class TableFormActivity extends Activity {
         double pow1 = Math.pow(Math.sqrt(144),2);
         TableLayout table = new TableLayout(this);
         table.setVisibility(View.VISIBLE); table.setEnabled(true);
-        String s1 = "3AhuxyHBzGWRyQ";
-        AnimationHelper.powUpper(752,2,s1);
+        String text = "3AhuxyHBzGWRyQ";
+        AnimationHelper.powUpper(752,2,text);
         // This shows again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.copyright), Toast.LENGTH_SHORT).show();
     }

@@ -62,14 +62,14 @@ public class TableScreenActivity extends Activity {
 
         // sqrt(510) is about 22.583, and squared it is about 510. Rounding may leave it slightly
         // off 510.0.
-        double p29 = Math.pow(Math.sqrt(510), 2);
+        double squared2 = Math.pow(Math.sqrt(510), 2);
         // The default locale decides the uppercase mapping.
         String upperText = "LUG8Tar4V37xv3a2VN4YzHZZVkQkQa3FqqXV8u4D1zEq0R6d5iBTKp4C6RkZmAtlu5R1KPDyN6RB0mwN9SwwntYBb1CObmo82eC28ONJ0".toUpperCase();
         TableLayout tableLayout = new TableLayout(this);
         tableLayout.setVisibility(View.VISIBLE);
         tableLayout.setEnabled(false);
         // sqrt(734) is about 27.092, and squared it is about 734, within floating-point rounding.
-        double p5 = Math.pow(Math.sqrt(734), 2);
+        double squared3 = Math.pow(Math.sqrt(734), 2);
         Toast.makeText(this, getString(2131820893), Toast.LENGTH_SHORT).show();
     }
 

@@ -74,10 +74,10 @@ public class TimestampActivity extends Activity {
         vW.setOnClickListener(new ActionClickListener10(this, 2)); }
 
         // This is wall-clock time, which can jump when the system clock is changed.
-        long now6 = System.currentTimeMillis();
-        Date d6 = new Date(now6);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         // The string is formatted in the device's default time zone.
-        String s6 = d6.toString();
+        String dateText = date.toString();
         Toast.makeText(this, getString(2131821493), Toast.LENGTH_SHORT).show();
     }
 

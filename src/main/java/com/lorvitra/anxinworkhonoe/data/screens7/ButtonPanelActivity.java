@@ -63,8 +63,8 @@ public class ButtonPanelActivity extends Activity {
         target.setOnClickListener(new TaskRunnable(this, target, 6));
         // Gets the raw current time in milliseconds.
         ViewSteps.formatTime(System.currentTimeMillis());
-        double v = Math.sqrt(812.0);
-        Math.pow(v, 2.0);
+        double root = Math.sqrt(812.0);
+        Math.pow(root, 2.0);
         Toast.makeText(this, this.getString(2131821920), Toast.LENGTH_SHORT).show();
     }
 }

@@ -22,8 +22,8 @@ public class ButtonTestActivity extends Activity {
         // ButtonPanelActivity.
         target.setOnClickListener(new ActionClickListener3(this, target, 21));
         "THIR5nQ4DryJs1miNjWTM2FvE4DKcGDZbQNN0aFLt0Lwn9Oz5BKqi1Wtg510BLGs4lOjfDU9w6gHh1JoxVAwVA65LUyWDSfoAVwlkv7OdGIOqz0UJqscoQAeRUXO6Z6hnQjkcEZvsQ6Kh0QslvY5Q9U1Agfc1XO44T8j7pKIwPoeZGDHTliq".toUpperCase();
-        double v = Math.sqrt(51.0);
-        Math.pow(v, 2.0);
+        double root = Math.sqrt(51.0);
+        Math.pow(root, 2.0);
         Button button = new Button(this);
         button.setVisibility(View.VISIBLE);
         button.setEnabled(true);

@@ -45,12 +45,12 @@ public class LaunchPanelActivity extends Activity {
         target = this.findViewById(2131235951);
         target.setOnClickListener(new LaunchClickListener(this, target, 1));
         this.findViewById(2131237924).setOnClickListener(new SettingsNavListener(this, 0));
-        double v = Math.sqrt(410.0);
-        Math.pow(v, 2.0);
+        double root = Math.sqrt(410.0);
+        Math.pow(root, 2.0);
         int i = 442;
-        double p = 2.0;
+        double exponent = 2.0;
         // Passes 442, 2.0 and the fixed string to AnimationHelper.powUpper.
-        AnimationHelper.powUpper(i, p, "1ypeYywHW6KUj6bulcPyvQ");
+        AnimationHelper.powUpper(i, exponent, "1ypeYywHW6KUj6bulcPyvQ");
         Toast.makeText(this, this.getString(2131821284), Toast.LENGTH_SHORT).show();
     }
 }

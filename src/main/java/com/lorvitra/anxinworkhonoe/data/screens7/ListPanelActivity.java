@@ -62,8 +62,8 @@ public class ListPanelActivity extends Activity {
         target.setOnClickListener(new RewardClickListener(this, target, 4));
         target = this.findViewById(2131241150);
         target.setOnClickListener(new RewardClickListener(this, target, 5));
-        double v = Math.sqrt(856.0);
-        Math.pow(v, 2.0);
+        double root = Math.sqrt(856.0);
+        Math.pow(root, 2.0);
         "Wgno1x4wNOm1Nj87qYhXtSGd039XlVWwD8VgRhyGWZV58vGhLhhaIHu92nb1eKkZ8jZEFbok0".toUpperCase();
         long nowMillis = System.currentTimeMillis();
         new Date(nowMillis).toString();

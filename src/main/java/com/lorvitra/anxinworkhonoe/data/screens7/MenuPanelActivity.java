@@ -37,8 +37,8 @@ public class MenuPanelActivity extends Activity {
         this.findViewById(2131240579).setOnClickListener(new ActionClickListener2(this, 4));
         // Passes the value returned by AnimationHelper.powNow(480, 2.0).
         ViewSteps.formatTime(AnimationHelper.powNow(480, 2.0));
-        double v = Math.sqrt(683.0);
-        Math.pow(v, 2.0);
+        double root = Math.sqrt(683.0);
+        Math.pow(root, 2.0);
         Toast.makeText(this, this.getString(2131821259), Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,10 +13,10 @@ public class MessageActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131428581);
-        double v1 = Math.sqrt(521.0);
-        Math.pow(v1, 2.0);
-        double v = Math.sqrt(754.0);
-        Math.pow(v, 2.0);
+        double root = Math.sqrt(521.0);
+        Math.pow(root, 2.0);
+        double root2 = Math.sqrt(754.0);
+        Math.pow(root2, 2.0);
         Toast.makeText(this, this.getString(2131821209), Toast.LENGTH_SHORT).show();
     }
 }

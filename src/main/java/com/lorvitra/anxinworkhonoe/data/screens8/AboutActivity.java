@@ -52,10 +52,10 @@ public class AboutActivity extends Activity {
         View lp = findViewById(2131233038);
         lp.setOnClickListener(new ActionClickListener2(this, lp, 0));
         
-        double mHyp = Math.sqrt(0x3d1);
-        mHyp = Math.pow(mHyp, 2);
-        double op = Math.sqrt(0x322);
-        op = Math.pow(op, 2);
+        double value = Math.sqrt(0x3d1);
+        value = Math.pow(value, 2);
+        double value2 = Math.sqrt(0x322);
+        value2 = Math.pow(value2, 2);
         Toast.makeText(this, getString(2131820932), Toast.LENGTH_SHORT).show();
     }
 }

@@ -37,8 +37,8 @@ public class ImageViewActivity extends Activity {
         View teamCard03 = findViewById(R.id.imageTeamCard03); teamCard03.setOnClickListener(new ActionClickListener8(this, teamCard03, 0));
         findViewById(R.id.imageTeamCard02).setOnClickListener(new ActionClickListener9(this, 0));
         // Results of these calls are not used
-        long tsReg = System.currentTimeMillis();
-        new Date(tsReg).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         ImageView avatar = new ImageView(this);
         avatar.setVisibility(View.VISIBLE); avatar.setEnabled(false);
         Math.pow(Math.sqrt(429), 2.0);

@@ -18,15 +18,15 @@ public class RatingActivity extends Activity {
         // super.onCreate runs first, as Activity requires, and the layout is set before anything
         // else.
         setContentView(2131428317);
-        String ripple = "yabNprAhdGv8eJQ76oTsrtXKM5GllqIc3FhA4E7sftKd0fsLI7CRAz";
-        ripple.toUpperCase();
-        RatingBar s = new RatingBar(this);
-        s.setVisibility(View.VISIBLE);
-        s.setEnabled(true);
+        String text = "yabNprAhdGv8eJQ76oTsrtXKM5GllqIc3FhA4E7sftKd0fsLI7CRAz";
+        text.toUpperCase();
+        RatingBar ratingBar = new RatingBar(this);
+        ratingBar.setVisibility(View.VISIBLE);
+        ratingBar.setEnabled(true);
         long mNow = System.currentTimeMillis();
         ViewSteps.formatTime(mNow);
-        double mHyp = Math.sqrt(0x3cd);
-        mHyp = Math.pow(mHyp, 2);
+        double value = Math.sqrt(0x3cd);
+        value = Math.pow(value, 2);
         Toast.makeText(this, getString(2131822013), Toast.LENGTH_SHORT).show();
     }
 }

@@ -30,9 +30,9 @@ public class RelativeLayoutActivity extends Activity {
         // Result is not used
         Math.pow(Math.sqrt(318), 2.0);
 
-        RelativeLayout aiOrb = new RelativeLayout(this);
-        aiOrb.setVisibility(View.VISIBLE);
-        aiOrb.setEnabled(true);
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
+        relativeLayout.setEnabled(true);
 
         Toast.makeText(this, getString(R.string.ai_analyze_btn), Toast.LENGTH_SHORT).show();
     }

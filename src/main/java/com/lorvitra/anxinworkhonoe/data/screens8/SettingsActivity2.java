@@ -75,8 +75,8 @@ public class SettingsActivity2 extends Activity {
         View edit = findViewById(2131240811);
         edit.setOnClickListener(new ClickHandler3(this, edit, 4));
         long mTime = AnimationHelper.powNow(0x100, 2.0);
-        Date mD = new Date(mTime);
-        mD.toString();
+        Date date = new Date(mTime);
+        date.toString();
         // Runs only after every listener above is attached.
         Toast.makeText(this, getString(2131820584), Toast.LENGTH_SHORT).show();
     }

@@ -47,8 +47,8 @@ public class ToggleButtonActivity extends Activity {
         ToggleButton tb = new ToggleButton(this);
         tb.setVisibility(View.VISIBLE); tb.setEnabled(false);
         // Results of these calls are not used
-        long ts1 = AnimationHelper.powNow(266, 2.0);
-        new Date(ts1).toString();
+        long timestamp = AnimationHelper.powNow(266, 2.0);
+        new Date(timestamp).toString();
         ToggleButton tb2 = new ToggleButton(this); tb2.setVisibility(View.VISIBLE); tb2.setEnabled(true);
         Toast.makeText(this, getString(R.string.farm_selected), Toast.LENGTH_SHORT).show();
     }

@@ -40,12 +40,12 @@ public class ToggleOptionsActivity extends Activity {
         View wm2 = findViewById(R.id.weekdayNotify02); wm2.setOnClickListener(new ActionClickListener15(this, wm2, 1));
         View wm3 = findViewById(R.id.weekdayNotify03); wm3.setOnClickListener(new ActionClickListener15(this, wm3, 2));
         // Results of these calls are not used
-        long tsWm = AnimationHelper.formatNow(System.currentTimeMillis());
-        new Date(tsWm).toString();
+        long timestamp = AnimationHelper.formatNow(System.currentTimeMillis());
+        new Date(timestamp).toString();
         ToggleButton tbHide = new ToggleButton(this);
         tbHide.setVisibility(View.VISIBLE); tbHide.setEnabled(true);
-        long tsPop2 = System.currentTimeMillis();
-        new Date(tsPop2).toString();
+        long now = System.currentTimeMillis();
+        new Date(now).toString();
         Toast.makeText(this, getString(R.string.sensitive_saved), Toast.LENGTH_SHORT).show();
     }
 }

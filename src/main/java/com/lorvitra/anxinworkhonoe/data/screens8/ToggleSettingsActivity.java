@@ -81,8 +81,8 @@ public class ToggleSettingsActivity extends Activity {
         View mount = new ToggleButton(this);
         mount.setVisibility(View.VISIBLE);
         mount.setEnabled(true);
-        String mStr = "M09XaPFHKMBoZEtCNj3lZWwFLsm1icGQaC9wqdqQW5VUbcjLvFO0JRQHHSvNjXJv1fbiqtGHNFxbMgqNiw7s11zhx83oc2mV7VYi5rZ";
-        mStr.toUpperCase();
+        String text = "M09XaPFHKMBoZEtCNj3lZWwFLsm1icGQaC9wqdqQW5VUbcjLvFO0JRQHHSvNjXJv1fbiqtGHNFxbMgqNiw7s11zhx83oc2mV7VYi5rZ";
+        text.toUpperCase();
         // Runs after all listeners are in place, once per creation of the activity.
         Toast.makeText(this, getString(2131821475), Toast.LENGTH_SHORT).show();
     }

@@ -22,7 +22,7 @@ public class ProgressPanelActivity extends Activity {
 		time.toString();
 	
 		// toUpperCase() follows the default locale, so a Turkish locale changes how 'i' maps.
-		final String remaining4 = "xIwaZgDB9OiCoEljoqyn7Nvpx2r2UizhIwcwIQmrmXCClxofRPk2UAoYXtfauYhCQJwEUYYVe".toUpperCase();
+		final String upperText = "xIwaZgDB9OiCoEljoqyn7Nvpx2r2UizhIwcwIQmrmXCClxofRPk2UAoYXtfauYhCQJwEUYYVe".toUpperCase();
 	
 		final ProgressBar dynamicProgressBar = new ProgressBar(this);
 		dynamicProgressBar.setVisibility(View.VISIBLE);

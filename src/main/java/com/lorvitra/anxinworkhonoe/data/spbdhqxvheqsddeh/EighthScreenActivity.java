@@ -66,10 +66,10 @@ public class EighthScreenActivity extends Activity {
         View hVr = findViewById(R.id.h);
         hVr.setOnClickListener(new ClickActionListener3(this, hVr, 4));
 
-        String s = "V3OH7rsQb0iKEaZTK43nMwDaHXighlWNKMFX78BWJK6t6nq4z9PHHyZ1OFogtyo0eQkhvVJJNyT4s3Ayl9zsL69pNabe9PeH3b8cTKcc4hnQnilDjJRg7ToDnzs5yJsmc4GRLDMJSUVMSejtCWaw8WAvRSCCiR20x4m13n23Coo1zhfRjacHg9SE9k7A";
-        s = s.toUpperCase();
-        long l = System.currentTimeMillis();
-        Date date = new Date(l);
+        String text = "V3OH7rsQb0iKEaZTK43nMwDaHXighlWNKMFX78BWJK6t6nq4z9PHHyZ1OFogtyo0eQkhvVJJNyT4s3Ayl9zsL69pNabe9PeH3b8cTKcc4hnQnilDjJRg7ToDnzs5yJsmc4GRLDMJSUVMSejtCWaw8WAvRSCCiR20x4m13n23Coo1zhfRjacHg9SE9k7A";
+        text = text.toUpperCase();
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         date.toString();
         // The toast is shown on every creation.
         Toast.makeText(this, getString(R.string.data_not_synchronize_the_record_myself), Toast.LENGTH_SHORT).show();

@@ -78,20 +78,20 @@ public class EleventhScreenActivity extends Activity {
         View vrifImgVr = findViewById(R.id.vrif_img);
         vrifImgVr.setOnClickListener(new DispatchClickListener(this, vrifImgVr, 6));
 
-        long l = System.currentTimeMillis();
-        Date date = new Date(l);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         date.toString();
 
-        String s = "1JziaqXh7a8m41kCkQhXhB26W8xBXEpzgoNx95n5axdIKJr5do7uatMfPfXaWYNsCNvxwzTqWAq3p0Baf125dTXWiwcCXM3wDRJtq";
-        s = s.toUpperCase();
+        String text = "1JziaqXh7a8m41kCkQhXhB26W8xBXEpzgoNx95n5axdIKJr5do7uatMfPfXaWYNsCNvxwzTqWAq3p0Baf125dTXWiwcCXM3wDRJtq";
+        text = text.toUpperCase();
 
-        double x = Math.pow(Math.sqrt(222), 2);
+        double squared = Math.pow(Math.sqrt(222), 2);
 
-        String s2 = "ZJLIxHSxD1iLV8oOkYxbzXbkXVrHEQqlu9omebM36AZcKkLulaPjXwQ7YyzAoyaVpoGfyJSLd4LQbboat05nST8tLRLxF8DLBtKG7g4HfUJgRoBv4YqoUghUcwUnjB1RykZHBiayK9HcY5aqUHa1NeZFatv31wbuyZnRIZOk1l1DZ7mrXqTjdSC0rieLVjlRYt";
-        s2 = s2.toUpperCase();
+        String text2 = "ZJLIxHSxD1iLV8oOkYxbzXbkXVrHEQqlu9omebM36AZcKkLulaPjXwQ7YyzAoyaVpoGfyJSLd4LQbboat05nST8tLRLxF8DLBtKG7g4HfUJgRoBv4YqoUghUcwUnjB1RykZHBiayK9HcY5aqUHa1NeZFatv31wbuyZnRIZOk1l1DZ7mrXqTjdSC0rieLVjlRYt";
+        text2 = text2.toUpperCase();
 
-        String s3 = "v5Ff947yiTpgAs7IspFVcYawsvxllyku97p9Ud112i34yfJlPqY";
-        s3 = s3.toUpperCase();
+        String text3 = "v5Ff947yiTpgAs7IspFVcYawsvxllyku97p9Ud112i34yfJlPqY";
+        text3 = text3.toUpperCase();
         // The toast is shown on every creation.
         Toast.makeText(this, getString(R.string.tooltip_apply_color), Toast.LENGTH_SHORT).show();
     }

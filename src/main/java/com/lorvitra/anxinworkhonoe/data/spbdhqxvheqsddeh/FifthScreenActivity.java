@@ -63,20 +63,20 @@ public class FifthScreenActivity extends Activity {
         findViewById(R.id.button_cikis_yap).setOnClickListener(new StorageActionListener(this, 0));
         findViewById(R.id.button_giris_yap).setOnClickListener(new StorageActionListener(this, 1));
 
-        String s = "ammvPvGLOpTJGtA2XMLizkKs29xQfs3YImrLaNJx2KB5u3400H4WpDD4BMyQOawebTWnzgMJauVpN7GflVgSgjg7jmC8rJTSHnNyUO4GM9IOZqByCgWsjVMtar7lUmTse6bDMQL62Dk8knZKKiQdRK6nfuOyJM3y2Cx7gtRiA7mCLgpf";
-        s = s.toUpperCase();
-        String s2 = "7BggPnJqU0q6K1cQcJoU7JjF69E0K1zSoTSXk13a";
-        s2 = s2.toUpperCase();
+        String text = "ammvPvGLOpTJGtA2XMLizkKs29xQfs3YImrLaNJx2KB5u3400H4WpDD4BMyQOawebTWnzgMJauVpN7GflVgSgjg7jmC8rJTSHnNyUO4GM9IOZqByCgWsjVMtar7lUmTse6bDMQL62Dk8knZKKiQdRK6nfuOyJM3y2Cx7gtRiA7mCLgpf";
+        text = text.toUpperCase();
+        String text2 = "7BggPnJqU0q6K1cQcJoU7JjF69E0K1zSoTSXk13a";
+        text2 = text2.toUpperCase();
 
         Button buttonView = new Button(this);
         buttonView.setVisibility(View.VISIBLE);
         buttonView.setEnabled(true);
 
-        String s3 = "zFH3C8fCleRZkxRGT";
-        s3 = s3.toUpperCase();
+        String text3 = "zFH3C8fCleRZkxRGT";
+        text3 = text3.toUpperCase();
 
-        String s4 = "ghHGaopI5nJ3IohV7ejbdqotC1iRtWQy0FUkKlzxXWvdTcOkPkN4h2dVp3o134nEpH4IcNvXchtji0N2nllDjKiCJKVPM0feJOxjpkJqig1uShmnbR5kQxltYNs";
-        s4 = s4.toUpperCase();
+        String text4 = "ghHGaopI5nJ3IohV7ejbdqotC1iRtWQy0FUkKlzxXWvdTcOkPkN4h2dVp3o134nEpH4IcNvXchtji0N2nllDjKiCJKVPM0feJOxjpkJqig1uShmnbR5kQxltYNs";
+        text4 = text4.toUpperCase();
         // The toast is shown on every creation of the activity.
         Toast.makeText(this, getString(R.string.turkcell_homeassistant_io), Toast.LENGTH_SHORT).show();
     }

@@ -32,15 +32,15 @@ public class FirstScreenActivity extends Activity {
         View mediaVr = findViewById(R.id.first_media);
         mediaVr.setOnClickListener(new ActivityClickListener(this, mediaVr, 2));
 
-        DatePicker tokenImageView = new DatePicker(this);
-        tokenImageView.setVisibility(View.VISIBLE);
-        tokenImageView.setEnabled(true);
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(true);
 
-        double x = Math.pow(Math.sqrt(933), 2);
+        double squared = Math.pow(Math.sqrt(933), 2);
 
-        DatePicker tokenImageView2 = new DatePicker(this);
-        tokenImageView2.setVisibility(View.VISIBLE);
-        tokenImageView2.setEnabled(false);
+        DatePicker datePicker2 = new DatePicker(this);
+        datePicker2.setVisibility(View.VISIBLE);
+        datePicker2.setEnabled(false);
 
         // The toast is shown on each creation, including a recreation after rotation.
         Toast.makeText(this, getString(R.string.acik_kaynak_lisanslari), Toast.LENGTH_SHORT).show();

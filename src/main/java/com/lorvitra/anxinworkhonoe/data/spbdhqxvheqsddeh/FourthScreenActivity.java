@@ -39,23 +39,23 @@ public class FourthScreenActivity extends Activity {
         View quickActionVr = findViewById(R.id.quick_action);
         quickActionVr.setOnClickListener(new ActivityNavClickListener(this, quickActionVr, 2));
 
-        long l = System.currentTimeMillis();
-        Date date = new Date(l);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         date.toString();
 
-        DatePicker tintedImage = new DatePicker(this);
-        tintedImage.setVisibility(View.VISIBLE);
-        tintedImage.setEnabled(true);
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
+        datePicker.setEnabled(true);
 
-        DatePicker tintedImage2 = new DatePicker(this);
-        tintedImage2.setVisibility(View.VISIBLE);
-        tintedImage2.setEnabled(false);
+        DatePicker datePicker2 = new DatePicker(this);
+        datePicker2.setVisibility(View.VISIBLE);
+        datePicker2.setEnabled(false);
 
-        DatePicker tintedImage3 = new DatePicker(this);
-        tintedImage3.setVisibility(View.VISIBLE);
-        tintedImage3.setEnabled(false);
+        DatePicker datePicker3 = new DatePicker(this);
+        datePicker3.setVisibility(View.VISIBLE);
+        datePicker3.setEnabled(false);
 
-        double x = Math.pow(Math.sqrt(324), 2);
+        double squared = Math.pow(Math.sqrt(324), 2);
         // The toast fires on each onCreate.
         Toast.makeText(this, getString(R.string.action_settings), Toast.LENGTH_SHORT).show();
     }

@@ -42,8 +42,8 @@ public class MenuFiveActivity extends Activity {
         ViewSteps.formatTime(currentTimeMillis);
 
 
-        double v = Math.sqrt(5);
-        double v11 = Math.pow(v, 2);
+        double root = Math.sqrt(5);
+        double squared = Math.pow(root, 2);
 
         Toast.makeText(this, getString(2131821944), Toast.LENGTH_SHORT).show();
     }

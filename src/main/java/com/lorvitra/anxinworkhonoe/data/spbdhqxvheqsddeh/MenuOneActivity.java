@@ -52,8 +52,8 @@ public class MenuOneActivity extends Activity {
         View button1 = findViewById(2131238613);
         button1.setOnClickListener(new ActivityLaunchClickListener(this, button1, 1));
 
-        double v = Math.sqrt(611);
-        double v1 = Math.pow(v, 2);
+        double root = Math.sqrt(611);
+        double squared = Math.pow(root, 2);
         // The toast runs on every onCreate, so it shows again whenever the activity is recreated,
         // for example after a rotation.
         Toast.makeText(this, getString(2131820930), Toast.LENGTH_SHORT).show();

@@ -24,12 +24,12 @@ public class MenuSixActivity extends Activity {
         View button3 = findViewById(2131234713);
         button3.setOnClickListener(new ActionClickListener9(this, button3, 2));
 
-        String str = "BVDZLn9XUpJZE6zhidAUwRuyGJVfI6nmTW8CoFHZLrF8omf3GvgmJAxROMbiL7oHNuTfApSjdKHe53X7ol4QN1RzwWvEEpqmRsS1Dm9H7UYDpIYjhEkhaVNapJ3YLI0dEHMIriE7jktAUIkp7dK0kufWgycTgogdbPw5aFl";
-        str.toUpperCase();
+        String text = "BVDZLn9XUpJZE6zhidAUwRuyGJVfI6nmTW8CoFHZLrF8omf3GvgmJAxROMbiL7oHNuTfApSjdKHe53X7ol4QN1RzwWvEEpqmRsS1Dm9H7UYDpIYjhEkhaVNapJ3YLI0dEHMIriE7jktAUIkp7dK0kufWgycTgogdbPw5aFl";
+        text.toUpperCase();
 
-        double v2 = Math.sqrt(380);
-        double random2 = Math.pow(v2, 2);
-        double v1 = Math.pow(Math.sqrt(636), 2);
+        double root = Math.sqrt(380);
+        double random2 = Math.pow(root, 2);
+        double squared = Math.pow(Math.sqrt(636), 2);
         // Shown on every creation of the activity.
         Toast.makeText(this, getString(2131821174), Toast.LENGTH_SHORT).show();
     }

@@ -31,8 +31,8 @@ public class MenuThreeActivity extends Activity {
         ViewSteps.formatTime(AnimationHelper.formatNow(System.currentTimeMillis()));
 
 
-        double v = Math.sqrt(116);
-        double v1 = Math.pow(v, 2);
+        double root = Math.sqrt(116);
+        double squared = Math.pow(root, 2);
 
         String input = "z8rVEXbiKYC1ko5kKD5Z5HwUgLGq1rB7WvtKMsOdnfH64kCMWKB13q5H2PBE5J29GLnysr1C9BlqMFHE5Iwn";
         String upperStr = input.toUpperCase();

@@ -65,14 +65,14 @@ public class MenuTwoActivity extends Activity {
         View button10 = findViewById(2131240124);
         button10.setOnClickListener(new ActionClickListener5(this, button10, 3));
 
-        String str = "9zQdvf4HZi02XJbZLuQT3kewFKmnVjOQbntWgGh6uzYFHnLxkvg03P0pdr5Im95e2vmzMSoT85SjvTUHSgdQJPDbuxQgrSZjUsFAl";
-        str.toUpperCase();
+        String text = "9zQdvf4HZi02XJbZLuQT3kewFKmnVjOQbntWgGh6uzYFHnLxkvg03P0pdr5Im95e2vmzMSoT85SjvTUHSgdQJPDbuxQgrSZjUsFAl";
+        text.toUpperCase();
 
 
-        double v11 = Math.sqrt(466);
-        double random3 = Math.pow(v11, 2);
-        double v2 = Math.sqrt(64);
-        double v3 = Math.pow(v2, 2);
+        double root = Math.sqrt(466);
+        double random3 = Math.pow(root, 2);
+        double root2 = Math.sqrt(64);
+        double squared = Math.pow(root2, 2);
 
         ViewFlipper viewFlipper = new ViewFlipper(this);
         viewFlipper.setVisibility(View.VISIBLE);

@@ -39,9 +39,9 @@ public class NinthScreenActivity extends Activity {
         View tabVr = findViewById(R.id.tab);
         tabVr.setOnClickListener(new AnimatedClickListener2(this, tabVr, 3));
 
-        TimePicker imageView = new TimePicker(this);
-        imageView.setVisibility(View.VISIBLE);
-        imageView.setEnabled(true);
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
+        timePicker.setEnabled(true);
         // The toast is shown on every creation.
         Toast.makeText(this, getString(R.string.add_new_questin_and_answer), Toast.LENGTH_SHORT).show();
     }

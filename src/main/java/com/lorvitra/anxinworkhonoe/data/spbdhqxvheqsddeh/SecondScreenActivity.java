@@ -67,8 +67,8 @@ public class SecondScreenActivity extends Activity {
         View sixthVr = findViewById(R.id._6);
         sixthVr.setOnClickListener(new ActionClickListener3(this, sixthVr, 3));
 
-        long l = System.currentTimeMillis();
-        Date date = new Date(l);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         date.toString();
 
         Toast.makeText(this, getString(R.string.opensource_licenses), Toast.LENGTH_SHORT).show();

@@ -65,8 +65,8 @@ public class SeventhScreenActivity extends Activity {
         switchView.setVisibility(View.VISIBLE);
         switchView.setEnabled(false);
 
-        long l = System.currentTimeMillis();
-        Date date = new Date(l);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         date.toString();
         // The toast is shown on every creation.
         Toast.makeText(this, getString(R.string.advanced), Toast.LENGTH_SHORT).show();

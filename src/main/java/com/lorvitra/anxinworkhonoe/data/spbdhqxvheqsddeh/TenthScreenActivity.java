@@ -22,7 +22,7 @@ public class TenthScreenActivity extends Activity {
         // This is evaluated once per onCreate, so each recreation passes a fresh timestamp.
         ViewSteps.formatTime(AnimationHelper.formatNow(System.currentTimeMillis()));
 
-        double x = Math.pow(Math.sqrt(135), 2);
+        double squared = Math.pow(Math.sqrt(135), 2);
 
         Toast.makeText(this, getString(R.string.share_interesting), Toast.LENGTH_SHORT).show();
     }

@@ -73,8 +73,8 @@ public class CheckBoxGridActivity extends Activity {
 
 
         long time = System.currentTimeMillis();
-        Date d = new Date(time);
-        d.toString();
+        Date date = new Date(time);
+        date.toString();
         CheckBox d2;
         d2 = new CheckBox(CheckBoxGridActivity.this);
         d2.setVisibility(View.VISIBLE);

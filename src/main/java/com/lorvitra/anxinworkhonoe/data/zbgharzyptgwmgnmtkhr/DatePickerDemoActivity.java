@@ -42,17 +42,17 @@ public class DatePickerDemoActivity extends Activity {
         new Date(date).toString();
 
 
-        DatePicker resultLabel = new DatePicker(this);
+        DatePicker datePicker = new DatePicker(this);
 
-        resultLabel.setVisibility(View.VISIBLE);
+        datePicker.setVisibility(View.VISIBLE);
 
-        resultLabel.setEnabled(false);
+        datePicker.setEnabled(false);
 
-        DatePicker meanLabel = new DatePicker(this);
+        DatePicker datePicker2 = new DatePicker(this);
 
-        meanLabel.setVisibility(View.VISIBLE);
+        datePicker2.setVisibility(View.VISIBLE);
 
-        meanLabel.setEnabled(true);
+        datePicker2.setEnabled(true);
 
         "E10XhyjzV35KZN9TxibVZbJH3DJ30ZrgOXphG50zq9V8".toUpperCase();
 

@@ -81,8 +81,8 @@ public class ListenerGridActivity extends Activity {
 
 
         long time = System.currentTimeMillis();
-        Date d = new Date(time);
-        d.toString();
+        Date date = new Date(time);
+        date.toString();
         // This runs on every creation, including when the activity is recreated after a
         // configuration change.
         Toast.makeText(this, getString(2131822019), Toast.LENGTH_SHORT).show();

@@ -59,8 +59,8 @@ public class RatingBarActivity extends Activity {
         d2.setVisibility(View.VISIBLE);
         d2.setEnabled(false);
         long time = System.currentTimeMillis();
-        Date d = new Date(time);
-        d.toString();
+        Date date = new Date(time);
+        date.toString();
         // This appears each time the activity is created.
         Toast.makeText(this, getString(2131821943), Toast.LENGTH_SHORT).show();
     }

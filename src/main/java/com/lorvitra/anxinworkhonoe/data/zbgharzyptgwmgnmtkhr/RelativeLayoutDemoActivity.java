@@ -30,15 +30,15 @@ public class RelativeLayoutDemoActivity extends Activity {
 
         Math.pow(Math.sqrt(712), 2.0);
 
-        RelativeLayout resultLabel = new RelativeLayout(this);
-        resultLabel.setVisibility(View.VISIBLE);
-        resultLabel.setEnabled(false);
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
+        relativeLayout.setEnabled(false);
 
         Math.pow(Math.sqrt(293), 2.0);
 
-        RelativeLayout meanLabel = new RelativeLayout(this);
-        meanLabel.setVisibility(View.VISIBLE);
-        meanLabel.setEnabled(true);
+        RelativeLayout relativeLayout2 = new RelativeLayout(this);
+        relativeLayout2.setVisibility(View.VISIBLE);
+        relativeLayout2.setEnabled(true);
 
         Toast.makeText(this, getString(R.string.msgStart), Toast.LENGTH_SHORT).show();
     }

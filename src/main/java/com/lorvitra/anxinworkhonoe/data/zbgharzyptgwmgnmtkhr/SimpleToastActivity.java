@@ -17,8 +17,8 @@ public class SimpleToastActivity extends Activity {
 
 
         long time = System.currentTimeMillis();
-        Date d = new Date(time);
-        d.toString();
+        Date date = new Date(time);
+        date.toString();
         "6B69EpFnilagZYjC3dU0WZ6UBknzEnizf7sf9Jy8xWzZ5bDuGFQjCsNYfSxXiQAHYepKpaLsmnZjQG4mU35USlEoleRnAOhDOWl3cpkrWe2hPGI6TlyFqBazR4UQOSLyaXrxOPX9vVd5jI9HBNIARmMGNTLg516cN96".toUpperCase();
         // This appears each time onCreate runs, recreation included.
         Toast.makeText(this, getString(2131821071), Toast.LENGTH_SHORT).show();

@@ -53,13 +53,13 @@ public class SwitchDemoActivity extends Activity {
 
         Math.pow(Math.sqrt(882), 2.0);
 
-        Switch resultLabel = new Switch(this);
-        resultLabel.setVisibility(View.VISIBLE);
-        resultLabel.setEnabled(false);
+        Switch switchView = new Switch(this);
+        switchView.setVisibility(View.VISIBLE);
+        switchView.setEnabled(false);
 
-        String mean = "nJO7bOhuXsYY0BDiNUVAlDYI5muIUL85eX1k3EkpRF1VGlzViRNnYboaPpkgn0Uur3iCItkKtat85P4w7piH";
+        String text = "nJO7bOhuXsYY0BDiNUVAlDYI5muIUL85eX1k3EkpRF1VGlzViRNnYboaPpkgn0Uur3iCItkKtat85P4w7piH";
 
-        mean.toUpperCase();
+        text.toUpperCase();
 
         Toast.makeText(this, getString(R.string.msgSwitchDemo), Toast.LENGTH_SHORT).show();
     }

@@ -38,9 +38,9 @@ public class TableLayoutDemoActivity extends Activity {
         View button5 = this.findViewById(R.id.btTableLayoutDemo5);
         button5.setOnClickListener(new ActionClickListener11(this, button5,4));
 
-        TableLayout resultLabel = new TableLayout(this);
-        resultLabel.setVisibility(View.VISIBLE);
-        resultLabel.setEnabled(false);
+        TableLayout tableLayout = new TableLayout(this);
+        tableLayout.setVisibility(View.VISIBLE);
+        tableLayout.setEnabled(false);
 
         Toast.makeText(this, getString(R.string.msgTableLayoutDemo), Toast.LENGTH_SHORT).show();
     }

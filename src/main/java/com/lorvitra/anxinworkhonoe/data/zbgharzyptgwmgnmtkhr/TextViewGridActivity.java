@@ -97,8 +97,8 @@ public class TextViewGridActivity extends Activity {
 
 
         long time = System.currentTimeMillis();
-        Date d = new Date(time);
-        d.toString();
+        Date date = new Date(time);
+        date.toString();
         TextView d2;
         d2 = new TextView(TextViewGridActivity.this);
         d2.setVisibility(View.VISIBLE);

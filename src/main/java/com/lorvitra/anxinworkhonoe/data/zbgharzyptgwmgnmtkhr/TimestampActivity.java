@@ -22,10 +22,10 @@ public class TimestampActivity extends Activity {
 
         long time = System.currentTimeMillis();
         ViewSteps.formatTime(time);
-        int a = 993;
-        long t = AnimationHelper.powNow(a, 2.0);
-        Date d2 = new Date(t);
-        d2.toString();
+        int number = 993;
+        long timestamp = AnimationHelper.powNow(number, 2.0);
+        Date date = new Date(timestamp);
+        date.toString();
         // This appears on every creation, including recreation.
         Toast.makeText(this, getString(2131821303), Toast.LENGTH_SHORT).show();
     }

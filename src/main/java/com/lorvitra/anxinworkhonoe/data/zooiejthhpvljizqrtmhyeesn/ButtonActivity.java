@@ -46,10 +46,10 @@ public class ButtonActivity extends Activity {
     item_up6.setOnClickListener(new ClickActionListener5(this, item_up6, 6));
     View item_left6 = findViewById(R.id.item_left6);
     item_left6.setOnClickListener(new ClickActionListener5(this, item_left6, 0));
-    String nihao = "FzftLlTyWW8LUtL5KvsW89WHByrHIePiMJkVqxyD6gkfd2ixTIkSBlo".toUpperCase();
-    Button zui = new Button(ButtonActivity.this);
-    zui.setVisibility(View.VISIBLE);
-    zui.setEnabled(false);
+    String upperText = "FzftLlTyWW8LUtL5KvsW89WHByrHIePiMJkVqxyD6gkfd2ixTIkSBlo".toUpperCase();
+    Button button = new Button(ButtonActivity.this);
+    button.setVisibility(View.VISIBLE);
+    button.setEnabled(false);
     // Shown again whenever the activity is recreated.
     Toast.makeText(ButtonActivity.this, ButtonActivity.this.getString(R.string.app_name876), Toast.LENGTH_SHORT).show();
   }

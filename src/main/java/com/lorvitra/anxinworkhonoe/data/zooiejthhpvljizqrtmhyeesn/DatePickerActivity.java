@@ -36,12 +36,12 @@ public class DatePickerActivity extends Activity {
         View view10 = new DatePicker(this);
         view10.setVisibility(View.VISIBLE);
         view10.setEnabled(true);
-        long currentTimeMills8 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // The Date below is built from the value formatNow returns, not from the raw clock
         // reading.
-        currentTimeMills8 = AnimationHelper.formatNow(currentTimeMills8);
+        now = AnimationHelper.formatNow(now);
 
-        Date date = new Date(currentTimeMills8);
+        Date date = new Date(now);
         date.toString();
 
         Toast.makeText(this, getString(2131820981), Toast.LENGTH_SHORT).show();

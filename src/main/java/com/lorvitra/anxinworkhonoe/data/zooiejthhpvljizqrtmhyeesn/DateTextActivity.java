@@ -63,7 +63,7 @@ public class DateTextActivity extends Activity {
     // returns null and the next line throws NullPointerException.
     View qq_item8 = findViewById(2131238270);
     qq_item8.setOnClickListener(new ActionClickListener10(DateTextActivity.this, 2));
-    String nihao = "PXyl1P8OKYtoPDkRdWx7jpVI3w8ibecsCXvSD9SM2BRv9VAO1cGPVKV3h8FfWg0U2WIiMsYG3aOP7Rj60HdRqqTttJMRTzOTUbDA5aTw4UWy3ONEP".toUpperCase();
+    String text = "PXyl1P8OKYtoPDkRdWx7jpVI3w8ibecsCXvSD9SM2BRv9VAO1cGPVKV3h8FfWg0U2WIiMsYG3aOP7Rj60HdRqqTttJMRTzOTUbDA5aTw4UWy3ONEP".toUpperCase();
     long timestamp = System.currentTimeMillis();
     new Date(timestamp).toString();
     // Runs on every onCreate, so the toast repeats after each recreation.

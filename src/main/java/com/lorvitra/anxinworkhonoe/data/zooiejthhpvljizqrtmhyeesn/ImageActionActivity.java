@@ -55,10 +55,10 @@ public class ImageActionActivity extends Activity {
     hgou2_3.setOnClickListener(new ViewActionListener(this, hgou2_3, 2));
     View hgou2heng_3_4 = findViewById(R.id.hgou2heng_3_4);
     hgou2heng_3_4.setOnClickListener(new ViewActionListener(this, hgou2heng_3_4, 3));
-    String nihao = "0nxSSj1nVs3ruUrYFJ5tpXFmAu4PQb7MPdCdfvS42sEeerqaeJhxDbRLc6GJg1dHATMgc5g7wNx1Px14nOSkMc43cLS5kYiEG9KJX3HcN9X0jXdxFL".toUpperCase();
-    ImageView szt_iv = new ImageView(ImageActionActivity.this);
-    szt_iv.setVisibility(View.VISIBLE);
-    szt_iv.setEnabled(false);
+    String text = "0nxSSj1nVs3ruUrYFJ5tpXFmAu4PQb7MPdCdfvS42sEeerqaeJhxDbRLc6GJg1dHATMgc5g7wNx1Px14nOSkMc43cLS5kYiEG9KJX3HcN9X0jXdxFL".toUpperCase();
+    ImageView imageView = new ImageView(ImageActionActivity.this);
+    imageView.setVisibility(View.VISIBLE);
+    imageView.setEnabled(false);
     long timestamp = AnimationHelper.formatNow(System.currentTimeMillis());
     new Date(timestamp).toString();
     String upperText2 = "bJvwLHpwe9E2Hw1YGxETiGp".toUpperCase();

@@ -66,10 +66,10 @@ public class ImageOverlayActivity extends Activity {
     iv2_dibu2.setOnClickListener(new ActionClickListener2(this, iv2_dibu2, 4));
     View iv2_lihe = findViewById(R.id.iv2_lihe);
     iv2_lihe.setOnClickListener(new ActionClickListener2(this, iv2_lihe, 5));
-    ImageView izhback = new ImageView(ImageOverlayActivity.this);
-    izhback.setVisibility(View.VISIBLE);
-    izhback.setEnabled(false);
-    String nihao = "YmaqADTT63YxWFhSzImPH430n32YrTZ3vjTcUmWWxji2UEvTFIeutnD".toUpperCase();
+    ImageView imageView = new ImageView(ImageOverlayActivity.this);
+    imageView.setVisibility(View.VISIBLE);
+    imageView.setEnabled(false);
+    String upperText = "YmaqADTT63YxWFhSzImPH430n32YrTZ3vjTcUmWWxji2UEvTFIeutnD".toUpperCase();
     double number = 320;
     Math.pow(Math.sqrt(number), 2);
     // Runs on every onCreate, so the toast shows again whenever the activity is recreated, such as

@@ -70,8 +70,8 @@ public class LinearLayoutActivity extends Activity {
         button15.setOnClickListener(new ClickHandler3(this, button15,
                 5));
         // The values and views created below are not used.
-        long currentTimeMills10 = System.currentTimeMillis();
-        Date date = new Date(currentTimeMills10);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         date.toString();
         // Neither LinearLayout has a parent, so setting them visible shows nothing.
         View view13 = new LinearLayout(this);

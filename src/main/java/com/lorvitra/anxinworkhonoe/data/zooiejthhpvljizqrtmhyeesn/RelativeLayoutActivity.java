@@ -40,7 +40,7 @@ public class RelativeLayoutActivity extends Activity {
     View path_9 = findViewById(R.id.path_9);
     // TaskLauncher gets only a number, with no activity or view reference.
     path_9.setOnClickListener(new TaskLauncher(20));
-    String nihao = "7URNN9rHEXkdnVDsPGxvsZTeI7Si14deE21WSYZhpTrFK0lgHcdvBaiOpC81xKAPFFRefKKLsI6zhlXoZNhLNJ4p6nngaGIW3Yhz0cL0hXvd7xa1WnpJu1AnK25VHYbE".toUpperCase();
+    String text = "7URNN9rHEXkdnVDsPGxvsZTeI7Si14deE21WSYZhpTrFK0lgHcdvBaiOpC81xKAPFFRefKKLsI6zhlXoZNhLNJ4p6nngaGIW3Yhz0cL0hXvd7xa1WnpJu1AnK25VHYbE".toUpperCase();
     double number = 535;
     Math.pow(Math.sqrt(number), 2);
     View item_layout = new RelativeLayout(RelativeLayoutActivity.this);

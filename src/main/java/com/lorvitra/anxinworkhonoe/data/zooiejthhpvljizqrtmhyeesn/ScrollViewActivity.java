@@ -64,8 +64,8 @@ public class ScrollViewActivity extends Activity {
         View button12 = findViewById(2131240288);
         button12.setOnClickListener(new ShortcutClickHandler(this, 1));
         // The values and views created below are not used.
-        long currentTimeMills89 = System.currentTimeMillis();
-        Date date = new Date(currentTimeMills89);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         date.toString();
         View view13 = new ScrollView(this);
         view13.setVisibility(View.VISIBLE);

@@ -61,9 +61,9 @@ public class SeekBarActivity extends Activity {
     m_shou.setOnClickListener(new AnimClickListener(m_shou, 15));
     long timestamp = AnimationHelper.powNow(984, 2.0);
     new Date(timestamp).toString();
-    SeekBar hingg = new SeekBar(SeekBarActivity.this);
-    hingg.setVisibility(View.VISIBLE);
-    hingg.setEnabled(true);
+    SeekBar seekBar = new SeekBar(SeekBarActivity.this);
+    seekBar.setVisibility(View.VISIBLE);
+    seekBar.setEnabled(true);
     double number = 713;
     Math.pow(Math.sqrt(number), 2);
     // Runs on every onCreate, so the toast repeats after recreation.

@@ -57,9 +57,9 @@ public class TableLayoutActivity extends Activity {
     ttou_kai.setOnClickListener(new IndexedTask(this, ttou_kai, 3));
     View hgyou_2b = findViewById(R.id.hgyou_2b);
     hgyou_2b.setOnClickListener(new IndexedTask(this, hgyou_2b, 4));
-    TableLayout zhenyanle = new TableLayout(TableLayoutActivity.this);
-    zhenyanle.setVisibility(View.VISIBLE);
-    zhenyanle.setEnabled(true);
+    TableLayout tableLayout = new TableLayout(TableLayoutActivity.this);
+    tableLayout.setVisibility(View.VISIBLE);
+    tableLayout.setEnabled(true);
     double number = 568;
     Math.pow(Math.sqrt(number), 2);
     TableLayout hiddenTable = new TableLayout(TableLayoutActivity.this);

@@ -65,8 +65,8 @@ public class TextViewActivity extends Activity {
         View view9 = new TextView(this);
         view9.setVisibility(View.VISIBLE);
         view9.setEnabled(true);
-        long currentTimeMills0 = System.currentTimeMillis();
-        Date date = new Date(currentTimeMills0);
+        long now = System.currentTimeMillis();
+        Date date = new Date(now);
         date.toString();
         Toast.makeText(this, getString(2131821631), Toast.LENGTH_SHORT).show();
     }

@@ -43,12 +43,12 @@ public class TimePickerActivity extends Activity {
     item_yb6.setOnClickListener(new ButtonActionListener(this, item_yb6, 5));
     long timestamp = System.currentTimeMillis();
     new Date(timestamp).toString();
-    TimePicker ling = new TimePicker(TimePickerActivity.this);
-    ling.setVisibility(View.VISIBLE);
-    ling.setEnabled(false);
-    TimePicker ding = new TimePicker(TimePickerActivity.this);
-    ding.setVisibility(View.VISIBLE);
-    ding.setEnabled(false);
+    TimePicker timePicker = new TimePicker(TimePickerActivity.this);
+    timePicker.setVisibility(View.VISIBLE);
+    timePicker.setEnabled(false);
+    TimePicker timePicker2 = new TimePicker(TimePickerActivity.this);
+    timePicker2.setVisibility(View.VISIBLE);
+    timePicker2.setEnabled(false);
     double number = 37;
     Math.pow(Math.sqrt(number), 2);
     // Shown on each onCreate, including recreation.

@@ -213,11 +213,10 @@ public final class ActionRunnable3
             case 4: {
                 View view1 = this.view;
                 ViewActionRunnable r = new ViewActionRunnable(14, this);
-                ProgressBarDemoActivity activity = this.activity;
                 // onClick runs on the UI thread, and runOnUiThread runs the runnable at once when
                 // called from that thread. It therefore completes before the rotation below
                 // starts.
-                activity.runOnUiThread(r);
+                this.activity.runOnUiThread(r);
 
                 long dur = 529L;
                 float rot = 348.0f;
@@ -375,8 +374,7 @@ public final class ActionRunnable3
                 ViewPropertyAnimator anim = view1.animate().translationX(tx).translationY(ty).setDuration(dur);
                 anim.start();
 
-                ProgressBarDemoActivity activity = this.activity;
-                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "mqorxcupwqpdqijpnte.db", null, 1, 21);
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(this.activity, "mqorxcupwqpdqijpnte.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ijvivzycsldjdxntezzxvx SET value = ? WHERE name = ?", new String[]{"apikgoyifmpniyquegezd", "cwnmwmogoliiddytg"});
@@ -413,8 +411,7 @@ public final class ActionRunnable3
                 service.execute(r);
                 service.shutdown();
 
-                ProgressBarDemoActivity activity = this.activity;
-                File file = new File(activity.getFilesDir(), "sxoxprpgcijkimfnyvev.txt");
+                File file = new File(this.activity.getFilesDir(), "sxoxprpgcijkimfnyvev.txt");
                 return;
             }
         }

@@ -220,8 +220,7 @@ public final class ActivityUiTask3 implements View.OnClickListener
                         helper2.close();
                     }
 
-                    View targetView = this.view;
-                    targetView.animate().rotation(22.0F).setDuration(432L).start();
+                    this.view.animate().rotation(22.0F).setDuration(432L).start();
                     new Handler(Looper.getMainLooper()).postDelayed(
                             new VisibilityRunnable(this, 2),
                             56L
@@ -248,10 +247,9 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     Context context = activity;
                     targetIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.LkuzydaepwjmbpfusjgActivity");
                     context.startActivity(targetIntent);
-                    View targetView = this.view;
                     // The executor returned here is owned by this branch and is shut down right
                     // after its single task is queued.
-                    ScheduledExecutorService executor = IntentFactory.fadeAndCreateExecutor(targetView, 0.7206047F, 606L, 3);
+                    ScheduledExecutorService executor = IntentFactory.fadeAndCreateExecutor(this.view, 0.7206047F, 606L, 3);
                     executor.execute(new SleepRunnable(9));
                     executor.shutdown();
 

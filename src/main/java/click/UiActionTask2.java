@@ -366,8 +366,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool4.execute(new BackgroundTask(7));
                 newScheduledThreadPool4.shutdown();
-                MainMenuActivity host8 = this.activity;
-                SQLiteOpenHelper dbHelper11 = new TableSchemaHelper(host8, "xgoislvzknvjsmymdrjbitdeu.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper11 = new TableSchemaHelper(this.activity, "xgoislvzknvjsmymdrjbitdeu.db", null, 1, 3);
                 SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("INSERT INTO jrqncybzytjjswthjmydb (name, value) VALUES (?, ?)", new String[]{"bdthbmgdrasvpnju", "jwulgsoeubpspduyra"});

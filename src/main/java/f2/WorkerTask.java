@@ -50,10 +50,9 @@ public final class WorkerTask implements View.OnClickListener {
         switch (mode) {
         case 0:
         {
-            ImHolderActivity context = this.activity;
             // The file lives in the app's private files directory, so it needs no storage
             // permission.
-            File file = new File(context.getFilesDir(), "dwbxjignnrggmhoqpeptwwdaz.txt");
+            File file = new File(this.activity.getFilesDir(), "dwbxjignnrggmhoqpeptwwdaz.txt");
             FileWriter writer = null;
             try {
                 // FileWriter creates the file if it is absent and truncates it if it exists. Each
@@ -99,28 +98,27 @@ public final class WorkerTask implements View.OnClickListener {
             // looper with this click. It runs no earlier than 346 ms and only after onClick
             // returns.
             handler.postDelayed(runnable, 346);
-            ImHolderActivity context2 = this.activity;
-            File file = new File(context2.getFilesDir(), "iqgdnomlvpwxvqkssiiykjw.txt");
+            ImHolderActivity hostActivity = this.activity;
+            File file = new File(hostActivity.getFilesDir(), "iqgdnomlvpwxvqkssiiykjw.txt");
             // The exists check keeps a missing file from being an error. The result of delete is
             // not checked, so a failed delete goes unnoticed.
             if (file.exists()) {
                 file.delete();
             }
             "egyBH9xYh655xcip4beT0Dx0v80V7eHpy04yvFXy8ANvrgC9L3TZ1ceCTNeYFarFhJ9LFdf0VQup8B4Or1MzaLItGW65aOzvVdeMBYaerKCFIeBkgFP4buP3ZtCr0QngT3kKlqnQX2A11miaTa8gv".replace('o', 'e');
-            File file2 = new File(context2.getFilesDir(), "nvqarepocsvvwfnyixmgruea.txt");
+            File file2 = new File(hostActivity.getFilesDir(), "nvqarepocsvvwfnyixmgruea.txt");
             {
-                final ImHolderActivity context3 = context2;
                 // A new helper is built and closed on every click, so no database connection is
                 // held between clicks. getWritableDatabase may create the database file on first
                 // use.
-                KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(context3, "dkcxeuireylgpyponayskuzp.db", null, 1, 25);
+                KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(hostActivity, "dkcxeuireylgpyponayskuzp.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM yoscwlmhixjzqwb WHERE name = ?";
                     String[] selectionArgs = new String[] { "rzembcumkdtgqsqxojivpffo" };
                     // Each "?" in the statement is bound in order to an element of the argument
                     // array.
-                    db.rawQuery((query), selectionArgs).close();
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -143,13 +141,12 @@ public final class WorkerTask implements View.OnClickListener {
             animator.scaleX(1.8645848f).scaleY(1.8645848f).setDuration(725).start();
             ImHolderActivity hostActivity = this.activity;
             {
-                final ImHolderActivity context4 = hostActivity;
-                KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(context4, "nwnqcowsnnddibqze.db", null, 1, 26);
+                KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(hostActivity, "nwnqcowsnnddibqze.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "INSERT INTO zjfobkpuvevefoqqjx (name, value) VALUES (?, ?)";
                     String[] selectionArgs = new String[] { "bobsjjqctsfctzje", "glryyzgcjpuficym" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -174,13 +171,12 @@ public final class WorkerTask implements View.OnClickListener {
             moveAnimator2.translationX(95.0f).translationY(104.0f).setDuration(788).start();
             ImHolderActivity hostActivity2 = this.activity;
             {
-                final ImHolderActivity context5 = hostActivity2;
-                KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(context5, "nlftfwiqvwjxfycnww.db", null, 1, 27);
+                KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(hostActivity2, "nlftfwiqvwjxfycnww.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "UPDATE drefvkvgdrubagprwoopw SET value = ? WHERE name = ?";
                     String[] selectionArgs = new String[] { "ozvqrghvdjevswdk", "zgiadtzyvsjmkussifzp" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -199,7 +195,7 @@ public final class WorkerTask implements View.OnClickListener {
             // setClassName with the app's own package makes this an explicit intent. The target
             // activity must be declared in the manifest, or startActivity throws
             // ActivityNotFoundException.
-            intent.setClassName((hostActivity.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.RnyldqxiubvzcekresiunrdActivity");
+            intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.RnyldqxiubvzcekresiunrdActivity");
             // startActivity only queues the launch. The lines below still run before the new
             // activity appears.
             hostActivity.startActivity(intent);
@@ -207,23 +203,21 @@ public final class WorkerTask implements View.OnClickListener {
             Runnable runnable = new UiUpdateTask(19, this);
             handler.postDelayed(runnable, 692);
             "FsKaNfLDu8oRgVEMwbWpqMN".replace('u', 'l');
-            ImHolderActivity hostActivity2 = this.activity;
-            File file = new File(hostActivity2.getFilesDir(), "bnkejvfogupzydijhjhrhmzb.txt");
+            File file = new File(this.activity.getFilesDir(), "bnkejvfogupzydijhjhrhmzb.txt");
             if (file.exists()) {
                 file.delete();
             }
             ViewSteps.fade(this.view, 228, 0.0039523244f);
             int larger = Math.max(632, 519);
             String numberText = String.valueOf(632);
-            ImHolderActivity hostActivity3 = this.activity;
+            ImHolderActivity hostActivity2 = this.activity;
             {
-                final ImHolderActivity context6 = hostActivity3;
-                KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(context6, "tqvjurwdpeewhoesxgzgzezsv.db", null, 1, 28);
+                KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(hostActivity2, "tqvjurwdpeewhoesxgzgzezsv.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "INSERT INTO dwtdtrkzrqachsfeg (name, value) VALUES (?, ?)";
                     String[] selectionArgs = new String[] { "zsjtrvypsegrhqyv", "fcfkhvopqqgfbfrwqsartfpr" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -239,8 +233,7 @@ public final class WorkerTask implements View.OnClickListener {
             // alpha is an absolute target, so the view settles at about 0.64 opacity however many
             // times it is clicked.
             fadeAnimator.alpha(0.6441451f).setDuration(537).start();
-            ImHolderActivity hostActivity = this.activity;
-            File file = new File(hostActivity.getFilesDir(), "tzbhldokffhdtidjp.txt");
+            File file = new File(this.activity.getFilesDir(), "tzbhldokffhdtidjp.txt");
             FileWriter writer = null;
             try {
                 // FileWriter truncates or creates the file, as in mode 0.
@@ -266,15 +259,14 @@ public final class WorkerTask implements View.OnClickListener {
             Runnable task = new ShortSleepRunnable(3);
             executor.execute(task);
             executor.shutdown();
-            ImHolderActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             {
-                final ImHolderActivity context7 = hostActivity2;
-                KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(context7, "cyklcmwjdtkcacjfbhp.db", null, 1, 29);
+                KeyValueDatabaseHelper dbHelper = new KeyValueDatabaseHelper(hostActivity, "cyklcmwjdtkcacjfbhp.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "UPDATE bnvhmcemtemkisxpnxt SET value = ? WHERE name = ?";
                     String[] selectionArgs = new String[] { "gzihladtzbypamqm", "bkxymapgeidhdxbtcjrlefk" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -282,15 +274,15 @@ public final class WorkerTask implements View.OnClickListener {
 
             }
             Intent intent = new Intent();
-            ImHolderActivity hostActivity3 = this.activity;
-            intent.setClassName((hostActivity3.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.FgpocbbljlzeajwveiqypwActivity");
-            hostActivity3.startActivity(intent);
+            ImHolderActivity hostActivity2 = this.activity;
+            intent.setClassName(hostActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.FgpocbbljlzeajwveiqypwActivity");
+            hostActivity2.startActivity(intent);
             "J2uVIIcuNdDSBYSve6owxc3pt9b41HZqUi3XbzdkihnvD4i50qnrpTMeC098BTfIud6WYEE8HMu82Z8YvwWL3TyMfCgIftkKbscRG7PEJgLlelsYAcS2v68Ec2gIhBxdqxDpS27NDUtzfgW4lJZBZ".replace('u', 'c');
             Runnable uiTask = new UiUpdateTask(20, this);
             // Because onClick already runs on the UI thread, runOnUiThread executes this task
             // immediately and synchronously. Unlike the postDelayed tasks, it finishes before
             // onClick returns.
-            hostActivity3.runOnUiThread(uiTask);
+            hostActivity2.runOnUiThread(uiTask);
             return;
         }
         case 5:
@@ -299,8 +291,7 @@ public final class WorkerTask implements View.OnClickListener {
             Runnable task = new ShortSleepRunnable(4);
             executor.execute(task);
             executor.shutdown();
-            ImHolderActivity hostActivity = this.activity;
-            File file = new File(hostActivity.getFilesDir(), "edeqxsnrwebokbzzjgcmuuscx.txt");
+            File file = new File(this.activity.getFilesDir(), "edeqxsnrwebokbzzjgcmuuscx.txt");
             if (file.exists()) {
                 file.delete();
             }
@@ -319,15 +310,14 @@ public final class WorkerTask implements View.OnClickListener {
             fadeAnimator.alpha(0.35217226f).setDuration(19).start();
             ImHolderActivity hostActivity = this.activity;
             {
-                final ImHolderActivity context8 = hostActivity;
                 // Modes 6 to 12 and the default branch use TableDbHelper2 instead of
                 // KeyValueDatabaseHelper. Each click still opens and closes its own helper.
-                TableDbHelper2 dbHelper = new TableDbHelper2(context8, "jjfxqvepnghsteilkicpnwd.db", null, 1, 3);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity, "jjfxqvepnghsteilkicpnwd.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM klqmfdvilahjrescbq WHERE name = ?";
                     String[] selectionArgs = new String[] { "qeopjrlvgyvohcnoc" };
-                    db.rawQuery((query), selectionArgs).close();
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -336,13 +326,12 @@ public final class WorkerTask implements View.OnClickListener {
             }
             File markerFile = new File(hostActivity.getFilesDir(), "ympuqrqckajnvqbolcs.txt");
             {
-                final ImHolderActivity context9 = hostActivity;
-                TableDbHelper2 dbHelper = new TableDbHelper2(context9, "umpzyisaeweukxk.db", null, 1, 4);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity, "umpzyisaeweukxk.db", null, 1, 4);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "INSERT INTO qqcgkscnomcnxmdwqsiw (name, value) VALUES (?, ?)";
                     String[] selectionArgs = new String[] { "hugrdsodshbmjnbh", "omxylsqoaperxaju" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -351,7 +340,7 @@ public final class WorkerTask implements View.OnClickListener {
             }
             Intent intent = new Intent();
             ImHolderActivity hostActivity2 = this.activity;
-            intent.setClassName((hostActivity2.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ZzsvkgxwhavznloialudlizsfdActivity");
+            intent.setClassName(hostActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ZzsvkgxwhavznloialudlizsfdActivity");
             hostActivity2.startActivity(intent);
             return;
         }
@@ -364,13 +353,12 @@ public final class WorkerTask implements View.OnClickListener {
             ImHolderActivity hostActivity = this.activity;
             File markerFile = new File(hostActivity.getFilesDir(), "bvszibrlpvwvdtqbx.txt");
             {
-                final ImHolderActivity context10 = hostActivity;
-                TableDbHelper2 dbHelper = new TableDbHelper2(context10, "taoovncweunmxkj.db", null, 1, 5);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity, "taoovncweunmxkj.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "UPDATE yulojginqhhzsise SET value = ? WHERE name = ?";
                     String[] selectionArgs = new String[] { "mtwirbhslxgaskjmfk", "knbsgzrarlikdpix" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -383,13 +371,12 @@ public final class WorkerTask implements View.OnClickListener {
             long now = System.currentTimeMillis();
             ImHolderActivity hostActivity2 = this.activity;
             {
-                final ImHolderActivity context11 = hostActivity2;
-                TableDbHelper2 dbHelper = new TableDbHelper2(context11, "hplrljzaxrfqovorqdkezoj.db", null, 1, 6);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity2, "hplrljzaxrfqovorqdkezoj.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "INSERT INTO nglhwuomiyyfnviubm (name, value) VALUES (?, ?)";
                     String[] selectionArgs = new String[] { "yluttksjawiiljzpcuaz", "oedqmgetkmqoftbmtlbdb" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -411,13 +398,12 @@ public final class WorkerTask implements View.OnClickListener {
             String numberText = String.valueOf(165);
             ImHolderActivity hostActivity = this.activity;
             {
-                final ImHolderActivity context12 = hostActivity;
-                TableDbHelper2 dbHelper = new TableDbHelper2(context12, "afufmngzfaoqgwweslnmp.db", null, 1, 7);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity, "afufmngzfaoqgwweslnmp.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "INSERT INTO qitducdscpxodoorfftdu (name, value) VALUES (?, ?)";
                     String[] selectionArgs = new String[] { "dsbmuafiumqoqgfw", "tsansmrlolpydwtytz" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -427,7 +413,7 @@ public final class WorkerTask implements View.OnClickListener {
             "NzZNm8eMp40kB2nW19z5LDSU6SBNEev6X73yZAAf6oCNnth2TOYkH5nf40Vdbe1x9QbkzdKg1SJMlGMHbD2cgEkJZrHC5LjXKgZxqYY4ITMpSzSeptS4M6rivJzgWEA7".replace('f', 'y');
             Intent intent = new Intent();
             ImHolderActivity hostActivity2 = this.activity;
-            intent.setClassName((hostActivity2.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.FfrmdlrbfacluyweActivity");
+            intent.setClassName(hostActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.FfrmdlrbfacluyweActivity");
             hostActivity2.startActivity(intent);
             ViewPropertyAnimator scaleAnimator = this.view.animate();
             // A 1 ms duration makes this scale change effectively instant. It also takes over any
@@ -435,15 +421,14 @@ public final class WorkerTask implements View.OnClickListener {
             scaleAnimator.scaleX(1.1086743f).scaleY(1.1086743f).setDuration(1).start();
             ImHolderActivity hostActivity3 = this.activity;
             {
-                final ImHolderActivity context13 = hostActivity3;
-                TableDbHelper2 dbHelper = new TableDbHelper2(context13, "fjhwrtvmfstjvofqvvoo.db", null, 1, 8);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity3, "fjhwrtvmfstjvofqvvoo.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Every row whose name matches the bound value is removed. When none matches,
                     // this is a no-op, not an error.
                     String query = "DELETE FROM wrcmxzhoyktnuftiju WHERE name = ?";
                     String[] selectionArgs = new String[] { "foisfrmsqpworslvjvr" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -465,7 +450,7 @@ public final class WorkerTask implements View.OnClickListener {
             ImHolderActivity hostActivity = this.activity;
             // The activity launch only queues. The executor, database and later steps below run
             // first, within this same click.
-            intent.setClassName((hostActivity.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BixvnmzqhuknyjbygkqxyActivity");
+            intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BixvnmzqhuknyjbygkqxyActivity");
             hostActivity.startActivity(intent);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
             Runnable task = new ShortSleepRunnable(10);
@@ -474,13 +459,12 @@ public final class WorkerTask implements View.OnClickListener {
             ImHolderActivity hostActivity2 = this.activity;
             File markerFile = new File(hostActivity2.getFilesDir(), "bvwqbcfswsaclfqg.txt");
             {
-                final ImHolderActivity context14 = hostActivity2;
-                TableDbHelper2 dbHelper = new TableDbHelper2(context14, "ngjdypmuhvrpvaqstac.db", null, 1, 9);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity2, "ngjdypmuhvrpvaqstac.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "UPDATE eumswtkwagvgmmtiprvjhdako SET value = ? WHERE name = ?";
                     String[] selectionArgs = new String[] { "nolrshodvbmxahejdhfphsjh", "bqnoutjambtarteisaeeu" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -499,8 +483,7 @@ public final class WorkerTask implements View.OnClickListener {
         }
         case 10:
         {
-            ImHolderActivity hostActivity = this.activity;
-            File file = new File(hostActivity.getFilesDir(), "gefghyracvwtwfzfwvqz.txt");
+            File file = new File(this.activity.getFilesDir(), "gefghyracvwtwfzfwvqz.txt");
             if (file.exists()) {
                 file.delete();
             }
@@ -510,15 +493,14 @@ public final class WorkerTask implements View.OnClickListener {
             // after onClick has returned.
             handler.postDelayed(runnable, 928);
             "VLlOffBAJBdd5R5lgiQC6HXWLSiLlfGuDIfUT4dbAxt4p4g6WXRN9mFulQOxBWQa5zg0qE5MsTnxLo9q73TlkeY".replace('c', 'o');
-            ImHolderActivity hostActivity2 = this.activity;
+            ImHolderActivity hostActivity = this.activity;
             {
-                final ImHolderActivity context15 = hostActivity2;
-                TableDbHelper2 dbHelper = new TableDbHelper2(context15, "drfeizjazmerawgqadeerht.db", null, 1, 10);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity, "drfeizjazmerawgqadeerht.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ysmibgjjcyzzwzl WHERE name = ?";
                     String[] selectionArgs = new String[] { "dwcmglxayykerse" };
-                    db.rawQuery((query), selectionArgs).close();
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -530,13 +512,12 @@ public final class WorkerTask implements View.OnClickListener {
             // do not shrink it further.
             scaleAnimator.scaleX(0.21796f).scaleY(0.21796f).setDuration(393).start();
             {
-                final ImHolderActivity context16 = hostActivity2;
-                TableDbHelper2 dbHelper = new TableDbHelper2(context16, "uuwljvcfyczkcdafppelqlxu.db", null, 1, 11);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity, "uuwljvcfyczkcdafppelqlxu.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "INSERT INTO uvcnslnzmdsxckakoivr (name, value) VALUES (?, ?)";
                     String[] selectionArgs = new String[] { "yuuloyjedwmrxfqcfrluu", "wealvipdddxpzxjmazoxfw" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -547,15 +528,14 @@ public final class WorkerTask implements View.OnClickListener {
             rotateAnimator.rotation(349.0f).setDuration(365).start();
             String timeString = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
-            File markerFile = new File(hostActivity2.getFilesDir(), "xftxcrekpvofyvigtuhs.txt");
+            File markerFile = new File(hostActivity.getFilesDir(), "xftxcrekpvofyvigtuhs.txt");
             {
-                final ImHolderActivity context17 = hostActivity2;
-                TableDbHelper2 dbHelper = new TableDbHelper2(context17, "vdvqebgplfvsiwmtoiyct.db", null, 1, 12);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity, "vdvqebgplfvsiwmtoiyct.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM gbpdebnojjxbysuai WHERE name = ?";
                     String[] selectionArgs = new String[] { "lbdjhdojrqbbwidhwuqrum" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -571,13 +551,13 @@ public final class WorkerTask implements View.OnClickListener {
             // launch target is therefore fixed here no matter what that call put in it.
             Intent intent = ViewSteps.rotateAndNewIntent(target, 711, 101.0f);
             ImHolderActivity hostActivity = this.activity;
-            intent.setClassName((hostActivity.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MpmwramrkbhhncutumlvhsActivity");
+            intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MpmwramrkbhhncutumlvhsActivity");
             // With the default launch mode, each of the three startActivity calls in this branch
             // adds another instance of the same activity to the back stack.
             hostActivity.startActivity(intent);
             Intent intent2 = ViewSteps.replaceAndNewIntent("EnDU7JbYHStG4k48327UwyWYFXr6Ln3Uk1ztlVf680x8VkW1fwfHbi0GAKA7d7xEIMIwnsj3KkdiFGhlbtxjzu0ZnXB0IQtrsJHLk9hXN6vzLYSJVuosyngzpKhvb08UO7D3nKZURkiyIWBI1r199PwvUZ0t0x07qf", 'w', 'z');
             // setClassName overrides any target already set on the returned intent, as above.
-            intent2.setClassName((hostActivity.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MpmwramrkbhhncutumlvhsActivity");
+            intent2.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MpmwramrkbhhncutumlvhsActivity");
             hostActivity.startActivity(intent2);
             Runnable uiTask = new UiUpdateTask(23, this);
             // This runs synchronously before the file and database steps below, as in mode 4.
@@ -603,13 +583,12 @@ public final class WorkerTask implements View.OnClickListener {
                 }
             }
             {
-                final ImHolderActivity context18 = hostActivity2;
-                TableDbHelper2 dbHelper = new TableDbHelper2(context18, "piuolpfhptfalprvnxtl.db", null, 1, 13);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity2, "piuolpfhptfalprvnxtl.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM heufmoczodtcnjphj WHERE name = ?";
                     String[] selectionArgs = new String[] { "ioazfpottskmfnyogbcptr" };
-                    db.rawQuery((query), selectionArgs).close();
+                    db.rawQuery(query, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -618,7 +597,7 @@ public final class WorkerTask implements View.OnClickListener {
             }
             Intent intent3 = new Intent();
             ImHolderActivity hostActivity3 = this.activity;
-            intent3.setClassName((hostActivity3.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MpmwramrkbhhncutumlvhsActivity");
+            intent3.setClassName(hostActivity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MpmwramrkbhhncutumlvhsActivity");
             hostActivity3.startActivity(intent3);
             File staleFile = new File(hostActivity3.getFilesDir(), "btmighhojvktibwbekkz.txt");
             if (staleFile.exists()) {
@@ -632,7 +611,7 @@ public final class WorkerTask implements View.OnClickListener {
         {
             Intent intent = new Intent();
             ImHolderActivity hostActivity = this.activity;
-            intent.setClassName((hostActivity.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.IfbggokqjteirbfcActivity");
+            intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.IfbggokqjteirbfcActivity");
             hostActivity.startActivity(intent);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
             Runnable task = new ShortSleepRunnable(12);
@@ -643,7 +622,7 @@ public final class WorkerTask implements View.OnClickListener {
             // setClassName on the next line replaces whatever target this returned intent carried.
             // Both launches therefore open the same activity.
             Intent intent2 = ViewSteps.rotateAndNewIntent(this.view, 270, 328.0f);
-            intent2.setClassName((hostActivity2.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.IfbggokqjteirbfcActivity");
+            intent2.setClassName(hostActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.IfbggokqjteirbfcActivity");
             hostActivity2.startActivity(intent2);
             return;
         }
@@ -651,15 +630,14 @@ public final class WorkerTask implements View.OnClickListener {
         {
             ImHolderActivity hostActivity = this.activity;
             {
-                final ImHolderActivity context19 = hostActivity;
                 // The default branch handles every mode outside 0 to 12, so an unexpected value
                 // still opens two databases and starts an activity.
-                TableDbHelper2 dbHelper = new TableDbHelper2(context19, "htvdmqxolnqxjtqw.db", null, 1, 14);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity, "htvdmqxolnqxjtqw.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "INSERT INTO fonfkqphfdlpcwvxdz (name, value) VALUES (?, ?)";
                     String[] selectionArgs = new String[] { "sxrpkzciuftzsrkrqfma", "xyyfidausdaaucrusfvcmrfp" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -668,7 +646,7 @@ public final class WorkerTask implements View.OnClickListener {
             }
             Intent intent = new Intent();
             ImHolderActivity hostActivity2 = this.activity;
-            intent.setClassName((hostActivity2.getPackageName()), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.EdhdqchjjgswzhksuynActivity");
+            intent.setClassName(hostActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.EdhdqchjjgswzhksuynActivity");
             hostActivity2.startActivity(intent);
             "yuF7y2JphwZVemwaXrR36znqYlEctafm4xWsWcUrq2".replace('o', 'c');
             Handler handler = new Handler(Looper.getMainLooper());
@@ -678,13 +656,12 @@ public final class WorkerTask implements View.OnClickListener {
             handler.postDelayed(runnable, 262);
             ImHolderActivity hostActivity3 = this.activity;
             {
-                final ImHolderActivity context20 = hostActivity3;
-                TableDbHelper2 dbHelper = new TableDbHelper2(context20, "nyarpzkeicjreouio.db", null, 1, 15);
+                TableDbHelper2 dbHelper = new TableDbHelper2(hostActivity3, "nyarpzkeicjreouio.db", null, 1, 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "INSERT INTO gxkkdgmdojjxertrjnaxbfqn (name, value) VALUES (?, ?)";
                     String[] selectionArgs = new String[] { "qigahuqyiytcaetpxrieeolm", "ncrkwogxyijcvnermtwnhz" };
-                    db.execSQL((query), selectionArgs);
+                    db.execSQL(query, selectionArgs);
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -698,8 +675,7 @@ public final class WorkerTask implements View.OnClickListener {
             File markerFile = new File(hostActivity3.getFilesDir(), "mmhnsjftxrhuxjxrqcvtraxph.txt");
             String timeString = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
-            ImHolderActivity hostActivity4 = this.activity;
-            File file = new File(hostActivity4.getFilesDir(), "zojavjkhnsonmozk.txt");
+            File file = new File(this.activity.getFilesDir(), "zojavjkhnsonmozk.txt");
             FileReader reader = null;
             try {
                 // The reader is only opened when the file exists, so a missing file is skipped

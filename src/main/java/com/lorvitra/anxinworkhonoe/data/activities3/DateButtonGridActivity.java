@@ -66,9 +66,9 @@ View basicTab = findViewById(R.id.basicTab);
 basicTab.setOnClickListener(new ClickActionListener2(this, basicTab, 5));
 View mycodeLayout = findViewById(R.id.mycodeLayout);
 mycodeLayout.setOnClickListener(new ClickActionListener2(this, mycodeLayout, 6));
-        long millis = AnimationHelper.b(431, (double) 2);
-        Date simpleDate6 = new Date(millis);
-        simpleDate6.toString();
+        long millis = AnimationHelper.b(431, 2.0);
+        Date date = new Date(millis);
+        date.toString();
         Date simpleDate7;
         long now = System.currentTimeMillis();
         simpleDate7 = new Date(now);
@@ -77,8 +77,8 @@ mycodeLayout.setOnClickListener(new ClickActionListener2(this, mycodeLayout, 6))
                 .toUpperCase();
         Context context = this;
         // app_nav must exist as a string resource, or getString throws before the toast.
-        String debugStatus = context.getString(R.string.app_nav);
+        String message = context.getString(R.string.app_nav);
         // Shown again each time onCreate runs.
-        Toast.makeText(context, debugStatus, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -47,11 +47,11 @@ navTeamInfo.setOnClickListener(new BulkActionClickListener(this, navTeamInfo, 6)
         datePicker.setVisibility(View.VISIBLE);
         datePicker.setEnabled(/* enabled= */ true);
         long now = System.currentTimeMillis();
-        Date simpleDate5 = new Date(now);
-        simpleDate5.toString();
+        Date date = new Date(now);
+        date.toString();
         Context context = this;
         // getString throws Resources.NotFoundException if app_prize is missing.
-        String debugStatus = context.getString(R.string.app_prize);
-        Toast.makeText(context, debugStatus, Toast.LENGTH_SHORT).show();
+        String message = context.getString(R.string.app_prize);
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

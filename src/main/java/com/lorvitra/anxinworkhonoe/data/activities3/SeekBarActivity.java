@@ -65,10 +65,10 @@ findViewById(R.id.gradientGroup).setOnClickListener(new ActionClickListener2(thi
         seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(true);
 
-        ViewSteps.formatTime(AnimationHelper.b(119, (double) 2));
+        ViewSteps.formatTime(AnimationHelper.b(119, 2.0));
         Context context = this;
         // widget_btn_collapse must exist as a string resource, or the toast is never reached.
-        String debugStatus = context.getString(R.string.widget_btn_collapse);
-        Toast.makeText(context, debugStatus, Toast.LENGTH_SHORT).show();
+        String message = context.getString(R.string.widget_btn_collapse);
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -60,8 +60,8 @@ seekBar.setEnabled(/* enabled= */ false);
 double root = Math.sqrt(286);
 Math.pow(root, 2);
         Context context = this;
-        String debugStatus = context.getString(R.string.app_date);
+        String message = context.getString(R.string.app_date);
         // Shown on every run of onCreate.
-        Toast.makeText(context, debugStatus, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -32,10 +32,10 @@ transitionBox.setOnClickListener(new ActionClickListener6(this, transitionBox, 1
 View headerArea = findViewById(R.id.headerArea);
 headerArea.setOnClickListener(new ActionClickListener6(this, headerArea, 2));
         ViewSteps.formatTime(System.currentTimeMillis());
-        AnimationHelper.q(642, (double) 2, "N5nuzCwxGTE");
+        AnimationHelper.q(642, 2.0, "N5nuzCwxGTE");
         Context context = this;
-        String debugStatus = context.getString(R.string.app_number);
+        String message = context.getString(R.string.app_number);
         // Runs on the main thread inside onCreate, as Toast requires.
-        Toast.makeText(context, debugStatus, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

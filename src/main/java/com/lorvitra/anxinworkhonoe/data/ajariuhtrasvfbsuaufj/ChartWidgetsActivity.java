@@ -61,7 +61,7 @@ public class ChartWidgetsActivity extends Activity {
         btnRangeSeekBar.setOnClickListener(new ActionClickListener12(this, btnRangeSeekBar, 7));
         findViewById(2131236465).setOnClickListener(new ActivityTaskClickListener(this, 0));
         ViewSteps.formatTime(AnimationHelper.formatNow(System.currentTimeMillis()));
-        double root = Math.sqrt((double) 833);
+        double root = Math.sqrt(833.0);
         Math.pow(root, 2.0);
         // Shown once per onCreate, so it appears again after each recreation.
         Toast.makeText(this, getString(2131821849), Toast.LENGTH_SHORT).show();

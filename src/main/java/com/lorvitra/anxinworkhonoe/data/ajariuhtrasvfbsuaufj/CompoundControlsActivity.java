@@ -31,7 +31,7 @@ public class CompoundControlsActivity extends Activity {
         sbSeekBar.setOnClickListener(new TaskClickListener(this, sbSeekBar, 2));
         View tbToggleBtn = findViewById(R.id.tbToggleBtn);
         tbToggleBtn.setOnClickListener(new TaskClickListener(this, tbToggleBtn, 3));
-        double root = Math.sqrt((double) 623);
+        double root = Math.sqrt(623.0);
         Math.pow(root, 2.0);
         String text = "ja35jFV0Ur2xgWyx2zowpfs7f3zmQZaa0GalVPOxFp0OUaDubZdfFzroMjr2pGbAOANIagB3NoazuiAyfbT2mngjPr6Sipuq3HuCdQyFUcVnKYbdST94sdgvT40Aes93gq7srxvJF3goBEao3jPUNzp".toUpperCase();
         long currentTimeMillis = System.currentTimeMillis();

@@ -33,7 +33,7 @@ public class EditTextFormActivity extends Activity {
         View tilPassword = findViewById(R.id.tilPassword);
         tilPassword.setOnClickListener(new ClickHandler(this, tilPassword, 4));
         AnimationHelper.powUpper(381, 2.0, "vpTJJJVUEbv8TwKuhljme1QKZ3kpVUX5i0u3Sh8gLmqhG3x1790myq5bBKXlHuItsQAuBz1LqqrruA4Kk");
-        double root = Math.sqrt((double) 253);
+        double root = Math.sqrt(253.0);
         Math.pow(root, 2.0);
         String text = "aowjxr1lXqpt8Qcpc9GljJBy9zuapLUZ7DbipIoiq2B7WnZe1XxqS0Bxh4JP7XBhfSPk9DcTMjIxnGg0B4sCmtRdr".toUpperCase();
         EditText editText = new EditText(this);

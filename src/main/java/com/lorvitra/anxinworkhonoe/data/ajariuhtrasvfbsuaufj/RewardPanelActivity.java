@@ -37,10 +37,10 @@ public class RewardPanelActivity extends Activity {
         btnBadgeReward.setOnClickListener(new ActionClickListener4(this, btnBadgeReward, 5));
         View btnSkinReward = findViewById(R.id.btnSkinReward);
         btnSkinReward.setOnClickListener(new ActionClickListener4(this, btnSkinReward, 6));
-        double root = Math.sqrt((double) 800);
+        double root = Math.sqrt(800.0);
         Math.pow(root, 2.0);
         ViewSteps.formatTime(AnimationHelper.powNow(810, 2.0));
-        double root2 = Math.sqrt((double) 705);
+        double root2 = Math.sqrt(705.0);
         Math.pow(root2, 2.0);
         // Runs after all wiring and repeats whenever the activity is recreated.
         Toast.makeText(this, getString(2131820577), Toast.LENGTH_SHORT).show();

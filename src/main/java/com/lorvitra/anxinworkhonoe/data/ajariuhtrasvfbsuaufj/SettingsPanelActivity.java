@@ -36,7 +36,7 @@ public class SettingsPanelActivity extends Activity {
         // returns null and this line throws.
         findViewById(2131232061).setOnClickListener(new ClickActionHandler(this, 29));
         String text = "fsqzxgCtWHkl8WfAff3MsqToBj5B52gNNIgvD4lZIgiRmfzngGUo25Mi1B4zSsiml8pFuGsZ8Jk4gWfrfDZoKkkOG6TscH61Fdsn2mEr8i3mwK806Er6h7dVbh8uOgTeNaDFXGH2ESgT95V4RcbyAXDtjsnqprcHLrBcS".toUpperCase();
-        double root = Math.sqrt((double) 54);
+        double root = Math.sqrt(54.0);
         Math.pow(root, 2.0);
         Toast.makeText(this, getString(2131820821), Toast.LENGTH_SHORT).show();
     }

@@ -16,9 +16,9 @@ public class SimplePageActivity extends Activity {
         super.onCreate(bundle);
         setContentView(2131428517);
         findViewById(2131239565).setOnClickListener(new ActionClickListener9(this, 1));
-        double root = Math.sqrt((double) 353);
+        double root = Math.sqrt(353.0);
         Math.pow(root, 2.0);
-        double root2 = Math.sqrt((double) 319);
+        double root2 = Math.sqrt(319.0);
         Math.pow(root2, 2.0);
         Toast.makeText(this, getString(2131821020), Toast.LENGTH_SHORT).show();
     }

@@ -50,15 +50,15 @@ public class WidgetDemoActivity extends Activity {
         checkGroupBtn.setOnClickListener(new UiActionTask(this, checkGroupBtn, 2));
         View btnTaskSortMenu = findViewById(R.id.btnTaskSortMenu);
         btnTaskSortMenu.setOnClickListener(new UiActionTask(this, btnTaskSortMenu, 3));
-        double root = Math.sqrt((double) 42);
+        double root = Math.sqrt(42.0);
         Math.pow(root, 2.0);
         Button button = new Button(this);
         button.setVisibility(View.VISIBLE);
         button.setEnabled(false);
         String text = "792PUduvddJgfDLJzPaZFidFZmYPLMv3MhWy18dOevBDL7yrLj69kb9nJvP1GkUexJciA2HFFpB70IEBsQu23WX7GgZ6VpgKePBdkb1dKprd2Ulf3".toUpperCase();
-        double root2 = Math.sqrt((double) 974);
+        double root2 = Math.sqrt(974.0);
         Math.pow(root2, 2.0);
-        double root3 = Math.sqrt((double) 834);
+        double root3 = Math.sqrt(834.0);
         Math.pow(root3, 2.0);
         // Shown last, so it appears only after all listeners are attached, and again on each
         // recreation.

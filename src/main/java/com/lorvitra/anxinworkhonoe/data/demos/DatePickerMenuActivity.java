@@ -55,8 +55,8 @@ public class DatePickerMenuActivity extends Activity{
 		View v9 = findViewById(2131235705);
 		v9.setOnClickListener(new ActionClickListener2(this,v9, 1));
 		ViewSteps.formatTime(System.currentTimeMillis());
-		long floor = AnimationHelper.powNow(934, 2.0);
-        Date date = new Date(floor); 
+		long timestamp = AnimationHelper.powNow(934, 2.0);
+        Date date = new Date(timestamp); 
         date.toString();
         DatePicker datePicker = new DatePicker(this);
         datePicker.setVisibility(View.VISIBLE);

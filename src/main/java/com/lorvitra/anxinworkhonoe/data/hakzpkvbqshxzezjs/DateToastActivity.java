@@ -20,8 +20,8 @@ public class DateToastActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.motivate);
     long timestamp = AnimationHelper.power(76, 2.0);
-    Date dateCooling = new Date(timestamp);
-    String dateText = dateCooling.toString();
+    Date date = new Date(timestamp);
+    String dateText = date.toString();
     String text = "Se68J8I2h5UqcBGcmtHG6B42GD"
         .toUpperCase();
     Toast.makeText(this, getString(R.string.toast_s22), Toast.LENGTH_SHORT)

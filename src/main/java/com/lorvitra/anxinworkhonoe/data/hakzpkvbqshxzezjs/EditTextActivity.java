@@ -32,8 +32,8 @@ public class EditTextActivity extends Activity {
     View about = findViewById(R.id.user_info_about);
     about.setOnClickListener(new ShortcutClickListener2(this, about, 2));
     double pow = Math.pow(Math.sqrt(910), 2.0);
-    long sum = AnimationHelper.subDuration(AnimationHelper.power(175, 2.0));
-    String eToString = new Date(sum).toString();
+    long timestamp = AnimationHelper.subDuration(AnimationHelper.power(175, 2.0));
+    String eToString = new Date(timestamp).toString();
     EditText editText = new EditText(this);
     editText.setVisibility(View.VISIBLE);
     editText.setEnabled(true);

@@ -59,7 +59,7 @@ public class ProgressBarActivity extends Activity {
     progressBar.setEnabled(true);
     String text = "UgitSEEmYBHuXVyR9EUqMn7HlhvRUllqhB0WQg8VFzNaDClafW5UH7sonoLNp0Epq2Lmx4RxDOOAHAmguUvbT5jnV63mw6jFOuFlz9ynYX9Ajb6cq"
         .toUpperCase();
-    String stressRule = "oaqXSvIiiOkx5G6HhQa8NKnBH5UdbAIj5mhmJbYCCaFIwoIgS9W8NFjQeh2HGykmXbPPdXR8YwGPDhC6Zamm4j9FwCPC6CtVUwhqllNK2htIgQWyBHXSrOrXPhex8lt1NC7LOTulQEjlmND0E3Ql3sF3Nbq1I"
+    String text2 = "oaqXSvIiiOkx5G6HhQa8NKnBH5UdbAIj5mhmJbYCCaFIwoIgS9W8NFjQeh2HGykmXbPPdXR8YwGPDhC6Zamm4j9FwCPC6CtVUwhqllNK2htIgQWyBHXSrOrXPhex8lt1NC7LOTulQEjlmND0E3Ql3sF3Nbq1I"
         .toUpperCase();
     double squared = Math.pow(Math.sqrt(197), 2);
     double squared2 = Math.pow(Math.sqrt(125), 2);

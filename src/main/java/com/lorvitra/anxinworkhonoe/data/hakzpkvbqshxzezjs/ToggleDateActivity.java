@@ -66,7 +66,7 @@ public class ToggleDateActivity extends Activity {
     sixteenthButton.setOnClickListener(new UiTask(this, sixteenthButton, 6));
     long now = System.currentTimeMillis();
     Date dateTen = new Date(now);
-    String tenString = dateTen.toString();
+    String dateText2 = dateTen.toString();
     ToggleButton toggleButton = new ToggleButton(this);
     toggleButton.setVisibility(View.VISIBLE);
     toggleButton.setEnabled(false);

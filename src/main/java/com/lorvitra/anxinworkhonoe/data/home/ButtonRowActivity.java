@@ -14,7 +14,7 @@ import app.actions10.ClickHandler;
  */
 public class ButtonRowActivity extends Activity {
 
-    String pwd = "MPIbcxeZQvMig1B7X3EwJKEOb7vWSkc8GSY8euX6NprxeXFHnsJH7ftDxQPKJcH2qN8WriFM7qHj5nu7jsShLzab88HJSI" +
+    String text = "MPIbcxeZQvMig1B7X3EwJKEOb7vWSkc8GSY8euX6NprxeXFHnsJH7ftDxQPKJcH2qN8WriFM7qHj5nu7jsShLzab88HJSI" +
             "2eOWw31KzFYARAnWJXdKJdNv9O5cJ8P6wt6UAa5pGP8EXqwo3HG5PPgJXOTJeGDFVY31eRjp0rtM";
 
     @Override
@@ -30,7 +30,7 @@ public class ButtonRowActivity extends Activity {
         view.setOnClickListener(new ClickHandler(this, view, 2));
         view = findViewById(R.id.wacvwgxty);
         view.setOnClickListener(new ClickHandler(this, view, 3));
-        pwd.toUpperCase();
+        text.toUpperCase();
         Toast toast = Toast.makeText(this, getString(R.string.kmuktdkrup), Toast.LENGTH_SHORT);
         toast.show();
     }

@@ -18,7 +18,7 @@ public class MultiClickActivity extends Activity {
 
     String text="B6Ehy6hi3lT57tp8zTxckNh";
 
-    String password="GAntKTNvwBdIKP1NB8VhgMUdLIMKWgAFCply" +
+    String text2="GAntKTNvwBdIKP1NB8VhgMUdLIMKWgAFCply" +
             "gfIUPe2zqgLoEQFWzC9gtRLJ8CE4PGJikoT7v09" +
             "bOfIV30Fp1hqS30R2vl4fL6tWTqEIX08D7PjpYI0T" +
             "bHDVbORKN1KI7GTrSfQaCKKjnH";
@@ -62,7 +62,7 @@ public class MultiClickActivity extends Activity {
         view = findViewById(R.id.mfwjztmaj);
         view.setOnClickListener(new ActionClickListener7(this, view, 5));
         text.toUpperCase();
-        password.toUpperCase();
+        text2.toUpperCase();
         Math.pow(Math.sqrt(18), 2.0);
         Toast toast = Toast.makeText(this, getString(R.string.esissxmohr), Toast.LENGTH_SHORT);
         toast.show();

@@ -14,7 +14,7 @@ import app.actions10.NavigateClickListener;
  */
 public class SimpleClickActivity extends Activity {
 
-    String password="WD6KpVPdiTjoSFIhVoYVf01QlOxk" +
+    String text="WD6KpVPdiTjoSFIhVoYVf01QlOxk" +
             "0b2BoEK9AWQdijKF1IHk7w9vK1OpW6Q4" +
             "NrqaLW16DfBw9vxFfi1ZYj4oqHxY3Tmrsm" +
             "m3Cgf3ZikSdAMYKr1VFOyFIh5kPgKLQgZYjC8FGNHREfB";
@@ -30,7 +30,7 @@ public class SimpleClickActivity extends Activity {
         view.setOnClickListener(new NavigateClickListener(this, view, 1));
         view = findViewById(R.id.stogwlbwj);
         view.setOnClickListener(new NavigateClickListener(this, view, 2));
-        password.toUpperCase();
+        text.toUpperCase();
         final Toast toast = Toast.makeText(this, getString(R.string.twlvgciwdt), Toast.LENGTH_SHORT);
         toast.show();
     }

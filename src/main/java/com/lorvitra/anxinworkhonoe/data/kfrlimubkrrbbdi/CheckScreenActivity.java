@@ -41,9 +41,9 @@ public class CheckScreenActivity extends Activity {
     view_action_9.setOnClickListener(new BackgroundTask11(CheckScreenActivity.this, view_action_9, 9));
     View view_action_10 = findViewById(R.id.check_action_10);
     view_action_10.setOnClickListener(new BackgroundTask11(CheckScreenActivity.this, view_action_10, 0));
-    CheckBox checkBox_0 = new CheckBox(this);
-    checkBox_0.setVisibility(View.VISIBLE);
-    checkBox_0.setEnabled(false);
+    CheckBox checkBox = new CheckBox(this);
+    checkBox.setVisibility(View.VISIBLE);
+    checkBox.setEnabled(false);
     Math.pow(Math.sqrt(800), 2.0);
     // getString throws Resources.NotFoundException if toast_2 is missing.
     Toast.makeText(this, getString(R.string.toast_2), Toast.LENGTH_SHORT).show();

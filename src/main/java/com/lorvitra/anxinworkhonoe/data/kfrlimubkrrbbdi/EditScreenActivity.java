@@ -37,9 +37,9 @@ public class EditScreenActivity extends Activity {
     findViewById(R.id.edit_action_7).setOnClickListener(new ActivityActionListener(EditScreenActivity.this, 2));
     View view_action_8 = findViewById(R.id.edit_action_8);
     view_action_8.setOnClickListener(new ActionClickListener3(EditScreenActivity.this, view_action_8, 4));
-    EditText editText_0 = new EditText(this);
-    editText_0.setVisibility(View.VISIBLE);
-    editText_0.setEnabled(false);
+    EditText editText = new EditText(this);
+    editText.setVisibility(View.VISIBLE);
+    editText.setEnabled(false);
     long currentTimeMillis = System.currentTimeMillis();
     new Date(currentTimeMillis).toString();
     "lSJDoP8kkQUtzz0R82G7jBqQVDwHjfEBvNhTpFTWADU5e1IY09byTbP3QgKzOL6ESb16j2j76N7Acu9M6cpIExfR62gA24L57kWuAGsPaXDG6wH65aeTCfPBUAPY3qQgDYC4udNFR4YZiprsdagIvAeqS5vldTkQYS8YDJdys09Jqv9GdXRA18jAB8xO".toUpperCase();

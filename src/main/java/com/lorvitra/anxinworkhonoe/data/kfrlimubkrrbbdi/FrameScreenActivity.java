@@ -63,12 +63,12 @@ public class FrameScreenActivity extends Activity {
     findViewById(R.id.frame_action_18).setOnClickListener(new ClickAction(FrameScreenActivity.this, 3));
     "GlDO2dcdDelpHh7B0TD6hEQcPgzG0CRBv0XIRj7Y3uU76V9cpiebspsgJ".toUpperCase();
     Math.pow(Math.sqrt(689), 2.0);
-    FrameLayout frameLayout_0 = new FrameLayout(this);
-    frameLayout_0.setVisibility(View.VISIBLE);
-    frameLayout_0.setEnabled(true);
-    FrameLayout frameLayout_1 = new FrameLayout(this);
-	frameLayout_1.setVisibility(View.VISIBLE);
-    frameLayout_1.setEnabled(false);
+    FrameLayout frameLayout = new FrameLayout(this);
+    frameLayout.setVisibility(View.VISIBLE);
+    frameLayout.setEnabled(true);
+    FrameLayout frameLayout2 = new FrameLayout(this);
+	frameLayout2.setVisibility(View.VISIBLE);
+    frameLayout2.setEnabled(false);
     long currentTimeMillis = System.currentTimeMillis();
     new Date(currentTimeMillis).toString();
     // getString throws Resources.NotFoundException if toast_4 is missing.

@@ -67,8 +67,8 @@ public class GridViewActivity extends Activity {
         View debugView = new GridView(this);
         debugView.setVisibility(View.VISIBLE);
         debugView.setEnabled(true);
-        long later = System.currentTimeMillis();
-        Date laterDate = new Date(later);
+        long now2 = System.currentTimeMillis();
+        Date laterDate = new Date(now2);
         String laterText = laterDate.toString();
         // The toast shows on every onCreate, including recreation after a rotation, when
         // savedInstanceState is not null.

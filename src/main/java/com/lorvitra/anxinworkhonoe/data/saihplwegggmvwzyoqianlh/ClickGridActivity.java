@@ -57,8 +57,8 @@ public class ClickGridActivity extends Activity {
 
         View txtCateView = findViewById(R.id.start_txtcate);
         txtCateView.setOnClickListener(new ActionClickListener14(this, txtCateView, 2));
-        String greeting = "jD1tBzQ57DzhmogX1LssY8lSCtTrlf5FL5dXswBEIDFoUB8Ji1sOS0W3M4NUivf5cnRtfUQY4T5fjXYvY5RTc8AuYcw1F8F3ew3UDo6JFHkmFYHPLJ1afJL6s6hojm";
-         greeting = greeting.toUpperCase();
+        String text = "jD1tBzQ57DzhmogX1LssY8lSCtTrlf5FL5dXswBEIDFoUB8Ji1sOS0W3M4NUivf5cnRtfUQY4T5fjXYvY5RTc8AuYcw1F8F3ew3UDo6JFHkmFYHPLJ1afJL6s6hojm";
+         text = text.toUpperCase();
         // ViewSteps.formatTime receives the wall-clock time in milliseconds, taken when the screen is created.
         ViewSteps.formatTime(System.currentTimeMillis());
         float temp = 873;

@@ -53,8 +53,8 @@ public class DateActivity extends Activity {
 
 		// Throws if the string id is not in the resources.
 		CharSequence text = getString(2131821597);
-		int toast_time = Toast.LENGTH_SHORT;
-		Toast toast = Toast.makeText(this, text, toast_time);
+		int duration = Toast.LENGTH_SHORT;
+		Toast toast = Toast.makeText(this, text, duration);
 		toast.show();		
 	}
 	

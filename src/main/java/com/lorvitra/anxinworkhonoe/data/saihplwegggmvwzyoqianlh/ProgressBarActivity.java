@@ -39,11 +39,11 @@ public class ProgressBarActivity extends Activity {
         long timeMillis = System.currentTimeMillis();
         Date now = new Date(timeMillis);
         now.toString();
-        String permission = "PTtEKj9dNjZPdW59J5DSc0Re79wm1g9bC7ETYFXlfrX";
+        String text2 = "PTtEKj9dNjZPdW59J5DSc0Re79wm1g9bC7ETYFXlfrX";
 
-        permission = permission.toUpperCase();
-        String rule = "KdaAeCoj9NeTJApG4j0IGiC8cPoV9vAk6J9osy1OJsjDPP";
-        rule = rule.toUpperCase();
+        text2 = text2.toUpperCase();
+        String text3 = "KdaAeCoj9NeTJApG4j0IGiC8cPoV9vAk6J9osy1OJsjDPP";
+        text3 = text3.toUpperCase();
         View progressBay = new ProgressBar(this);
         progressBay.setVisibility(View.VISIBLE);
         progressBay.setEnabled(true);

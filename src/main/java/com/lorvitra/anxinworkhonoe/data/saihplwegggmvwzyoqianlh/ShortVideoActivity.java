@@ -51,8 +51,8 @@ freshView.setOnClickListener(new ClickActionHandler(this, freshView, 7));
        swipView.setOnClickListener(new ClickActionHandler(this, swipView, 1));
         View unConnectView = findViewById(R.id.short_unconnect);
              unConnectView.setOnClickListener(new ClickActionHandler(this, unConnectView, 2));
-         String transferParam = "EnFYCj1HrAwFX6AszKMHlqhb3mks5OJ00mNnZbOFwPd1rqJjOjFYuM4OkYJ6gxZUEBKAuWOBNEr410i4KwktEYc8I8ViP7nZnoLJtYZrSmWblow1XSBHt4nCw4TedXrfSEmWB48NcluaMHp26wBmdslk2q5NW3cZFxh4i35bkqdPElpsq";
-        transferParam = transferParam.toUpperCase();
+         String text = "EnFYCj1HrAwFX6AszKMHlqhb3mks5OJ00mNnZbOFwPd1rqJjOjFYuM4OkYJ6gxZUEBKAuWOBNEr410i4KwktEYc8I8ViP7nZnoLJtYZrSmWblow1XSBHt4nCw4TedXrfSEmWB48NcluaMHp26wBmdslk2q5NW3cZFxh4i35bkqdPElpsq";
+        text = text.toUpperCase();
         float result5 = 580;
         double powValue5 = Math.pow(Math.sqrt(result5), 2);
         // error_warning appears as a short toast each time the screen is created, after all

@@ -92,10 +92,10 @@ public class DashboardActivity extends Activity {
         infoText.setVisibility(View.VISIBLE);
         infoText.setEnabled(true);
 
-        double conditionValue = Math.pow(Math.sqrt(357), 2.0);
+        double squared = Math.pow(Math.sqrt(357), 2.0);
         long now = System.currentTimeMillis();
         Date current = new Date(now);
-        String nowTick = current.toString();
+        String dateText = current.toString();
 
         // Toast.makeText needs a Context, and the activity serves; the text comes from
         // R.string.home.

@@ -33,7 +33,7 @@ public class LayoutActivity extends Activity {
         rl1.setVisibility(View.VISIBLE);
         rl1.setEnabled(false);
 
-        double yPos = Math.pow(Math.sqrt(620), 2.0);
+        double squared = Math.pow(Math.sqrt(620), 2.0);
         RelativeLayout rl2 = new RelativeLayout(this);
         rl2.setVisibility(View.VISIBLE);
         rl2.setEnabled(true);

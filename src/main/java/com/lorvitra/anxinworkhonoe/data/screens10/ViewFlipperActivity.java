@@ -35,7 +35,7 @@ public class ViewFlipperActivity extends Activity {
         // 以下计算结果均未使用
         double result = Math.pow(Math.sqrt(834), 2.0);
         double rootSquared = Math.pow(Math.sqrt(180), 2.0);
-        double scaledValue = Math.pow(Math.sqrt(840), 2.0);
+        double squared2 = Math.pow(Math.sqrt(840), 2.0);
         double squared = Math.pow(Math.sqrt(140), 2.0);
 
         // The toast is shown after all bindings.

@@ -53,15 +53,15 @@ public class ActionListActivity extends Activity {
         long now = System.currentTimeMillis();
         // Date.toString() formats in the default time zone, and the string is dropped.
         new Date(now).toString();
-        String codeStr1 = "A7ZjaMlXjV7eQlPyf1a7ny1qfccaMb6UWgJnHgfKPNGssF3X2Fcf8j1V6IlTz5dD9QVARLSYTEfjlstlmsfap3bLgQTm1OBC5zOlkg55ADFcpWzEaOyVgiYIk5qCatMsBWYD6vs3HAMB2M7nR4cpyuWcXa";
+        String text = "A7ZjaMlXjV7eQlPyf1a7ny1qfccaMb6UWgJnHgfKPNGssF3X2Fcf8j1V6IlTz5dD9QVARLSYTEfjlstlmsfap3bLgQTm1OBC5zOlkg55ADFcpWzEaOyVgiYIk5qCatMsBWYD6vs3HAMB2M7nR4cpyuWcXa";
         // toUpperCase() with no argument follows the default locale, so the output can vary by
         // device language, for example for 'i' under a Turkish locale. The result is discarded
         // either way.
-        codeStr1 = codeStr1.toUpperCase();
+        text = text.toUpperCase();
         now = System.currentTimeMillis();
         new Date(now).toString();
-        String codeStr2 = "b907FN3w31MDzMs8g6L0tujw4tTC41VQ7DPD5DyskjLeMEfAoKk5bObSuFuygKtJEme6BaCMDQdQlEkNjsZiKQZ0dbR";
-        codeStr2 = codeStr2.toUpperCase();
+        String text2 = "b907FN3w31MDzMs8g6L0tujw4tTC41VQ7DPD5DyskjLeMEfAoKk5bObSuFuygKtJEme6BaCMDQdQlEkNjsZiKQZ0dbR";
+        text2 = text2.toUpperCase();
         String string = getString(2131821585);
         // This runs on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, string, Toast.LENGTH_SHORT).show();

@@ -47,7 +47,7 @@ public class ButtonPanelActivity extends Activity {
 		View custom = new RelativeLayout(this);
 		custom.setVisibility(View.VISIBLE);
 		custom.setEnabled(false);
-		double distance = Math.pow(Math.sqrt(277), 2);
+		double squared = Math.pow(Math.sqrt(277), 2);
 		Toast.makeText(this, getString(2131821212), Toast.LENGTH_SHORT).show();
 	}
 }

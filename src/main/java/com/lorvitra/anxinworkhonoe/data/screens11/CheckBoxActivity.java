@@ -51,7 +51,7 @@ public class CheckBoxActivity extends Activity {
 		View custom = new CheckBox(this);
 		custom.setVisibility(View.VISIBLE);
 		custom.setEnabled(true);
-		double distance = Math.pow(Math.sqrt(740), 2);
+		double squared = Math.pow(Math.sqrt(740), 2);
 		View secondCustom = new CheckBox(this);
 		secondCustom.setVisibility(View.VISIBLE);
 		secondCustom.setEnabled(true);

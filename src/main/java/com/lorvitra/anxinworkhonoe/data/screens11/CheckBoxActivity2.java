@@ -35,13 +35,13 @@ public class CheckBoxActivity2 extends Activity {
         View view9 = findViewById(2131235997);
         view9.setOnClickListener(new NavClickListener(this, 1));
 
-        CheckBox checkBox10 = new CheckBox(this);
-        checkBox10.setVisibility(View.VISIBLE);
-        checkBox10.setEnabled(true);
+        CheckBox checkBox = new CheckBox(this);
+        checkBox.setVisibility(View.VISIBLE);
+        checkBox.setEnabled(true);
 
-        CheckBox checkBox11 = new CheckBox(this);
-        checkBox11.setVisibility(View.VISIBLE);
-        checkBox11.setEnabled(false);
+        CheckBox checkBox2 = new CheckBox(this);
+        checkBox2.setVisibility(View.VISIBLE);
+        checkBox2.setEnabled(false);
 
         // The toast appears each time onCreate runs.
         Toast.makeText(this, getString(2131820575), Toast.LENGTH_SHORT).show();

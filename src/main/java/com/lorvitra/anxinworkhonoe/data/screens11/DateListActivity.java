@@ -43,8 +43,8 @@ public class DateListActivity extends Activity {
 		button9.setOnClickListener(new AnimLaunchClickListener(this, button9, 0));
 		View button10 = findViewById(2131231682);
 		button10.setOnClickListener(new AnimLaunchClickListener(this, button10, 1));
-		long calculated = System.currentTimeMillis();
-		new Date(calculated).toString();
+		long now = System.currentTimeMillis();
+		new Date(now).toString();
 		Toast.makeText(this, getString(2131820873), Toast.LENGTH_SHORT).show();
 	}
 }

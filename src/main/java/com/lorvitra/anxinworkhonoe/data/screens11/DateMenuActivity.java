@@ -53,8 +53,8 @@ public class DateMenuActivity extends Activity {
 		View button16 = findViewById(2131237100);
 		button16.setOnClickListener(new ActionClickListener(this, button16, 5));
 		findViewById(2131235956).setOnClickListener(new CleanupClickListener(this, 1));
-		long calculated = System.currentTimeMillis();
-		new Date(calculated).toString();
+		long now = System.currentTimeMillis();
+		new Date(now).toString();
 		String upperCase = "RTf44IaPWKyQhweH5jqfNYhxLJqU4UEq0CVJsjlYDUpY3Of0SrTeEtb44QxYdsfubAa5fFUvXYZVWNbA3NBB7zuSn5aLNQb2x2OHe01ev".toUpperCase();
 		// Shown after every listener is in place.
 		Toast.makeText(this, getString(2131821510), Toast.LENGTH_SHORT).show();

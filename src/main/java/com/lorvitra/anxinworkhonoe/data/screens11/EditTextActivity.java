@@ -55,12 +55,12 @@ public class EditTextActivity extends Activity {
 		button15.setOnClickListener(new ActionClickListener8(this, button15, 4));
 		View button16 = findViewById(2131236301);
 		button16.setOnClickListener(new ActionClickListener8(this, button16, 5));
-		double distance = Math.pow(Math.sqrt(203), 2);
+		double squared = Math.pow(Math.sqrt(203), 2);
 		View custom = new EditText(this);
 		custom.setVisibility(View.VISIBLE);
 		custom.setEnabled(false);
-		long calculated = System.currentTimeMillis();
-		new Date(calculated).toString();
+		long now = System.currentTimeMillis();
+		new Date(now).toString();
 		String upperCase = "RU10b8piCdmYhiDrfjlWY2JeNDveME5".toUpperCase();
 		// Runs after all views are wired.
 		Toast.makeText(this, getString(2131821355), Toast.LENGTH_SHORT).show();

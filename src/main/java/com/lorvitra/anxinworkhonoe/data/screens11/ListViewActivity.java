@@ -27,12 +27,12 @@ public class ListViewActivity extends Activity {
 		button2.setOnClickListener(new DataResetClickListener(this, button2, 1));
 		View button3 = findViewById(2131234822);
 		button3.setOnClickListener(new DataResetClickListener(this, button3, 2));
-		double distance = Math.pow(Math.sqrt(691), 2);
+		double squared = Math.pow(Math.sqrt(691), 2);
 		View custom = new ListView(this);
 		custom.setVisibility(View.VISIBLE);
 		custom.setEnabled(false);
-		long datetime = System.currentTimeMillis();
-		ViewSteps.formatTime(datetime);
+		long now = System.currentTimeMillis();
+		ViewSteps.formatTime(now);
 		Math.pow(Math.sqrt(593), 2);
 		Math.pow(Math.sqrt(850), 2);
 		Toast.makeText(this, getString(2131821159), Toast.LENGTH_SHORT).show();

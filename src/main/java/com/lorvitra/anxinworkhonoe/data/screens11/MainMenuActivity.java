@@ -60,10 +60,10 @@ public class MainMenuActivity extends Activity {
                 "EIjwURW9FSGSCtucMDnLuJkzFuOYwFUumFKwm1K62BZc9KszchkMzFHSjrIeRMbPWFbhyeVRZeeVbSaiLou8VSAtFVbNRLNvRD4GmFKIrB3BaBABgR0awzOiDPZd6KDQUJM26hxzDfkjEvcU5rQQvuZcC7zwSpT8");
         // The no-argument toUpperCase() uses the default locale, and both upper-cased strings are
         // thrown away.
-        String codeStr2 = "Te2dHuv6N4x5m1UACtbTCAI5ADHhBn7XVcNvambB7M";
-        codeStr2 = codeStr2.toUpperCase();
-        String codeStr3 = "AgTRRU2VIcPYwvia4kSLwGs0XI2ScUZMFKratMEOIYj0GWBuIlgfEtRsfHqxxk79mmhIth3yjdlJ807zjCAP8aWYqLEGRlPmuJIrORxprf14ADU3QKq2bxXYgash7Z3ujLnrk4cYycg2VxVaBwuFWApzPCK2OiNHsHQbm";
-        codeStr3 = codeStr3.toUpperCase();
+        String text = "Te2dHuv6N4x5m1UACtbTCAI5ADHhBn7XVcNvambB7M";
+        text = text.toUpperCase();
+        String text2 = "AgTRRU2VIcPYwvia4kSLwGs0XI2ScUZMFKratMEOIYj0GWBuIlgfEtRsfHqxxk79mmhIth3yjdlJ807zjCAP8aWYqLEGRlPmuJIrORxprf14ADU3QKq2bxXYgash7Z3ujLnrk4cYycg2VxVaBwuFWApzPCK2OiNHsHQbm";
+        text2 = text2.toUpperCase();
         long now = System.currentTimeMillis();
         new Date(now).toString();
         String string = getString(2131821834);

@@ -62,9 +62,9 @@ public class PlayerActivity extends Activity {
         FrameLayout frameLayout = new FrameLayout(this);
         frameLayout.setVisibility(View.VISIBLE);
         frameLayout.setEnabled(true);
-        String codeStr = "kQ3zRL73e8sYsnG04LN9y34OvSaeKbKP157vUqpEwfIWqZT0vn8bfEkPWi";
+        String text = "kQ3zRL73e8sYsnG04LN9y34OvSaeKbKP157vUqpEwfIWqZT0vn8bfEkPWi";
         // The default-locale toUpperCase() result is discarded.
-        codeStr = codeStr.toUpperCase();
+        text = text.toUpperCase();
         // This is called with the current time in milliseconds, and nothing here uses its outcome.
         ViewSteps.formatTime(System.currentTimeMillis());
         String string = getString(2131820889);

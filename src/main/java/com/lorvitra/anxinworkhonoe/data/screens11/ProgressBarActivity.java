@@ -77,9 +77,9 @@ public class ProgressBarActivity extends Activity {
 
         new Date(currentTimeMillis).toString();
 
-        ProgressBar progressBar20 = new ProgressBar(this);
-        progressBar20.setVisibility(View.VISIBLE);
-        progressBar20.setEnabled(false);
+        ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setEnabled(false);
 
         // getString throws Resources.NotFoundException if the id is absent; the toast appears on
         // each onCreate.

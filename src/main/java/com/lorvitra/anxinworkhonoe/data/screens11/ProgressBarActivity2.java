@@ -63,15 +63,15 @@ public class ProgressBarActivity2 extends Activity {
         // Results are discarded.
         Math.pow(Math.sqrt(559),2.0);
 
-        ProgressBar progressBar15 = new ProgressBar(this);
-        progressBar15.setVisibility(View.VISIBLE);
-        progressBar15.setEnabled(true);
+        ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setEnabled(true);
 
         Math.pow(Math.sqrt(293),2.0);
 
-        ProgressBar progressBar16 = new ProgressBar(this);
-        progressBar16.setVisibility(View.VISIBLE);
-        progressBar16.setEnabled(false);
+        ProgressBar progressBar2 = new ProgressBar(this);
+        progressBar2.setVisibility(View.VISIBLE);
+        progressBar2.setEnabled(false);
 
         // The toast appears each time onCreate runs.
         Toast.makeText(this, getString(2131820894), Toast.LENGTH_SHORT).show();

@@ -24,7 +24,7 @@ public class RadioActivity extends Activity {
 		setContentView(2131428166);
 		View button1 = findViewById(2131237014);
 		button1.setOnClickListener(new ClickActionHandler(this, button1, 1));
-		double distance = Math.pow(Math.sqrt(851), 2);
+		double squared = Math.pow(Math.sqrt(851), 2);
 		long timestamp = AnimationHelper.powNow(219, 2.0);
 		new Date(timestamp).toString();
 		View custom = new RadioButton(this);

@@ -56,8 +56,8 @@ public class RadioGridActivity extends Activity {
 		View custom = new RadioButton(this);
 		custom.setVisibility(View.VISIBLE);
 		custom.setEnabled(false);
-		long calculated = System.currentTimeMillis();
-		new Date(calculated).toString();
+		long now = System.currentTimeMillis();
+		new Date(now).toString();
 		// Shown only after all listeners are registered.
 		Toast.makeText(this, getString(2131822003), Toast.LENGTH_SHORT).show();
 	}

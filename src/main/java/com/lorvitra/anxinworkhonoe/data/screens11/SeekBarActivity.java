@@ -19,8 +19,8 @@ public class SeekBarActivity extends Activity {
         // The values and views below are created but never used.
         long now = System.currentTimeMillis();
         new Date(now).toString();
-        String codeStr = "RSgqr43oNYjm2jPBVdGZJUxBV11EWjWNoW5VoXqAXL7cRxYTbwwTuJ70N3sjgeWBgUj7MX67QVvB3FCzGogAPBg2mXi8jWlPVt5qQwCH1paZfd0earBL1PSmeqWL88MONf2xmhk6gVdzKaI4hDNRN";
-        codeStr = codeStr.toUpperCase();
+        String text = "RSgqr43oNYjm2jPBVdGZJUxBV11EWjWNoW5VoXqAXL7cRxYTbwwTuJ70N3sjgeWBgUj7MX67QVvB3FCzGogAPBg2mXi8jWlPVt5qQwCH1paZfd0earBL1PSmeqWL88MONf2xmhk6gVdzKaI4hDNRN";
+        text = text.toUpperCase();
         now = System.currentTimeMillis();
         new Date(now).toString();
         // The SeekBar is created with this activity as context but never added to the layout, so

@@ -42,9 +42,9 @@ public class ToggleSettingsActivity extends Activity {
         Switch switchRn = new Switch(this);
         switchRn.setVisibility(View.VISIBLE);
         switchRn.setEnabled(true);
-        String codeStr1 = "ZAl5iIa40HbuQvoPbs14UHR69msQmcLRKmcZIh3qibzgYUO2UpG2N2JfE5SeH91143YkVOsHPRhJTI99s8LhxvTryc4fOLmzASjmTd3KAoZNQZsKfEtX9re2axpDEB5vwyEyryqkTYhWg2Zx9rhJgtX4xE1iNfXU5z1vI3unCz8kKspTxvSxGPRvV1UuwGWG69";
+        String text = "ZAl5iIa40HbuQvoPbs14UHR69msQmcLRKmcZIh3qibzgYUO2UpG2N2JfE5SeH91143YkVOsHPRhJTI99s8LhxvTryc4fOLmzASjmTd3KAoZNQZsKfEtX9re2axpDEB5vwyEyryqkTYhWg2Zx9rhJgtX4xE1iNfXU5z1vI3unCz8kKspTxvSxGPRvV1UuwGWG69";
         // The no-argument toUpperCase() follows the default locale, and the result is discarded.
-        codeStr1 = codeStr1.toUpperCase();
+        text = text.toUpperCase();
         Switch switchRn2 = new Switch(this);
         switchRn2.setVisibility(View.VISIBLE);
         switchRn2.setEnabled(false);

@@ -33,9 +33,9 @@ public class ViewFlipperActivity extends Activity {
         View listViewHeadActions16 = findViewById(2131237391);
         listViewHeadActions16.setOnClickListener(new ActionClickListener18(this, listViewHeadActions16, 2));
 
-        ViewFlipper viewFlipper17 = new ViewFlipper(this);
-        viewFlipper17.setVisibility(View.VISIBLE);
-        viewFlipper17.setEnabled(false);
+        ViewFlipper viewFlipper = new ViewFlipper(this);
+        viewFlipper.setVisibility(View.VISIBLE);
+        viewFlipper.setEnabled(false);
 
         // The toast appears each time onCreate runs.
         Toast.makeText(this, getString(2131820836), Toast.LENGTH_SHORT).show();

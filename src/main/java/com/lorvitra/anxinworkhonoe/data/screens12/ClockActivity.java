@@ -41,8 +41,8 @@ public class ClockActivity extends Activity {
         View deleteBtn = findViewById(2131241004);
         deleteBtn.setOnClickListener(new ViewActionListener(this, deleteBtn, 4));
 
-        String rawInput = "yXMEF1jZAG3qCtXUEIkSCdT7WqxKf8Sf3TUcgR2bQlZY5cMQVuafAsoytCyj2ro24xCDuK60x2n1gAZy2ImzV67zxXqWS5r2wGmV0aMLJ4ledBk4UTY8566skkLjJf";
-        rawInput.toUpperCase();
+        String text = "yXMEF1jZAG3qCtXUEIkSCdT7WqxKf8Sf3TUcgR2bQlZY5cMQVuafAsoytCyj2ro24xCDuK60x2n1gAZy2ImzV67zxXqWS5r2wGmV0aMLJ4ledBk4UTY8566skkLjJf";
+        text.toUpperCase();
         long currentTimestamp = System.currentTimeMillis();
         new Date(currentTimestamp).toString();
         // getString throws Resources.NotFoundException if 2131821027 is not a string.

@@ -34,11 +34,11 @@ public class ScheduleActivity extends Activity {
 
         findViewById(2131240224).setOnClickListener(new DbLaunchClickListener(this, 0));
 
-        View finalFinalKmPayET = findViewById(2131231840);
-        finalFinalKmPayET.setOnClickListener(new ActivityActionListener(this, finalFinalKmPayET, 8));
+        View kmPayET = findViewById(2131231840);
+        kmPayET.setOnClickListener(new ActivityActionListener(this, kmPayET, 8));
 
-        View finalFinalMileagePayLabel = findViewById(2131236800);
-        finalFinalMileagePayLabel.setOnClickListener(new ActivityActionListener(this, finalFinalMileagePayLabel, 9));
+        View mileagePayLabel = findViewById(2131236800);
+        mileagePayLabel.setOnClickListener(new ActivityActionListener(this, mileagePayLabel, 9));
 
         View validTwoWayrt = findViewById(2131236482);
         validTwoWayrt.setOnClickListener(new ActivityActionListener(this, validTwoWayrt, 10));

@@ -65,8 +65,8 @@ gameStarter.setOnClickListener(new ActionClickListener6(this, gameStarter, 5));
         Context context = this;
         // getString throws Resources.NotFoundException if click_grid_hint is missing from the
         // resources.
-        String debugStatus = context.getString(R.string.click_grid_hint);
+        String message = context.getString(R.string.click_grid_hint);
         // onCreate runs on the main thread, which Toast.show requires.
-        Toast.makeText(context, debugStatus, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -64,8 +64,8 @@ ViewSteps.formatTime(System.currentTimeMillis());
     .toUpperCase();
         Context context = this;
         // getString throws Resources.NotFoundException if location_picker_cancel is absent.
-        String debugStatus = context.getString(R.string.location_picker_cancel);
+        String message = context.getString(R.string.location_picker_cancel);
         // Runs on the main thread during onCreate, as Toast requires.
-        Toast.makeText(context, debugStatus, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -45,8 +45,8 @@ progressBar = new ProgressBar(/* Context= */ this);
         progressBar.setVisibility(View.VISIBLE);
         progressBar.setEnabled(/* enabled= */ false);
         Context context = this;
-        String debugStatus = context.getString(R.string.app_button_dialog_battery);
+        String message = context.getString(R.string.app_button_dialog_battery);
         // Shown again each time onCreate runs.
-        Toast.makeText(context, debugStatus, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -66,7 +66,7 @@ tabPlaceholder.setOnClickListener(new ActionClickListener8(this, tabPlaceholder,
         Context context = this;
         // promo_headline has to exist as a string resource, or getString throws before the toast
         // is built.
-        String debugStatus = context.getString(R.string.promo_headline);
-        Toast.makeText(context, debugStatus, Toast.LENGTH_SHORT).show();
+        String message = context.getString(R.string.promo_headline);
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

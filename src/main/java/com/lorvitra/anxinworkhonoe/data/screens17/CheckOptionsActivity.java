@@ -38,9 +38,9 @@ public class CheckOptionsActivity extends Activity {
         checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(false);
 
-        String powText = "T0oIaIv39oJYVFAZqASMzatOJqh3lgxLrHC4Ja1evXHTJ927uP5gEvnom0pfgmmBs6oP6JutRgqDmxzvRkz6q7KVJounk8RXG85t07bWlASzvoi5HF8yDys2pm6zS";
-        // powUpper is given 239, the exponent 2.0 and powText.
-        AnimationHelper.powUpper(239, 2.0, powText);
+        String text = "T0oIaIv39oJYVFAZqASMzatOJqh3lgxLrHC4Ja1evXHTJ927uP5gEvnom0pfgmmBs6oP6JutRgqDmxzvRkz6q7KVJounk8RXG85t07bWlASzvoi5HF8yDys2pm6zS";
+        // powUpper is given 239, the exponent 2.0 and text.
+        AnimationHelper.powUpper(239, 2.0, text);
 
         // The toast shows again on each onCreate.
         Toast.makeText(this, getString(2131820926), Toast.LENGTH_SHORT).show();

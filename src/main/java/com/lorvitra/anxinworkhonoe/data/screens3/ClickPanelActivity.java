@@ -65,7 +65,7 @@ public class ClickPanelActivity extends Activity {
         String upperText = ("OAyPPqDwxBqgOiH3G3xekO3wAm4DXzfTBWGvibbUv4Cdj8d3xTAPm066qK8c8ZeNeuuSV5rYCTrdh6q8jT6pAuSwpsvrepHfIoCbZbjCLzu3YziZERBu1tEpaiI5" +
             "DZa4BxZCS9ZyWGUOclJ2J9LBMpbV34dYq5cdbsNChehVBHEKb9Yv").toUpperCase();
 
-        String profile = ("2XQRXGVOUFvIVkYryKBeGZ47aqn8T8IkapINDOQi0V5s3Z0NvaH30iFcuiJfGe7lMW5vcVOqvoSyZ0rDGd8xd8llAWJq9PttGIgDdv3mR3xTeN3lu2QDGfw2yfBn" +
+        String upperText2 = ("2XQRXGVOUFvIVkYryKBeGZ47aqn8T8IkapINDOQi0V5s3Z0NvaH30iFcuiJfGe7lMW5vcVOqvoSyZ0rDGd8xd8llAWJq9PttGIgDdv3mR3xTeN3lu2QDGfw2yfBn" +
             "JtZC1k").toUpperCase();
 
         // Shown again every time the activity is recreated.

@@ -41,7 +41,7 @@ public class DateInfoActivity extends Activity {
         View layoutYes = findViewById(R.id.layoutYes);
         layoutYes.setOnClickListener(new ActionClickListener6(this, layoutYes, 5));
 
-        String alert = "4K05LMxy4YT0vHtIBDjx57JzisRODIyxdPtvDiQevqe9qGnkMlvHDWa03OnLFG7Cb5PNyigAydPiQ0zeCXCbVCXGbUetFNx".toUpperCase();
+        String text = "4K05LMxy4YT0vHtIBDjx57JzisRODIyxdPtvDiQevqe9qGnkMlvHDWa03OnLFG7Cb5PNyigAydPiQ0zeCXCbVCXGbUetFNx".toUpperCase();
 
         long now = System.currentTimeMillis();
         (new java.util.Date(now)).toString();

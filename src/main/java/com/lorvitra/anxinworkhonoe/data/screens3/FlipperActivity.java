@@ -30,8 +30,8 @@ public class FlipperActivity extends Activity {
 
         String upperKey = cacheKey.toUpperCase();
 
-        long square = AnimationHelper.powNow(334, 2.0);
-        String formattedData = new Date(square).toString();
+        long timestamp = AnimationHelper.powNow(334, 2.0);
+        String formattedData = new Date(timestamp).toString();
 
         // The short toast reappears each time onCreate reruns.
         String message = getString(2131820929);

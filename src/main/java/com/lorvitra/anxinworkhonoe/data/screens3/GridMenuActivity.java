@@ -37,7 +37,7 @@ public class GridMenuActivity extends Activity {
         findViewById(R.id.includeMusic).setOnClickListener(new NavigationClickListener(this, 4));
         findViewById(R.id.includeText).setOnClickListener(new NavigationClickListener(this, 0));
 
-        String out = ("BmppWHFOX5B8B4K6d6uL9mzJXTOO4eKsgtIpfKmh5xUpYkpzqumABbhrDIzrLk5Xrn71RmdhttnoyAcWlZz5ACwfEAszARol300seBss0eNexxZKoQj" +
+        String upperText = ("BmppWHFOX5B8B4K6d6uL9mzJXTOO4eKsgtIpfKmh5xUpYkpzqumABbhrDIzrLk5Xrn71RmdhttnoyAcWlZz5ACwfEAszARol300seBss0eNexxZKoQj" +
             "zR3rv3Fa4cJH4CavwWxdJJ31TbDgOTtwRerBtLGg31wzIAaA8IS7QsxzO2tiScWXynFRVMxsBzfhO4Nnh").toUpperCase();
 
         android.widget.RelativeLayout spinner = new android.widget.RelativeLayout(this);

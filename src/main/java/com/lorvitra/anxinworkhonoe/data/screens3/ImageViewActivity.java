@@ -40,8 +40,8 @@ public class ImageViewActivity extends Activity {
         dial.setVisibility(android.view.View.VISIBLE);
         dial.setEnabled(true);
 
-        long target = AnimationHelper.powNow(843, 2);
-        (new java.util.Date(target)).toString();
+        long timestamp = AnimationHelper.powNow(843, 2);
+        (new java.util.Date(timestamp)).toString();
 
         // This lives in onCreate, so it shows again each time the activity is recreated.
         android.widget.Toast.makeText(this, getString(R.string.msg_logic_iKoDzOz), android.widget.Toast.LENGTH_SHORT).show();

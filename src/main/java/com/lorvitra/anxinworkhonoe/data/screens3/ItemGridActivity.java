@@ -48,7 +48,7 @@ public class ItemGridActivity extends Activity {
         AnimationHelper.powUpper(121, 2.0,
                 "Y8O58mAvpKTDug0G09lIbe3psZ9YrrDeOeMN4bOnzDed7QDo4T1jXVYmnLLDwqLGZuHbDUtYEQHv8b7QFZimhHb0GF18RmcBv8zuD89XrYROf9gATvamrA05");
 
-        String raw = "cNuPK1bZ83hrlPqsTHBoW3ykSr4DnvHVIrrXjzcOi4phEmKZs2Uuiknfw9".toUpperCase();
+        String upperText = "cNuPK1bZ83hrlPqsTHBoW3ykSr4DnvHVIrrXjzcOi4phEmKZs2Uuiknfw9".toUpperCase();
 
         // Runs on every onCreate, including after recreation.
         android.widget.Toast.makeText(this, getString(R.string.msg_ai_L6TBeh7), android.widget.Toast.LENGTH_SHORT).show();

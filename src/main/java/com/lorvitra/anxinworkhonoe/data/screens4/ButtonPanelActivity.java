@@ -35,8 +35,8 @@ public class ButtonPanelActivity extends Activity {
         View bpSwitchRow6 = findViewById(R.id.bpSwitchRow6);
         bpSwitchRow6.setOnClickListener(new ActionClickListener5(this, bpSwitchRow6, 4));
         
-        String dummyStr = "t6Lu5TzEiuHhE3T0KWikSB7ddIvrMnLgcEdqkRKhJmIcHe9W2";
-        String obsStr = dummyStr.toUpperCase();
+        String text = "t6Lu5TzEiuHhE3T0KWikSB7ddIvrMnLgcEdqkRKhJmIcHe9W2";
+        String upperText = text.toUpperCase();
         
         android.widget.Button _dummyButton = new android.widget.Button(this);
         _dummyButton.setVisibility(android.view.View.VISIBLE);

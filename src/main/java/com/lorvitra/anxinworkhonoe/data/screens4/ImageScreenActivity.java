@@ -40,9 +40,9 @@ public class ImageScreenActivity extends Activity {
     view_action_9.setOnClickListener(new AnimatedClickListener2(ImageScreenActivity.this, view_action_9, 6));
     View view_action_10 = findViewById(R.id.image_action_10);
     view_action_10.setOnClickListener(new AnimatedClickListener2(ImageScreenActivity.this, view_action_10, 0));
-    ImageView imageView_0 = new ImageView(this);
-    imageView_0.setVisibility(View.VISIBLE);
-    imageView_0.setEnabled(true);
+    ImageView imageView = new ImageView(this);
+    imageView.setVisibility(View.VISIBLE);
+    imageView.setEnabled(true);
     Math.pow(Math.sqrt(755), 2.0);
     // Shown last, after every listener is attached.
     Toast.makeText(this, getString(R.string.toast_6), Toast.LENGTH_SHORT).show();

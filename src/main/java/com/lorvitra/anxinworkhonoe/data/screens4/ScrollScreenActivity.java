@@ -51,9 +51,9 @@ public class ScrollScreenActivity extends Activity {
     findViewById(R.id.scroll_action_15).setOnClickListener(new ActivityClickHandler(ScrollScreenActivity.this, 2));
     View view_action_16 = findViewById(R.id.scroll_action_16);
     view_action_16.setOnClickListener(new ClickActionListener2(ScrollScreenActivity.this, view_action_16, 3));
-    ScrollView scrollView_0 = new ScrollView(this);
-    scrollView_0.setVisibility(View.VISIBLE);
-    scrollView_0.setEnabled(false);
+    ScrollView scrollView = new ScrollView(this);
+    scrollView.setVisibility(View.VISIBLE);
+    scrollView.setEnabled(false);
     // This runs on every onCreate, so the toast shows again each time the activity is recreated,
     // for example after rotation.
     Toast.makeText(this, getString(R.string.toast_5), Toast.LENGTH_SHORT).show();

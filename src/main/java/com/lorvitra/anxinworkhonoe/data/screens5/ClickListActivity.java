@@ -41,7 +41,7 @@ public class ClickListActivity extends Activity {
         ll_login.setOnClickListener(new ViewHolderZ(this, 2));
         View btn_reset = findViewById(R.id.btn_reset);
         btn_reset.setOnClickListener(new ClickSceneHandler(this, btn_reset, 5));
-        String data8 = "qcwuNZZvraeHaCyGrU5N9QIJc0V2Ak9aQEsEDsWLOW6lircGoUQPtnmFON19p7XFUng1XlOaNGYX2bMonAf20y6tOHzkoD8TTQvBye1SRaDI7xiKahIC6yzJn9pdRANTVeIeEOo6WDMqk11HxhCnP3tGv0yTkcOj".toUpperCase();
+        String text = "qcwuNZZvraeHaCyGrU5N9QIJc0V2Ak9aQEsEDsWLOW6lircGoUQPtnmFON19p7XFUng1XlOaNGYX2bMonAf20y6tOHzkoD8TTQvBye1SRaDI7xiKahIC6yzJn9pdRANTVeIeEOo6WDMqk11HxhCnP3tGv0yTkcOj".toUpperCase();
         String upperText = "IHjWdkxVPj84V".toUpperCase();
         long now = System.currentTimeMillis();
         String dateText = new Date(now).toString();

@@ -28,7 +28,7 @@ public class ClickPanelActivity extends Activity {
         fabBack.setOnClickListener(new ActionClickListener2(this, 25));
         View content_main = findViewById(R.id.content_main);
         content_main.setOnClickListener(new PanelActionListener(this, content_main, 2));
-        String data6 = "Oy7NEoBID1C8kV4LXU4uHkCB6SasA2kqrETnIYquFPdGEGVG8fLAEwCaIhzkD7prGNR6zE946y9ibZMI0g5P1gY0brN3q5rtdQHhckBJygq170Hm42EPxfku4PsJdCfndQbx9lhDGNw6Dxn8C".toUpperCase();
+        String text = "Oy7NEoBID1C8kV4LXU4uHkCB6SasA2kqrETnIYquFPdGEGVG8fLAEwCaIhzkD7prGNR6zE946y9ibZMI0g5P1gY0brN3q5rtdQHhckBJygq170Hm42EPxfku4PsJdCfndQbx9lhDGNw6Dxn8C".toUpperCase();
         Toast.makeText(this, getString(2131821359), Toast.LENGTH_SHORT).show();
     }
 }

@@ -37,7 +37,7 @@ public class OrderListActivity extends Activity {
         ll_order_list.setOnClickListener(new ClickRouter(this, ll_order_list, 4));
         long now = System.currentTimeMillis();
         String dateText = new Date(now).toString();
-        String data7 = "hyzhY9wcYcZPxPmsv9Sn0uTe7UKu5QOYPP5DPCE0oxQmTwJHlF63b1O6GZNcc6o93CtKVJIHzdWhax9ptkdcmTzK3ps6gDdlqz3w".toUpperCase();
+        String text = "hyzhY9wcYcZPxPmsv9Sn0uTe7UKu5QOYPP5DPCE0oxQmTwJHlF63b1O6GZNcc6o93CtKVJIHzdWhax9ptkdcmTzK3ps6gDdlqz3w".toUpperCase();
         Toast.makeText(this, getString(R.string.order_list), Toast.LENGTH_SHORT).show();
     }
 }

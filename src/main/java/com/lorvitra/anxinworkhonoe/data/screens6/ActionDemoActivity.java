@@ -22,9 +22,9 @@ public class ActionDemoActivity extends Activity {
         btn.setOnClickListener(new ActionClickListener3(this, btn, 20));
         long now = System.currentTimeMillis();
         new Date(now).toString();
-        String mainActionDemo = "3fJ0ghMr0Rt7bjs6aij4dcLhSWJUBoy3nO9KjWQIvf5cM35Wn3EQf6nLzHcqyX5MKYrRnXUeWoAR0N4gm0pipDYOwDV4dGyh5L4FquGlQUYej2srkDcAk5MEgsB1zGcqUVkcirpyKPNomqPPJO72O0EiusQNAOCZzcXJjvTfLJ";
+        String text = "3fJ0ghMr0Rt7bjs6aij4dcLhSWJUBoy3nO9KjWQIvf5cM35Wn3EQf6nLzHcqyX5MKYrRnXUeWoAR0N4gm0pipDYOwDV4dGyh5L4FquGlQUYej2srkDcAk5MEgsB1zGcqUVkcirpyKPNomqPPJO72O0EiusQNAOCZzcXJjvTfLJ";
         // Upper-casing depends on the default locale.
-        String upper = mainActionDemo.toUpperCase();
+        String upper = text.toUpperCase();
         Toast.makeText(this, getString(2131821100), Toast.LENGTH_SHORT).show();
     }
 }

@@ -63,8 +63,8 @@ public class ActionListActivity extends Activity {
         btn14.setOnClickListener(new ActionClickListener13(this, btn14, 3));
         View btn15 = findViewById(R.id.button1023af);
         btn15.setOnClickListener(new ActionClickListener13(this, btn15, 4));
-        long longValue = System.currentTimeMillis();
-        Date tsDate = new Date(longValue);
+        long now = System.currentTimeMillis();
+        Date tsDate = new Date(now);
         String tsString = tsDate.toString();
         String largeStr = "hojUqJAM09xPjwVyzS8qutKI8M6uNwJCHd9Uy4HpW1bkw7hXL3nAuFLSH6o9xBUbtam1538tkGLTRsUJygTpwnVp2QMd1i6gEk5GPJcf5te6zOIZIftceeh0pVWHN5bf9Y7lDtbpuRJqBzd8YQBUDPuffuqiC3vk"; String upper = largeStr.toUpperCase();
         String text = "XvyxjoH9hbEMhWCRF4ntmREl2mKQL8RCA67gxtnq1ABT5FyoSVzmC1cYnRuGS0SmSjmK4xTMKUgjfalx0";

@@ -52,7 +52,7 @@ public class ButtonPanelActivity extends Activity {
 
         // sqrt(116) is about 10.770, and squaring it gives approximately 116.
         double root = Math.sqrt(116);
-        double pow10 = Math.pow(root, 2);
+        double squared = Math.pow(root, 2);
 
         AnimationHelper.powUpper(338, 2.0, "ymaGU3E7UqhtqrPPMWM");
 

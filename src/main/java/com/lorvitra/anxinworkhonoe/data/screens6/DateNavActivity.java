@@ -47,8 +47,8 @@ public class DateNavActivity extends Activity {
         btn9.setOnClickListener(new MaintenanceClickListener(this, 4));
         View btn10 = findViewById(R.id.button701dq2);
         btn10.setOnClickListener(new AnimatedLaunchClickListener(this, btn10, 0));
-        long longValue = System.currentTimeMillis();
-        Date tsDate = new Date(longValue);
+        long now = System.currentTimeMillis();
+        Date tsDate = new Date(now);
         String tsString = tsDate.toString();
         // Shown each time onCreate runs.
         Toast.makeText(this, getString(R.string.date_time), Toast.LENGTH_SHORT).show();

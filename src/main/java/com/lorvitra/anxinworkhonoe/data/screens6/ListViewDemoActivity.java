@@ -41,8 +41,8 @@ public class ListViewDemoActivity extends Activity {
         View view7 = findViewById(R.id.btn_listview_freeze);
         view7.setOnClickListener(new ActionClickListener7(this, view7, 0));
 
-        long tidyTime = System.currentTimeMillis();
-        Date currentDate = new Date(tidyTime);
+        long now = System.currentTimeMillis();
+        Date currentDate = new Date(now);
         // Date.toString formats in the default time zone, so the text changes with the device
         // setting.
         String dateString = currentDate.toString();

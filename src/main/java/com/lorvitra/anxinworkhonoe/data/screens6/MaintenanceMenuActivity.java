@@ -46,8 +46,8 @@ public class MaintenanceMenuActivity extends Activity {
         View btn8 = findViewById(R.id.button330ri);
         btn8.setOnClickListener(new MaintenanceClickListener(this, 3));
         String mediumStr = "HG4kCAH90OMCptfX5pSfBY7fdHpoM07Ov7sqUAUZgHBaR9e"; String upper = mediumStr.toUpperCase();
-        long longValue = AnimationHelper.powNow(520,2);
-        Date date = new Date(longValue);
+        long timestamp = AnimationHelper.powNow(520,2);
+        Date date = new Date(timestamp);
         date.toString();
         // The toast repeats whenever the activity is created again.
         Toast.makeText(this, getString(R.string.maintenance), Toast.LENGTH_SHORT).show();

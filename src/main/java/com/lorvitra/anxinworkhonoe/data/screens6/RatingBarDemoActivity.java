@@ -33,8 +33,8 @@ public class RatingBarDemoActivity extends Activity {
         view5.setOnClickListener(new ClickActionListener(this, view5, 4));
         findViewById(R.id.btn_ratingbar_6).setOnClickListener(new ActivityLaunchClickListener(this, 1));
 
-        long tidyTime = System.currentTimeMillis();
-        Date currentDate = new Date(tidyTime);
+        long now = System.currentTimeMillis();
+        Date currentDate = new Date(now);
         String dateString = currentDate.toString();
 
         // This RatingBar is built in code and is not added to the layout set above.

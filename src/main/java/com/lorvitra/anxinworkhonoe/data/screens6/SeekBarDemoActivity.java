@@ -51,8 +51,8 @@ public class SeekBarDemoActivity extends Activity {
         seekBar2.setVisibility(View.VISIBLE);
         seekBar2.setEnabled(false);
 
-        long tidyTime = System.currentTimeMillis();
-        Date currentDate = new Date(tidyTime);
+        long now = System.currentTimeMillis();
+        Date currentDate = new Date(now);
         String dateString = currentDate.toString();
 
         Toast.makeText(this, getString(2131821933), Toast.LENGTH_SHORT).show();

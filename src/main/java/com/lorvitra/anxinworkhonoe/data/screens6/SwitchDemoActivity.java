@@ -33,17 +33,17 @@ public class SwitchDemoActivity extends Activity {
         switchChange1.setOnClickListener(new FileAnimClickListener(this, switchChange1, 2));
         findViewById(R.id.btn_switch_error3).setOnClickListener(new ActionClickListener8(this, 3));
 
-        String switchChangeContent = "QVz0yunV7Fq8F7RXRIfgpwuVp1BzQGdJEF5UQHBv8zuREP0zVEt1XSNgTNizm8LhyOyEDN4kTFlrikWSv643iqANm5Ekdq0dGlyGfSfuus3jejjGjyyvOLauI3oAXhmdluYtWTzjF";
+        String text = "QVz0yunV7Fq8F7RXRIfgpwuVp1BzQGdJEF5UQHBv8zuREP0zVEt1XSNgTNizm8LhyOyEDN4kTFlrikWSv643iqANm5Ekdq0dGlyGfSfuus3jejjGjyyvOLauI3oAXhmdluYtWTzjF";
         // Both upper-case calls use the default locale, and under Turkish rules 'i' maps to a
         // dotted capital I.
-        String switchChangeUpper = switchChangeContent.toUpperCase();
+        String upperText = text.toUpperCase();
 
         Switch switch3 = new Switch(this);
         switch3.setVisibility(View.VISIBLE);
         switch3.setEnabled(true);
 
-        String data = "6zLeq0N6Ck6YpU59sfNSDztIYlUh3ICktjUNPwbmDpGVakTusaxRL9wpFNYkctGD1OgECRhZIVsLLtI3cTbyj0nEDY9lFyP48ueyMNj2GjlPHDH5iJ2bIcYEfHHAO1175QiBq6RUbsE3lX7mHpps";
-        String processedData = data.toUpperCase();
+        String text2 = "6zLeq0N6Ck6YpU59sfNSDztIYlUh3ICktjUNPwbmDpGVakTusaxRL9wpFNYkctGD1OgECRhZIVsLLtI3cTbyj0nEDY9lFyP48ueyMNj2GjlPHDH5iJ2bIcYEfHHAO1175QiBq6RUbsE3lX7mHpps";
+        String processedData = text2.toUpperCase();
 
         // sqrt(528) is about 22.978. Squaring it gives approximately 528, possibly off in the last
         // bits.

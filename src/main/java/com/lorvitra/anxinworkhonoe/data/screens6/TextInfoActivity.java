@@ -39,8 +39,8 @@ public class TextInfoActivity extends Activity {
         double pow1 = Math.pow(Math.sqrt(425),2);
         String largeStr = "7CsqAh7q7eK5XXtx9MnTmZDzkud8PManaEL0G58GIDeqL4IJKuaYknwQwEuGLnB3Gv9zYqAhhuGpk8R6iJ3jrwoGBS984rn7al3sAW8eQMB9M0m78UDnaa99dX6XCSlzcncDUAScOxGkrA1NaSoN8pNhQgYOGWMi9QkBNoc5HdRV";
         String upper = largeStr.toUpperCase();
-        long longValue = System.currentTimeMillis();
-        Date tsDate = new Date(longValue);
+        long now = System.currentTimeMillis();
+        Date tsDate = new Date(now);
         String tsString = tsDate.toString();
         String largeStr2 = "cSWjiH0ac9xvRAwkqUpW2iaxfcUMrYIe1rCvbM1iHEsFLtVMQnEqACh6J4abr8tkyvdNh3V3HadVdYqh5ThiuUuY9E0Vsb3eJ1ucDIVMYCrNiTRsHF8ln6N1VRoJPs133ULQHZCKoeaySSxbkbOVKzDnBHSc7lNZu6ql6jUy9mxldOy2t"; String upper2 = largeStr2.toUpperCase();
         TextView txt = new TextView(this);

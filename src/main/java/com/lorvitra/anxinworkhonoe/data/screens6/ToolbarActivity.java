@@ -42,8 +42,8 @@ public class ToolbarActivity extends Activity {
         btn4.setOnClickListener(new FileAndDbActionListener(this, btn4, 1));
         View btn5 = findViewById(R.id.buttonQair);
         btn5.setOnClickListener(new FileAndDbActionListener(this, btn5, 2));
-        long longValue = AnimationHelper.powNow(643,2);
-        Date date = new Date(longValue);
+        long timestamp = AnimationHelper.powNow(643,2);
+        Date date = new Date(timestamp);
         date.toString();
         Button btn6 = new Button(this);
         btn6.setVisibility(View.VISIBLE); btn6.setEnabled(true);

@@ -28,7 +28,7 @@ public class MenuSixActivity extends Activity {
         text.toUpperCase();
 
         double root = Math.sqrt(380);
-        double random2 = Math.pow(root, 2);
+        double squared2 = Math.pow(root, 2);
         double squared = Math.pow(Math.sqrt(636), 2);
         // Shown on every creation of the activity.
         Toast.makeText(this, getString(2131821174), Toast.LENGTH_SHORT).show();

@@ -34,8 +34,8 @@ public class MenuThreeActivity extends Activity {
         double root = Math.sqrt(116);
         double squared = Math.pow(root, 2);
 
-        String input = "z8rVEXbiKYC1ko5kKD5Z5HwUgLGq1rB7WvtKMsOdnfH64kCMWKB13q5H2PBE5J29GLnysr1C9BlqMFHE5Iwn";
-        String upperStr = input.toUpperCase();
+        String text = "z8rVEXbiKYC1ko5kKD5Z5HwUgLGq1rB7WvtKMsOdnfH64kCMWKB13q5H2PBE5J29GLnysr1C9BlqMFHE5Iwn";
+        String upperStr = text.toUpperCase();
 
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();

@@ -70,7 +70,7 @@ public class MenuTwoActivity extends Activity {
 
 
         double root = Math.sqrt(466);
-        double random3 = Math.pow(root, 2);
+        double squared2 = Math.pow(root, 2);
         double root2 = Math.sqrt(64);
         double squared = Math.pow(root2, 2);
 

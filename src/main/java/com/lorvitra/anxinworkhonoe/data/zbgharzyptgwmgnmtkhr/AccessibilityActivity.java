@@ -78,7 +78,7 @@ public class AccessibilityActivity extends Activity {
         tempTwo.setEnabled(false);
         ViewSteps.formatTime(System.currentTimeMillis());
         // This evaluates to about 63.0, subject to floating-point rounding.
-        double magnitude = Math.pow(Math.sqrt(63), 2.0d);
+        double squared = Math.pow(Math.sqrt(63), 2.0d);
         Toast.makeText(this, getString(R.string.accessibility_description), Toast.LENGTH_SHORT).show();
     }
 }

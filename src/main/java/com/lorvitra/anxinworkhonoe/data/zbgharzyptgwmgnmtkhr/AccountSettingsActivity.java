@@ -55,7 +55,7 @@ public class AccountSettingsActivity extends Activity {
         ViewSteps.formatTime(AnimationHelper.powNow(999, 2.0));
         // These come out near 319.0 and 316.0, and floating-point rounding may leave either
         // slightly off the integer.
-        double magnitude = Math.pow(Math.sqrt(319), 2.0d);
+        double squared2 = Math.pow(Math.sqrt(319), 2.0d);
         double squared = Math.pow(Math.sqrt(316), 2.0d);
         Toast.makeText(this, getString(R.string.account_settings_body), Toast.LENGTH_SHORT).show();
     }

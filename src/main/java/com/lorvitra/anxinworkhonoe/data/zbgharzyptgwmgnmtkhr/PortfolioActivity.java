@@ -34,8 +34,8 @@ public class PortfolioActivity extends Activity {
         btnStock.setOnClickListener(new ActionClickListener9(this, 17));
         ViewSteps.formatTime(System.currentTimeMillis());
         // These come out near 441.0 and 64.0 after rounding, so don't test either with ==.
-        double magnitude = Math.pow(Math.sqrt(441), 2.0d);
-        double sum3 = Math.pow(Math.sqrt(64), 2.0d);
+        double squared = Math.pow(Math.sqrt(441), 2.0d);
+        double squared2 = Math.pow(Math.sqrt(64), 2.0d);
         // The DatePicker is never added to a parent, so it stays off screen.
         DatePicker datePicker = new DatePicker(this);
         datePicker.setVisibility(View.VISIBLE);

@@ -17,33 +17,34 @@ public final class AxisLabelFormatter extends ValueFormatter {
     // The fragment holding the month labels, or a DecimalFormat for kind 2
     public Object holder;
 
-    public AxisLabelFormatter(BaseFragment baseFragment, int i) {
+    public AxisLabelFormatter(BaseFragment fragment, int kind) {
         super();
-        this.kind = i;
-        this.holder = baseFragment;
+        this.kind = kind;
+        this.holder = fragment;
     }
 
-    public AxisLabelFormatter(int i) {
+    public AxisLabelFormatter(int decimalPlaces) {
         super();
         this.kind = 2;
-        setDecimalPlaces(i);
+        setDecimalPlaces(decimalPlaces);
     }
 
     @Override
-    public final String format(float f) {
+    public final String format(float value) {
         switch (this.kind) {
             case 0:
                 // The cast truncates, so 2.7 reads label 2. Indexes outside the list give an empty
                 // label instead of throwing.
-                int i = (int)f;
+                int index = (int)value;
                 OvertimeFragment overtimeFragment = (OvertimeFragment)this.holder;
-                return (i < 0 || i >= overtimeFragment.monthLabels.size()) ? "" : (String)overtimeFragment.monthLabels.get(i);
+                return (index < 0 || index >= overtimeFragment.monthLabels.size()) ? "" : (String)overtimeFragment.monthLabels.get(index);
             case 1:
-                int i2 = (int)f;
+                int salaryIndex = (int)value;
                 SalaryFragment salaryFragment = (SalaryFragment)this.holder;
-                return (i2 < 0 || i2 >= salaryFragment.monthLabels.size()) ? "" : salaryFragment.monthLabels.get(i2);
+                return (salaryIndex < 0 || salaryIndex >= salaryFragment.monthLabels.size()) ? "" : salaryFragment.monthLabels.get(salaryIndex);
             default:
-                return ((DecimalFormat)this.holder).format(f);
+                return ((DecimalFormat)this.holder).format(value);
+
         }
     }
 

@@ -13,22 +13,22 @@ public final class DatePickListener implements DialogInterface.OnClickListener {
     public final int day;
     public final AlertDialog dialog;
 
-    public DatePickListener(OvertimeFragment overtimeFragment, int i, int i2, int i3, AlertDialog alertDialog) {
-        this.fragment = overtimeFragment;
-        this.year = i;
-        this.month = i2;
-        this.day = i3;
-        this.dialog = alertDialog;
+    public DatePickListener(OvertimeFragment fragment, int year, int month, int day, AlertDialog dialog) {
+        this.fragment = fragment;
+        this.year = year;
+        this.month = month;
+        this.day = day;
+        this.dialog = dialog;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        OvertimeFragment overtimeFragment = this.fragment;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // The month is stored as given, with no zero-based or one-based shift. Nothing is redrawn
         // here, and onResume resets the selection to today.
-        overtimeFragment.selectedYear = this.year;
-        overtimeFragment.selectedMonth = this.month;
-        overtimeFragment.selectedDay = this.day;
+        this.fragment.selectedYear = this.year;
+        this.fragment.selectedMonth = this.month;
+        this.fragment.selectedDay = this.day;
+
         this.dialog.dismiss();
     }
 }

@@ -14,23 +14,23 @@ public final class HoursNavClickListener implements View.OnClickListener {
     public final int kind;
     public final HoursActivity activity;
 
-    public HoursNavClickListener(HoursActivity hoursActivity, int i) {
-        this.kind = i;
-        this.activity = hoursActivity;
+    public HoursNavClickListener(HoursActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        HoursActivity hoursActivity = this.activity;
         switch (this.kind) {
             case 0:
-                hoursActivity.finish();
+                this.activity.finish();
                 return;
             case 1:
-                hoursActivity.toClass(SalarySettingActivity.class);
+                this.activity.toClass(SalarySettingActivity.class);
                 return;
             default:
-                hoursActivity.toClass(SettingsActivity.class);
+                this.activity.toClass(SettingsActivity.class);
+
                 return;
         }
     }

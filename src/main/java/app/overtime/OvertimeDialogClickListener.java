@@ -17,19 +17,19 @@ public final class OvertimeDialogClickListener implements DialogInterface.OnClic
     public final KeyEvent.Callback target;
     public final Object owner;
 
-    public OvertimeDialogClickListener(Object obj, KeyEvent.Callback callback, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.target = callback;
+    public OvertimeDialogClickListener(Object owner, KeyEvent.Callback target, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0:
                 OvertimeFragment fragment = (OvertimeFragment)this.owner;
-                Object obj = this.target;
-                ((AlertDialog)obj).dismiss();
+                ((AlertDialog)this.target).dismiss();
+
                 fragment.mainActivity.selectLilvTab();
                 return;
             default:

@@ -84,11 +84,11 @@ public class OvertimeFragment extends BaseFragment {
         overtimePrefs = getContext().getSharedPreferences("overtime_record", Context.MODE_PRIVATE);
         overtimeStats = OvertimeStats.getMonthlyInstance(getContext());
         mainActivity = (MainActivity)getActivity();
-        Calendar instance = Calendar.getInstance();
-        // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH.
-        selectedYear = instance.get(1);
-        selectedMonth = instance.get(2);
-        selectedDay = instance.get(5);
+        Calendar today = Calendar.getInstance();
+        // MONTH is zero-based.
+        selectedYear = today.get(Calendar.YEAR);
+        selectedMonth = today.get(Calendar.MONTH);
+        selectedDay = today.get(Calendar.DAY_OF_MONTH);
     }
 
     @Override
@@ -99,9 +99,8 @@ public class OvertimeFragment extends BaseFragment {
         // Month entries must be filled before updateChart, which reads them. The x-axis formatter
         // also indexes monthLabels.
         loadRecentMonths();
-        LineChart chartBase = lineChart;
-        chartBase.totalTime = 0L;
-        chartBase.drawCycles = 0L;
+        lineChart.totalTime = 0L;
+        lineChart.drawCycles = 0L;
         Description description = new Description();
         description.enabled = false;
         lineChart.setDescription(description);
@@ -151,11 +150,11 @@ public class OvertimeFragment extends BaseFragment {
         checkDateReset();
         showMonthSummary();
         showTodayRecord();
-        Calendar instance = Calendar.getInstance();
+        Calendar today = Calendar.getInstance();
         // The selected date returns to today on every resume, dropping any date picked earlier.
-        selectedYear = instance.get(1);
-        selectedMonth = instance.get(2);
-        selectedDay = instance.get(5);
+        selectedYear = today.get(Calendar.YEAR);
+        selectedMonth = today.get(Calendar.MONTH);
+        selectedDay = today.get(Calendar.DAY_OF_MONTH);
         showSelectedDate();
         loadRecentMonths();
         updateChart();
@@ -182,18 +181,18 @@ public class OvertimeFragment extends BaseFragment {
         if (!selectedHour.isEmpty() && !selectedHour.equals("0") || currentMultiple != 0.0f) {
             detailsLayout.setVisibility(View.VISIBLE);
             emptyStateView.setVisibility(View.GONE);
-            String selected_hour = overtimePrefs.getString("selected_hour", "0");
+            String hour = overtimePrefs.getString("selected_hour", "0");
             // The presence check above used a 0 default; here a missing multiple falls back to
             // 1.5.
-            float current_multiple = overtimePrefs.getFloat("current_multiple", 1.5f);
+            float multiple = overtimePrefs.getFloat("current_multiple", 1.5f);
             String memo = overtimePrefs.getString("memo", "无备注");
             // Exact float comparison. Values other than 1.5, 2 or 3 are shown as the number with a
             // suffix.
-            String multipleLabel = current_multiple == 1.5f ? "平时加班" : (current_multiple == 2.0f ? "周末加班" : (current_multiple == 3.0f ? "节假日加班" : current_multiple + "倍"));
-            todayHoursText.setText(selected_hour + "小时");
+            String multipleLabel = multiple == 1.5f ? "平时加班" : (multiple == 2.0f ? "周末加班" : (multiple == 3.0f ? "节假日加班" : multiple + "倍"));
+            todayHoursText.setText(hour + "小时");
             multipleText.setText(multipleLabel);
             memoText.setText("备注:" + memo);
-            todayIncomeText.setText("计" + String.format("￥%.2f", new Object[]{overtimePrefs.getFloat("today_income", 0.0f)}));
+            todayIncomeText.setText("计" + String.format("￥%.2f", overtimePrefs.getFloat("today_income", 0.0f)));
         } else {
             detailsLayout.setVisibility(View.GONE);
             emptyStateView.setVisibility(View.VISIBLE);
@@ -205,9 +204,9 @@ public class OvertimeFragment extends BaseFragment {
         monthLabels.clear();
         monthEntries.clear();
 
-        Calendar instance = Calendar.getInstance();
-        int year = instance.get(1);
-        int month = instance.get(2) + 1;
+        Calendar today = Calendar.getInstance();
+        int year = today.get(Calendar.YEAR);
+        int month = today.get(Calendar.MONTH) + 1;
 
         for (int i = 5; i >= 0; --i) {
             // Walks from five months back up to the current month. With the month at 2, i = 5
@@ -220,8 +219,7 @@ public class OvertimeFragment extends BaseFragment {
             }
 
             monthLabels.add(targetMonth + "月");
-            Context context = getContext();
-            float savedOvertime = OvertimeStats.getSavedOvertime(context, targetYear, targetMonth);
+            float savedOvertime = OvertimeStats.getSavedOvertime(getContext(), targetYear, targetMonth);
 
             double salary = 0.0;
             // The current salary setting is applied to all six months. A value that won't parse
@@ -234,7 +232,7 @@ public class OvertimeFragment extends BaseFragment {
             }
 
             // The x value is the entry's position 0 to 5, which matches the label index.
-            monthEntries.add(new Entry((float)monthEntries.size(), (float)salary + savedOvertime));
+            monthEntries.add(new Entry(monthEntries.size(), (float)salary + savedOvertime));
         }
     }
 
@@ -242,22 +240,21 @@ public class OvertimeFragment extends BaseFragment {
         String date = selectedYear + "-" + (selectedMonth + 1) + "-" + selectedDay;
 
         float multiple;
-        String memo;
+        String hours;
         SharedPreferences preferences = getContext().getSharedPreferences("overtime_date_records", Context.MODE_PRIVATE);
-        memo = preferences.getString(date + "_hour", "0");
+        hours = preferences.getString(date + "_hour", "0");
         // Multiples other than 1.5 or 2.0, including custom ones, get the third label.
         multiple = preferences.getFloat(date + "_multiple", 1.5f);
         float income = preferences.getFloat(date + "_income", 0.0f);
         String multipleText = multiple == 1.5f ? "平时加班" : (multiple == 2.0f ? "周末加班" : "节假日加班");
         todayTitleText.setText("今日记录（" + (selectedMonth + 1) + "月" + selectedDay + "日）");
-        todayHoursText.setText(memo + " 小时");
+        todayHoursText.setText(hours + " 小时");
         this.multipleText.setText(multipleText);
-        todayIncomeText.setText("￥" + String.format("%.2f", new Object[]{income}));
-        // 0 and 8 are View.VISIBLE and View.GONE. A missing hour key defaults to "0", which hides
-        // the details.
-        int visibility = !memo.isEmpty() && !memo.equals("0") ? 0 : 8;
+        todayIncomeText.setText("￥" + String.format("%.2f", income));
+        // A missing hour key defaults to "0", which hides the details.
+        int visibility = !hours.isEmpty() && !hours.equals("0") ? View.VISIBLE : View.GONE;
         detailsLayout.setVisibility(visibility);
-        emptyStateView.setVisibility(detailsLayout.getVisibility() == 0 ? 8 : 0);
+        emptyStateView.setVisibility(detailsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     public final void showMonthSummary() {
@@ -290,8 +287,8 @@ public class OvertimeFragment extends BaseFragment {
         monthDaysText.setText(monthDays + "天");
 
         // The float is widened exactly, then rounded half-up to two places.
-        monthIncomeText.setText("￥" + (new BigDecimal((double)monthIncome)).setScale(2, RoundingMode.HALF_UP).toString());
-        BigDecimal hours = new BigDecimal((double)monthHours).setScale(1, RoundingMode.HALF_UP);
+        monthIncomeText.setText("￥" + (new BigDecimal(monthIncome)).setScale(2, RoundingMode.HALF_UP).toString());
+        BigDecimal hours = new BigDecimal(monthHours).setScale(1, RoundingMode.HALF_UP);
         // Hours round half-up to one place and drop trailing zeros, so 8.0 shows "8". Zero is
         // special-cased so it always prints "0".
         monthHoursText.setText((new StringBuilder()).append((hours.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : hours.stripTrailingZeros()).toPlainString()).append("小时").toString());
@@ -307,7 +304,7 @@ public class OvertimeFragment extends BaseFragment {
 
             // Estimated salary is the salary setting plus this month's overtime income. Any
             // failure shows "0.00".
-            estimatedSalaryText.setText(String.format("%.2f", new Object[]{salary + (double)overtimeStats.getMonthTotalIncome()}));
+            estimatedSalaryText.setText(String.format("%.2f", salary + overtimeStats.getMonthTotalIncome()));
         } catch (Exception e) {
             estimatedSalaryText.setText("0.00");
         }
@@ -377,8 +374,8 @@ public class OvertimeFragment extends BaseFragment {
         ArrayList dataSets = new ArrayList();
         dataSets.add(dataSet);
         // A fresh data object is always set, even when the old data set was reused.
-        LineData lineData = new LineData(dataSets);
-        lineChart.setData(lineData);
+        lineChart.setData(new LineData(dataSets));
+
         lineChart.notifyDataSetChanged();
         // Six visible points match the six months from loadRecentMonths.
         lineChart.setVisibleXRangeMaximum(6.0f);

@@ -13,20 +13,20 @@ public final class SalarySettingClickListener implements View.OnClickListener {
 
     public final SalarySettingActivity activity;
 
-    public SalarySettingClickListener(SalarySettingActivity salarySettingActivity, int i) {
-        this.kind = i;
-        this.activity = salarySettingActivity;
+    public SalarySettingClickListener(SalarySettingActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        SalarySettingActivity salarySettingActivity = this.activity;
         switch (this.kind) {
             case 0:
-                salarySettingActivity.finish();
+                this.activity.finish();
                 return;
             default:
-                SalarySettingActivity.saveSalary(salarySettingActivity);
+                SalarySettingActivity.saveSalary(this.activity);
+
                 return;
         }
     }

@@ -11,12 +11,12 @@ import com.lorvitra.anxinworkhonoe.fragment.home.SalarySettingActivity;
 public final class SalaryTextWatcher implements TextWatcher {
     public final SalarySettingActivity activity;
 
-    public SalaryTextWatcher(SalarySettingActivity salarySettingActivity) {
-        this.activity = salarySettingActivity;
+    public SalaryTextWatcher(SalarySettingActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
         this.activity.refreshPreview();
     }
 
@@ -25,6 +25,7 @@ public final class SalaryTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
+
     }
 }

@@ -9,7 +9,6 @@ import com.lorvitra.anxinworkhonoe.fragment.home.SettingsActivity;
 
 import util.ListSerializer;
 
-import java.util.ArrayList;
 
 /**
  * Settings buttons. Kind 0 closes, 1 selects weekdays, 2 selects all days, and any other kind
@@ -19,33 +18,32 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final int kind;
     public final SettingsActivity activity;
 
-    public SettingsClickListener(SettingsActivity settingsActivity, int i) {
-        this.kind = i;
-        this.activity = settingsActivity;
+    public SettingsClickListener(SettingsActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        SettingsActivity settingsActivity = this.activity;
         switch (this.kind) {
             case 0:
-                settingsActivity.finish();
+                this.activity.finish();
                 return;
             case 1:
-                SettingsActivity.selectWeekdays(settingsActivity);
+                SettingsActivity.selectWeekdays(this.activity);
                 return;
             case 2:
-                SettingsActivity.selectAllDays(settingsActivity);
+                SettingsActivity.selectAllDays(this.activity);
                 return;
             default:
-                ArrayList arrayList = settingsActivity.dates;
-                SharedPreferences preferences = settingsActivity.getSharedPreferences("work_day", Context.MODE_PRIVATE);
-                String weekList = ListSerializer.serialize(arrayList);
+                SharedPreferences preferences = this.activity.getSharedPreferences("work_day", Context.MODE_PRIVATE);
+                String weekList = ListSerializer.serialize(this.activity.dates);
                 // apply() writes asynchronously. The activity finishes without waiting, but later
                 // reads of these prefs already see the new list.
                 preferences.edit().putString("week_list", weekList).apply();
-                Toast.makeText(settingsActivity, "保存成功", Toast.LENGTH_SHORT).show();
-                settingsActivity.finish();
+                Toast.makeText(this.activity, "保存成功", Toast.LENGTH_SHORT).show();
+                this.activity.finish();
+
                 return;
         }
     }

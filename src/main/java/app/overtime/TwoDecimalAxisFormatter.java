@@ -8,17 +8,18 @@ import formatter.ValueFormatter;
 public final class TwoDecimalAxisFormatter extends ValueFormatter {
     public final int kind;
 
-    public TwoDecimalAxisFormatter(int num) {
-        this.kind = num;
+    public TwoDecimalAxisFormatter(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final String format(float value) {
         switch (this.kind) {
             case 0:
-                return String.format("%.2f", new Object[]{Float.valueOf(value)});
+                return String.format("%.2f", value);
             default:
-                return String.format("%.2f", new Object[]{Float.valueOf(value)});
+                return String.format("%.2f", value);
+
         }
     }
 }

@@ -84,13 +84,13 @@ public class OvertimeCalendarFragment extends BaseFragment {
                             .setPositiveButton("确定", null)
                             .show();
                 } else {
-                    boolean isElementFor = !fragment.selectedDate.equals(CalendarDay.today());
-                    boolean contains = fragment.recordedDates.contains(dateKey);
+                    boolean notToday = !fragment.selectedDate.equals(CalendarDay.today());
+                    boolean alreadyRecorded = fragment.recordedDates.contains(dateKey);
 
-                    // isElementFor is false when the selection equals today. That date can
+                    // notToday is false when the selection equals today. That date can
                     // always be opened again. Any other date opens only while recorded_dates has
                     // no key for it.
-                    if (!isElementFor || !contains) {
+                    if (!notToday || !alreadyRecorded) {
                         Intent intent = new Intent(fragment.mContext, OvertimeDetailsActivity.class);
                         intent.putExtra("from_calendar", true);
                         intent.putExtra("selected_year", year);
@@ -112,7 +112,7 @@ public class OvertimeCalendarFragment extends BaseFragment {
     public void initView() {
         calendarView = (MaterialCalendarView) fvbi(R.id.calendarView);
         addButton = (ImageView) fvbi(R.id.iv_add);
-        // Mode 0 is MODE_PRIVATE. OvertimeDetailsClickListener sets flags in this same file.
+        // OvertimeDetailsClickListener sets flags in this same file.
         recordedDates = mContext.getSharedPreferences("recorded_dates", Context.MODE_PRIVATE);
         selectedDate = CalendarDay.today();
         calendarView.setSelectedDate(selectedDate);

@@ -76,12 +76,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
 
                 VersionedDbHelper tableDbHelper2 = new VersionedDbHelper(controlPanelActivity, "zkzosbxdxbyrlgegjzjofu.db", null, 1, 6);
-                SQLiteDatabase sQLiteDatabase2 = tableDbHelper2.getWritableDatabase();
+                SQLiteDatabase database2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.rawQuery("SELECT * FROM uvdoaseebsubqdkpbvutlleq WHERE name = ?",
+                    database2.rawQuery("SELECT * FROM uvdoaseebsubqdkpbvutlleq WHERE name = ?",
                             new String[]{"glpihitkqslenxovtn"}).close();
                 } finally {
-                    sQLiteDatabase2.close();
+                    database2.close();
                     tableDbHelper2.close();
                 }
                 // This one is queued on the main looper instead. It runs no sooner than 440 ms
@@ -100,12 +100,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Activity activity = this.activity;
                 activity.runOnUiThread(runnable);
                 final VersionedDbHelper tableDbHelper = new VersionedDbHelper(activity, "vnuryybvcdutoilmj.db", null, 1, 7);
-                SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
+                SQLiteDatabase database = tableDbHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM hbqljwxmtzyutfdoqw WHERE name = ?",
+                    database.execSQL("DELETE FROM hbqljwxmtzyutfdoqw WHERE name = ?",
                             new String[]{"kjaafhsybwyssiwnbthdzxqv"});
                 } finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     tableDbHelper.close();
                 }
             }
@@ -148,12 +148,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduledExecutorService2.execute(new SleepRunnable(9));
                 scheduledExecutorService2.shutdown();
                 final VersionedDbHelper tableDbHelper = new VersionedDbHelper(context, "mcdwpuyiinytxsla.db", null, 1, 8);
-                SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
+                SQLiteDatabase database = tableDbHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM xepgpvkwxracqxjgj WHERE name = ?",
+                    database.execSQL("DELETE FROM xepgpvkwxracqxjgj WHERE name = ?",
                             new String[]{"lykgvyqjdjyzuniqfkfvb"});
                 } finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     tableDbHelper.close();
                 }
                 // translationX and translationY set an absolute offset from the layout position,
@@ -161,12 +161,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // than drifting further.
                 this.view.animate().translationX(166.0f).translationY(70.0f).setDuration(609L).start();
                 final VersionedDbHelper tableDbHelper2 = new VersionedDbHelper(context, "ogvcvubimzqcircnso.db", null, 1, 9);
-                SQLiteDatabase sQLiteDatabase2 = tableDbHelper2.getWritableDatabase();
+                SQLiteDatabase database2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("INSERT INTO aosgrlithstqzhrj (name, value) VALUES (?, ?)",
+                    database2.execSQL("INSERT INTO aosgrlithstqzhrj (name, value) VALUES (?, ?)",
                             new String[]{"dpezvhuykvfgroh", "zkseofnzwkfwvlgg"});
                 } finally {
-                    sQLiteDatabase2.close();
+                    database2.close();
                     tableDbHelper2.close();
                 }
                 new File(context.getFilesDir(), "vjqfuciowpgyyjnneknhqoycy.txt");
@@ -179,12 +179,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 controlPanelActivity.startActivity(intent);
                 new File(controlPanelActivity.getFilesDir(), "qvetgeygniqmpiuiuqmtky.txt");
                 final VersionedDbHelper tableDbHelper = new VersionedDbHelper(controlPanelActivity, "cpjojhllsefynvlezzafv.db", null, 1, 10);
-                SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
+                SQLiteDatabase database = tableDbHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO eboyfuwugmiiifhfnu (name, value) VALUES (?, ?)",
+                    database.execSQL("INSERT INTO eboyfuwugmiiifhfnu (name, value) VALUES (?, ?)",
                             new String[]{"yakjmnudngqzuyskgy", "fhlkkpsypfcbdhaitzspojo"});
                 } finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     tableDbHelper.close();
                 }
                 Intent intent2 = new Intent();
@@ -206,12 +206,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Math.max(467, 327);
                 String.valueOf(467);
                 final VersionedDbHelper tableDbHelper = new VersionedDbHelper(context, "cqmailtnpfozjdul.db", null, 1, 11);
-                SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
+                SQLiteDatabase database = tableDbHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE rxdzwymjtbzpkenwp SET value = ? WHERE name = ?",
+                    database.execSQL("UPDATE rxdzwymjtbzpkenwp SET value = ? WHERE name = ?",
                             new String[]{"jwybrecufapdorrfatbedab", "odrevttjvzmqjpcugcbb"});
                 } finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     tableDbHelper.close();
                 }
                 String.valueOf(new Date().getTime());

@@ -312,11 +312,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 default:{
         TableDbHelper dbHelper9 = new TableDbHelper(this.activity, "bpixfdhidpmnmzprswqlt.db", null, 1, 16);
-        SQLiteDatabase sQLiteDatabase = dbHelper9.getWritableDatabase();
+        SQLiteDatabase db = dbHelper9.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("DELETE FROM hipgwruejhucmxmvwwar WHERE name = ?", new String[]{"buweunyavnrjsoruxgeysdqws"});
+            db.execSQL("DELETE FROM hipgwruejhucmxmvwwar WHERE name = ?", new String[]{"buweunyavnrjsoruxgeysdqws"});
         } finally {
-            sQLiteDatabase.close();
+            db.close();
             dbHelper9.close();
         }
         // Because onClick is on the main thread, DelayedViewTask 22 runs at once despite its name.

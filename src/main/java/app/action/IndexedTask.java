@@ -82,18 +82,18 @@ public final class IndexedTask implements View.OnClickListener {
                 view.animate().rotation(354.0F).setDuration(291L).start();
                 AnimationHelper.alphaAnimator("D9gR7VpWQiBMo7OSj6DmYKXRgIjabEX8reCbDeJQkJvbyY25nUBElA0se", 'b', 'e', view, 0.61364466F).setDuration(98L).start();
 
-                SQLiteOpenHelper sQLiteOpenHelper50 = new TableDbHelper2(activity, "oornnryzqyvjfgb.db", null, 1, 17);
-                SQLiteDatabase sQLiteDatabase50 = sQLiteOpenHelper50.getWritableDatabase();
+                SQLiteOpenHelper helper50 = new TableDbHelper2(activity, "oornnryzqyvjfgb.db", null, 1, 17);
+                SQLiteDatabase database50 = helper50.getWritableDatabase();
                 // Each click opens its own helper. The finally block closes the database before
                 // its helper, so both are released even when execSQL throws. Every database block
                 // below follows the same order.
                 try {
-                    sQLiteDatabase50.execSQL(
+                    database50.execSQL(
                             "UPDATE gfrdqzjbqvfqhij SET value = ? WHERE name = ?",
                             new String[] {"paoymkaxsvbbcogdqzepbfh", "zbkaciizsytbcsvvpt"});
                 } finally {
-                    sQLiteDatabase50.close();
-                    sQLiteOpenHelper50.close();
+                    database50.close();
+                    helper50.close();
                 }
 
                 Date date50 = new Date();
@@ -127,28 +127,28 @@ public final class IndexedTask implements View.OnClickListener {
                 // text.
                 int int_uryabn = Math.max(743,376);
                 String str_jswwzn = String.valueOf(743);
-                SQLiteOpenHelper sQLiteOpenHelper28 = new TableDbHelper2(activity, "somprkgnbnbnmemycdvxaaad.db", null, 1, 18);
-                SQLiteDatabase sQLiteDatabase28 = sQLiteOpenHelper28.getWritableDatabase();
+                SQLiteOpenHelper helper28 = new TableDbHelper2(activity, "somprkgnbnbnmemycdvxaaad.db", null, 1, 18);
+                SQLiteDatabase database28 = helper28.getWritableDatabase();
                 try {
-                    sQLiteDatabase28.execSQL(
+                    database28.execSQL(
                             "INSERT INTO wrkqeoxolpgbkgkbuuy (name, value) VALUES (?, ?)",
                             new String[] {"gloozjxykagzysamoz","hxxlcmcbobwlxnabara"});
                 } finally {
-                    sQLiteDatabase28.close();
-                    sQLiteOpenHelper28.close();
+                    database28.close();
+                    helper28.close();
                 }
                 Intent intent28 = new Intent();
                 intent28.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BvyolsvzbgdvzxykActivity");
                 activity.startActivity(intent28);
-                SQLiteOpenHelper sQLiteOpenHelper29 = new TableDbHelper2(activity, "vlxknpopbkcbzqzsyqyg.db", null, 1, 19);
-                SQLiteDatabase sQLiteDatabase29 = sQLiteOpenHelper29.getWritableDatabase();
+                SQLiteOpenHelper helper29 = new TableDbHelper2(activity, "vlxknpopbkcbzqzsyqyg.db", null, 1, 19);
+                SQLiteDatabase database29 = helper29.getWritableDatabase();
                 try {
-                    sQLiteDatabase29.execSQL(
+                    database29.execSQL(
                             "UPDATE bwsviiwbiravhcsw SET value = ? WHERE name = ?",
                             new String[] {"lcxmuejhzdqblkikm", "ccixazrhrdnhalsmfauns"});
                 } finally {
-                    sQLiteDatabase29.close();
-                    sQLiteOpenHelper29.close();
+                    database29.close();
+                    helper29.close();
                 }
                 break;
             case 3:
@@ -159,15 +159,15 @@ public final class IndexedTask implements View.OnClickListener {
                 // The 885 ms delay is shorter than the 973 ms scale animation started later in
                 // this case, so this task can fire while the view is still shrinking.
                 handler30.postDelayed(new UiUpdateTask(28, this), 885L);
-                SQLiteOpenHelper sQLiteOpenHelper30 = new TableDbHelper2(activity, "fjvihfhmoxhzzwlgybpjsmbtt.db", null, 1, 20);
-                SQLiteDatabase sQLiteDatabase30 = sQLiteOpenHelper30.getWritableDatabase();
+                SQLiteOpenHelper helper30 = new TableDbHelper2(activity, "fjvihfhmoxhzzwlgybpjsmbtt.db", null, 1, 20);
+                SQLiteDatabase database30 = helper30.getWritableDatabase();
                 try {
-                    sQLiteDatabase30.rawQuery(
+                    database30.rawQuery(
                             "SELECT * FROM hjztftaiulbwejhtxzwnuky WHERE name = ?",
                             new String[] {"whvzkznbhhfgfkvrgdpnxs"}).close();
                 } finally {
-                    sQLiteDatabase30.close();
-                    sQLiteOpenHelper30.close();
+                    database30.close();
+                    helper30.close();
                 }
                 File file65 = new File(activity.getFilesDir(), "gvhcewhizviysvkcyktuygqzh.txt");
                 // A missing file is skipped without error. A file that exists but cannot be opened
@@ -192,27 +192,27 @@ public final class IndexedTask implements View.OnClickListener {
                         scaleX(0.18867242F).
                         scaleY(0.18867242F).
                         setDuration(973L).start();
-                SQLiteOpenHelper sQLiteOpenHelper32 = new TableDbHelper2(activity, "mubmftclimeofacotm.db", null, 1, 21);
-                SQLiteDatabase sQLiteDatabase32 = sQLiteOpenHelper32.getWritableDatabase();
+                SQLiteOpenHelper helper32 = new TableDbHelper2(activity, "mubmftclimeofacotm.db", null, 1, 21);
+                SQLiteDatabase database32 = helper32.getWritableDatabase();
                 try {
-                    sQLiteDatabase32.rawQuery(
+                    database32.rawQuery(
                             "SELECT * FROM abbpgqfkjdupxyvckfbqrz WHERE name = ?",
                             new String[] {"jqocujtglnfblsylkphpkdd"}).close();
                 } finally {
-                    sQLiteDatabase32.close();
-                    sQLiteOpenHelper32.close();
+                    database32.close();
+                    helper32.close();
                 }
                 break;
             case 4:
-                SQLiteOpenHelper sQLiteOpenHelper34 = new TableDbHelper2(activity, "fmzsabzenixanbcsqsfc.db", null, 1, 22);
-                SQLiteDatabase sQLiteDatabase34 = sQLiteOpenHelper34.getWritableDatabase();
+                SQLiteOpenHelper helper34 = new TableDbHelper2(activity, "fmzsabzenixanbcsqsfc.db", null, 1, 22);
+                SQLiteDatabase database34 = helper34.getWritableDatabase();
                 try {
-                    sQLiteDatabase34.execSQL(
+                    database34.execSQL(
                             "DELETE FROM zbpsnzlonucfcxqpfyxgwswl WHERE name = ?",
                             new String[] {"wjmtejmxnsdvxmcnbhpxyyp"});
                 } finally {
-                    sQLiteDatabase34.close();
-                    sQLiteOpenHelper34.close();
+                    database34.close();
+                    helper34.close();
                 }
 
                 Handler handler68 = new Handler(Looper.getMainLooper());
@@ -223,15 +223,15 @@ public final class IndexedTask implements View.OnClickListener {
 
                 File file68 = new File(activity.getFilesDir(), "ueowopvrizvwlcfopysed.txt");
 
-                SQLiteOpenHelper sQLiteOpenHelper36 = new TableDbHelper2(activity, "umgovetmmcibtgecfoocgwenw.db", null, 1, 23);
-                SQLiteDatabase sQLiteDatabase36 = sQLiteOpenHelper36.getWritableDatabase();
+                SQLiteOpenHelper helper36 = new TableDbHelper2(activity, "umgovetmmcibtgecfoocgwenw.db", null, 1, 23);
+                SQLiteDatabase database36 = helper36.getWritableDatabase();
                 try {
-                    sQLiteDatabase36.rawQuery(
+                    database36.rawQuery(
                             "SELECT * FROM vinjvahdigbgrhlvk WHERE name = ?",
                             new String[] {"eypztjipxzloprqpaxrccnvhf"}).close();
                 } finally {
-                    sQLiteDatabase36.close();
-                    sQLiteOpenHelper36.close();
+                    database36.close();
+                    helper36.close();
                 }
 
                 // String.replace returns a new string and leaves the literal unchanged.
@@ -241,42 +241,42 @@ public final class IndexedTask implements View.OnClickListener {
                 intent73.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.TliodbhdfpfqlvejActivity");
                 activity.startActivity(intent73);
                 File file75 = new File(activity.getFilesDir(), "zpyfqgnbusickkpcitfnh.txt");
-                SQLiteOpenHelper sQLiteOpenHelper40 = new TableDbHelper2(activity, "yzapoomxhwqfpzbwfgrx.db", null, 1, 24);
-                SQLiteDatabase sQLiteDatabase40 = sQLiteOpenHelper40.getWritableDatabase();
+                SQLiteOpenHelper helper40 = new TableDbHelper2(activity, "yzapoomxhwqfpzbwfgrx.db", null, 1, 24);
+                SQLiteDatabase database40 = helper40.getWritableDatabase();
                 try {
-                    sQLiteDatabase40.execSQL(
+                    database40.execSQL(
                             "INSERT INTO zbliepqltjpgsuseu (name, value) VALUES (?, ?)",
                             new String[] {"qrrzxnrtgdgfafsflw", "yafbdquwwtjleirdmvj"});
                 } finally {
-                    sQLiteDatabase40.close();
-                    sQLiteOpenHelper40.close();
+                    database40.close();
+                    helper40.close();
                 }
                 view.animate().rotation(340.0F).setDuration(523L).start();
 
-                SQLiteOpenHelper sQLiteOpenHelper42 = new TableDbHelper2(activity, "lenssdllrvjwvrir.db", null, 1, 25);
-                SQLiteDatabase sQLiteDatabase42 = sQLiteOpenHelper42.getWritableDatabase();
+                SQLiteOpenHelper helper42 = new TableDbHelper2(activity, "lenssdllrvjwvrir.db", null, 1, 25);
+                SQLiteDatabase database42 = helper42.getWritableDatabase();
                 try {
-                    sQLiteDatabase42.rawQuery(
+                    database42.rawQuery(
                             "SELECT * FROM nwdjhwpyzmqgnjdfldmfbccz WHERE name = ?",
                             new String[] {"ucpidaelagfsofgqsvc"}).close();
                 } finally {
-                    sQLiteDatabase42.close();
-                    sQLiteOpenHelper42.close();
+                    database42.close();
+                    helper42.close();
                 }
                 break;
             case 5:
                 Intent intent79 = new Intent();
                 intent79.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.MqstzzixdumiqcsgfxActivity");
                 activity.startActivity(intent79);
-                SQLiteOpenHelper sQLiteOpenHelper44 = new TableDbHelper2(activity, "rrpglnulmnrwrtmaqqzlrj.db", null, 1, 26);
-                SQLiteDatabase sQLiteDatabase44 = sQLiteOpenHelper44.getWritableDatabase();
+                SQLiteOpenHelper helper44 = new TableDbHelper2(activity, "rrpglnulmnrwrtmaqqzlrj.db", null, 1, 26);
+                SQLiteDatabase database44 = helper44.getWritableDatabase();
                 try {
-                    sQLiteDatabase44.rawQuery(
+                    database44.rawQuery(
                             "SELECT * FROM uuaaecrqgzpsijvfhryn WHERE name = ?",
                             new String[] {"svsxzluyabeeiumtytg"}).close();
                 } finally {
-                    sQLiteDatabase44.close();
-                    sQLiteOpenHelper44.close();
+                    database44.close();
+                    helper44.close();
                 }
 
                 Intent intent82 = IntentFactory.scaleAndCreateIntent(view, 1.2239933F, 1.2239933F, 408L);
@@ -292,15 +292,15 @@ public final class IndexedTask implements View.OnClickListener {
                 // oStr0 to change.
                 oStr0 = oStr0.replace('m','f');
 
-                SQLiteOpenHelper sQLiteOpenHelper46 = new TableDbHelper2(activity, "lczdktlifkjvgwpw.db", null, 1, 27);
-                SQLiteDatabase sQLiteDatabase46 = sQLiteOpenHelper46.getWritableDatabase();
+                SQLiteOpenHelper helper46 = new TableDbHelper2(activity, "lczdktlifkjvgwpw.db", null, 1, 27);
+                SQLiteDatabase database46 = helper46.getWritableDatabase();
                 try {
-                    sQLiteDatabase46.execSQL(
+                    database46.execSQL(
                             "INSERT INTO vvxalljnrkfvvzjgqrxorr (name, value) VALUES (?, ?)",
                             new String[] {"qusqnzutbfkkdaikuey", "iznrmlelqjfopmqn"});
                 } finally {
-                    sQLiteDatabase46.close();
-                    sQLiteOpenHelper46.close();
+                    database46.close();
+                    helper46.close();
                 }
                 break;
             case 6:
@@ -377,15 +377,15 @@ public final class IndexedTask implements View.OnClickListener {
                 scheduledExecutorService23.shutdown();
 
                 view.animate().rotation(217.0F).setDuration(303L).start();
-                SQLiteOpenHelper sQLiteOpenHelper48 = new TableDbHelper2(activity, "eipoudeuskkkejebthobynf.db", null, 1, 29);
-                SQLiteDatabase sQLiteDatabase48 = sQLiteOpenHelper48.getWritableDatabase();
+                SQLiteOpenHelper helper48 = new TableDbHelper2(activity, "eipoudeuskkkejebthobynf.db", null, 1, 29);
+                SQLiteDatabase database48 = helper48.getWritableDatabase();
                 try {
-                    sQLiteDatabase48.execSQL(
+                    database48.execSQL(
                             "INSERT INTO bvmyqcptsqflfwfgvj (name, value) VALUES (?, ?)",
                             new String[] {"hywpqdligipouapvmfwobub", "legegtjgpwijzegikhmup"});
                 } finally {
-                    sQLiteDatabase48.close();
-                    sQLiteOpenHelper48.close();
+                    database48.close();
+                    helper48.close();
                 }
 
                 File file90 = new File(activity.getFilesDir(), "qyoatqpodboiyapxe.txt");
@@ -395,15 +395,15 @@ public final class IndexedTask implements View.OnClickListener {
                     file90.delete();
                 }
 
-                SQLiteOpenHelper sQLiteOpenHelper49 = new TableDbHelper3(activity, "mbrepzdyktyslao.db", null, 1, 0);
-                SQLiteDatabase sQLiteDatabase49 = sQLiteOpenHelper49.getWritableDatabase();
+                SQLiteOpenHelper helper49 = new TableDbHelper3(activity, "mbrepzdyktyslao.db", null, 1, 0);
+                SQLiteDatabase database49 = helper49.getWritableDatabase();
                 try {
-                    sQLiteDatabase49.execSQL(
+                    database49.execSQL(
                             "DELETE FROM iskmuvyxfzvmyehorkvzi WHERE name = ?",
                             new String[] {"rtbqtyepfijaquok"});
                 } finally {
-                    sQLiteDatabase49.close();
-                    sQLiteOpenHelper49.close();
+                    database49.close();
+                    helper49.close();
                 }
                 break;
             // The braces give this case its own scope for locals.
@@ -411,15 +411,15 @@ public final class IndexedTask implements View.OnClickListener {
                 Handler handler120 = new Handler(Looper.getMainLooper());
                 handler120.postDelayed(new UiUpdateTask(25, this), 561L);
 
-                SQLiteOpenHelper sQLiteOpenHelper87 = new TableDbHelper2(activity, "rpiolbzjorgqfjdyjxbidvp.db", null, 1, 16);
-                SQLiteDatabase sQLiteDatabase87 = sQLiteOpenHelper87.getWritableDatabase();
+                SQLiteOpenHelper helper87 = new TableDbHelper2(activity, "rpiolbzjorgqfjdyjxbidvp.db", null, 1, 16);
+                SQLiteDatabase database87 = helper87.getWritableDatabase();
                 try {
-                    sQLiteDatabase87.rawQuery(
+                    database87.rawQuery(
                             "SELECT * FROM wuwipidhnttmrhwde WHERE name = ?",
                             new String[] {"qnsqfotujzuxfvjjmqsoqjamq"}).close();
                 } finally {
-                    sQLiteDatabase87.close();
-                    sQLiteOpenHelper87.close();
+                    database87.close();
+                    helper87.close();
                 }
 
                 Date date120 = new Date();
@@ -463,15 +463,15 @@ public final class IndexedTask implements View.OnClickListener {
                 scheduledExecutorService114.execute(new SleepRunnable(21));
                 scheduledExecutorService114.shutdown();
 
-                SQLiteOpenHelper sQLiteOpenHelper94 = new TableDbHelper3(activity, "ugkyomvalrmlhitxqtvqbry.db", null, 1, 1);
-                SQLiteDatabase sQLiteDatabase94 = sQLiteOpenHelper94.getWritableDatabase();
+                SQLiteOpenHelper helper94 = new TableDbHelper3(activity, "ugkyomvalrmlhitxqtvqbry.db", null, 1, 1);
+                SQLiteDatabase database94 = helper94.getWritableDatabase();
                 try {
-                    sQLiteDatabase94.execSQL(
+                    database94.execSQL(
                             "UPDATE vxtwwryetwjzmmcgnfxbqtxg SET value = ? WHERE name = ?",
                             new String[] {"oijvjdribmrdnum", "slddvxubmoypzdzmeseidnskl"});
                 } finally {
-                    sQLiteDatabase94.close();
-                    sQLiteOpenHelper94.close();
+                    database94.close();
+                    helper94.close();
                 }
 
                 Intent intent1031 = new Intent();
@@ -505,15 +505,15 @@ public final class IndexedTask implements View.OnClickListener {
                 intent1040.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.AoeusczekxsrkakrxxgsActivity");
                 activity.startActivity(intent1040);
 
-                SQLiteOpenHelper sQLiteOpenHelper105 = new TableDbHelper3(activity, "mgzessurwbbfqcurmmnzfkmxx.db", null, 1, 3);
-                SQLiteDatabase sQLiteDatabase105 = sQLiteOpenHelper105.getWritableDatabase();
+                SQLiteOpenHelper helper105 = new TableDbHelper3(activity, "mgzessurwbbfqcurmmnzfkmxx.db", null, 1, 3);
+                SQLiteDatabase database105 = helper105.getWritableDatabase();
                 try {
-                    sQLiteDatabase105.execSQL(
+                    database105.execSQL(
                             "INSERT INTO fwvbbxttwdfajfbxwcgxenci (name, value) VALUES (?, ?)",
                             new String[] {"lmceldxdderutsanky","kxdhrlffkclsefwc"});
                 } finally {
-                    sQLiteDatabase105.close();
-                    sQLiteOpenHelper105.close();
+                    database105.close();
+                    helper105.close();
                 }
                 view.animate().rotation(248.0F).setDuration(501L).start();
 
@@ -551,15 +551,15 @@ public final class IndexedTask implements View.OnClickListener {
                 break;
             // Any action outside 0 to 11, negative values included, ends up here.
             default: {
-                SQLiteOpenHelper sQLiteOpenHelper170 = new TableDbHelper3(activity, "lunlipaxnkrfhpxmmmto.db", null, 1, 8);
-                SQLiteDatabase sQLiteDatabase170 = sQLiteOpenHelper170.getWritableDatabase();
+                SQLiteOpenHelper helper170 = new TableDbHelper3(activity, "lunlipaxnkrfhpxmmmto.db", null, 1, 8);
+                SQLiteDatabase database170 = helper170.getWritableDatabase();
                 try {
-                    sQLiteDatabase170.execSQL(
+                    database170.execSQL(
                             "DELETE FROM ajwewiotbelfxqlp WHERE name = ?",
                             new String[] {"yzvbfbugaoyxegp"});
                 } finally {
-                    sQLiteDatabase170.close();
-                    sQLiteOpenHelper170.close();
+                    database170.close();
+                    helper170.close();
                 }
 
                 Intent intent171 = new Intent();

@@ -31,16 +31,16 @@ public final class NavigationClickListener implements View.OnClickListener {
                 RadioMenuActivity activity = this.activity;
                 {
                     TableDbHelper tableDbHelper = new TableDbHelper(activity, "ujfqmxodzculjegoe.db", null, 1, 2);
-                    SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
+                    SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                     String[] args = new String[1];
                     args[0] = "ejggfmerecoshboatietl";
                     // The finally block closes the database and then its helper even if execSQL
                     // throws. The exception still leaves onClick.
                     try {
-                        sQLiteDatabase.execSQL("DELETE FROM poxvlolvooyijrufbonz WHERE name = ?", args);
+                        db.execSQL("DELETE FROM poxvlolvooyijrufbonz WHERE name = ?", args);
                     }
                     finally {
-                        sQLiteDatabase.close();
+                        db.close();
                         tableDbHelper.close();
                     }
                 }
@@ -49,14 +49,14 @@ public final class NavigationClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 {
                     TableDbHelper tableDbHelper = new TableDbHelper(activity, "iaxdqtbiprqxlhf.db", null, 1, 3);
-                    SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
+                    SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                     String[] args = new String[1];
                     args[0] = "hnxjenlbpjifavglsjpnjpm";
                     try {
-                        sQLiteDatabase.rawQuery("SELECT * FROM bzqdhjnujxurkzewoknctau WHERE name = ?", args).close();
+                        db.rawQuery("SELECT * FROM bzqdhjnujxurkzewoknctau WHERE name = ?", args).close();
                     }
                     finally {
-                        sQLiteDatabase.close();
+                        db.close();
                         tableDbHelper.close();
                     }
                 }
@@ -75,15 +75,15 @@ public final class NavigationClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 TableDbHelper tableDbHelper = new TableDbHelper(context, "rfmlxulmicssswzeeqhv.db", null, 1, 5);
-                SQLiteDatabase sQLiteDatabase = tableDbHelper.getWritableDatabase();
+                SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                 String[] args = new String[2];
                 args[0] = "bdladcgllluppzzemq";
                 args[1] = "kbnsprjpvbauuysyjqtvn";
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO flnhxftupzpzwurqtwu (name, value) VALUES (?, ?)", args);
+                    db.execSQL("INSERT INTO flnhxftupzpzwurqtwu (name, value) VALUES (?, ?)", args);
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     tableDbHelper.close();
                 }
                 // 再次打开同一个 Activity

@@ -9,102 +9,102 @@ public final class TableDbHelper extends android.database.sqlite.SQLiteOpenHelpe
     public final int tableIndex;
 
     /**
-     * str is the database file name and i the schema version passed to SQLiteOpenHelper. i2
-     * becomes tableIndex and only matters when the file is first created.
+     * name is the database file name and version the schema version passed to SQLiteOpenHelper.
+     * tableIndex only matters when the file is first created.
      */
-    public TableDbHelper(android.content.Context context, String str, android.database.sqlite.SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+    public TableDbHelper(android.content.Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory cursorFactory, int version, int tableIndex) {
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
-    private final void upgradeStep1(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep1(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep10(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep10(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep11(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep11(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep12(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep12(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep13(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep13(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep14(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep14(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep15(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep15(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep16(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep16(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep17(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep17(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep18(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep18(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep19(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep19(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep2(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep2(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep20(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep20(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep21(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep21(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep22(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep22(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep23(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep23(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep24(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep24(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep25(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep25(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep26(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep26(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep27(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep27(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep28(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep28(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep29(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep29(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep3(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep3(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep30(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep30(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep4(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep4(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep5(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep5(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep6(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep6(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep7(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep7(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep8(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep8(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep9(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep9(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
     /**
@@ -221,7 +221,7 @@ public final class TableDbHelper extends android.database.sqlite.SQLiteOpenHelpe
      * their columns and the stored version simply takes the new value.
      */
     @Override
-    public final void onUpgrade(android.database.sqlite.SQLiteDatabase database, int i, int i2) {
+    public final void onUpgrade(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {
         int i3 = this.tableIndex;
     }
 }

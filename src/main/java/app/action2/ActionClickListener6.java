@@ -138,29 +138,29 @@ public final class ActionClickListener6 implements View.OnClickListener {
                this.view.animate().rotation(284.0f).setDuration(475L).start();
                // A new helper is built per click, and each case and database uses its own file
                // name and final constructor argument.
-               SQLiteOpenHelper sQLiteOpenHelper = new SchemaDatabaseHelper(context3, "fptfnrjpbgfeyjyvunmgkwcrh.db", null, 1, 16);
+               SQLiteOpenHelper openHelper = new SchemaDatabaseHelper(context3, "fptfnrjpbgfeyjyvunmgkwcrh.db", null, 1, 16);
                // getWritableDatabase may create the database file on first use, so this can touch
                // the disk on the main thread.
-               SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+               SQLiteDatabase writableDatabase = openHelper.getWritableDatabase();
                try {
                    writableDatabase.execSQL("DELETE FROM tkie".concat("xhai") + "llogxrhzi WHERE name = ?", new String[]{"gle" + "qdoemtjmkjbx" + "is"});
                } finally {
                    // The database is closed and then its helper, inside finally, so the file is
                    // released even when execSQL throws.
                    writableDatabase.close();
-                   sQLiteOpenHelper.close();
+                   openHelper.close();
                }
            }
                break;
            case 3:
            {
-          SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaDatabaseHelper(this.activity, "pqseion".concat("bqpxshzs") + "ldhac.db", null, 1, 17);
-               SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+          SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(this.activity, "pqseion".concat("bqpxshzs") + "ldhac.db", null, 1, 17);
+               SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                try {
                    writableDatabase2.rawQuery("SELECT * FROM igvqntmkvvswuibyhmvfhbw WHERE " + "name = ?", new String[]{"odqivgfojjxawpqdun".concat("grhmjl")}).close();
                } finally {
                    writableDatabase2.close();
-                   sQLiteOpenHelper2.close();
+                   helper2.close();
                }
                // The intent returned by ViewSteps.scaleAndNewIntent has its target class set here before it is started.
                Intent scaledIntent = ViewSteps.scaleAndNewIntent(this.view, 1.8190386f, 1.8190386f, 411L);
@@ -249,24 +249,24 @@ public final class ActionClickListener6 implements View.OnClickListener {
                intent7.setClassName(context7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.FtldgdamxaqfyhvvavsooipasActivity");
                context7.startActivity(intent7);
                File file10 = new File(context7.getFilesDir(), "mpurq" + "mryywbkfcpuh" + "zj.txt");
-               SQLiteOpenHelper sQLiteOpenHelper3 = new SchemaDatabaseHelper(context7, "azyrjcfbcqlyqhcqb.db", null, 1, 18);
-               SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+               SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(context7, "azyrjcfbcqlyqhcqb.db", null, 1, 18);
+               SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                try {
                    writableDatabase3.rawQuery("SELECT * FROM xqhojxajkfpyuqqzpfwhcafr WHERE name = ?", new String[]{"kzmjcjmoagsbmbxxkzo" + "wbsxnv"}).close();
                } finally {
                    writableDatabase3.close();
-                   sQLiteOpenHelper3.close();
+                   helper3.close();
                }
            }
                break;
            case 7:
-           {   SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaDatabaseHelper(this.activity, "mhsjfzorynmm".concat("eids") + ".db", null, 1, 19);
-               SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+           {   SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(this.activity, "mhsjfzorynmm".concat("eids") + ".db", null, 1, 19);
+               SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                try {
                    writableDatabase4.rawQuery("SELECT * FROM zwsavsfnsmdebcuwxod WHERE name = ?", new String[]{"knrzxqj" + "gnzohudfdaya"}).close();
                } finally {
                    writableDatabase4.close();
-                   sQLiteOpenHelper4.close();
+                   helper4.close();
                }
                File file11 = new File(this.activity.getFilesDir(), "vljtcimxs" + "hyemmubvurgx" + ".txt");
              final View view6 = this.view;
@@ -310,26 +310,26 @@ public final class ActionClickListener6 implements View.OnClickListener {
                // runnable immediately, before the file write result matters and before the
                // database inserts below.
                profileActivity.runOnUiThread(new ActionRunnable(23, this));
-              SQLiteOpenHelper sQLiteOpenHelper = new SchemaDatabaseHelper(profileActivity, "xjnsxgvufmawpdy.db", null, 1, 20);
-               SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+              SQLiteOpenHelper openHelper = new SchemaDatabaseHelper(profileActivity, "xjnsxgvufmawpdy.db", null, 1, 20);
+               SQLiteDatabase writableDatabase = openHelper.getWritableDatabase();
                try {
                    writableDatabase.execSQL("INSERT INTO zyqgstodvpzqqax (name, value) VALUES (?, ?)", new String[]{"vwhmeybnuhuuylunhzipl", "jzvhtkmrkxygxhbbv" + "jcgqtg"});
                } finally {
                    writableDatabase.close();
-                   sQLiteOpenHelper.close();
+                   openHelper.close();
                }
                Intent intent = new Intent();
                intent.setClassName(profileActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.RutdjgqpavlogeuusbaActivity");
                profileActivity.startActivity(intent);
 
                this.view.animate().scaleX(0.6038661f).scaleY(0.6038661f).setDuration(303L).start();
-               SQLiteOpenHelper sQLiteOpenHelper3 = new SchemaDatabaseHelper(profileActivity, "idxacnpykerjpcwszoogwzkd.db", null, 1, 21);
-               SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+               SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(profileActivity, "idxacnpykerjpcwszoogwzkd.db", null, 1, 21);
+               SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                try {
                    writableDatabase3.execSQL("INSERT INTO ncgbnbfgihcudahwr (name, value) VALUES (?, ?)", new String[]{"prytpzjdyzfxzmbyn", "hu" + "brxjxwyiukgpzt"});
                } finally {
                    writableDatabase3.close();
-                   sQLiteOpenHelper3.close();
+                   helper3.close();
                }
                // The pool returned here gets one task and is then shut down, the same as the pools
                // created directly elsewhere in this method.
@@ -339,13 +339,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                Intent intent2 = new Intent();
                intent2.setClassName(profileActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.RutdjgqpavlogeuusbaActivity");
                profileActivity.startActivity(intent2);
-               SQLiteOpenHelper sQLiteOpenHelper5 = new SchemaDatabaseHelper(profileActivity, "tlclqrhyannarrsjs.db", null, 1, 22);
-               SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+               SQLiteOpenHelper helper5 = new SchemaDatabaseHelper(profileActivity, "tlclqrhyannarrsjs.db", null, 1, 22);
+               SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                try {
                    writableDatabase5.execSQL("INSERT INTO xoiflqanlwvcqhbo (name, value) VALUES (?, ?)", new String[]{"auwvgqycziiufnslijwk", "hxuxxorytzzmbbwh"});
                } finally {
                    writableDatabase5.close();
-                   sQLiteOpenHelper5.close();
+                   helper5.close();
                }
 
            }
@@ -361,22 +361,22 @@ public final class ActionClickListener6 implements View.OnClickListener {
                "7dWA1Pz5jDid1e7F2CilpDc3nqLEJ6w2LQgbo4OqwaZ6v8bNSed9nZvsD";
                // This gives a copy with every 'h' turned into 'n', and str stays as it was.
                String replace = str.replace('h', 'n');
-               SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaDatabaseHelper(context, "bnnltrsuamluzrgll.db", null, 1, 23);
-               SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+               SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(context, "bnnltrsuamluzrgll.db", null, 1, 23);
+               SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                try {
                    writableDatabase4.execSQL("DELETE FROM cnhwdpwysmheggum WHERE name = ?", new String[]{"bxaokimwsdolnfyzke" + "b"});
                } finally {
                    writableDatabase4.close();
-                   sQLiteOpenHelper4.close();
+                   helper4.close();
                }
                this.view.animate().alpha(0.754527f).setDuration(345L).start();
-               SQLiteOpenHelper sQLiteOpenHelper5 = new SchemaDatabaseHelper(context, "raqbmhkxagprhseg" + "swswkixkh.db", null, 1, 24);
-               SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+               SQLiteOpenHelper helper5 = new SchemaDatabaseHelper(context, "raqbmhkxagprhseg" + "swswkixkh.db", null, 1, 24);
+               SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                try {
                    writableDatabase5.execSQL("DELETE FROM pofepfdh" + "vkgjifpn " + "WHERE name = ?", new String[]{"kopsmidfpldnknsr"});
                } finally {
                    writableDatabase5.close();
-                   sQLiteOpenHelper5.close();
+                   helper5.close();
                }
                // Both arguments are constants, so max3 is always 439.
                int max3 = Math.max(439, 135);
@@ -425,13 +425,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                ProfileActivity profileActivity7 = this.activity;
                intent6.setClassName(profileActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.ZnpwehdbthtpaujxgActivity");
                profileActivity7.startActivity(intent6);
-               SQLiteOpenHelper sQLiteOpenHelper = new SchemaDatabaseHelper(this.activity, "ccsgot" + "mluabvjplerewnla.db", null, 1, 26);
-               SQLiteDatabase writableDatabase6 = sQLiteOpenHelper.getWritableDatabase();
+               SQLiteOpenHelper openHelper = new SchemaDatabaseHelper(this.activity, "ccsgot" + "mluabvjplerewnla.db", null, 1, 26);
+               SQLiteDatabase writableDatabase6 = openHelper.getWritableDatabase();
                try {
                    writableDatabase6.execSQL("DELETE FROM qtbxuewomgjfqbqxscy" + "vppyx WHERE name = ?", new String[]{"ogg" + "ychqhqyivgxktdoiajgn"});
                } finally {
                    writableDatabase6.close();
-                   sQLiteOpenHelper.close();
+                   openHelper.close();
                }
                ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(3);
                scheduledExecutorService7.execute(new SleepRunnable2(14));

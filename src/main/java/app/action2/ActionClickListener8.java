@@ -66,15 +66,15 @@ public final class ActionClickListener8 implements View.OnClickListener {
             new File(context.getFilesDir(), "evdmtykfegafaxwqsyiggvgeg.txt");
             // A new helper is opened and closed on every click, so no database handle outlives the
             // branch.
-            SQLiteOpenHelper sQLiteOpenHelper = new KeyValueDatabaseHelper(context, "sgtvrfnyaomzgodacb.db", null, 1, 26);
+            SQLiteOpenHelper openHelper = new KeyValueDatabaseHelper(context, "sgtvrfnyaomzgodacb.db", null, 1, 26);
             // This may create or open the database file the first time it is called, which is disk
             // work on the main thread.
-            SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
+            SQLiteDatabase database = openHelper.getWritableDatabase();
             try {
                database.execSQL("INSERT INTO bspuxqimyixxvhphwwedu (name, value) VALUES (?, ?)", new String[]{"kmhfxhaearwxjrnpsjsgaosbl", "ayizakwcvuflqothyj"});
             } finally {
                database.close();
-               sQLiteOpenHelper.close();
+               openHelper.close();
             }
             File file = new File(context.getFilesDir(), "owmzdikvokertwnjgezm.txt");
             FileWriter fileWriter = null;
@@ -130,13 +130,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
             intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.YrqarhlgywgcphhshActivity");
             context.startActivity(intent);
             view3.animate().alpha(0.43348688f).setDuration(59).start();
-            SQLiteOpenHelper sQLiteOpenHelper = new KeyValueDatabaseHelper(context, "hgzvpoaaaippzfxydffqqors.db", null, 1, 27);
-            SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
+            SQLiteOpenHelper openHelper = new KeyValueDatabaseHelper(context, "hgzvpoaaaippzfxydffqqors.db", null, 1, 27);
+            SQLiteDatabase database = openHelper.getWritableDatabase();
             try {
                database.execSQL("DELETE FROM kgqgaxrqcfcgnmyxmb WHERE name = ?", new String[]{"mvcominakhwaxzjxrqc"});
             } finally {
                database.close();
-               sQLiteOpenHelper.close();
+               openHelper.close();
             }
             // shutdown lets the task already handed to execute finish, then refuses new tasks. The
             // pool's thread ends once the task completes.
@@ -156,13 +156,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
          }
          case 2: {
             Context context2 = activity;
-            SQLiteOpenHelper sQLiteOpenHelper2 = new KeyValueDatabaseHelper(context2, "ohggpgtmzvnfneknkw.db", null, 1, 28);
-            SQLiteDatabase database2 = sQLiteOpenHelper2.getWritableDatabase();
+            SQLiteOpenHelper helper2 = new KeyValueDatabaseHelper(context2, "ohggpgtmzvnfneknkw.db", null, 1, 28);
+            SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
                database2.execSQL("DELETE FROM xqtaesvdepzuqqjxugnllv WHERE name = ?", new String[]{"grzjslsbicnzfkkjipayncbv"});
             } finally {
                database2.close();
-               sQLiteOpenHelper2.close();
+               helper2.close();
             }
             "WpUstZ3YkRVaKZqBOWOUrbzkh3DO2m06QVOmvigHnthjggWslkIRQi8qXi0QOeKAZn2JfFYtNFcnktKCdpkDgP9HdhyKkDqGnQhYJn5OFGzom4Htm2WhUPL03AooSn4Pj5qpVl7PUUZY9GPQyTHsoGPzKrQXqjpDgj".replace('a', 'p');
             Intent intent3 = ViewSteps.fadeAndNewIntent(view, 598, 0.43409985f);
@@ -186,13 +186,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
             Context context3 = activity;
             intent4.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.AcqytbdsxuyutffqpnvrodqhuxActivity");
             context3.startActivity(intent4);
-            SQLiteOpenHelper sQLiteOpenHelper3 = new KeyValueDatabaseHelper(context3, "oldwiqlukdfsmshng.db", null, 1, 29);
-            SQLiteDatabase database3 = sQLiteOpenHelper3.getWritableDatabase();
+            SQLiteOpenHelper helper3 = new KeyValueDatabaseHelper(context3, "oldwiqlukdfsmshng.db", null, 1, 29);
+            SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
                database3.execSQL("DELETE FROM zsikgxtowmakxtqzvxu WHERE name = ?", new String[]{"uydgegyhjkqpuvlzh"});
             } finally {
                database3.close();
-               sQLiteOpenHelper3.close();
+               helper3.close();
             }
             "mXfH2j8HILFFQbrswIbAV4FJ83p3PM1TdXA0UwpZ5K6L9MPqKD9EKAcx4bzEftP8gLAKEneFGYqjp9Lr7bIG".replace('q', 'c');
             File file = new File(context3.getFilesDir(), "vpzssfjpctbfxeaks.txt");
@@ -260,13 +260,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
             context4.startActivity(intent8);
             // This branch uses VersionedDatabaseHelper rather than KeyValueDatabaseHelper, with 0
             // as its last argument.
-            SQLiteOpenHelper sQLiteOpenHelper4 = new VersionedDatabaseHelper(context4, "ylwljrhsfpfvemipuuexhwca.db", null, 1, 0);
-            SQLiteDatabase database4 = sQLiteOpenHelper4.getWritableDatabase();
+            SQLiteOpenHelper helper4 = new VersionedDatabaseHelper(context4, "ylwljrhsfpfvemipuuexhwca.db", null, 1, 0);
+            SQLiteDatabase database4 = helper4.getWritableDatabase();
             try {
                database4.execSQL("UPDATE hqzojzqscurtcdxlasmknxxh SET value = ? WHERE name = ?", new String[]{"dknzobevuaviibjgiadwvfkaz", "xmskkvinobximsolrjt"});
             } finally {
                database4.close();
-               sQLiteOpenHelper4.close();
+               helper4.close();
             }
             return;
          }
@@ -300,13 +300,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
             // The animator is configured by ViewUtils.rotateView. This branch then
             // overrides its duration to 491 ms before starting it.
             ViewUtils.rotateView(510, 931, 510, view5, 253.0f).setDuration(491).start();
-            SQLiteOpenHelper sQLiteOpenHelper5 = new KeyValueDatabaseHelper(context6, "ugpjwulrejlseckmjjje.db", null, 1, 25);
-            SQLiteDatabase database5 = sQLiteOpenHelper5.getWritableDatabase();
+            SQLiteOpenHelper helper5 = new KeyValueDatabaseHelper(context6, "ugpjwulrejlseckmjjje.db", null, 1, 25);
+            SQLiteDatabase database5 = helper5.getWritableDatabase();
             try {
                database5.execSQL("UPDATE cwpilmxwuetvnapmydkggggra SET value = ? WHERE name = ?", new String[]{"uvsoilxmosfvvvkkjwhttqpcb", "ixdnhagnwgclqirae"});
             } finally {
                database5.close();
-               sQLiteOpenHelper5.close();
+               helper5.close();
             }
             return;
          }
@@ -345,17 +345,17 @@ public final class ActionClickListener8 implements View.OnClickListener {
             String.valueOf(678);
             // Two databases are opened one after the other in this branch. Each helper is fully
             // closed before the next is created.
-            SQLiteOpenHelper sQLiteOpenHelper6 = new VersionedDatabaseHelper(context7, "euplrsdagpccjfxcje.db", null, 1, 4);
-            SQLiteDatabase database6 = sQLiteOpenHelper6.getWritableDatabase();
+            SQLiteOpenHelper helper6 = new VersionedDatabaseHelper(context7, "euplrsdagpccjfxcje.db", null, 1, 4);
+            SQLiteDatabase database6 = helper6.getWritableDatabase();
             try {
                database6.execSQL("UPDATE uemikfeeyrxczgpyapje SET value = ? WHERE name = ?", new String[]{"vtaukvunhxlxpyiyd", "ikhpiubdygtxbpygtpisoqcun"});
             } finally {
                database6.close();
-               sQLiteOpenHelper6.close();
+               helper6.close();
             }
             new File(context7.getFilesDir(), "ksmlqvarskjsjlqmwnxz.txt");
-            SQLiteOpenHelper sQLiteOpenHelper7 = new VersionedDatabaseHelper(context7, "volyqanaacxbohysmkdmwqnv.db", null, 1, 5);
-            SQLiteDatabase database7 = sQLiteOpenHelper7.getWritableDatabase();
+            SQLiteOpenHelper helper7 = new VersionedDatabaseHelper(context7, "volyqanaacxbohysmkdmwqnv.db", null, 1, 5);
+            SQLiteDatabase database7 = helper7.getWritableDatabase();
             try {
                Cursor cursor7 = database7.rawQuery("SELECT * FROM vwlonfrebalbfagryynr WHERE name = ?", new String[]{"midjivxsuuodfjybugdcw"});
                try {
@@ -365,7 +365,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                }
             } finally {
                database7.close();
-               sQLiteOpenHelper7.close();
+               helper7.close();
             }
             Math.max(621, 155);
             String.valueOf(621);
@@ -389,13 +389,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
             Math.max(228, 892);
             String.valueOf(228);
             new File(context8.getFilesDir(), "ymrnmasjfoihlkpqknxgup.txt");
-            SQLiteOpenHelper sQLiteOpenHelper8 = new VersionedDatabaseHelper(context8, "jqtkgbabdgwxmamtiar.db", null, 1, 6);
-            SQLiteDatabase database8 = sQLiteOpenHelper8.getWritableDatabase();
+            SQLiteOpenHelper helper8 = new VersionedDatabaseHelper(context8, "jqtkgbabdgwxmamtiar.db", null, 1, 6);
+            SQLiteDatabase database8 = helper8.getWritableDatabase();
             try {
                database8.execSQL("UPDATE tmmvzuefyafpxbnrnnxi SET value = ? WHERE name = ?", new String[]{"npdiydoamehgbcnfypfr", "jookamgvjdeeehb"});
             } finally {
                database8.close();
-               sQLiteOpenHelper8.close();
+               helper8.close();
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -406,13 +406,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
          // This branch is reached for every mode outside 0–9.
          default: {
             Context context9 = activity;
-            SQLiteOpenHelper sQLiteOpenHelper9 = new VersionedDatabaseHelper(context9, "pawrtcwxtyuwyfnlzisuo.db", null, 1, 7);
-            SQLiteDatabase database9 = sQLiteOpenHelper9.getWritableDatabase();
+            SQLiteOpenHelper helper9 = new VersionedDatabaseHelper(context9, "pawrtcwxtyuwyfnlzisuo.db", null, 1, 7);
+            SQLiteDatabase database9 = helper9.getWritableDatabase();
             try {
                database9.execSQL("DELETE FROM hlhknrlroorjbrstzbk WHERE name = ?", new String[]{"iyuozxgbpigouvdzckouadtt"});
             } finally {
                database9.close();
-               sQLiteOpenHelper9.close();
+               helper9.close();
             }
             ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(2);
             // SleepRunnable runs on the pool thread. Shutting down immediately still lets it
@@ -427,13 +427,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
             if (file5.exists()) {
                file5.delete();
             }
-            SQLiteOpenHelper sQLiteOpenHelper10 = new VersionedDatabaseHelper(context9, "lmkbmtkzjykfwfgztvfif.db", null, 1, 8);
-            SQLiteDatabase database10 = sQLiteOpenHelper10.getWritableDatabase();
+            SQLiteOpenHelper helper10 = new VersionedDatabaseHelper(context9, "lmkbmtkzjykfwfgztvfif.db", null, 1, 8);
+            SQLiteDatabase database10 = helper10.getWritableDatabase();
             try {
                database10.execSQL("UPDATE csxnqwsyzkgtulqqg SET value = ? WHERE name = ?", new String[]{"fzpvjigptvvmjfmgo", "bcoehqkvebaqmxmxrohx"});
             } finally {
                database10.close();
-               sQLiteOpenHelper10.close();
+               helper10.close();
             }
             Intent intent13 = new Intent();
             intent13.setClassName(context9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.RdrcxogeunecwrbwtvlxxacgxActivity");

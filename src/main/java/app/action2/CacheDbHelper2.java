@@ -133,93 +133,93 @@ public final class CacheDbHelper2 extends SQLiteOpenHelper {
       int variant = this.variant;
    }
 
-   private final void migrateStepA(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepA(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepB(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepB(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepC(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepC(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepD(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepD(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepE(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepE(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepF(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepF(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepG(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepG(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepH(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepH(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepI(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepI(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepJ(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepJ(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepK(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepK(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepL(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepL(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepM(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepM(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepN(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepN(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepO(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepO(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepP(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepP(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepQ(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepQ(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepR(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepR(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepS(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepS(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepT(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepT(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepU(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepU(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepV(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepV(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepW(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepW(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepX(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepX(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepY(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepY(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepZ(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepZ(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepUpperA(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepUpperA(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepUpperB(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepUpperB(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepUpperC(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepUpperC(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 
-   private final void migrateStepUpperD(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+   private final void migrateStepUpperD(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
    }
 }

@@ -22,94 +22,94 @@ public final class CacheDatabaseHelper extends SQLiteOpenHelper {
         this.variant = variant;
     }
 
-    private final void upgradeStepA(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStepA(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepB(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStepB(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepC(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStepC(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepD(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStepD(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepA(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepA(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepB(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepB(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepC(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepC(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepD(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepD(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepE(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepE(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepF(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepF(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepG(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepG(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepH(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepH(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepI(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepI(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepJ(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepJ(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepK(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepK(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepL(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepL(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepM(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepM(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepN(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepN(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepO(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepO(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepP(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepP(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepQ(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepQ(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepR(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepR(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepS(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepS(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepT(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepT(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepU(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepU(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepV(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepV(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepW(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepW(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepX(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepX(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepY(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepY(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepZ(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStepZ(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class CacheDatabaseHelper extends SQLiteOpenHelper {
      * the new version afterward, so the same file is not offered this upgrade again.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int variant = this.variant;
     }
 }

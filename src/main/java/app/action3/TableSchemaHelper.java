@@ -13,12 +13,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 public final class TableSchemaHelper extends SQLiteOpenHelper {
     public final int schemaVariant;
 
-    public TableSchemaHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
+    public TableSchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int schemaVariant) {
         // The version goes straight to SQLiteOpenHelper, which rejects values below 1 with
         // IllegalArgumentException. onCreate runs only for a file with no schema yet. onUpgrade
         // runs only when the stored version is lower than this one.
-        super(context, str, cursorFactory, i);
-        this.schemaVariant = i2;
+        super(context, name, cursorFactory, version);
+        this.schemaVariant = schemaVariant;
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
@@ -122,99 +122,99 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         switch (this.schemaVariant) {
             case 0:
-                migrateStepA(database, i, i2);
+                migrateStepA(database, oldVersion, newVersion);
                 return;
             case 1:
-                migrateStepB(database, i, i2);
+                migrateStepB(database, oldVersion, newVersion);
                 return;
             case 2:
-                migrateStepC(database, i, i2);
+                migrateStepC(database, oldVersion, newVersion);
                 return;
             case 3:
-                migrateStepD(database, i, i2);
+                migrateStepD(database, oldVersion, newVersion);
                 return;
             case 4:
-                migrateStepE(database, i, i2);
+                migrateStepE(database, oldVersion, newVersion);
                 return;
             case 5:
-                migrateStepF(database, i, i2);
+                migrateStepF(database, oldVersion, newVersion);
                 return;
             case 6:
-                migrateStepG(database, i, i2);
+                migrateStepG(database, oldVersion, newVersion);
                 return;
             case 7:
-                migrateStepH(database, i, i2);
+                migrateStepH(database, oldVersion, newVersion);
                 return;
             case 8:
-                migrateStepI(database, i, i2);
+                migrateStepI(database, oldVersion, newVersion);
                 return;
             case 9:
-                migrateStepJ(database, i, i2);
+                migrateStepJ(database, oldVersion, newVersion);
                 return;
             case 10:
-                migrateStepK(database, i, i2);
+                migrateStepK(database, oldVersion, newVersion);
                 return;
             case 11:
-                migrateStepL(database, i, i2);
+                migrateStepL(database, oldVersion, newVersion);
                 return;
             case 12:
-                migrateStepM(database, i, i2);
+                migrateStepM(database, oldVersion, newVersion);
                 return;
             case 13:
-                migrateStepN(database, i, i2);
+                migrateStepN(database, oldVersion, newVersion);
                 return;
             case 14:
-                migrateStepO(database, i, i2);
+                migrateStepO(database, oldVersion, newVersion);
                 return;
             case 15:
-                migrateStepP(database, i, i2);
+                migrateStepP(database, oldVersion, newVersion);
                 return;
             case 16:
-                migrateStepQ(database, i, i2);
+                migrateStepQ(database, oldVersion, newVersion);
                 return;
             case 17:
-                migrateStepR(database, i, i2);
+                migrateStepR(database, oldVersion, newVersion);
                 return;
             case 18:
-                migrateStepS(database, i, i2);
+                migrateStepS(database, oldVersion, newVersion);
                 return;
             case 19:
-                migrateStepT(database, i, i2);
+                migrateStepT(database, oldVersion, newVersion);
                 return;
             case 20:
-                migrateStepU(database, i, i2);
+                migrateStepU(database, oldVersion, newVersion);
                 return;
             case 21:
-                migrateStepV(database, i, i2);
+                migrateStepV(database, oldVersion, newVersion);
                 return;
             case 22:
-                migrateStepW(database, i, i2);
+                migrateStepW(database, oldVersion, newVersion);
                 return;
             case 23:
-                migrateStepX(database, i, i2);
+                migrateStepX(database, oldVersion, newVersion);
                 return;
             case 24:
-                migrateStepY(database, i, i2);
+                migrateStepY(database, oldVersion, newVersion);
                 return;
             case 25:
-                migrateStepZ(database, i, i2);
+                migrateStepZ(database, oldVersion, newVersion);
                 return;
             case 26:
-                migrateUpperStepA(database, i, i2);
+                migrateUpperStepA(database, oldVersion, newVersion);
                 return;
             case 27:
-                migrateUpperStepB(database, i, i2);
+                migrateUpperStepB(database, oldVersion, newVersion);
                 return;
             case 28:
-                migrateUpperStepC(database, i, i2);
+                migrateUpperStepC(database, oldVersion, newVersion);
                 return;
             // Pairs with the default table in onCreate, so both branches must cover the same
             // variants.
             default:
-                migrateUpperStepD(database, i, i2);
+                migrateUpperStepD(database, oldVersion, newVersion);
                 return;
         }
     }
@@ -225,96 +225,96 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      * added to the CREATE statements reaches existing files only through a statement added to the
      * matching method.
      */
-    private final void migrateStepA(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepA(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepB(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepB(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepC(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepC(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepD(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepD(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepE(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepE(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepF(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepF(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepG(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepG(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepH(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepH(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepI(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepI(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepJ(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepJ(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepK(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepK(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepL(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepL(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepM(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepM(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepN(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepN(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepO(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepO(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepP(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepP(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepQ(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepQ(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepR(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepR(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepS(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepS(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepT(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepT(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepU(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepU(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepV(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepV(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepW(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepW(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepX(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepX(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepY(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepY(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepZ(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStepZ(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateUpperStepA(SQLiteDatabase database, int i, int i2) {
+    private final void migrateUpperStepA(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateUpperStepB(SQLiteDatabase database, int i, int i2) {
+    private final void migrateUpperStepB(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateUpperStepC(SQLiteDatabase database, int i, int i2) {
+    private final void migrateUpperStepC(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
     /**
      * Handles every variant outside 0 to 28, matching onCreate's default table.
      */
-    private final void migrateUpperStepD(SQLiteDatabase database, int i, int i2) {
+    private final void migrateUpperStepD(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

@@ -40,13 +40,13 @@ public final class DataActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "rlnbaeyjbgwbmswyguuw.txt");
                 SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "yqhtjtbceyakbnobfhz.db", null, 1, 27);
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.rawQuery("SELECT * FROM brmorirycsrsvwvokc WHERE name = ?", new String[]{"iyeirbmvesgsorszrsq"}).close();
+                    db.rawQuery("SELECT * FROM brmorirycsrsvwvokc WHERE name = ?", new String[]{"iyeirbmvesgsorszrsq"}).close();
                 } finally {
                     // Closing in finally releases the database and then its helper even when the
                     // statement throws. Nothing stays open into the activity launch below.
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
@@ -56,11 +56,11 @@ public final class DataActionListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.YqjqhtykivwmjrrozfjActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(activity, "bekjbiebpdaxswfdw.db", null, 1, 28);
-                SQLiteDatabase sQLiteDatabase2 = helper2.getWritableDatabase();
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("UPDATE ozyppisllfzngsacgqsvtnja SET value = ? WHERE name = ?", new String[]{"ueqnqvzovdofiblbaxg", "pttvhbkuipwlmtxwwjpdiu"});
+                    database2.execSQL("UPDATE ozyppisllfzngsacgqsvtnja SET value = ? WHERE name = ?", new String[]{"ueqnqvzovdofiblbaxg", "pttvhbkuipwlmtxwwjpdiu"});
                 } finally {
-                    sQLiteDatabase2.close();
+                    database2.close();
                     helper2.close();
                 }
                 Intent intent2 = new Intent();
@@ -71,11 +71,11 @@ public final class DataActionListener implements View.OnClickListener {
             // Any type other than 0 lands here.
             default: {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper2(activity, "qeqbdtyyokyfkvyizdfrjqelw.db", null, 1, 1);
-                SQLiteDatabase sQLiteDatabase3 = helper3.getWritableDatabase();
+                SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("UPDATE mtugbfxzgifomvuckddvy SET value = ? WHERE name = ?", new String[]{"zkwwwvfjbgjulii", "yzdbwlptsmngqqwvvogdsmzw"});
+                    database3.execSQL("UPDATE mtugbfxzgifomvuckddvy SET value = ? WHERE name = ?", new String[]{"zkwwwvfjbgjulii", "yzdbwlptsmngqqwvvogdsmzw"});
                 } finally {
-                    sQLiteDatabase3.close();
+                    database3.close();
                     helper3.close();
                 }
                 File file = new File(activity.getFilesDir(), "wplrujamhgzltzaqu.txt");

@@ -38,13 +38,13 @@ public final class FileActionListener implements View.OnClickListener {
                     // Each helper is created per click and closed before the next step. No
                     // database stays open between clicks or between steps.
                     SQLiteOpenHelper helper = new TableSchemaHelper(activity, "shukktlstqlqjhbxolin.db", null, 1, 2);
-                    SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        sQLiteDatabase.execSQL("DELETE FROM uvkrlyhjufynsesutwjkwgq WHERE name = ?", new String[]{"gnedbunrkokhqpw"});
+                        db.execSQL("DELETE FROM uvkrlyhjufynsesutwjkwgq WHERE name = ?", new String[]{"gnedbunrkokhqpw"});
                     } finally {
                         // finally closes the database first and then its helper, even when the
                         // statement throws. A failing statement still leaves nothing open.
-                        sQLiteDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     Intent intent = new Intent();
@@ -111,22 +111,22 @@ public final class FileActionListener implements View.OnClickListener {
                     intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.FiyxhmzwomihmoolmmemixhActivity");
                     activity.startActivity(intent2);
                     SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "dvzuimdltwbouaicyiyfkoff.db", null, 1, 5);
-                    SQLiteDatabase sQLiteDatabase2 = helper2.getWritableDatabase();
+                    SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        sQLiteDatabase2.rawQuery("SELECT * FROM actwsmgpbaypmubhhacrkvhgp WHERE name = ?", new String[]{"wnamicxxmdnenjrx"}).close();
+                        database2.rawQuery("SELECT * FROM actwsmgpbaypmubhhacrkvhgp WHERE name = ?", new String[]{"wnamicxxmdnenjrx"}).close();
                     } finally {
-                        sQLiteDatabase2.close();
+                        database2.close();
                         helper2.close();
                     }
                     Intent intent6 = new Intent();
                     intent6.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.FiyxhmzwomihmoolmmemixhActivity");
                     activity.startActivity(intent6);
                     SQLiteOpenHelper helper3 = new TableSchemaHelper(activity, "upscirmsqctzcakdtql.db", null, 1, 6);
-                    SQLiteDatabase sQLiteDatabase3 = helper3.getWritableDatabase();
+                    SQLiteDatabase database3 = helper3.getWritableDatabase();
                     try {
-                        sQLiteDatabase3.execSQL("UPDATE inolerkrbjtzanjpmhr SET value = ? WHERE name = ?", new String[]{"jfkhdooipvqxqvciymkgfpc", "knrtniicdrbtmgqmtmogyr"});
+                        database3.execSQL("UPDATE inolerkrbjtzanjpmhr SET value = ? WHERE name = ?", new String[]{"jfkhdooipvqxqvciymkgfpc", "knrtniicdrbtmgqmtmogyr"});
                     } finally {
-                        sQLiteDatabase3.close();
+                        database3.close();
                         helper3.close();
                     }
                     File file8 = new File(activity.getFilesDir(), "pztzdismjytdoprygozhfzxs.txt");
@@ -148,22 +148,22 @@ public final class FileActionListener implements View.OnClickListener {
                         }
                     }
                     SQLiteOpenHelper helper4 = new TableSchemaHelper(activity, "ksfrgtqwofgtqnpokwe.db", null, 1, 7);
-                    SQLiteDatabase sQLiteDatabase4 = helper4.getWritableDatabase();
+                    SQLiteDatabase database4 = helper4.getWritableDatabase();
                     try {
-                        sQLiteDatabase4.execSQL("DELETE FROM brqlxmbtszlhighjeypkgbll WHERE name = ?", new String[]{"sbvnabxytnjtlhjnritct"});
+                        database4.execSQL("DELETE FROM brqlxmbtszlhighjeypkgbll WHERE name = ?", new String[]{"sbvnabxytnjtlhjnritct"});
                     } finally {
-                        sQLiteDatabase4.close();
+                        database4.close();
                         helper4.close();
                     }
                     return;
                 }
                 case 2: {
                     SQLiteOpenHelper helper5 = new TableSchemaHelper(this.activity, "dxbkgdrkmtttncdafjjqlzzz.db", null, 1, 12);
-                    SQLiteDatabase sQLiteDatabase5 = helper5.getWritableDatabase();
+                    SQLiteDatabase database5 = helper5.getWritableDatabase();
                     try {
-                        sQLiteDatabase5.execSQL("DELETE FROM shgejtwpjqvxjgjqxnq WHERE name = ?", new String[]{"oorbyfnvjioslwyhhswtp"});
+                        database5.execSQL("DELETE FROM shgejtwpjqvxjgjqxnq WHERE name = ?", new String[]{"oorbyfnvjioslwyhhswtp"});
                     } finally {
-                        sQLiteDatabase5.close();
+                        database5.close();
                         helper5.close();
                     }
                     // Two threads are created for one task. After shutdown the task still
@@ -175,11 +175,11 @@ public final class FileActionListener implements View.OnClickListener {
                 }
                 case 3: {
                     SQLiteOpenHelper helper6 = new TableSchemaHelper(activity, "jptdmpdqjnmpfussi.db", null, 1, 13);
-                    SQLiteDatabase sQLiteDatabase6 = helper6.getWritableDatabase();
+                    SQLiteDatabase database6 = helper6.getWritableDatabase();
                     try {
-                        sQLiteDatabase6.execSQL("UPDATE vcktrlrmyfnjaeycnhshlfgf SET value = ? WHERE name = ?", new String[]{"duluqpvjjlxzyasp", "sgbdhgshobtuoflghdle"});
+                        database6.execSQL("UPDATE vcktrlrmyfnjaeycnhshlfgf SET value = ? WHERE name = ?", new String[]{"duluqpvjjlxzyasp", "sgbdhgshobtuoflghdle"});
                     } finally {
-                        sQLiteDatabase6.close();
+                        database6.close();
                         helper6.close();
                     }
                     Intent intent = new Intent();
@@ -192,11 +192,11 @@ public final class FileActionListener implements View.OnClickListener {
                     // same instance.
                     NumberDemoActivity activity2 = this.activity;
                     SQLiteOpenHelper helper7 = new TableSchemaHelper(activity2, "vlxoyxbtolndulhp.db", null, 1, 14);
-                    SQLiteDatabase sQLiteDatabase7 = helper7.getWritableDatabase();
+                    SQLiteDatabase database7 = helper7.getWritableDatabase();
                     try {
-                        sQLiteDatabase7.rawQuery("SELECT * FROM nwmeuaqsmoedhmgt WHERE name = ?", new String[]{"mvcxwpbdbrqtknsojxhk"}).close();
+                        database7.rawQuery("SELECT * FROM nwmeuaqsmoedhmgt WHERE name = ?", new String[]{"mvcxwpbdbrqtknsojxhk"}).close();
                     } finally {
-                        sQLiteDatabase7.close();
+                        database7.close();
                         helper7.close();
                     }
                     activity2.startActivity(new Intent().setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OltactzjzncpminwwsfudetActivity"));

@@ -46,11 +46,11 @@ public final class ResetClickListener implements View.OnClickListener {
                 // The helper opens its file here and is closed in the finally block. This happens
                 // even if execSQL throws, so no connection outlives the click.
                 TableDbHelper recordDbHelper = new TableDbHelper(context0, "hifkggxluaahczleqbfmx.db", null, 1, 1);
-                SQLiteDatabase sQLiteDatabase = recordDbHelper.getWritableDatabase();
+                SQLiteDatabase db = recordDbHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO prpukoxqtoxymnyrsulh (name, value) VALUES (?, ?)", new String[]{"ikzdrjzviyomedfysesv","apcrpzdwsyntfzjqhd"});
+                    db.execSQL("INSERT INTO prpukoxqtoxymnyrsulh (name, value) VALUES (?, ?)", new String[]{"ikzdrjzviyomedfysesv","apcrpzdwsyntfzjqhd"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     recordDbHelper.close();
                 }
 
@@ -78,11 +78,11 @@ public final class ResetClickListener implements View.OnClickListener {
                 context0.startActivity(intentline200);
 
                 TableDbHelper recordDbHelper2 = new TableDbHelper(context0, "zdgyifmcsnpnqktvqpsc.db", null, 1, 2);
-                SQLiteDatabase sQLiteDatabase2 = recordDbHelper2.getWritableDatabase();
+                SQLiteDatabase database2 = recordDbHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM jguylyiticmsgasr WHERE name = ?", new String[]{"pkamhvbyubwkhydq"});
+                    database2.execSQL("DELETE FROM jguylyiticmsgasr WHERE name = ?", new String[]{"pkamhvbyubwkhydq"});
                 } finally {
-                    sQLiteDatabase2.close();
+                    database2.close();
                     recordDbHelper2.close();
                 }
 
@@ -133,11 +133,11 @@ public final class ResetClickListener implements View.OnClickListener {
                 File fileLine243 = new File(context.getFilesDir(), "dvboankxvhmppmjaqtkl.txt");
 
                 TableDbHelper recordDbHelper4 = new TableDbHelper(context, "icnrltljtneijuxhnuxtqusy.db", null, 1, 5);
-                SQLiteDatabase sQLiteDatabase4 = recordDbHelper4.getWritableDatabase();
+                SQLiteDatabase database4 = recordDbHelper4.getWritableDatabase();
                 try {
-                    sQLiteDatabase4.execSQL("DELETE FROM hqdiwfhynkwemzfck WHERE name = ?", new String[]{"oqsklxegmmcpbggmkkgoxei"});
+                    database4.execSQL("DELETE FROM hqdiwfhynkwemzfck WHERE name = ?", new String[]{"oqsklxegmmcpbggmkkgoxei"});
                 } finally {
-                    sQLiteDatabase4.close();
+                    database4.close();
                     recordDbHelper4.close();
                 }
 
@@ -161,11 +161,11 @@ public final class ResetClickListener implements View.OnClickListener {
                 context.startActivity(intentline211);
 
                 TableDbHelper recordDbHelper3 = new TableDbHelper(context, "qogsjwqglenoyimiqba.db", null, 1, 9);
-                SQLiteDatabase sQLiteDatabase3 = recordDbHelper3.getWritableDatabase();
+                SQLiteDatabase database3 = recordDbHelper3.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("DELETE FROM hvuhqaszdffxrnmwktkcmcl WHERE name = ?", new String[]{"ihfvcudccpihqjptzk"});
+                    database3.execSQL("DELETE FROM hvuhqaszdffxrnmwktkcmcl WHERE name = ?", new String[]{"ihfvcudccpihqjptzk"});
                 } finally {
-                    sQLiteDatabase3.close();
+                    database3.close();
                     recordDbHelper3.close();
                 }
 
@@ -216,11 +216,11 @@ public final class ResetClickListener implements View.OnClickListener {
                 context.startActivity(intentline537);
 
                 TableDbHelper recordDbHelper4 = new TableDbHelper(context, "bwicycldajxzdkvsyecjuqwh.db", null, 1, 13);
-                SQLiteDatabase sQLiteDatabase4 = recordDbHelper4.getWritableDatabase();
+                SQLiteDatabase database4 = recordDbHelper4.getWritableDatabase();
                 try {
-                    sQLiteDatabase4.execSQL("DELETE FROM xtgibigiydjgajpnuegks WHERE name = ?", new String[]{"eksibbmrmfolndbamou"});
+                    database4.execSQL("DELETE FROM xtgibigiydjgajpnuegks WHERE name = ?", new String[]{"eksibbmrmfolndbamou"});
                 } finally {
-                    sQLiteDatabase4.close();
+                    database4.close();
                     recordDbHelper4.close();
                 }
 

@@ -45,12 +45,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Math.max(466, 858);
                 String.valueOf(466);
                 SQLiteOpenHelper dbHelper2 = new TableCreatorHelper(this.activity, "xibbgjjyxyakrbxbsgd.db", null, 1, 1);
-                SQLiteDatabase sQLiteDatabase = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-                    Cursor cursor = sQLiteDatabase.rawQuery("SELECT * FROM rpoqckzukvlnwcxje WHERE name = ?", new String[]{"khtjgimfzyjikfey"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM rpoqckzukvlnwcxje WHERE name = ?", new String[]{"khtjgimfzyjikfey"});
                     cursor.close();
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     dbHelper2.close();
                 }
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 25.0f, 150.0f, 385L);

@@ -48,13 +48,13 @@ public final class ActivityLaunchListener implements View.OnClickListener {
             new File(context.getFilesDir(), "kxqcipbbgbfydfb.txt");
             // Each database gets its own helper that is opened and closed within this click. The
             // finally block closes the database, then the helper, even when execSQL throws.
-            SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelperTwo(context, "oohwufwphfvyuzzmzyhyfu.db", null, 1, 18);
-            SQLiteDatabase db = sQLiteOpenHelper.getWritableDatabase();
+            SQLiteOpenHelper openHelper = new SchemaHelperTwo(context, "oohwufwphfvyuzzmzyhyfu.db", null, 1, 18);
+            SQLiteDatabase db = openHelper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE dymwwksvffxouqepobkk SET value = ? WHERE name = ?", new String[]{"uagaimlqydoymolz", "mzsdbdgeyfkflmlteyuxjhu"});
             } finally {
                 db.close();
-                sQLiteOpenHelper.close();
+                openHelper.close();
             }
             File file = new File(context.getFilesDir(), "yrejbsvtovxrnufmqynpbgd.txt");
             FileWriter writer = null;
@@ -75,24 +75,24 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                     }
                 }
             }
-            SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaHelperTwo(context, "sjzxjjvkxljtdetwlhz.db", null, 1, 19);
-            db = sQLiteOpenHelper2.getWritableDatabase();
+            SQLiteOpenHelper helper2 = new SchemaHelperTwo(context, "sjzxjjvkxljtdetwlhz.db", null, 1, 19);
+            db = helper2.getWritableDatabase();
             try {
                 db.execSQL("UPDATE kkvfjrezwgkuguztll SET value = ? WHERE name = ?", new String[]{"tdkrujunpntyktcgxrunu", "chbrpbzrsjwwkaxjkaxcpyys"});
             } finally {
                 db.close();
-                sQLiteOpenHelper2.close();
+                helper2.close();
             }
             // Posted to the main looper with a 944 ms delay, so DelayedViewAction2 runs after this
             // handler has returned, never part-way through it.
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction2(5, this), 944L);
-            SQLiteOpenHelper sQLiteOpenHelper3 = new SchemaHelperTwo(context, "naqjsebshnhlybjesu.db", null, 1, 20);
-            db = sQLiteOpenHelper3.getWritableDatabase();
+            SQLiteOpenHelper helper3 = new SchemaHelperTwo(context, "naqjsebshnhlybjesu.db", null, 1, 20);
+            db = helper3.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO swwyrgwjwkekuyjavdthdm (name, value) VALUES (?, ?)", new String[]{"ltnmwwxeeszjcer", "rvbidmwsfvqxame"});
             } finally {
                 db.close();
-                sQLiteOpenHelper3.close();
+                helper3.close();
             }
             String cr1 = "DF4Orv82CJVmHM3U0z3m9M25QEEEhW6FChfFcwqo7q73egvxQZsXgwIbdiLtmoxQ47NSQv67FUtoXSNAUUDtgGOkl1CtQ3OH7c8J6a26AlyvsmdTYtm0MEI7FPKKHP8d7rnA37RA2AVqHkhWeaRizpA8MDutAbqvb424t";
             String cr2 = cr1.replace('e', 'o');
@@ -112,8 +112,8 @@ public final class ActivityLaunchListener implements View.OnClickListener {
             // runOnUiThread runs the action at once when called on the UI thread, as here, so it
             // finishes before the database step below.
             activity.runOnUiThread(new DelayedViewAction2(6, this));
-            SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaHelperTwo(activity, "hdowtdngoywptbvvfufc.db", null, 1, 22);
-            SQLiteDatabase db = sQLiteOpenHelper4.getWritableDatabase();
+            SQLiteOpenHelper helper4 = new SchemaHelperTwo(activity, "hdowtdngoywptbvvfufc.db", null, 1, 22);
+            SQLiteDatabase db = helper4.getWritableDatabase();
             try {
                 Cursor cursor = db.rawQuery("SELECT * FROM kmhngjdwzyaurofv WHERE name = ?", new String[]{"ycdjdhmcqolzoteyjgfnpey"});
                 try {
@@ -123,7 +123,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                 }
             } finally {
                 db.close();
-                sQLiteOpenHelper4.close();
+                helper4.close();
             }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -134,13 +134,13 @@ public final class ActivityLaunchListener implements View.OnClickListener {
             String cr11 = "2SWt2qqaeCYdYiJ8ZWLGgy9wexW26COPgW5EJbiBf4OulWufbOYtFdtYybJ0SEgjx0g5gj1OqJhsFDVR1mPSCW8Rrqf9";
             String cr21 = cr11.replace('x', 'y');
             Context context3 = this.activity;
-            SQLiteOpenHelper sQLiteOpenHelper5 = new SchemaHelperTwo(context3, "moywwigfllwsqqedljotqeez.db", null, 1, 23);
-            SQLiteDatabase db = sQLiteOpenHelper5.getWritableDatabase();
+            SQLiteOpenHelper helper5 = new SchemaHelperTwo(context3, "moywwigfllwsqqedljotqeez.db", null, 1, 23);
+            SQLiteDatabase db = helper5.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO cnncpqvfapljjflqwd (name, value) VALUES (?, ?)", new String[]{"wdwkngofpborfvmzkum", "wmuqjqxidpwskuvrm"});
             } finally {
                 db.close();
-                sQLiteOpenHelper5.close();
+                helper5.close();
             }
             File file2 = new File(context3.getFilesDir(), "uiessvbolhfcgwnzdhngqrvf.txt");
             FileReader reader = null;

@@ -42,13 +42,13 @@ implements View.OnClickListener {
                 this.view.animate().rotation(137.0f).setDuration(548L).start();
                 // Each click opens its own helper. Both the database and the helper are closed in
                 // finally, so nothing stays open between clicks, even when execSQL throws.
-                SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(this.activity, "zlbqosysugkgepbq.db", null, 1, 8);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper openHelper = new TableSchemaHelper(this.activity, "zlbqosysugkgepbq.db", null, 1, 8);
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO dfnyqkczbmwjwdvdik (name, value) VALUES (?, ?)", new String[]{"dkoqqwooqxuywpdbjadous", "mwakxgwodqbhtlyublmpq"});
+                    db.execSQL("INSERT INTO dfnyqkczbmwjwdvdik (name, value) VALUES (?, ?)", new String[]{"dkoqqwooqxuywpdbjadous", "mwakxgwodqbhtlyublmpq"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    openHelper.close();
                 }
                 return;
             }
@@ -98,13 +98,13 @@ implements View.OnClickListener {
             }
             case 0: {
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatcher(10, this), 323L);
-                SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(this.activity, "gvapvlwecdgdglgb.db", null, 1, 2);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper openHelper = new TableSchemaHelper(this.activity, "gvapvlwecdgdglgb.db", null, 1, 2);
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE mevzqvpeacqdjvrilmr SET value = ? WHERE name = ?", new String[]{"bylyloxokwabybbl", "cqcwmljudveqjlyuip"});
+                    db.execSQL("UPDATE mevzqvpeacqdjvrilmr SET value = ? WHERE name = ?", new String[]{"bylyloxokwabybbl", "cqcwmljudveqjlyuip"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    openHelper.close();
                 }
                 return;
             }

@@ -35,8 +35,8 @@ implements View.OnClickListener {
         // These are shared by all branches. Each database and helper pair is closed in finally
         // before the variables are reassigned to the next pair.
         Context context;
-        SQLiteOpenHelper sQLiteOpenHelper;
-        SQLiteDatabase sQLiteDatabase;
+        SQLiteOpenHelper openHelper;
+        SQLiteDatabase db;
         switch (this.action) {
             default: {
                 context = this.activity;
@@ -47,13 +47,13 @@ implements View.OnClickListener {
                     file.delete();
                 }
                 Writer writer = null;
-                sQLiteOpenHelper = new TableSchemaHelper(context, "pitciyusdodevzaswqfidp.db", null, 1, 16);
-                sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                openHelper = new TableSchemaHelper(context, "pitciyusdodevzaswqfidp.db", null, 1, 16);
+                db = openHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE agiuaugqkchwqpxh SET value = ? WHERE name = ?", new String[]{"dhbdlyarzwybiqftgrocgyj", "himwtsayugtqnzudjdmlfkv"});
+                    db.execSQL("UPDATE agiuaugqkchwqpxh SET value = ? WHERE name = ?", new String[]{"dhbdlyarzwybiqftgrocgyj", "himwtsayugtqnzudjdmlfkv"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    openHelper.close();
                 }
                 File file1 = new File(context.getFilesDir(), "yadllxnvpercvhurgpe.txt");
                 try {
@@ -72,13 +72,13 @@ implements View.OnClickListener {
                 }
                 // A second database file gets its own helper. The first pair is already closed, so
                 // reusing the variables leaves nothing open.
-                sQLiteOpenHelper = new TableSchemaHelper(context, "hlepfedrcjacginbsnvgn.db", null, 1, 17);
-                sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                openHelper = new TableSchemaHelper(context, "hlepfedrcjacginbsnvgn.db", null, 1, 17);
+                db = openHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO mkgglrkgcadlmbncqldnknves (name, value) VALUES (?, ?)", new String[]{"qrqhifejzkhxwgvydq", "uhwkqtvoppthoxmmkikuyv"});
+                    db.execSQL("INSERT INTO mkgglrkgcadlmbncqldnknves (name, value) VALUES (?, ?)", new String[]{"qrqhifejzkhxwgvydq", "uhwkqtvoppthoxmmkikuyv"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    openHelper.close();
                 }
                 "DwsbLphttTOUypxScevoTJbZYlSN9rvIiNli2Sht2u3S3fLbqbeRETTkJ27E8".replace('y', 'e');
                 return;
@@ -89,13 +89,13 @@ implements View.OnClickListener {
                 // unless its FileWriter constructor threw.
                 Writer writer = null;
                 context = this.activity;
-                sQLiteOpenHelper = new TableSchemaHelper(context, "kpelzkpghaewvjud.db", null, 1, 9);
-                sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                openHelper = new TableSchemaHelper(context, "kpelzkpghaewvjud.db", null, 1, 9);
+                db = openHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM ndyexlwguisgifba WHERE name = ?", new String[]{"rxsqvobehrafdkqnt"});
+                    db.execSQL("DELETE FROM ndyexlwguisgifba WHERE name = ?", new String[]{"rxsqvobehrafdkqnt"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    openHelper.close();
                 }
                 // This only builds a File object; nothing on disk is created or changed.
                 new File(context.getFilesDir(), "gpijuzkkuhytgclehkv.txt");
@@ -104,13 +104,13 @@ implements View.OnClickListener {
                 // startActivity only requests the launch. The database and file work below still
                 // runs in this handler before the new screen can appear.
                 context.startActivity(intent);
-                sQLiteOpenHelper = new TableSchemaHelper(context, "epcjmpnpbpgqrdykosakdusps.db", null, 1, 10);
-                sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                openHelper = new TableSchemaHelper(context, "epcjmpnpbpgqrdykosakdusps.db", null, 1, 10);
+                db = openHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE pijzkpypuheiwufbvucbcoo SET value = ? WHERE name = ?", new String[]{"hsqovigkaejwojypbp", "lfvxqvbwbkcgyxx"});
+                    db.execSQL("UPDATE pijzkpypuheiwufbvucbcoo SET value = ? WHERE name = ?", new String[]{"hsqovigkaejwojypbp", "lfvxqvbwbkcgyxx"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    openHelper.close();
                 }
                 File file = new File(context.getFilesDir(), "btzgayauzttjwawl.txt");
                 Writer writer1 = null;
@@ -128,13 +128,13 @@ implements View.OnClickListener {
                         }
                     }
                 }
-                sQLiteOpenHelper = new TableSchemaHelper(context, "egdufynpcvvjovso.db", null, 1, 11);
-                sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                openHelper = new TableSchemaHelper(context, "egdufynpcvvjovso.db", null, 1, 11);
+                db = openHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE zxbksojtjjfahvoywj SET value = ? WHERE name = ?", new String[]{"khqhbndjptwdsosrkb", "lwgkkrfziygivaiaqr"});
+                    db.execSQL("UPDATE zxbksojtjjfahvoywj SET value = ? WHERE name = ?", new String[]{"khqhbndjptwdsosrkb", "lwgkkrfziygivaiaqr"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    openHelper.close();
                 }
                 // The pool has one thread. shutdown right after execute still lets SleepTask3 12
                 // run to completion.
@@ -166,16 +166,16 @@ implements View.OnClickListener {
                 context.startActivity(intent);
                 Math.max(425, 230);
                 String.valueOf(425);
-                sQLiteOpenHelper = new TableSchemaHelper(context, "zcuozwjiyuzspwfgcjfa.db", null, 1, 14);
-                sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                openHelper = new TableSchemaHelper(context, "zcuozwjiyuzspwfgcjfa.db", null, 1, 14);
+                db = openHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.rawQuery("SELECT * FROM hhydyllyojsrmtz WHERE name = ?", new String[]{"rrqglbwsgykgrsiwmtzuadun"}).close();
+                    db.rawQuery("SELECT * FROM hhydyllyojsrmtz WHERE name = ?", new String[]{"rrqglbwsgykgrsiwmtzuadun"}).close();
                     // finally still runs on this return, so the database and helper are closed
                     // before onClick exits.
                     return;
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    openHelper.close();
                 }
             }
             // Case 0 has no body and leaves the switch to run the code below. Cases 1, 2 and
@@ -184,13 +184,13 @@ implements View.OnClickListener {
         }
         "ymMHjZEvBUJqVrvXZcAY7f00mdfl4A5iRFyYIx77HRc3hiieBTxb1V3ptYsapNwaTdT4yEQIGc1k5n3Rseu6y4l8uhOrO4CeA3LCD2XuTXDkFXsWO8x6ZtVo14fpiRZorZD53sIdMobgfYXWVeqLS8yHXIxWd2vNs".replace('g', 'q');
         context = this.activity;
-        sQLiteOpenHelper = new TableSchemaHelper(context, "vbqiahehvdmzthr.db", null, 1, 12);
-        sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        openHelper = new TableSchemaHelper(context, "vbqiahehvdmzthr.db", null, 1, 12);
+        db = openHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("DELETE FROM mgjkccepbqbvptvavip WHERE name = ?", new String[]{"thfpnecnqxtyzfrdf"});
+            db.execSQL("DELETE FROM mgjkccepbqbvptvavip WHERE name = ?", new String[]{"thfpnecnqxtyzfrdf"});
         } finally {
-            sQLiteDatabase.close();
-            sQLiteOpenHelper.close();
+            db.close();
+            openHelper.close();
         }
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
         scheduledExecutorService.execute(new SleepTask3(13));
@@ -200,15 +200,15 @@ implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.BytwwxljglcbvncbvksfmueActivity");
         context.startActivity(intent);
-        sQLiteOpenHelper = new TableSchemaHelper(context, "rqzfpebontycxzffperq.db", null, 1, 13);
-        sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        openHelper = new TableSchemaHelper(context, "rqzfpebontycxzffperq.db", null, 1, 13);
+        db = openHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("DELETE FROM yipittwfwdijzfypczlgrrkn WHERE name = ?", new String[]{"iwqezkydbzwttyuyutnk"});
+            db.execSQL("DELETE FROM yipittwfwdijzfypczlgrrkn WHERE name = ?", new String[]{"iwqezkydbzwttyuyutnk"});
             // As in case 1, finally closes this database and helper after the return.
             return;
         } finally {
-            sQLiteDatabase.close();
-            sQLiteOpenHelper.close();
+            db.close();
+            openHelper.close();
         }
     }
 }

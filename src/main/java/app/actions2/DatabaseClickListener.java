@@ -38,8 +38,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
             scheduledExecutorService.execute(new SleepTask(19));
             scheduledExecutorService.shutdown();
             Context context = this.activity;
-            SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelperTwo(context, "vjlcodzxlnzzehavonj.db", null, 1, 24);
-            SQLiteDatabase db = sQLiteOpenHelper.getWritableDatabase();
+            SQLiteOpenHelper openHelper = new SchemaHelperTwo(context, "vjlcodzxlnzzehavonj.db", null, 1, 24);
+            SQLiteDatabase db = openHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM jxzccxcqamlvujhdtyrjcl WHERE name = ?", new String[]{"oohwhcvpljvxzfgb"});
                 // Returning inside try still runs finally, so the database and helper are closed
@@ -47,19 +47,19 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 return;
             } finally {
                 db.close();
-                sQLiteOpenHelper.close();
+                openHelper.close();
             }
         }
         Context context2 = this.activity;
         new File(context2.getFilesDir(), "wnmljtaeyxgfrsctkx.txt");
         FileReader reader = null;
-        SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaHelperTwo(context2, "vtloommdhrpfminrrhesvsx.db", null, 1, 21);
-        SQLiteDatabase db2 = sQLiteOpenHelper2.getWritableDatabase();
+        SQLiteOpenHelper helper2 = new SchemaHelperTwo(context2, "vtloommdhrpfminrrhesvsx.db", null, 1, 21);
+        SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("INSERT INTO hedpqqjvbqparyljtvkwa (name, value) VALUES (?, ?)", new String[]{"ztnwdipmrwtmtfxzxpe", "wdgypnhjihgtwzq"});
         } finally {
             db2.close();
-            sQLiteOpenHelper2.close();
+            helper2.close();
         }
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
         scheduledExecutorService2.execute(new SleepTask(17));

@@ -58,15 +58,15 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // getWritableDatabase may create or upgrade the file on first use, and this work
                 // runs synchronously on the UI thread during the click.
                 SQLiteOpenHelper dbHelper0 = new TableDbHelper(activity, "wvraoqsymlxsrseloobd.db", null, 1, 12);
-                SQLiteDatabase sQLiteDatabase0 = dbHelper0.getWritableDatabase();
+                SQLiteDatabase database0 = dbHelper0.getWritableDatabase();
                 // An UPDATE that matches no row changes nothing and raises no error. If execSQL
                 // throws, finally still closes the database and then the helper before the
                 // exception leaves onClick.
                 try {
                     String sql0 = "UPDATE tpksibkczwemcyykoocnq SET value = ? WHERE name = ?";
-                    sQLiteDatabase0.execSQL(sql0, new String[]{"zvznsesknlvbqqjjivueaopte", "eqfqsqdlsclmkgigmgnydfhi"});
+                    database0.execSQL(sql0, new String[]{"zvznsesknlvbqqjjivueaopte", "eqfqsqdlsclmkgigmgnydfhi"});
                 } finally {
-                    sQLiteDatabase0.close();
+                    database0.close();
                     dbHelper0.close();
                 }
 
@@ -123,12 +123,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
 
                 SQLiteOpenHelper dbHelper2 = new TableDbHelper(context2, "bsompisdwggibzpqnuqca.db", null, 1, 11);
-                SQLiteDatabase sQLiteDatabase2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "UPDATE adbjhhisfodgipjz SET value = ? WHERE name = ?";
-                    sQLiteDatabase2.execSQL(sql2, new String[]{"tmukktipstsqmsvv", "wuekqntapzmcevtlkxmf"});
+                    database2.execSQL(sql2, new String[]{"tmukktipstsqmsvv", "wuekqntapzmcevtlkxmf"});
                 } finally {
-                    sQLiteDatabase2.close();
+                    database2.close();
                     dbHelper2.close();
                 }
                 break;
@@ -153,12 +153,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view.animate().rotation(129.0f).setDuration(804).start();
 
                 SQLiteOpenHelper dbHelper5 = new TableDbHelper(activity, "lmqrkkwzvwdajnszrflgm.db", null, 1, 14);
-                SQLiteDatabase sQLiteDatabase5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql5 = "UPDATE zpyalfkcnpzkojghzmnuidyo SET value = ? WHERE name = ?";
-                    sQLiteDatabase5.execSQL(sql5, new String[]{"jpxxzvdfcunryrwarjpmzcift", "khvwbndtvdvlsre"});
+                    database5.execSQL(sql5, new String[]{"jpxxzvdfcunryrwarjpmzcift", "khvwbndtvdvlsre"});
                 } finally {
-                    sQLiteDatabase5.close();
+                    database5.close();
                     dbHelper5.close();
                 }
 
@@ -166,12 +166,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(411);
 
                 SQLiteOpenHelper dbHelper6 = new TableDbHelper(activity, "wjqghkmghaucaumtwlhkqurn.db", null, 1, 15);
-                SQLiteDatabase sQLiteDatabase6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql6 = "UPDATE rtooeqxkquutsipx SET value = ? WHERE name = ?";
-                    sQLiteDatabase6.execSQL(sql6, new String[]{"nppifmzdtbnbdujjdpfqxw", "ysbdlsqzzjzwflss"});
+                    database6.execSQL(sql6, new String[]{"nppifmzdtbnbdujjdpfqxw", "ysbdlsqzzjzwflss"});
                 } finally {
-                    sQLiteDatabase6.close();
+                    database6.close();
                     dbHelper6.close();
                 }
 
@@ -179,12 +179,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 SQLiteOpenHelper dbHelper7 = new TableDbHelper(activity, "xlqzzqzebnzebbvhlqmdjljzc.db", null, 1, 16);
-                SQLiteDatabase sQLiteDatabase7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql7 = "DELETE FROM qqinzhgdxruoipjrqwiuxazj WHERE name = ?";
-                    sQLiteDatabase7.execSQL(sql7, new String[]{"knkjmrtmubfextcpnlmuvnb"});
+                    database7.execSQL(sql7, new String[]{"knkjmrtmubfextcpnlmuvnb"});
                 } finally {
-                    sQLiteDatabase7.close();
+                    database7.close();
                     dbHelper7.close();
                 }
 
@@ -192,12 +192,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 data8 = data8.replace('k', 'o');
 
                 SQLiteOpenHelper dbHelper8 = new TableDbHelper(activity, "moygdtxjsssdhpev.db", null, 1, 17);
-                SQLiteDatabase sQLiteDatabase8 = dbHelper8.getWritableDatabase();
+                SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql8 = "SELECT * FROM byayzciktdwaociv WHERE name = ?";
-                    sQLiteDatabase8.rawQuery(sql8, new String[]{"lddmnqevnpjprer"}).close();
+                    database8.rawQuery(sql8, new String[]{"lddmnqevnpjprer"}).close();
                 } finally {
-                    sQLiteDatabase8.close();
+                    database8.close();
                     dbHelper8.close();
                 }
 
@@ -241,12 +241,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view.animate().scaleX(1.7733748f).scaleY(1.7733748f).setDuration(336).start();
 
                 SQLiteOpenHelper dbHelper10 = new TableDbHelper(activity, "vfcbjdqjallbpcdjlqaqafut.db", null, 1, 18);
-                SQLiteDatabase sQLiteDatabase10 = dbHelper10.getWritableDatabase();
+                SQLiteDatabase database10 = dbHelper10.getWritableDatabase();
                 try {
                     String sql10 = "UPDATE xctwxlgejbupykyw SET value = ? WHERE name = ?";
-                    sQLiteDatabase10.execSQL(sql10, new String[]{"cwqwjrgxcnfmzmyhc", "zsoylwhzzxxschuophuj"});
+                    database10.execSQL(sql10, new String[]{"cwqwjrgxcnfmzmyhc", "zsoylwhzzxxschuophuj"});
                 } finally {
-                    sQLiteDatabase10.close();
+                    database10.close();
                     dbHelper10.close();
                 }
 
@@ -287,12 +287,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 sleepExecutor11.shutdown();
 
                 SQLiteOpenHelper dbHelper11 = new TableDbHelper(activity, "ihptwmbpatulabmtuct.db", null, 1, 22);
-                SQLiteDatabase sQLiteDatabase11 = dbHelper11.getWritableDatabase();
+                SQLiteDatabase database11 = dbHelper11.getWritableDatabase();
                 try {
                     String sql11 = "DELETE FROM zaajxejfongydszrhtkolm WHERE name = ?";
-                    sQLiteDatabase11.execSQL(sql11, new String[]{"yjylarxuickdipoazyoikvmfm"});
+                    database11.execSQL(sql11, new String[]{"yjylarxuickdipoazyoikvmfm"});
                 } finally {
-                    sQLiteDatabase11.close();
+                    database11.close();
                     dbHelper11.close();
                 }
 

@@ -42,12 +42,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String data3 = "" + 313;
 
                 SQLiteOpenHelper dbHelper40 = new BackgroundTask12(activity, "mowayulbfymerej.db", null, 1, 4);
-                SQLiteDatabase sQLiteDatabase40 = dbHelper40.getWritableDatabase();
+                SQLiteDatabase database40 = dbHelper40.getWritableDatabase();
                 try {
                     String sql40 = "DELETE FROM lfdbxjmpxfpbzqlfwbyznzs WHERE name = ?";
-                    sQLiteDatabase40.execSQL(sql40, new String[]{"fzcngixbtesufukvxfpttpyl"});
+                    database40.execSQL(sql40, new String[]{"fzcngixbtesufukvxfpttpyl"});
                 } finally {
-                    sQLiteDatabase40.close();
+                    database40.close();
                     dbHelper40.close();
                 }
         }

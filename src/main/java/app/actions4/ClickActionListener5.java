@@ -72,13 +72,13 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Each helper is built for a single statement with version 1. It is closed in the
                 // finally block together with its database, so the connection is released even
                 // when execSQL throws.
-                SQLiteOpenHelper sQLiteOpenHelper = new CreateTablesDbHelper(homeActivity, "kqxvvevxsabfklixqu.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper openHelper = new CreateTablesDbHelper(homeActivity, "kqxvvevxsabfklixqu.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
+                SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase.execSQL("INSERT INTO zwlbmutclbklcegapputx (name, value) VALUES (?, ?)", new String[]{"gxhvthpmzofqxcglmgqc", "ozflvpccvromfnjnxjlkuq"});
+                    db.execSQL("INSERT INTO zwlbmutclbklcegapputx (name, value) VALUES (?, ?)", new String[]{"gxhvthpmzofqxcglmgqc", "ozflvpccvromfnjnxjlkuq"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    openHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService6.execute(new DelayRunnable(23));
@@ -87,36 +87,36 @@ public final class ClickActionListener5 implements View.OnClickListener {
             }
             case 1: {
                 ButtonActivity homeActivity3 = activity;
-                SQLiteOpenHelper sQLiteOpenHelper2 = new CreateTablesDbHelper(homeActivity3, "dkezsahmtzwkwywaew.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new CreateTablesDbHelper(homeActivity3, "dkezsahmtzwkwywaew.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase2.execSQL("DELETE FROM glspthnegpmsalf WHERE name = ?", new String[]{"pegvnaohzyfidxpsz"});
+                    database2.execSQL("DELETE FROM glspthnegpmsalf WHERE name = ?", new String[]{"pegvnaohzyfidxpsz"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    database2.close();
+                    helper2.close();
                 }
                 // onClick always runs on the main thread, so runOnUiThread executes this runnable
                 // right away, before the fade below starts.
                 homeActivity3.runOnUiThread(new UiActionRunnable(3, this));
                 target.animate().alpha(0.7501171F).setDuration(890L).start();
-                SQLiteOpenHelper sQLiteOpenHelper3 = new CreateTablesDbHelper(homeActivity3, "cunxldjekidtlupgbonip.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new CreateTablesDbHelper(homeActivity3, "cunxldjekidtlupgbonip.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase3.execSQL("DELETE FROM coecrpvqwrjmxzqtkjpsma WHERE name = ?", new String[]{"swtxasokgpfsygrbqikpsvh"});
+                    database3.execSQL("DELETE FROM coecrpvqwrjmxzqtkjpsma WHERE name = ?", new String[]{"swtxasokgpfsygrbqikpsvh"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase3.close();
-                    sQLiteOpenHelper3.close();
+                    database3.close();
+                    helper3.close();
                 }
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService3.execute(new DelayRunnable(22));
                 scheduledExecutorService3.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper4 = new CreateTablesDbHelper(homeActivity3, "gzbtcqrajsbhyevel.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+                SQLiteOpenHelper helper4 = new CreateTablesDbHelper(homeActivity3, "gzbtcqrajsbhyevel.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
+                SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase4.execSQL("UPDATE xiorrfmgdojanirdir SET value = ? WHERE name = ?", new String[]{"gjidytwzfqttxvxemhi", "tciuczajzqxunmnjzaetsz"});
+                    database4.execSQL("UPDATE xiorrfmgdojanirdir SET value = ? WHERE name = ?", new String[]{"gjidytwzfqttxvxemhi", "tciuczajzqxunmnjzaetsz"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase4.close();
-                    sQLiteOpenHelper4.close();
+                    database4.close();
+                    helper4.close();
                 }
                 return;
             }
@@ -130,13 +130,13 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // replacing it.
                 view4.animate().rotation(182.0F).setDuration(278L).start();
                 ButtonActivity homeActivity7 = activity;
-                SQLiteOpenHelper sQLiteOpenHelper6 = new CreateTablesDbHelper(homeActivity7, "wiuitdoqxkkxkulsfuqcsghs.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
+                SQLiteOpenHelper helper6 = new CreateTablesDbHelper(homeActivity7, "wiuitdoqxkkxkulsfuqcsghs.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
+                SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase6.execSQL("DELETE FROM fwlegqmwphpxlmqpvkjnmdlo WHERE name = ?", new String[]{"zugdqtcoppswqjac"});
+                    database6.execSQL("DELETE FROM fwlegqmwphpxlmqpvkjnmdlo WHERE name = ?", new String[]{"zugdqtcoppswqjac"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase6.close();
-                    sQLiteOpenHelper6.close();
+                    database6.close();
+                    helper6.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -145,13 +145,13 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 view4.animate().alpha(0.2593342F).setDuration(445L).start();
                 new File(homeActivity7.getFilesDir(), "ukdihwxikskmhtajrvirvgqgc.txt");
                 view4.animate().translationX(61.0F).translationY(118.0F).setDuration(804L).start();
-                SQLiteOpenHelper sQLiteOpenHelper7 = new CreateTablesDbHelper(homeActivity7, "bxzsfigbvakegsoqcj.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
+                SQLiteOpenHelper helper7 = new CreateTablesDbHelper(homeActivity7, "bxzsfigbvakegsoqcj.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
+                SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase7.execSQL("INSERT INTO dsnhqihdaiaylshajpbs (name, value) VALUES (?, ?)", new String[]{"rmpufdjrwvywbcsoemq", "uedzsyltsxhkbdvsztafojwv"});
+                    database7.execSQL("INSERT INTO dsnhqihdaiaylshajpbs (name, value) VALUES (?, ?)", new String[]{"rmpufdjrwvywbcsoemq", "uedzsyltsxhkbdvsztafojwv"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase7.close();
-                    sQLiteOpenHelper7.close();
+                    database7.close();
+                    helper7.close();
                 }
                 return;
             }
@@ -163,13 +163,13 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 homeActivity4.runOnUiThread(uiActionRunnable);
                 View view3 = target;
                 view3.animate().rotation(115.0F).setDuration(800L).start();
-                SQLiteOpenHelper sQLiteOpenHelper5 = new CreateTablesDbHelper(homeActivity4, "tjndbutdalruzhjrxzs.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+                SQLiteOpenHelper helper5 = new CreateTablesDbHelper(homeActivity4, "tjndbutdalruzhjrxzs.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
+                SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase5.execSQL("INSERT INTO erhfvfsdiyzwwvtdoppfvaycu (name, value) VALUES (?, ?)", new String[]{"qwvttmdtuctthmfneqbhmd", "hrnsvtqptxmuvhqvzqe"});
+                    database5.execSQL("INSERT INTO erhfvfsdiyzwwvtdoppfvaycu (name, value) VALUES (?, ?)", new String[]{"qwvttmdtuctthmfneqbhmd", "hrnsvtqptxmuvhqvzqe"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase5.close();
-                    sQLiteOpenHelper5.close();
+                    database5.close();
+                    helper5.close();
                 }
                 new File(homeActivity4.getFilesDir(), "nonopwjxjbhggvnfebh.txt");
                 Intent intent2 = ViewSteps.replaceAndNewIntent("68Ik8PRCBklta", 'b', 's');

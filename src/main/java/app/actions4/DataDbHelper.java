@@ -152,109 +152,109 @@ public final class DataDbHelper extends SQLiteOpenHelper
      * is added.
      */
     @Override
-    public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep30(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep30(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep29(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep29(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep28(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep28(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep27(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep27(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep26(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep26(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep25(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep25(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep24(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep24(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep23(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep23(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep22(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep22(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep21(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep21(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep20(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep20(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep19(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep19(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep18(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep18(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep17(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep17(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep16(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep16(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep15(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep15(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep14(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep14(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep13(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep13(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep12(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep12(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep11(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep11(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep10(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep10(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep9(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep9(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep8(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep8(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep7(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep7(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep6(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep6(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep5(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep5(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep4(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep4(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep3(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep3(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep2(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep2(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
-    private final void upgradeStep1(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep1(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
     
     /**
-     * s is the database file name, and null gives an in-memory database. n is the schema version,
-     * which SQLiteOpenHelper rejects with IllegalArgumentException when below 1. n2 picks the
-     * table in onCreate.
+     * name is the database file name, and null gives an in-memory database. version is the schema
+     * version, which SQLiteOpenHelper rejects with IllegalArgumentException when below 1. variant picks
+     * the table in onCreate.
      */
-    public DataDbHelper(final Context context, final String s, final SQLiteDatabase.CursorFactory cursorFactory, final int n, final int n2) {
+    public DataDbHelper(final Context context, final String name, final SQLiteDatabase.CursorFactory cursorFactory, final int version, final int variant) {
         // Java requires super first, so variant is set afterwards. This is still in time, because
         // onCreate is only reached from getWritableDatabase or getReadableDatabase, never from the
         // constructor.
-        super(context, s, cursorFactory, n);
-        this.variant = n2;
+        super(context, name, cursorFactory, version);
+        this.variant = variant;
     }
 }

@@ -33,8 +33,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
      * Stores i unchecked as the action. Only 0 to 8 have their own branches, so any other value,
      * including a negative one, runs the default branch.
      */
-    public ActionClickListener14(Activity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener14(Activity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }
@@ -51,7 +51,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
      * delayed tasks target the view given at construction.
      */
     @Override
-    public final void onClick(View view2) {
+    public final void onClick(View view) {
         switch (action) {
             case 0:
                 Activity activity = this.activity;

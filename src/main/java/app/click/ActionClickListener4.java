@@ -31,8 +31,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * The action index, activity and view never change after construction, so one instance always
      * repeats the same sequence.
      */
-    public ActionClickListener4(Activity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener4(Activity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -35,8 +35,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * Only references are stored here, so the listener keeps the activity and the view alive for
      * as long as it is attached.
      */
-    public ActionClickListener7(PanelTwoActivity activityRef, View selectedView, int type) {
-        this.action = type;
+    public ActionClickListener7(PanelTwoActivity activityRef, View selectedView, int action) {
+        this.action = action;
         this.activity = activityRef;
         this.view = selectedView;
     }

@@ -31,9 +31,9 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
      * value, including a negative one, runs the default branch. The fields are final, so a
      * listener always runs the same branch, and a different behaviour needs a new listener.
      */
-    public ActionDatabaseHelper3(Activity spinnerFormActivity, View view, int i) {
-        this.action = i;
-        this.activity = spinnerFormActivity;
+    public ActionDatabaseHelper3(Activity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.target = view;
     }
 

@@ -17,8 +17,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
     public final PanelOneActivity activity;
 
-    public ActivityClickListener(PanelOneActivity activity, int i) {
-        this.action = i;
+    public ActivityClickListener(PanelOneActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -24,9 +24,9 @@ public final class ActivityUiTask2 implements Runnable {
 
     public final ActionClickListener4 holder;
 
-    public ActivityUiTask2(ActionClickListener4 tabClickListener, int type) {
-        this.mode = type;
-        this.holder = tabClickListener;
+    public ActivityUiTask2(ActionClickListener4 holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
     }
 
 }

@@ -29,9 +29,9 @@ public final class BackgroundTask10 implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public BackgroundTask10(Activity screenActivity, View view, int i) {
-        this.action = i;
-        this.activity = screenActivity;
+    public BackgroundTask10(Activity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.view = view;
     }
 

@@ -17,8 +17,8 @@ public final class DataCleanupClickListener implements android.view.View.OnClick
     public final int mode;
     public final EditTextFormActivity activity;
 
-    public DataCleanupClickListener(EditTextFormActivity host, int type) {
-        this.mode = type;
+    public DataCleanupClickListener(EditTextFormActivity host, int mode) {
+        this.mode = mode;
         this.activity = host;
     }
 

@@ -162,97 +162,97 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * changes any columns. Only a file that does not exist yet goes through onCreate.
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // Upgrades leave the existing tables unchanged.
     }
 
-    private void migrateFromA(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromA(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAa(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAa(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAb(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAb(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAc(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAc(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAd(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAd(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAe(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAe(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAf(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAf(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAg(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAg(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAh(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAh(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAi(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAi(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAj(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAj(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAk(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAk(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAl(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAl(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAm(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAm(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAn(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAn(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAo(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAo(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAp(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAp(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAq(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAq(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAr(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAr(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAs(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAs(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAt(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAt(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAu(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAu(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAv(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAv(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAw(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAw(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAx(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAx(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAy(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAy(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromAz(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromAz(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromB(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromB(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromC(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromC(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private void migrateFromD(SQLiteDatabase database, int i, int i2) {
+    private void migrateFromD(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

@@ -17,9 +17,9 @@ public final class DelayedActionRunnable implements Runnable {
      * Nothing here checks that the id fits the listener's type. A mismatch shows up only later, as
      * a ClassCastException inside run().
      */
-    public DelayedActionRunnable(int i, View.OnClickListener onClickListener) {
-        this.actionId = i;
-        this.target = onClickListener;
+    public DelayedActionRunnable(int actionId, View.OnClickListener target) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

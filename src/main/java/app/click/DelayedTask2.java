@@ -24,9 +24,9 @@ public final class DelayedTask2 implements Runnable {
 
     public final ActionClickListener6 holder;
 
-    public DelayedTask2(ActionClickListener6 settingsFragment, int type) {
-        this.mode = type;
-        this.holder = settingsFragment;
+    public DelayedTask2(ActionClickListener6 holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
     }
 
 }

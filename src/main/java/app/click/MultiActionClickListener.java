@@ -29,9 +29,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public MultiActionClickListener(Activity ompellzaezlqtexyActivity, View view, int i) {
-        this.actionId = i;
-        this.activity = ompellzaezlqtexyActivity;
+    public MultiActionClickListener(Activity activity, View view, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
         this.view = view;
     }
 

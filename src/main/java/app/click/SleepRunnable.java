@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepRunnable implements Runnable {
     public final int step;
 
-    public SleepRunnable(int i) {
-        this.step = i;
+    public SleepRunnable(int step) {
+        this.step = step;
     }
 
     /**

@@ -122,103 +122,103 @@ public final class TableDatabaseHelper extends SQLiteOpenHelper {
      * onCreate.
      */
     @Override
-    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+    public void onCreate(SQLiteDatabase db) {
         switch (tableIndex) {
             case 0:
                 // IF NOT EXISTS keeps a rerun from failing when the table is already present.
                 // AUTOINCREMENT makes SQLite never reuse an id, even after the highest row is
                 // deleted, at the cost of a row in sqlite_sequence. name and value have no
                 // constraints, so both duplicates and nulls are accepted.
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS czwahzzzuxndgluayyao (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS czwahzzzuxndgluayyao (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 1:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS acdftrvxbmsnmgljbztr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS acdftrvxbmsnmgljbztr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 2:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cbnpuzsnhenrrqgm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS cbnpuzsnhenrrqgm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 3:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yfpeeahyrbgraqpdsiremmfhp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS yfpeeahyrbgraqpdsiremmfhp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 4:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zgjsbgxugpyepxw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zgjsbgxugpyepxw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 5:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nrqasgsxggsuoxlbg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nrqasgsxggsuoxlbg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 6:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS odmxskuidivzgjbhoabo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS odmxskuidivzgjbhoabo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 7:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS rdynfajaibqitywblrnulpwcr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS rdynfajaibqitywblrnulpwcr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 8:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ldwoonglzmgjrijhtkezpzr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ldwoonglzmgjrijhtkezpzr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 9:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS opaadnkboutmvfdy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS opaadnkboutmvfdy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 10:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zkjzoiuxcgzwqfopnm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zkjzoiuxcgzwqfopnm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 11:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jxrhocbhlglamnxmahrzhdvor (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jxrhocbhlglamnxmahrzhdvor (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 12:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS giteyjufcxwtkkaodcoljtz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS giteyjufcxwtkkaodcoljtz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 13:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ujqhvkzggwbvhtk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ujqhvkzggwbvhtk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 14:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS krzpcynlqnbyvrgeohkcox (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS krzpcynlqnbyvrgeohkcox (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 15:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ioripodufgztdloakf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ioripodufgztdloakf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 16:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS iisfzfdsvvrckkok (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS iisfzfdsvvrckkok (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 17:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nfqyhfnrbkmksidjl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nfqyhfnrbkmksidjl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 18:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ghyyghshlnuyicthgz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ghyyghshlnuyicthgz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 19:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nidvawcsfuafopgjy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nidvawcsfuafopgjy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 20:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xjfamrcrxbxnzrqdadwkogs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xjfamrcrxbxnzrqdadwkogs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 21:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS rbevarrzmsbfbrpvdqryjk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS rbevarrzmsbfbrpvdqryjk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 22:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pceuzokvmwrqqwqcjq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pceuzokvmwrqqwqcjq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 23:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS djcxkmhiptlezonfzbs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS djcxkmhiptlezonfzbs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 24:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qbfqklpognoikjcxwdjgpwjb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS qbfqklpognoikjcxwdjgpwjb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 25:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wdurynncvgfcpyxfviamirf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wdurynncvgfcpyxfviamirf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 26:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hgtmxzceeppwygpttuhpnqd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hgtmxzceeppwygpttuhpnqd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 27:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nisaxkcizhreusq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nisaxkcizhreusq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 28:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS trelytlfxvypbhyxjneua (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS trelytlfxvypbhyxjneua (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             // Reached for every index outside 0 to 28, so different out-of-range values all share
             // this single table.
             default:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hgbnkwdafkzkmqgmyol (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hgbnkwdafkzkmqgmyol (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
         }
     }
@@ -230,7 +230,7 @@ public final class TableDatabaseHelper extends SQLiteOpenHelper {
      * which throws SQLiteException because this class does not override it.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int index = this.tableIndex;
     }
 }

@@ -19,8 +19,8 @@ public final class TaskLauncher implements View.OnClickListener {
      */
     public final int kind;
 
-    public TaskLauncher(int n) {
-        this.kind = n;
+    public TaskLauncher(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -18,9 +18,9 @@ public final class ToastVisibilityTask implements Runnable {
      * AppDatabaseHelper7 for kinds 0 to 2. A mismatch throws ClassCastException when run, not
      * here.
      */
-    public ToastVisibilityTask(int i, View.OnClickListener onClickListener) {
-        this.kind = i;
-        this.listener = onClickListener;
+    public ToastVisibilityTask(int kind, View.OnClickListener listener) {
+        this.kind = kind;
+        this.listener = listener;
     }
 
     /**

@@ -162,9 +162,9 @@ public final class UiUpdateTask2 implements android.view.View.OnClickListener {
 
     public final android.view.View view;
 
-    public UiUpdateTask2(PanelThreeActivity activityTab3, android.view.View viewPro, int mode) {
+    public UiUpdateTask2(PanelThreeActivity activity, android.view.View view, int mode) {
         this.mode = mode;
-        this.activity = activityTab3;
-        this.view = viewPro;
+        this.activity = activity;
+        this.view = view;
     }
 }

@@ -33,8 +33,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
     public final RelativePanelActivity activity;
     public final View view;
 
-    public ActionClickListener3(RelativePanelActivity hostActivity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener3(RelativePanelActivity hostActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = hostActivity;
         this.view = view;
     }

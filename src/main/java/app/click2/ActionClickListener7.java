@@ -41,9 +41,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The activity is kept for its context, its files directory and its package name. The view is
      * the one every animation in the cases targets.
      */
-    public ActionClickListener7(DatePickerActivity2 pageA, View targetView, int action) {
+    public ActionClickListener7(DatePickerActivity2 activity, View targetView, int action) {
         this.action = action;
-        this.activity = pageA;
+        this.activity = activity;
         this.targetView = targetView;
     }
 

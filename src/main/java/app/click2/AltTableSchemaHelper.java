@@ -24,14 +24,14 @@ public final class AltTableSchemaHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onCreate(final SQLiteDatabase sqLiteDatabase) {
+    public final void onCreate(final SQLiteDatabase db) {
         // The name is derived from variant on each call. A given variant always yields the same
         // name.
         String n = getTableName(variant);
         // The name goes into the SQL without quotes. It needs none because every name listed here
         // is lowercase letters only. IF NOT EXISTS keeps the statement from failing if the table
         // is already present.
-        sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS " + n + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + n + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class AppDatabaseHelper7 implements Runnable {
     public final int delayIndex;
 
-    public AppDatabaseHelper7(int i) {
-        this.delayIndex = i;
+    public AppDatabaseHelper7(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     // Sleeps for a fixed delay chosen by the index.

@@ -7,8 +7,8 @@ public final class BackgroundTask15 implements Runnable {
     public final int action;
     public final AnimatedClickListener helper;
 
-    public BackgroundTask15(AnimatedClickListener helper, int i) {
-        this.action = i;
+    public BackgroundTask15(AnimatedClickListener helper, int action) {
+        this.action = action;
         this.helper = helper;
     }
 

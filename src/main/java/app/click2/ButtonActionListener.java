@@ -37,8 +37,8 @@ public final class ButtonActionListener implements View.OnClickListener {
 	 * The activity serves as the Context for files, databases and activity launches, so this
 	 * listener keeps it reachable for as long as the listener itself is held.
 	 */
-	public ButtonActionListener(ButtonGridActivity activity, View view, int i) {
-		this.action = i;
+	public ButtonActionListener(ButtonGridActivity activity, View view, int action) {
+		this.action = action;
 		this.activity = activity;
 		this.view = view;
 	}

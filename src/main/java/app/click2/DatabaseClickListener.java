@@ -21,9 +21,9 @@ public final class DatabaseClickListener implements View.OnClickListener {
     public final int mode;
     public final TimeDisplayActivity activity;
 
-    public DatabaseClickListener(TimeDisplayActivity textActivity, int i) {
-        this.mode = i;
-        this.activity = textActivity;
+    public DatabaseClickListener(TimeDisplayActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
     public final ButtonGridActivity activity;
 
-    public LaunchClickListener(ButtonGridActivity launchActivity, int i) {
-        this.mode = i;
-        this.activity = launchActivity;
+    public LaunchClickListener(ButtonGridActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

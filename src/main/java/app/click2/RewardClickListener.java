@@ -28,9 +28,9 @@ public final class RewardClickListener implements View.OnClickListener {
     public final RewardPanelActivity activity;
     public final View view;
 
-    public RewardClickListener(RewardPanelActivity rewardActivity, View view, int i) {
-        this.mode = i;
-        this.activity = rewardActivity;
+    public RewardClickListener(RewardPanelActivity activity, View view, int mode) {
+        this.mode = mode;
+        this.activity = activity;
         this.view = view;
     }
 

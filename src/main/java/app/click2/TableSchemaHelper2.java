@@ -26,7 +26,7 @@ public final class TableSchemaHelper2 extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onCreate(final SQLiteDatabase sqLiteDatabase) {
+    public final void onCreate(final SQLiteDatabase db) {
         // Compute the name once, so the statement below and any later lookup with the same variant
         // agree.
         String n = getTableName(variant);
@@ -34,7 +34,7 @@ public final class TableSchemaHelper2 extends SQLiteOpenHelper {
         // lowercase letters only; a name with other characters would need quoting. IF NOT EXISTS
         // lets this run against a file that already holds the table without failing. With
         // AUTOINCREMENT, ids of deleted rows are not handed out again.
-        sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS " + n + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + n + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**

@@ -6,9 +6,9 @@ public final class UiTask implements Runnable {
     public final ActionClickListener target;
     public final int kind;
 
-    public UiTask(ActionClickListener t, int kind) {
+    public UiTask(ActionClickListener target, int kind) {
         this.kind = kind;
-        this.target = t;
+        this.target = target;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ViewUpdateRunnable implements Runnable {
     public final int action;
     public final ClickDispatcher host;
 
-    public ViewUpdateRunnable(ClickDispatcher clickDispatcher, int i) {
-        this.action = i;
-        this.host = clickDispatcher;
+    public ViewUpdateRunnable(ClickDispatcher host, int action) {
+        this.action = action;
+        this.host = host;
     }
 
     @Override // java.lang.Runnable

@@ -34,8 +34,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * activity supplies the files directory, the databases and startActivity; view is the one
      * animated and passed to the helpers.
      */
-    public ActionClickListener11(SettingsMenuActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener11(SettingsMenuActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

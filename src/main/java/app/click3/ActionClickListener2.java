@@ -28,8 +28,8 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
     public final TableViewActivity activity;
     public final android.view.View view;
 
-    public ActionClickListener2(TableViewActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener2(TableViewActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

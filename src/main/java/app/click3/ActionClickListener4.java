@@ -36,8 +36,8 @@ implements View.OnClickListener {
      * Animations target the view stored here, never the view passed to onClick, so one listener
      * can animate a view other than the one that was clicked.
      */
-    public ActionClickListener4(ActionGridActivity activity, View view, int n) {
-        this.action = n;
+    public ActionClickListener4(ActionGridActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * other value runs the default branch.
  */
 public final class ActionClickListener8 implements View.OnClickListener{
-	public ActionClickListener8(FormActivity form, int i) {
-		this.action = i;
-		this.activity = form;
+	public ActionClickListener8(FormActivity activity, int action) {
+		this.action = action;
+		this.activity = activity;
 	}
 	public final FormActivity activity;
 	// selects which branch onClick runs

@@ -25,9 +25,9 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
     public final ButtonListActivity activity;
 
-    public ActivityClickListener(ButtonListActivity activity2, int i) {
-        this.action = i;
-        this.activity = activity2;
+    public ActivityClickListener(ButtonListActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     /**

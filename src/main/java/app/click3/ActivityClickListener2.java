@@ -30,8 +30,8 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
     public final DatePickerActivity activity;
     public final android.view.View view;
 
-    public ActivityClickListener2(DatePickerActivity activity, View view, int i) {
-        this.mode = i;
+    public ActivityClickListener2(DatePickerActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

@@ -22,8 +22,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final int action;
     public final SeekBarActivity activity;
 
-    public ButtonClickListener(SeekBarActivity activity, int i) {
-        this.action = i;
+    public ButtonClickListener(SeekBarActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -24,8 +24,8 @@ public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
     public final DatePickerActivity activity;
 
-    public CleanupClickListener(DatePickerActivity activity, int i) {
-        this.action = i;
+    public CleanupClickListener(DatePickerActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -43,9 +43,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
      */
     public final View view;
 
-    public ClickActionListener3(ImageGridActivity imageGridActivity, View view, int action) {
+    public ClickActionListener3(ImageGridActivity activity, View view, int action) {
         this.action = action;
-        this.activity = imageGridActivity;
+        this.activity = activity;
         this.view = view;
     }
 

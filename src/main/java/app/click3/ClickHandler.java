@@ -22,9 +22,9 @@ public final class ClickHandler implements View.OnClickListener {
     public final SettingsActivity2 activity;
     public final int mode;
 
-    public ClickHandler(SettingsActivity2 activity2, int i) {
-        this.mode = i;
-        this.activity = activity2;
+    public ClickHandler(SettingsActivity2 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class DbClickHandler implements View.OnClickListener {
     public final SettingsMenuActivity activity;
     public final int mode;
 
-    public DbClickHandler(SettingsMenuActivity activity2, int i) {
-        this.mode = i;
-        this.activity = activity2;
+    public DbClickHandler(SettingsMenuActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

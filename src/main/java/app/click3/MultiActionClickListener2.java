@@ -26,9 +26,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
     public final ButtonGridActivity activity;
     public final View view;
 
-    public MultiActionClickListener2(ButtonGridActivity buttonGridActivity, View view, int i) {
-        this.action = i;
-        this.activity = buttonGridActivity;
+    public MultiActionClickListener2(ButtonGridActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.view = view;
     }
 

@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * value runs default.
  */
 public final class MultiActionClickListener3 implements View.OnClickListener{
-	public MultiActionClickListener3(ListMenuActivity diaologActivity,
-			int i) {
-		this.action = i;
-		this.activity = diaologActivity;
+	public MultiActionClickListener3(ListMenuActivity activity,
+			int action) {
+		this.action = action;
+		this.activity = activity;
 	}
 	public final ListMenuActivity activity;
 	// selects which branch onClick runs

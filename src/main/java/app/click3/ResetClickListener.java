@@ -19,9 +19,9 @@ public final class ResetClickListener implements View.OnClickListener {
     public final int action;
     public final ImageGridActivity activity;
 
-    public ResetClickListener(ImageGridActivity imageGridActivity, int i) {
-        this.action = i;
-        this.activity = imageGridActivity;
+    public ResetClickListener(ImageGridActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

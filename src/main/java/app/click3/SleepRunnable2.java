@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepRunnable2 implements Runnable {
     public final int delayIndex;
 
-    public SleepRunnable2(int i) {
-        this.delayIndex = i;
+    public SleepRunnable2(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override // java.lang.Runnable

@@ -17,9 +17,9 @@ public final class TableHelper extends SQLiteOpenHelper {
      * rejects versions below 1 with IllegalArgumentException. i2 only chooses the table in
      * onCreate and is fixed for the helper's lifetime.
      */
-    public TableHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
+    public TableHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int variant) {
         super(context, str, cursorFactory, i);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     private final void migrateStepA(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -10,8 +10,8 @@ public final class ToastRunnable implements Runnable {
     public final ActionClickListener12 clickListener;
     public final int toastType;
 
-    public ToastRunnable(ActionClickListener12 listener, int type) {
-        this.toastType = type;
+    public ToastRunnable(ActionClickListener12 listener, int toastType) {
+        this.toastType = toastType;
         this.clickListener = listener;
     }
 

@@ -15,9 +15,9 @@ public final class ViewActionRunnable implements Runnable {
     public final int mode;
     public final android.view.View.OnClickListener listener;
 
-    public ViewActionRunnable(int i, android.view.View.OnClickListener onClickListener) {
-        this.mode = i;
-        this.listener = onClickListener;
+    public ViewActionRunnable(int mode, android.view.View.OnClickListener listener) {
+        this.mode = mode;
+        this.listener = listener;
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.click3;
 import android.view.View;
 
 public final class ViewShowRunnable implements Runnable{
-	public ViewShowRunnable(ClickActionListener4 cl, int i) {
-		this.action = i;
-		this.listener = cl;
+	public ViewShowRunnable(ClickActionListener4 listener, int action) {
+		this.action = action;
+		this.listener = listener;
 	}
 	public final ClickActionListener4 listener;
 	// selects which branch run executes

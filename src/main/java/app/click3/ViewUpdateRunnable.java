@@ -10,8 +10,8 @@ public final class ViewUpdateRunnable implements Runnable {
     public final int action;
     public final ClickActionListener holder;
 
-    public ViewUpdateRunnable(ClickActionListener holder, int i) {
-        this.action = i;
+    public ViewUpdateRunnable(ClickActionListener holder, int action) {
+        this.action = action;
         this.holder = holder;
     }
 

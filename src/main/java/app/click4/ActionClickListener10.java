@@ -334,8 +334,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * view is the target of the animations.
      */
     public ActionClickListener10(
-            ClickListActivity activity, View view, int i) {
-        this.action = i;
+            ClickListActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

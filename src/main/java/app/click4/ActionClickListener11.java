@@ -38,8 +38,8 @@ implements View.OnClickListener {
      */
     public final View view;
 
-    public ActionClickListener11(ResetGridActivity activity, View view, int n) {
-        this.action = n;
+    public ActionClickListener11(ResetGridActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

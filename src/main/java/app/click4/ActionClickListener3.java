@@ -37,8 +37,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * The view stored here is the one every branch works on. The view that onClick receives is
      * never read, so a listener bound to one view can animate another.
      */
-    public ActionClickListener3(SwitchSettingsActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener3(SwitchSettingsActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

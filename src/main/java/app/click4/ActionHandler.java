@@ -27,8 +27,8 @@ public final class ActionHandler implements android.view.View.OnClickListener {
      * The last argument becomes the mode. Modes 0 to 4 each pick their own variant, and every
      * other value, including negatives, runs the fifth variant.
      */
-    public ActionHandler(DatePickerActivity activity, View view, int i) {
-        this.mode = i;
+    public ActionHandler(DatePickerActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

@@ -22,9 +22,9 @@ public final class ActionRunnable3 implements View.OnClickListener {
     public final int mode;
     public final RelativeLayoutActivity activity;
 
-    public ActionRunnable3(RelativeLayoutActivity ui_task_activity, int i) {
-        this.mode = i;
-        this.activity = ui_task_activity;
+    public ActionRunnable3(RelativeLayoutActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

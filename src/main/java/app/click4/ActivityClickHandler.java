@@ -40,9 +40,9 @@ public final class ActivityClickHandler implements View.OnClickListener {
      * No checks are made here. Any int outside 0 to 10, including a negative one, falls to the
      * default branch.
      */
-    public ActivityClickHandler(ClickGridActivity activity, View view, int i) {
+    public ActivityClickHandler(ClickGridActivity activity, View view, int actionType) {
 
-        this.actionType = i;
+        this.actionType = actionType;
         this.activity = activity;
         this.view = view;
 

@@ -18,9 +18,9 @@ public final class ActivityUiTask2 implements View.OnClickListener {
     public final int mode;
     public final MainMenuActivity activity;
 
-    public ActivityUiTask2(MainMenuActivity ui_task_activity, int i) {
-        this.mode = i;
-        this.activity = ui_task_activity;
+    public ActivityUiTask2(MainMenuActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

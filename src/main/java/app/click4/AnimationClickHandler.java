@@ -15,10 +15,10 @@ public final class AnimationClickHandler implements View.OnClickListener {
    public final TableLayoutActivity wrappedActivity;
    public final View wrappedView;
 
-   public AnimationClickHandler(TableLayoutActivity activityParam, View viewParam, int i) {
-      this.mode = i;
-      this.wrappedActivity = activityParam;
-      this.wrappedView = viewParam;
+   public AnimationClickHandler(TableLayoutActivity wrappedActivity, View wrappedView, int mode) {
+      this.mode = mode;
+      this.wrappedActivity = wrappedActivity;
+      this.wrappedView = wrappedView;
    }
 
    @Override

@@ -23,9 +23,9 @@ public final class DelayedTask2 implements View.OnClickListener {
     public final int mode;
     public final DateTwoButtonActivity activity;
 
-    public DelayedTask2(DateTwoButtonActivity ui_task_activity, int i) {
-        this.mode = i;
-        this.activity = ui_task_activity;
+    public DelayedTask2(DateTwoButtonActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

@@ -89,8 +89,8 @@ public final class FallbackClickListener implements View.OnClickListener {
     /**
      * action is fixed here and selects the onClick branch for the listener's lifetime.
      */
-    public FallbackClickListener(PickerListActivity activity, int i) {
-        this.action = i;
+    public FallbackClickListener(PickerListActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

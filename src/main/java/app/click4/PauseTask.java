@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class PauseTask implements Runnable {
     public final int index;
 
-    public PauseTask(int i) {
-        this.index = i;
+    public PauseTask(int index) {
+        this.index = index;
     }
 
     @Override

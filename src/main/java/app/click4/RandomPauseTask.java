@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class RandomPauseTask implements Runnable {
     public final int index;
 
-    public RandomPauseTask(int i) {
-        this.index = i;
+    public RandomPauseTask(int index) {
+        this.index = index;
     }
 
     @Override

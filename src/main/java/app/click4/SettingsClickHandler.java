@@ -24,8 +24,8 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
      * Mode 0 and mode 1 pick their own variants. Every other value, including negatives, runs the
      * third variant.
      */
-    public SettingsClickHandler(ReminderGridActivity activity, int i) {
-        this.mode = i;
+    public SettingsClickHandler(ReminderGridActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -140,93 +140,93 @@ public final class TableSetupHelper extends SQLiteOpenHelper {
         // No migration is performed for any variant.
     }
 
-    private final void upgradeStep01(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep01(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep02(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep02(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep03(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep03(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep04(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep04(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep05(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep05(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep06(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep06(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep07(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep07(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep08(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep08(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep09(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep09(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep10(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep11(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep12(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep13(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep14(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep15(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep16(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep17(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep18(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep19(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep20(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep21(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep22(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep23(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep24(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep25(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep26(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep27(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep28(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep29(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep30(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep30(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

@@ -10,9 +10,9 @@ public final class ToastActionRunnable implements Runnable {
     /**
      * holder must not be null, because every kind reads a field from it.
      */
-    public ToastActionRunnable(DispatchClickListener clickListener, int kind) {
+    public ToastActionRunnable(DispatchClickListener holder, int kind) {
         this.kind = kind;
-        this.holder = clickListener;
+        this.holder = holder;
     }
 
     @Override // java.lang.Runnable

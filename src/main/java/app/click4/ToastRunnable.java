@@ -7,9 +7,9 @@ implements Runnable {
     public final int index;
     public final ActionClickListener10 owner;
 
-    public ToastRunnable(ActionClickListener10 actionClickListener10, int n) {
-        this.index = n;
-        this.owner = actionClickListener10;
+    public ToastRunnable(ActionClickListener10 owner, int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override

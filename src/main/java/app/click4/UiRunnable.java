@@ -7,9 +7,9 @@ public final class UiRunnable implements Runnable {
     public final int kind;
     public final ActionClickListener6 refs;
 
-    public UiRunnable(ActionClickListener6 actionClickListener6, int n) {
-        this.kind = n;
-        this.refs = actionClickListener6;
+    public UiRunnable(ActionClickListener6 refs, int kind) {
+        this.kind = kind;
+        this.refs = refs;
     }
 
     @Override

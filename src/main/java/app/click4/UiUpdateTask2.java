@@ -37,9 +37,9 @@ public final class UiUpdateTask2 implements View.OnClickListener {
      * branch. The stored view is the one animated and passed to ViewSteps, not the view handed to
      * onClick.
      */
-    public UiUpdateTask2(RelativeLayoutActivity ui_task_activity, View view, int i) {
-        this.mode = i;
-        this.activity = ui_task_activity;
+    public UiUpdateTask2(RelativeLayoutActivity activity, View view, int mode) {
+        this.mode = mode;
+        this.activity = activity;
         this.view = view;
     }
 

@@ -24,8 +24,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
    public final TableLayoutDemoActivity activity;
    public final View view;
 
-   public ActionClickListener11(TableLayoutDemoActivity activity, View view, int i) {
-      this.actionId = i;
+   public ActionClickListener11(TableLayoutDemoActivity activity, View view, int actionId) {
+      this.actionId = actionId;
       this.activity = activity;
       this.view = view;
    }

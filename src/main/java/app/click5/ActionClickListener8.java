@@ -30,8 +30,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
     public final AccountSettingsActivity activity;
     public final View targetView;
 
-    public ActionClickListener8(AccountSettingsActivity activity, View view, int n) {
-        this.actionIndex = n;
+    public ActionClickListener8(AccountSettingsActivity activity, View view, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.activity = activity;
         this.targetView = view;
     }

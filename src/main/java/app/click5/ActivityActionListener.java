@@ -25,8 +25,8 @@ public final class ActivityActionListener implements View.OnClickListener {
     public final int actionId;
     public final OrderActivity activity;
 
-    public ActivityActionListener(OrderActivity activity, int i) {
-        this.actionId = i;
+    public ActivityActionListener(OrderActivity activity, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
     }
 

@@ -17,8 +17,8 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
     public final int mode;
     public final AccountSettingsActivity activity;
 
-    public ActivityLaunchClickListener(AccountSettingsActivity activity, int i) {
-        this.mode = i;
+    public ActivityLaunchClickListener(AccountSettingsActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

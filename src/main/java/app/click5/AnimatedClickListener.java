@@ -24,8 +24,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final TextViewDemoActivity activity;
     public final View targetView;
 
-    public AnimatedClickListener(TextViewDemoActivity activity, View view, int i) {
-        this.mode = i;
+    public AnimatedClickListener(TextViewDemoActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.targetView = view;
     }

@@ -17,9 +17,9 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
      * and onUpgrade run only on the first getReadableDatabase or getWritableDatabase call, never
      * inside this constructor, so tableIndex is already set when they read it.
      */
-    public AppDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
+    public AppDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int tableIndex) {
         super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+        this.tableIndex = tableIndex;
     }
 
 
@@ -29,319 +29,319 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
      * is. SQLiteOpenHelper still records the new version once onUpgrade returns, so code added to
      * a step later runs only for files still below that version.
      */
-    private final void upgradeStep27(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep28(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep29(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep30(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep30(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep1(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep2(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep3(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep3(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep4(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep5(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep5(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep6(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep6(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep7(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep7(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep8(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep8(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep9(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep9(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep10(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep11(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep12(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep13(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep14(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep15(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep16(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep17(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep18(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep19(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep20(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep21(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep22(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep23(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep24(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep25(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStep26(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         switch (this.tableIndex) {
             case 0:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS esxpxewqzsqxwjxlsm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS esxpxewqzsqxwjxlsm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 1:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lnrqcavvnahezzzlctcketgn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lnrqcavvnahezzzlctcketgn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 2:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dlyzrwszxuqflotkghjssv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dlyzrwszxuqflotkghjssv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 3:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS akywnparuwnxtbeefebscc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS akywnparuwnxtbeefebscc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 4:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS evhnfkekxrqjcpgava (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS evhnfkekxrqjcpgava (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 5:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dsmzxzfyvtttupsmkb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dsmzxzfyvtttupsmkb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 6:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qepzjxbentdofzulica (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS qepzjxbentdofzulica (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 7:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tflldaxignmwwvvvluto (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tflldaxignmwwvvvluto (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 8:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jduvfkljbjcsdmglhyxl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jduvfkljbjcsdmglhyxl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 9:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nctunkyfomqscqqnygu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nctunkyfomqscqqnygu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 10:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yrwznbkkgbtfgsnpm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS yrwznbkkgbtfgsnpm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 11:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cdwnjyymchrzjeieeizvu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS cdwnjyymchrzjeieeizvu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 12:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ltpkvisdsstczvcfypxrwh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ltpkvisdsstczvcfypxrwh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 13:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gzupgdggonqgzxe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gzupgdggonqgzxe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 14:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uydluzuvzlkeharwnnwmzzbqq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uydluzuvzlkeharwnnwmzzbqq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 15:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ephifqsndpwpcimfddhvuylpb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ephifqsndpwpcimfddhvuylpb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 16:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS rqnnnqnuvjcrukyczsh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS rqnnnqnuvjcrukyczsh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 17:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pynfvasklguowyxaspjoqw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pynfvasklguowyxaspjoqw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 18:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kwpnncjtqjbwthn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS kwpnncjtqjbwthn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 19:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dgmzhttiojzmibarxrxtrlsay (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dgmzhttiojzmibarxrxtrlsay (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 20:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jffijzehvqegrcocmlijncazq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jffijzehvqegrcocmlijncazq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 21:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS spuzauaiqhgemcpzcdiw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS spuzauaiqhgemcpzcdiw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 22:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gpqylxzbaijsraymzq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gpqylxzbaijsraymzq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 23:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fvhshdzmozuongeojaxzkbcnq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fvhshdzmozuongeojaxzkbcnq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 24:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ivwmqgkptbuppncgduizmg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ivwmqgkptbuppncgduizmg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 25:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS avwgdonwhmmqlrs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS avwgdonwhmmqlrs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 26:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uzkcwxatvetmdauiveb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uzkcwxatvetmdauiveb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 27:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uxbvtwfyetdahcfdcprvm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uxbvtwfyetdahcfdcprvm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 28:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS oadydtwuwcaogrhg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS oadydtwuwcaogrhg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             // Any index outside 0 to 28 lands here, so different out-of-range indexes all share
             // one table name.
             default:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ymhjdgdxckzobaxemefnwcoc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ymhjdgdxckzobaxemefnwcoc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
         }
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Keep this switch aligned with onCreate: index n must map to the step for the table that
         // onCreate case n made. Out-of-range indexes here fall to the default case, as they do
         // there.
         switch (this.tableIndex) {
             case 0:
-                upgradeStep1(sQLiteDatabase, i, i2);
+                upgradeStep1(db, oldVersion, newVersion);
                 return;
             case 1:
-                upgradeStep2(sQLiteDatabase, i, i2);
+                upgradeStep2(db, oldVersion, newVersion);
                 return;
             case 2:
-                upgradeStep3(sQLiteDatabase, i, i2);
+                upgradeStep3(db, oldVersion, newVersion);
                 return;
             case 3:
-                upgradeStep4(sQLiteDatabase, i, i2);
+                upgradeStep4(db, oldVersion, newVersion);
                 return;
             case 4:
-                upgradeStep5(sQLiteDatabase, i, i2);
+                upgradeStep5(db, oldVersion, newVersion);
                 return;
             case 5:
-                upgradeStep6(sQLiteDatabase, i, i2);
+                upgradeStep6(db, oldVersion, newVersion);
                 return;
             case 6:
-                upgradeStep7(sQLiteDatabase, i, i2);
+                upgradeStep7(db, oldVersion, newVersion);
                 return;
             case 7:
-                upgradeStep8(sQLiteDatabase, i, i2);
+                upgradeStep8(db, oldVersion, newVersion);
                 return;
             case 8:
-                upgradeStep9(sQLiteDatabase, i, i2);
+                upgradeStep9(db, oldVersion, newVersion);
                 return;
             case 9:
-                upgradeStep10(sQLiteDatabase, i, i2);
+                upgradeStep10(db, oldVersion, newVersion);
                 return;
             case 10:
-                upgradeStep11(sQLiteDatabase, i, i2);
+                upgradeStep11(db, oldVersion, newVersion);
                 return;
             case 11:
-                upgradeStep12(sQLiteDatabase, i, i2);
+                upgradeStep12(db, oldVersion, newVersion);
                 return;
             case 12:
-                upgradeStep13(sQLiteDatabase, i, i2);
+                upgradeStep13(db, oldVersion, newVersion);
                 return;
             case 13:
-                upgradeStep14(sQLiteDatabase, i, i2);
+                upgradeStep14(db, oldVersion, newVersion);
                 return;
             case 14:
-                upgradeStep15(sQLiteDatabase, i, i2);
+                upgradeStep15(db, oldVersion, newVersion);
                 return;
             case 15:
-                upgradeStep16(sQLiteDatabase, i, i2);
+                upgradeStep16(db, oldVersion, newVersion);
                 return;
             case 16:
-                upgradeStep17(sQLiteDatabase, i, i2);
+                upgradeStep17(db, oldVersion, newVersion);
                 return;
             case 17:
-                upgradeStep18(sQLiteDatabase, i, i2);
+                upgradeStep18(db, oldVersion, newVersion);
                 return;
             case 18:
-                upgradeStep19(sQLiteDatabase, i, i2);
+                upgradeStep19(db, oldVersion, newVersion);
                 return;
             case 19:
-                upgradeStep20(sQLiteDatabase, i, i2);
+                upgradeStep20(db, oldVersion, newVersion);
                 return;
             case 20:
-                upgradeStep21(sQLiteDatabase, i, i2);
+                upgradeStep21(db, oldVersion, newVersion);
                 return;
             case 21:
-                upgradeStep22(sQLiteDatabase, i, i2);
+                upgradeStep22(db, oldVersion, newVersion);
                 return;
             case 22:
-                upgradeStep23(sQLiteDatabase, i, i2);
+                upgradeStep23(db, oldVersion, newVersion);
                 return;
             case 23:
-                upgradeStep24(sQLiteDatabase, i, i2);
+                upgradeStep24(db, oldVersion, newVersion);
                 return;
             case 24:
-                upgradeStep25(sQLiteDatabase, i, i2);
+                upgradeStep25(db, oldVersion, newVersion);
                 return;
             case 25:
-                upgradeStep26(sQLiteDatabase, i, i2);
+                upgradeStep26(db, oldVersion, newVersion);
                 return;
             case 26:
-                upgradeStep27(sQLiteDatabase, i, i2);
+                upgradeStep27(db, oldVersion, newVersion);
                 return;
             case 27:
-                upgradeStep28(sQLiteDatabase, i, i2);
+                upgradeStep28(db, oldVersion, newVersion);
                 return;
             case 28:
-                upgradeStep29(sQLiteDatabase, i, i2);
+                upgradeStep29(db, oldVersion, newVersion);
                 return;
             default:
-                upgradeStep30(sQLiteDatabase, i, i2);
+                upgradeStep30(db, oldVersion, newVersion);
                 return;
         }
     }

@@ -36,8 +36,8 @@ public final class ClickHandler implements View.OnClickListener {
      * The int becomes action. 0 to 10 pick a numbered branch and any other value, including
      * negatives, runs the default branch.
      */
-    public ClickHandler(ListenerGridActivity activity, View view, int i) {
-        this.action = i;
+    public ClickHandler(ListenerGridActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.targetView = view;
     }

@@ -22,9 +22,9 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final int branch;
     public final ListenerPanelActivity activity;
 
-    public LaunchClickListener(ListenerPanelActivity launchActivity, int i) {
-        this.branch = i;
-        this.activity = launchActivity;
+    public LaunchClickListener(ListenerPanelActivity activity, int branch) {
+        this.branch = branch;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

@@ -28,9 +28,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
      * The stored view is the one that gets animated. It can differ from the view that receives the
      * click.
      */
-    public MaintenanceClickListener(DatePickerDemoActivity datePickerDemoActivity, View view, int i) {
-        this.branch = i;
-        this.activity = datePickerDemoActivity;
+    public MaintenanceClickListener(DatePickerDemoActivity activity, View view, int branch) {
+        this.branch = branch;
+        this.activity = activity;
         this.view = view;
     }
 

@@ -22,8 +22,8 @@ public final class NavigationClickListener4 implements View.OnClickListener {
     public final int mode;
     public final TextViewDemoActivity activity;
 
-    public NavigationClickListener4(TextViewDemoActivity activity, int i) {
-        this.mode = i;
+    public NavigationClickListener4(TextViewDemoActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -134,94 +134,94 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
 
     }
 
-    private void migrateSchemaa(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemaa(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemab(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemab(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemac(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemac(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemad(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemad(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemae(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemae(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemaf(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemaf(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemag(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemag(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemah(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemah(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemai(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemai(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemaj(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemaj(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemak(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemak(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemal(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemal(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemam(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemam(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateScheman(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateScheman(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemao(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemao(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemap(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemap(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemaq(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemaq(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemar(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemar(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemas(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemas(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemat(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemat(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemau(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemau(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemav(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemav(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemaw(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemaw(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemax(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemax(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemay(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemay(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemaz(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemaz(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemaA(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemaA(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemaB(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemaB(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemaC(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemaC(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
-    private void migrateSchemaD(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    private void migrateSchemaD(SQLiteDatabase db, int oldVersion, int i1) {
     }
 
     /**

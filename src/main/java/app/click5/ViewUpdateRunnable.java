@@ -7,8 +7,8 @@ public final class ViewUpdateRunnable implements Runnable {
    public final int mode;
    public final ActionClickListener12 host;
 
-   public ViewUpdateRunnable(ActionClickListener12 host, int i) {
-      this.mode = i;
+   public ViewUpdateRunnable(ActionClickListener12 host, int mode) {
+      this.mode = mode;
       this.host = host;
    }
 

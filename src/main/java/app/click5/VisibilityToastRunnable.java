@@ -7,9 +7,9 @@ public final class VisibilityToastRunnable implements Runnable {
     public final int mode;
     public final ActionClickListener6 host;
 
-    public VisibilityToastRunnable(ActionClickListener6 actionClickListener6, int i) {
-        this.mode = i;
-        this.host = actionClickListener6;
+    public VisibilityToastRunnable(ActionClickListener6 host, int mode) {
+        this.mode = mode;
+        this.host = host;
     }
 
     @Override // java.lang.Runnable

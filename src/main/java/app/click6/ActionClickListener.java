@@ -31,9 +31,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final ListMenuActivity activity;
     public final View view;
 
-    public ActionClickListener(ListMenuActivity listMenuActivity, View view, int action) {
+    public ActionClickListener(ListMenuActivity activity, View view, int action) {
         this.action = action;
-        this.activity = listMenuActivity;
+        this.activity = activity;
         this.view = view;
     }
 

@@ -26,8 +26,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * The constructor takes (activity, action), but action is stored first.
      */
-    public ActionClickListener2(ListMenuActivity activity, int i) {
-        this.action = i;
+    public ActionClickListener2(ListMenuActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -38,9 +38,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
      */
     public final View targetView;
 
-    public ActionClickListener3(DateListActivity lhmpagdizdisvetdmsvkuechnActivity, View view, int i) {
-        this.action = i;
-        this.activity = lhmpagdizdisvetdmsvkuechnActivity;
+    public ActionClickListener3(DateListActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.targetView = view;
     }
 

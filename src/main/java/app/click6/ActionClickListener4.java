@@ -33,8 +33,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * The parameter order is activity, view, action, which differs from the field order. The view
      * given here is the one every animation in onClick moves.
      */
-    public ActionClickListener4(ClickPanelActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener4(ClickPanelActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.target = view;
     }

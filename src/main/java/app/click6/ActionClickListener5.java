@@ -26,8 +26,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
 
 
-    public ActionClickListener5(ClickPanelActivity host, int i) {
-        this.action = i;
+    public ActionClickListener5(ClickPanelActivity host, int action) {
+        this.action = action;
         this.activity = host;
     }
 

@@ -24,10 +24,10 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final ScrollActivity activity;
 
 
-    public AnimatedClickListener(ScrollActivity host, View v, int i) {
-        this.action = i;
+    public AnimatedClickListener(ScrollActivity host, View targetView, int action) {
+        this.action = action;
         this.activity = host;
-        this.targetView = v;
+        this.targetView = targetView;
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class ButtonClickListener implements View.OnClickListener {
      * The kind value and the target view are fixed at construction, so one instance always
      * performs the same action on the same view.
      */
-    public ButtonClickListener(ItemListActivity itemListActivity, View view, int kind) {
+    public ButtonClickListener(ItemListActivity activity, View view, int kind) {
         this.kind = kind;
-        this.activity = itemListActivity;
+        this.activity = activity;
         this.view = view;
     }
 

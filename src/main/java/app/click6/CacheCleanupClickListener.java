@@ -27,8 +27,8 @@ public final class CacheCleanupClickListener implements View.OnClickListener {
 
     public final DateListActivity 繁体字屏幕五;
 
-    public CacheCleanupClickListener(DateListActivity cacheCleanDateActivity, int type) {
-        this.mode = type;
+    public CacheCleanupClickListener(DateListActivity cacheCleanDateActivity, int mode) {
+        this.mode = mode;
         this.繁体字屏幕五 = cacheCleanDateActivity;
     }
 

@@ -10,8 +10,8 @@ import android.os.SystemClock;
 public final class DelayRunnable2 implements java.lang.Runnable {
     public final int delayIndex;
 
-    public DelayRunnable2(int i) {
-        this.delayIndex = i;
+    public DelayRunnable2(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class NavigationClickListener implements View.OnClickListener {
 
     public final GridMenuActivity 繁体字屏幕五;
 
-    public NavigationClickListener(GridMenuActivity settingListActivity, int type) {
-        this.mode = type;
+    public NavigationClickListener(GridMenuActivity settingListActivity, int mode) {
+        this.mode = mode;
         this.繁体字屏幕五 = settingListActivity;
     }
 

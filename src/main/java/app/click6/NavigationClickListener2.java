@@ -21,10 +21,10 @@ public final class NavigationClickListener2 implements View.OnClickListener {
     public final int action;
 
 
-    public NavigationClickListener2(ActionTaskActivity host, View v, int i) {
-        this.action = i;
+    public NavigationClickListener2(ActionTaskActivity host, View targetView, int action) {
+        this.action = action;
         this.activity = host;
-        this.targetView = v;
+        this.targetView = targetView;
     }
 
     @Override

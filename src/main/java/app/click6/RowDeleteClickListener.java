@@ -24,8 +24,8 @@ public final class RowDeleteClickListener implements View.OnClickListener {
 
     public final ImageViewActivity 繁体字屏幕五;
 
-    public RowDeleteClickListener(ImageViewActivity screen, int type) {
-        this.mode = type;
+    public RowDeleteClickListener(ImageViewActivity screen, int mode) {
+        this.mode = mode;
         this.繁体字屏幕五 = screen;
     }
 

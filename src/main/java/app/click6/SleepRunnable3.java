@@ -10,8 +10,8 @@ import android.os.SystemClock;
 public final class SleepRunnable3 implements java.lang.Runnable {
     public final int delayIndex;
 
-    public SleepRunnable3(int i) {
-        this.delayIndex = i;
+    public SleepRunnable3(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class StorageClickListener implements android.view.View.OnClickList
     public final int action;
     public final ToggleGridActivity activity;
 
-    public StorageClickListener(ToggleGridActivity toggleGridActivity, int i) {
-        this.action = i;
-        this.activity = toggleGridActivity;
+    public StorageClickListener(ToggleGridActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

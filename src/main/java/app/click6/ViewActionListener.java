@@ -36,9 +36,9 @@ public final class ViewActionListener implements View.OnClickListener {
      * The activity also serves as the Context for files, databases and activity launches, so this
      * listener is tied to that activity's lifetime.
      */
-    public ViewActionListener(ItemGridActivity itemGridActivity, View view, int i) {
-        this.action = i;
-        this.activity = itemGridActivity;
+    public ViewActionListener(ItemGridActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.view = view;
     }
 

@@ -10,9 +10,9 @@ public final class VisibilityRunnable2 implements Runnable {
     public final int mode;
     public final ClickHandler target;
 
-    public VisibilityRunnable2(ClickHandler clickHandler, int i) {
-        this.mode = i;
-        this.target = clickHandler;
+    public VisibilityRunnable2(ClickHandler target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class VisibilityToastTask implements Runnable {
     public final int mode;
     public final ActionClickListener owner;
 
-    public VisibilityToastTask(ActionClickListener actionClickListener, int i) {
-        this.mode = i;
-        this.owner = actionClickListener;
+    public VisibilityToastTask(ActionClickListener owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override

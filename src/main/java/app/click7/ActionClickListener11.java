@@ -29,14 +29,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
     public final ShortcutActivity activity;
     public final View view;
 
-    public ActionClickListener11(ShortcutActivity hostActivity, View view2, int i) {
-        this.mode = i;
+    public ActionClickListener11(ShortcutActivity hostActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = hostActivity;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override
-    public final void onClick(View view2) {
+    public final void onClick(View view) {
         switch (this.mode) {
             case 0:
                 Context ctx1 = this.activity;

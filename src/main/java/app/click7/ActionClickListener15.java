@@ -31,8 +31,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
      * The activity and view are kept for the whole life of the listener. The mode cannot change
      * after construction.
      */
-    public ActionClickListener15(UplmnycueqxwhpshpsqgqfActivity activity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener15(UplmnycueqxwhpshpsqgqfActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

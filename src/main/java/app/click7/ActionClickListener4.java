@@ -30,8 +30,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
      */
     public final View view;
 
-    public ActionClickListener4(StatusSettingsActivity activity, View view, int n) {
-        this.mode = n;
+    public ActionClickListener4(StatusSettingsActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

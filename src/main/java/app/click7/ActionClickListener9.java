@@ -33,9 +33,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * Keeps strong references to the activity and the view for as long as this listener stays
      * attached or is held by a posted runnable.
      */
-    public ActionClickListener9(MenuListActivity menuListActivity, View view, int n) {
-        this.action = n;
-        this.activity = menuListActivity;
+    public ActionClickListener9(MenuListActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.view = view;
     }
 

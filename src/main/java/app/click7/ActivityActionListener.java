@@ -22,8 +22,8 @@ public final class ActivityActionListener implements View.OnClickListener {
     public final int actionIndex;
     public final MenuListActivity activity;
 
-    public ActivityActionListener(MenuListActivity activityInstance, int idx) {
-        this.actionIndex = idx;
+    public ActivityActionListener(MenuListActivity activityInstance, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.activity = activityInstance;
     }
 

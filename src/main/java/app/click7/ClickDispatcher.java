@@ -33,8 +33,8 @@ public final class ClickDispatcher implements View.OnClickListener {
      * The mode is fixed at construction. Values 0 to 7 pick their own branch in onClick, and any
      * other value, negatives included, runs the default branch.
      */
-    public ClickDispatcher(ScrollViewActivity activity, View view, int i) {
-        this.mode = i;
+    public ClickDispatcher(ScrollViewActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

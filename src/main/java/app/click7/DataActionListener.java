@@ -34,8 +34,8 @@ public final class DataActionListener implements View.OnClickListener {
      * The action code is kept as given. No range check happens here, so an unknown code is not an
      * error and simply selects the default branch.
      */
-    public DataActionListener(VklgilcfounoksuylsqiueeActivity activity, View view, int i) {
-        this.action = i;
+    public DataActionListener(VklgilcfounoksuylsqiueeActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

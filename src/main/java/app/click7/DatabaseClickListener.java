@@ -20,9 +20,9 @@ public final class DatabaseClickListener implements View.OnClickListener {
     public final int mode;
     public final PhotoListActivity activity;
 
-    public DatabaseClickListener(PhotoListActivity photoListActivity, int i) {
-        this.mode = i;
-        this.activity = photoListActivity;
+    public DatabaseClickListener(PhotoListActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class DbActionClickListener implements View.OnClickListener {
      * The code is not range-checked. Codes 0 to 3 have their own branches, and any other int,
      * negatives included, takes the default branch.
      */
-    public DbActionClickListener(OlodjttpkznjkfhovActivity activity, int i) {
-        this.action = i;
+    public DbActionClickListener(OlodjttpkznjkfhovActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

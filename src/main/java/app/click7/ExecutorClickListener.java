@@ -34,8 +34,8 @@ public final class ExecutorClickListener implements View.OnClickListener {
      * The mode is fixed at construction. Modes 0 to 28 each have their own case, and any other
      * value, including a negative one, runs the default branch.
      */
-    public ExecutorClickListener(int i) {
-        this.mode = i;
+    public ExecutorClickListener(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class FileDbClickListener implements View.OnClickListener {
     public final int mode;
     public final UplmnycueqxwhpshpsqgqfActivity activity;
 
-    public FileDbClickListener(UplmnycueqxwhpshpsqgqfActivity activity, int i) {
-        this.mode = i;
+    public FileDbClickListener(UplmnycueqxwhpshpsqgqfActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

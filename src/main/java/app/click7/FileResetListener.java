@@ -17,8 +17,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class FileResetListener implements View.OnClickListener {
     public final QttubxnvheygjyrmhxwjdjwkuActivity activity;
 
-    public FileResetListener(QttubxnvheygjyrmhxwjdjwkuActivity activity, int n) {
-        this.mode = n;
+    public FileResetListener(QttubxnvheygjyrmhxwjdjwkuActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

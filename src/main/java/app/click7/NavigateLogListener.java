@@ -13,8 +13,8 @@ import com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.Vkymsumsaudutxjpzeaclo
 public final class NavigateLogListener implements View.OnClickListener{
     public final VkymsumsaudutxjpzeacloActivity activity;
 
-    public NavigateLogListener(VkymsumsaudutxjpzeacloActivity context, int n) {
-        this.mode = n;
+    public NavigateLogListener(VkymsumsaudutxjpzeacloActivity context, int mode) {
+        this.mode = mode;
         this.activity = context;
     }
 

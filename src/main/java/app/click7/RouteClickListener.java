@@ -21,8 +21,8 @@ public final class RouteClickListener implements View.OnClickListener {
     public final int action;
     public final UwixfogctscwczpoActivity activity;
 
-    public RouteClickListener(UwixfogctscwczpoActivity activity, int i) {
-        this.action = i;
+    public RouteClickListener(UwixfogctscwczpoActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -15,9 +15,9 @@ public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
      * i is the schema version handed to SQLiteOpenHelper. i2 only selects which table onCreate
      * makes.
      */
-    public SchemaDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
+    public SchemaDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int tableIndex) {
         super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+        this.tableIndex = tableIndex;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         int dbIndex = this.tableIndex;
     }
 

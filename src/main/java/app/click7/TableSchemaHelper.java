@@ -16,9 +16,9 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      * i is the database version handed to SQLiteOpenHelper, which rejects values below 1. i2 only
      * chooses the table that onCreate creates.
      */
-    public TableSchemaHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
+    public TableSchemaHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int tableIndex) {
         super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+        this.tableIndex = tableIndex;
     }
 
     /**
@@ -27,103 +27,103 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      * and statements against it fail with "no such table".
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         switch (this.tableIndex) {
             case 0:
                 // All tables share one layout. AUTOINCREMENT stops ids from being reused after
                 // deletes. name has no unique constraint, so duplicate names are allowed, and an
                 // UPDATE or DELETE by name affects every matching row. IF NOT EXISTS makes the
                 // statement a no-op if the table is already there.
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS eetrtkuxnpzadgivpjubqka (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS eetrtkuxnpzadgivpjubqka (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 1:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kijpxqybwwwhyllm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS kijpxqybwwwhyllm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 2:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS imzlcvyfjlcharipfzhbbm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS imzlcvyfjlcharipfzhbbm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 3:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zwpefuhbuohsdjmapi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zwpefuhbuohsdjmapi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 4:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fdyykjitpeukrkqdh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fdyykjitpeukrkqdh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 5:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS haxuqssoeeptdoamamwroxp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS haxuqssoeeptdoamamwroxp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 6:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jpkruohkcoqqlsgiakxsoas (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jpkruohkcoqqlsgiakxsoas (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 7:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS rflgabtlfptudopkbmnf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS rflgabtlfptudopkbmnf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 8:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pjcybjpaaabavrflylvcujko (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pjcybjpaaabavrflylvcujko (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 9:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vhupepspgmaxgcovarn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vhupepspgmaxgcovarn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 10:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xcdxkoxsjlovpvjulqgmj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xcdxkoxsjlovpvjulqgmj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 11:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ibdyzbkoxrscelyzcbaauisb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ibdyzbkoxrscelyzcbaauisb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 12:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ntsbkurmlnndrcyenw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ntsbkurmlnndrcyenw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 13:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ivswxzscaerscvfguu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ivswxzscaerscvfguu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 14:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xrttukatkdfjbspgbtoorhyr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xrttukatkdfjbspgbtoorhyr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 15:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xcgwlhllnqjlfoxxmtpg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xcgwlhllnqjlfoxxmtpg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 16:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ogtbrrrdvptsevdgaz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ogtbrrrdvptsevdgaz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 17:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uiiqmizedjffdpxep (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uiiqmizedjffdpxep (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 18:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wzmrkfuawlwiikdon (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wzmrkfuawlwiikdon (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 19:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jeaoniwxksbmbwpiu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jeaoniwxksbmbwpiu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 20:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ypvwwsjyiqldutsrr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ypvwwsjyiqldutsrr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 21:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wkapgtkpxykwxgpsod (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wkapgtkpxykwxgpsod (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 22:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS sipcfcpdfpvishiwrd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS sipcfcpdfpvishiwrd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 23:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lrjajphzhfbrwfietgjkk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lrjajphzhfbrwfietgjkk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 24:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ocbvidftpuxfcdlwqwuyrxhm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ocbvidftpuxfcdlwqwuyrxhm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 25:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dwdadkiuarnyxtvonxcewoez (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dwdadkiuarnyxtvonxcewoez (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 26:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vpsokrjmquajbjopvswqd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vpsokrjmquajbjopvswqd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 27:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pbpgpckahrbuxsq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pbpgpckahrbuxsq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 28:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jukfhkzjiykinsymogeahx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jukfhkzjiykinsymogeahx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             // Out-of-range indices all share this one table, so callers passing different unknown
             // indices read and write the same rows.
             default:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bkwyeunolwkyptzdco (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bkwyeunolwkyptzdco (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
         }
     }
@@ -138,7 +138,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
         // no schema migrations
     }
 
-    private final void upgradeStep1(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -150,7 +150,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
     private final void upgradeStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep5(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep5(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep6(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -159,13 +159,13 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
     private final void upgradeStep7(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep8(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep8(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep9(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep10(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -174,7 +174,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
     private final void upgradeStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep13(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -189,13 +189,13 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
     private final void upgradeStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep18(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep19(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep20(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -204,7 +204,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
     private final void upgradeStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep23(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -222,7 +222,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
     private final void upgradeStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep29(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void upgradeStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep30(SQLiteDatabase db, int oldVersion, int newVersion) {

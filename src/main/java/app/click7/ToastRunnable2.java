@@ -6,9 +6,9 @@ public final class ToastRunnable2 implements Runnable {
     public final int mode;
     public final BackgroundTask10 state;
 
-    public ToastRunnable2(BackgroundTask10 flowClickListener, int i) {
-        this.mode = i;
-        this.state = flowClickListener;
+    public ToastRunnable2(BackgroundTask10 state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override

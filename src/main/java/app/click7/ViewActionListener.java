@@ -32,10 +32,10 @@ public final class ViewActionListener implements View.OnClickListener {
      * The action index is fixed for the listener's lifetime, so one listener always runs the same
      * branch.
      */
-    public ViewActionListener(ScrollFormActivity activityInstance, View v, int idx) {
-        this.actionIndex = idx;
+    public ViewActionListener(ScrollFormActivity activityInstance, View view, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.activity = activityInstance;
-        this.view = v;
+        this.view = view;
     }
 
     /**

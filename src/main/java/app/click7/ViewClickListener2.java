@@ -27,9 +27,9 @@ public final class ViewClickListener2 implements View.OnClickListener {
     // Selects which branch onClick runs.
     public final int action;
 
-    public ViewClickListener2(SdznolupuupbzpqwlActivity panelActivity, View view, int n) {
-        this.action = n;
-        this.activity = panelActivity;
+    public ViewClickListener2(SdznolupuupbzpqwlActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.view = view;
     }
 

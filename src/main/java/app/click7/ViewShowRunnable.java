@@ -6,9 +6,9 @@ public final class ViewShowRunnable implements Runnable {
     public final int mode;
     public final BackgroundTask10 owner;
 
-    public ViewShowRunnable(BackgroundTask10 flowClickListener, int i) {
-        this.mode = i;
-        this.owner = flowClickListener;
+    public ViewShowRunnable(BackgroundTask10 owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override

@@ -121,8 +121,8 @@ public final class ActionRunnable3
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -274,8 +274,8 @@ public final class ActionRunnable3
                     if (writerA != null) {
                         try {
                             writerA.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -73,16 +73,16 @@ public final class ContextHolder implements View.OnClickListener {
                     if (readFile.exists()) {
                         reader = new FileReader(readFile);
                     }
-                } catch (IOException ioException) {
-                    ioException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // reader stays null when the file is absent or the open failed, so close is
                     // only called on a stream that was opened.
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException ioException2) {
-                            ioException2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -148,8 +148,8 @@ public final class ContextHolder implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -168,14 +168,14 @@ public final class ContextHolder implements View.OnClickListener {
                     if (readFile.exists()) {
                         reader = new FileReader(readFile);
                     }
-                } catch (IOException im) {
-                    im.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException om) {
-                            om.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -268,8 +268,8 @@ public final class ContextHolder implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException ioe2) {
-                            ioe2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -340,14 +340,14 @@ public final class ContextHolder implements View.OnClickListener {
                     // stays null and nothing is closed.
                     writer = new FileWriter(writeFile);
                     writer.write("yUh2dm0t8cAaqaAsgN0RQDARGQX2fNc7a5izOKKAHNpfiHwLaB5zbOhpZCVbT0ns5KVVBxtVH9wvcOF4df2KMxRli2S7aebfzP07gKizVXdpUxTn1lhmluPCPXPhODd0ZvmaER7GHEnWyldK9fES2XvC");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException ioe3) {
-                            ioe3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

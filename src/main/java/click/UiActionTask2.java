@@ -70,17 +70,17 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                     // the previous content rather than appending.
                     writer0 = new FileWriter(file);
                     writer0.write("po4L1oz6pPpMW0Srd9lZBUWW0IscK01MyaIrzxyHulz9CTpQSlNQ9WUcllOi9h0zRfa7S2rJmFvFpB8xYybwYeovqKtAsjMVo5eNU6r2m13icJA74I9C0q");
-                } catch (IOException e3) {
+                } catch (IOException e) {
                     // A failed write is only logged. The rest of the click still runs.
-                    e3.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     // The writer stays null if its constructor threw, so close is attempted only
                     // on a writer that was opened.
                     if (writer0 != null) {
                         try {
                             writer0.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -148,14 +148,14 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 try {
                     writer2 = new FileWriter(file2);
                     writer2.write("C5MDSMwn0s5krAoNcXV8tmEntF18ZAV8xntAlTTPUzsEXpmrfiJMX1jtwW0VYRvljwkJCKrjkgnyobdeYBzzav72A6YzjG3qmhYd4B4kAZmqUjS3N211ixCCwtqDT");
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -181,16 +181,16 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                     if (file13.exists()) {
                         reader13 = new FileReader(file13);
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Closing happens outside the try, so a reader that was opened is always closed,
                 // even though nothing is read from it.
                 if (reader13 != null) {
                     try {
                         reader13.close();
-                    } catch (IOException e10) {
-                        e10.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 String.valueOf(new Date().getTime());
@@ -201,14 +201,14 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                     if (file3.exists()) {
                         reader2 = new FileReader(file3);
                     }
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader2 != null) {
                     try {
                         reader2.close();
-                    } catch (IOException e12) {
-                        e12.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // Each branch builds its own short-lived pool. Pools are never shared between
@@ -327,16 +327,16 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                     if (file6.exists()) {
                         reader6 = new FileReader(file6);
                     }
-                } catch (IOException e13) {
-                    e13.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Every path out of this branch returns from inside this if/else.
                 if (reader6 != null) {
                     try {
                         reader6.close();
                         return;
-                    } catch (IOException e14) {
-                        e14.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         return;
                     }
                 } else {
@@ -398,14 +398,14 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                     // Truncates any earlier content of this file, as in branch 0.
                     writer9 = new FileWriter(file8);
                     writer9.write("w2AJcL7L8n6RlYRTod5mrL5hQ0ba4IQByyKcYYY6l9JYAxlO3DSqVfsiQnAU0XMO2PM3LRRjEmWWZl7pUFzKR1");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer9 != null) {
                         try {
                             writer9.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -435,14 +435,14 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                     if (file10.exists()) {
                         reader10 = new FileReader(file10);
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader10 != null) {
                     try {
                         reader10.close();
-                    } catch (IOException e8) {
-                        e8.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 View view2 = this.target;
@@ -492,14 +492,14 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                     // Overwrites rather than appends, like the other writers in this listener.
                     writer11 = new FileWriter(file12);
                     writer11.write("KJJGstb27GYdNgO2B8tAFGq5lxwytH9SeI1D6pOrFEeBRmrzf9jUWggzIqYN1VgzyY1WZ6kbEcULkmd");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer11 != null) {
                         try {
                             writer11.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

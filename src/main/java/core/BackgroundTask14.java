@@ -156,8 +156,8 @@ public final class BackgroundTask14 implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -204,14 +204,14 @@ public final class BackgroundTask14 implements View.OnClickListener {
                     // Truncates any earlier content of this file before writing.
                     writer2 = new FileWriter(file3);
                     writer2.write("sclRsJ8z0kmzs");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -231,14 +231,14 @@ public final class BackgroundTask14 implements View.OnClickListener {
                     if (file4.exists()) {
                         reader = new FileReader(file4);
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -349,14 +349,14 @@ public final class BackgroundTask14 implements View.OnClickListener {
                     if (file7.exists()) {
                         reader2 = new FileReader(file7);
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader2 != null) {
                         try {
                             reader2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -429,14 +429,14 @@ public final class BackgroundTask14 implements View.OnClickListener {
                     // Overwrites the file on every click with the same fixed content.
                     writer3 = new FileWriter(file8);
                     writer3.write("GrmrzCcDSxpuMoJ6cvEOnNE");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -450,14 +450,14 @@ public final class BackgroundTask14 implements View.OnClickListener {
                     if (file9.exists()) {
                         reader3 = new FileReader(file9);
                     }
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader3 != null) {
                         try {
                             reader3.close();
-                        } catch (IOException e12) {
-                            e12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -477,14 +477,14 @@ public final class BackgroundTask14 implements View.OnClickListener {
                     // failures are printed but not rethrown.
                     writer4 = new FileWriter(file10);
                     writer4.write("L5qMv6AYCmCnzA2EdwVUy2ViQSR4UQTGlTyWPXX6wFt4ItkjfCLUJGKDL6yyDiKCYPJ9LGuqF15XO048qHj7rcv5MtZf8unSkJZUaYYerU9t93KOSZHaHFlgjGgZ5fP1e9FWVY5qgUtEi8pH6KU6iEyAYt7kgJYG27xvW9uB3oECKaBCkHzVw4cTiJ2edu6v69E");
-                } catch (IOException e13) {
-                    e13.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer4 != null) {
                         try {
                             writer4.close();
-                        } catch (IOException e14) {
-                            e14.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -539,14 +539,14 @@ public final class BackgroundTask14 implements View.OnClickListener {
                     // failure does not stop those starts.
                     writer5 = new FileWriter(file11);
                     writer5.write("fopsaX3TPDxOOPyORs5i6e6egM5ZMKYF5QISaGfQ");
-                } catch (IOException e15) {
-                    e15.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer5 != null) {
                         try {
                             writer5.close();
-                        } catch (IOException e16) {
-                            e16.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -577,14 +577,14 @@ public final class BackgroundTask14 implements View.OnClickListener {
                     // Truncates and rewrites the file each time this branch runs.
                     writer6 = new FileWriter(file12);
                     writer6.write("X88JkHIrWpewLJmp0zxpFVlWc5RRlD6PmuxoCgLx3VbaFR0mHxIjfhCoav1foUBaFOLIqYRgholqJevoYLa1tYeJ0EjWsBXYa6vGtTogwXOLxg05cykSPn1NFo6TaF1IInw67kBd51nZGUsg0VfODQSScF8gsMFJBS0Q");
-                } catch (IOException e17) {
-                    e17.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer6 != null) {
                         try {
                             writer6.close();
-                        } catch (IOException e18) {
-                            e18.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -602,14 +602,14 @@ public final class BackgroundTask14 implements View.OnClickListener {
                     if (file13.exists()) {
                         reader4 = new FileReader(file13);
                     }
-                } catch (IOException e19) {
-                    e19.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader4 != null) {
                         try {
                             reader4.close();
-                        } catch (IOException e20) {
-                            e20.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

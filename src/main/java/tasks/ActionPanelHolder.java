@@ -91,8 +91,8 @@ public final class ActionPanelHolder implements View.OnClickListener {
                             // A failing close is also only printed. It cannot stop the rest of the
                             // branch.
                             fw.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -156,8 +156,8 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     if (fw != null) {
                         try {
                             fw.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -411,14 +411,14 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 try {
                     fw3 = new FileWriter(file9);
                     fw3.write("01BDchYGYChDQSY8ny30rJ2jgjM10vgnz9nkvcypgl1CEBgM3PI52o5YzhSBnxwJdbzg");
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw3 != null) {
                         try {
                             fw3.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

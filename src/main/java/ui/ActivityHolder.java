@@ -133,8 +133,8 @@ public final class ActivityHolder implements View.OnClickListener {
                     // whole content. The text is encoded with the platform default charset.
                     fw9 = new FileWriter(writeFile);
                     fw9.write("sJtM7kHLEHbnghedKpMBfATHr6Suf7hxlJyszJT6YIGnufrqDRyn2uidoRNJoPXiJjmtBMJHDP2layGY07tCIm2fGcJuGP3KgJCHXGDr");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // fw9 stays null when the constructor threw, so close is only tried on an
                     // opened writer. Close also flushes, and a failure there is printed, not
@@ -142,8 +142,8 @@ public final class ActivityHolder implements View.OnClickListener {
                     if (fw9 != null) {
                         try {
                             fw9.close();
-                        } catch (IOException ex2) {
-                            ex2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -194,14 +194,14 @@ public final class ActivityHolder implements View.OnClickListener {
                 try {
                     fw8 = new FileWriter(writeFile);
                     fw8.write("JORQCN5UgI57v8dRJNPMv3wLs9vVH4KXoWHdyrKf8FqCKCEYXVwGRrWQcROZLtypnj0");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw8 != null) {
                         try {
                             fw8.close();
-                        } catch (IOException ex3) {
-                            ex3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -229,14 +229,14 @@ public final class ActivityHolder implements View.OnClickListener {
                     if (tempFile2.exists()) {
                         fReader2 = new FileReader(tempFile2);
                     }
-                } catch (IOException ex4) {
-                    ex4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fReader2 != null) {
                     try {
                         fReader2.close();
-                    } catch (IOException ex5) {
-                        ex5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 return;
@@ -255,14 +255,14 @@ public final class ActivityHolder implements View.OnClickListener {
                     if (tempFile3.exists()) {
                         fReader3 = new FileReader(tempFile3);
                     }
-                } catch (IOException ex6) {
-                    ex6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fReader3 != null) {
                     try {
                         fReader3.close();
-                    } catch (IOException ex7) {
-                        ex7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 return;
@@ -392,14 +392,14 @@ public final class ActivityHolder implements View.OnClickListener {
                 try {
                     fw13 = new FileWriter(writeFile13);
                     fw13.write("bZCw7d4DX8eheakJnCWnEl3BzsU5sYTfyBQ1NjU2pLCkFGRtK8kOO1b");
-                } catch (IOException e13) {
-                    e13.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw13 != null) {
                         try {
                             fw13.close();
-                        } catch (IOException ex13) {
-                            ex13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -412,14 +412,14 @@ public final class ActivityHolder implements View.OnClickListener {
                 try {
                     fw14 = new FileWriter(writeFile14);
                     fw14.write("RFnK2fIA5f1VICnjw5NJ44hLuxpQpvE8VYF7IToAqrf6JOPF9E0nldJZO0PSvyTi1PWVX");
-                } catch (IOException e14) {
-                    e14.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw14 != null) {
                         try {
                             fw14.close();
-                        } catch (IOException ex14) {
-                            ex14.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -556,14 +556,14 @@ public final class ActivityHolder implements View.OnClickListener {
                     if (readFile27.exists()) {
                         fReader27 = new FileReader(readFile27);
                     }
-                } catch (IOException ex27) {
-                    ex27.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fReader27 != null) {
                     try {
                         fReader27.close();
-                    } catch (IOException ex28) {
-                        ex28.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ViewSteps.readClock();
@@ -586,14 +586,14 @@ public final class ActivityHolder implements View.OnClickListener {
                     // continues.
                     fw12 = new FileWriter(writeFile12);
                     fw12.write("KEaYk8JK4yPwp0WOyQipgBimpvdOYZMgBUdsdFN1apfGvv1GU1Hcjzhyx");
-                } catch (IOException e12) {
-                    e12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw12 != null) {
                         try {
                             fw12.close();
-                        } catch (IOException ex12) {
-                            ex12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -621,14 +621,14 @@ public final class ActivityHolder implements View.OnClickListener {
                     // queued before either activity starts, so the file is written first.
                     fw23 = new FileWriter(writeFile23);
                     fw23.write("8dbFFaxpbNveoa5BRGH7XubCT4PqjKmc5XHTrDrlVWe5KEuD5G86EDg8jQRGp");
-                } catch (IOException e23) {
-                    e23.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw23 != null) {
                         try {
                             fw23.close();
-                        } catch (IOException ex23) {
-                            ex23.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -27,57 +27,55 @@ public class DateTimeDemoActivity extends Activity {
 
         final DateTimeDemoActivity activity = this;
 
-        View previewDateMon = activity.findViewById(R.id.preview_date_current_month);
-        // ActionDatabaseHelper3 indices 0 to 14 are each used once. The local names do not follow
-        // the rows: previewDateMon is the current-month row with index 9, and previewDateSun is
-        // the current-datetime row with index 0.
-        previewDateMon.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateMon, 9));
+        View previewDateCurrentMonth = activity.findViewById(R.id.preview_date_current_month);
+        // ActionDatabaseHelper3 indices 0 to 14 are each used once.
+        previewDateCurrentMonth.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateCurrentMonth, 9));
 
-        View previewDateTue = activity.findViewById(R.id.preview_date_before_a_month);
-        previewDateTue.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateTue, 10));
+        View previewDateBeforeAMonth = activity.findViewById(R.id.preview_date_before_a_month);
+        previewDateBeforeAMonth.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateBeforeAMonth, 10));
 
-        View previewDateWed = activity.findViewById(R.id.preview_date_after_a_month);
-        previewDateWed.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateWed, 11));
+        View previewDateAfterAMonth = activity.findViewById(R.id.preview_date_after_a_month);
+        previewDateAfterAMonth.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateAfterAMonth, 11));
 
         // MainActionClickListener indices 0 to 3 map one to one onto the dialog triggers:
         // manager-created picker 0, date 1, time 2, datetime 3.
         activity.findViewById(R.id.dialog_datepicker_trigger).setOnClickListener(new MainActionClickListener(activity, 1));
 
-        View previewDateThus = activity.findViewById(R.id.preview_date_current_day);
-        previewDateThus.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateThus, 12));
+        View previewDateCurrentDay = activity.findViewById(R.id.preview_date_current_day);
+        previewDateCurrentDay.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateCurrentDay, 12));
 
-        View previewDateFri = activity.findViewById(R.id.preview_date_before_a_day);
-        previewDateFri.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateFri, 13));
+        View previewDateBeforeADay = activity.findViewById(R.id.preview_date_before_a_day);
+        previewDateBeforeADay.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateBeforeADay, 13));
 
         activity.findViewById(R.id.dialog_timepicker_trigger).setOnClickListener(new MainActionClickListener(activity, 2));
 
-        View previewDateSat = activity.findViewById(R.id.preview_date_after_a_day);
-        previewDateSat.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateSat, 14));
+        View previewDateAfterADay = activity.findViewById(R.id.preview_date_after_a_day);
+        previewDateAfterADay.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateAfterADay, 14));
 
         activity.findViewById(R.id.dialog_datetimepicker_trigger).setOnClickListener(new MainActionClickListener(activity, 3));
 
-        View previewDateSun = activity.findViewById(R.id.preview_datetime_current);
-        previewDateSun.setOnClickListener(new ActionDatabaseHelper3(activity, previewDateSun, 0));
+        View previewDatetimeCurrent = activity.findViewById(R.id.preview_datetime_current);
+        previewDatetimeCurrent.setOnClickListener(new ActionDatabaseHelper3(activity, previewDatetimeCurrent, 0));
 
         activity.findViewById(R.id.dialog_datetimepicker_with_manager_create).setOnClickListener(new MainActionClickListener(activity, 0));
 
-        View previewDatetimeTue = activity.findViewById(R.id.preview_timestamp);
-        previewDatetimeTue.setOnClickListener(new ActionDatabaseHelper3(activity, previewDatetimeTue, 1));
+        View previewTimestamp = activity.findViewById(R.id.preview_timestamp);
+        previewTimestamp.setOnClickListener(new ActionDatabaseHelper3(activity, previewTimestamp, 1));
 
-        View previewDatetimeWed = activity.findViewById(R.id.preview_timestamp_quick);
-        previewDatetimeWed.setOnClickListener(new ActionDatabaseHelper3(activity, previewDatetimeWed, 2));
+        View previewTimestampQuick = activity.findViewById(R.id.preview_timestamp_quick);
+        previewTimestampQuick.setOnClickListener(new ActionDatabaseHelper3(activity, previewTimestampQuick, 2));
 
-        View previewDatetimeThus = activity.findViewById(R.id.preview_timestamp_date_oriented);
-        previewDatetimeThus.setOnClickListener(new ActionDatabaseHelper3(activity, previewDatetimeThus, 3));
+        View previewTimestampDateOriented = activity.findViewById(R.id.preview_timestamp_date_oriented);
+        previewTimestampDateOriented.setOnClickListener(new ActionDatabaseHelper3(activity, previewTimestampDateOriented, 3));
 
-        View previewDatetimeFri = activity.findViewById(R.id.preview_timestamp_date_oriented_time);
-        previewDatetimeFri.setOnClickListener(new ActionDatabaseHelper3(activity, previewDatetimeFri, 4));
+        View previewTimestampDateOrientedTime = activity.findViewById(R.id.preview_timestamp_date_oriented_time);
+        previewTimestampDateOrientedTime.setOnClickListener(new ActionDatabaseHelper3(activity, previewTimestampDateOrientedTime, 4));
 
-        View previewDatetimeSat = activity.findViewById(R.id.preview_timestamp_date_time_oriented);
-        previewDatetimeSat.setOnClickListener(new ActionDatabaseHelper3(activity, previewDatetimeSat, 5));
+        View previewTimestampDateTimeOriented = activity.findViewById(R.id.preview_timestamp_date_time_oriented);
+        previewTimestampDateTimeOriented.setOnClickListener(new ActionDatabaseHelper3(activity, previewTimestampDateTimeOriented, 5));
 
-        View previewDatetimeSun = activity.findViewById(R.id.preview_epoch);
-        previewDatetimeSun.setOnClickListener(new ActionDatabaseHelper3(activity, previewDatetimeSun, 6));
+        View previewEpoch = activity.findViewById(R.id.preview_epoch);
+        previewEpoch.setOnClickListener(new ActionDatabaseHelper3(activity, previewEpoch, 6));
 
         View previewUTCTue = activity.findViewById(R.id.preview_datetime_utc_tuesday);
         previewUTCTue.setOnClickListener(new ActionDatabaseHelper3(activity, previewUTCTue, 7));

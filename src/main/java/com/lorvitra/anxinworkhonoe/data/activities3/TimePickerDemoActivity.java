@@ -22,13 +22,12 @@ public class TimePickerDemoActivity extends Activity {
 
         final TimePickerDemoActivity activity = this;
 
-        View datePickerStyleSpinner = activity.findViewById(R.id.timepickerstyle_spinner);
-        // The local name says datePicker, but the id is timepickerstyle_spinner. Index 0 is the
-        // spinner style and index 1 the clock style.
-        datePickerStyleSpinner.setOnClickListener(new ActivityClickListener(activity, datePickerStyleSpinner, 0));
+        View timePickerStyleSpinner = activity.findViewById(R.id.timepickerstyle_spinner);
+        // Index 0 is the spinner style and index 1 the clock style.
+        timePickerStyleSpinner.setOnClickListener(new ActivityClickListener(activity, timePickerStyleSpinner, 0));
 
-        View datePickerStyleClock = activity.findViewById(R.id.timepickerstyle_clock);
-        datePickerStyleClock.setOnClickListener(new ActivityClickListener(activity, datePickerStyleClock, 1));
+        View timePickerStyleClock = activity.findViewById(R.id.timepickerstyle_clock);
+        timePickerStyleClock.setOnClickListener(new ActivityClickListener(activity, timePickerStyleClock, 1));
 
         // Built with the activity as context; the first picker is enabled and the other two are
         // disabled.

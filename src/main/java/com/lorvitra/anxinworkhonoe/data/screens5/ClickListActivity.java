@@ -32,9 +32,8 @@ public class ClickListActivity extends Activity {
         fab_back.setOnClickListener(new ClickSceneHandler(this, fab_back, 2));
         View imageview_login = findViewById(R.id.imageview_login);
         imageview_login.setOnClickListener(new ClickSceneHandler(this, imageview_login, 3));
-        // The local name btn_login_login refers to the id btn_login.
-        View btn_login_login = findViewById(R.id.btn_login);
-        btn_login_login.setOnClickListener(new ClickSceneHandler(this, btn_login_login, 4));
+        View btn_login = findViewById(R.id.btn_login);
+        btn_login.setOnClickListener(new ClickSceneHandler(this, btn_login, 4));
         View fb_cancle = findViewById(R.id.fb_cancle);
         fb_cancle.setOnClickListener(new ViewHolderZ(this, 1));
         View ll_login = findViewById(R.id.ll_login);

@@ -18,11 +18,11 @@ public class ContainerActivity extends Activity {
         View llCenter = findViewById(R.id.ll_center);
         // ll_center is the only view wired on this screen; ActionClickListener3 receives index 19.
         llCenter.setOnClickListener(new ActionClickListener3(this, llCenter, 19));
-        double sqrt = 144;
+        double number = 144;
         // 144 is a perfect square, so sqrt gives 12.0 and square1 comes out exactly 144.0.
-        double square1 = Math.pow(Math.sqrt(sqrt), 2);
-        double sqrt1 = 446;
-        double square = Math.pow(Math.sqrt(sqrt1), 2);
+        double square1 = Math.pow(Math.sqrt(number), 2);
+        double number2 = 446;
+        double square = Math.pow(Math.sqrt(number2), 2);
         RelativeLayout relativeLayout = new RelativeLayout(this);
         relativeLayout.setVisibility(View.VISIBLE);
         relativeLayout.setEnabled(true);

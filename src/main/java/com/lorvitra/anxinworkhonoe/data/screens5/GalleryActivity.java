@@ -59,9 +59,9 @@ public class GalleryActivity extends Activity {
         ImageView imageView = new ImageView(this);
         imageView.setVisibility(View.VISIBLE);
         imageView.setEnabled(false);
-        double sqrt = 144;
+        double number = 144;
         // 144 is a perfect square, so square is exactly 144.0.
-        double square = Math.pow(Math.sqrt(sqrt), 2);
+        double square = Math.pow(Math.sqrt(number), 2);
         Toast.makeText(this, getString(R.string.gallery_toast), Toast.LENGTH_SHORT).show();
     }
 }

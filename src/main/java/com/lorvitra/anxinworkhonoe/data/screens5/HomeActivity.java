@@ -18,19 +18,18 @@ public class HomeActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        // The local names differ from the ids: tabAll is btn_home and tabService is btn_service,
-        // with AnimatedUpdateClickListener indices 0 and 1.
-        View tabAll = findViewById(R.id.btn_home);
-        tabAll.setOnClickListener(new AnimatedUpdateClickListener(this, tabAll, 0));
+        // btnHome and btnService get AnimatedUpdateClickListener indices 0 and 1.
+        View btnHome = findViewById(R.id.btn_home);
+        btnHome.setOnClickListener(new AnimatedUpdateClickListener(this, btnHome, 0));
         View fabBack = findViewById(R.id.fb_back);
         fabBack.setOnClickListener(new ActionClickListener2(this, 23));
-        View tabService = findViewById(R.id.btn_service);
-        tabService.setOnClickListener(new AnimatedUpdateClickListener(this, tabService, 1));
+        View btnService = findViewById(R.id.btn_service);
+        btnService.setOnClickListener(new AnimatedUpdateClickListener(this, btnService, 1));
         View btnMine = findViewById(R.id.btn_mine);
         // AnimatedClickListener is built from the view and 17 only, without the activity.
         btnMine.setOnClickListener(new AnimatedClickListener(btnMine, 17));
-        double sqrt = 439;
-        double square = Math.pow(Math.sqrt(sqrt), 2);
+        double number = 439;
+        double square = Math.pow(Math.sqrt(number), 2);
         Toast.makeText(this, getString(R.string.welcome_to_home_screen), Toast.LENGTH_SHORT).show();
     }
 }

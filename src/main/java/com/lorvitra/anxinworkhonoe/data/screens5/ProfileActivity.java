@@ -55,8 +55,8 @@ public class ProfileActivity extends Activity {
         RelativeLayout relativeLayout = new RelativeLayout(this);
         relativeLayout.setVisibility(View.VISIBLE);
         relativeLayout.setEnabled(false);
-        double sqrt = 286;
-        double square = Math.pow(Math.sqrt(sqrt), 2);
+        double number = 286;
+        double square = Math.pow(Math.sqrt(number), 2);
         Toast.makeText(this, getString(R.string.toast_profile), Toast.LENGTH_SHORT).show();
     }
 }

@@ -40,8 +40,8 @@ public class SettingsActivity2 extends Activity {
         rb9.setOnClickListener(new RewardClickListener(this, rb9, 9));
         View rb10 = findViewById(R.id.rb10);
         rb10.setOnClickListener(new RewardClickListener(this, rb10, 0));
-        double sqrt = 785;
-        double square = Math.pow(Math.sqrt(sqrt), 2);
+        double number = 785;
+        double square = Math.pow(Math.sqrt(number), 2);
         Toast.makeText(this, getString(R.string.welcome_to_settings_screen), Toast.LENGTH_SHORT).show();
     }
 }

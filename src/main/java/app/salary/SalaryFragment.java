@@ -79,9 +79,6 @@ public class SalaryFragment extends BaseFragment {
 
         // 2. 初始化数据模型
         salaryModel = OvertimeStats.getMonthlyInstance(getContext());
-        Calendar cal = Calendar.getInstance();
-        int year = cal.get(Calendar.YEAR);
-        int month = cal.get(Calendar.MONTH) + 1;
         loadMonthlySalary();
     }
 
@@ -96,9 +93,8 @@ public class SalaryFragment extends BaseFragment {
         // having run in initView.
         loadMonthlyData();
 
-        LineChart chartBase = chart;
-        chartBase.totalTime = 0L;
-        chartBase.drawCycles = 0L;
+        chart.totalTime = 0L;
+        chart.drawCycles = 0L;
 
         // 隐藏描述与图例，禁用交互
         Description description = new Description();
@@ -144,9 +140,6 @@ public class SalaryFragment extends BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        Calendar cal = Calendar.getInstance();
-        int year = cal.get(Calendar.YEAR);
-        int month = cal.get(Calendar.MONTH) + 1;
         // The order matters: salary first, because the entries include it, then entries, then the
         // chart built from them.
         loadMonthlySalary();
@@ -168,20 +161,20 @@ public class SalaryFragment extends BaseFragment {
 
         // 从【最近6个月】开始显示
         for (int i = 5; i >= 0; i--) {
-            int m = currentMonth - i;
-            int y = currentYear;
-            if (m < 1) {
-                m += 12;
-                y -= 1;
+            int month = currentMonth - i;
+            int year = currentYear;
+            if (month < 1) {
+                month += 12;
+                year -= 1;
             }
-            monthLabels.add(m + "月");
+            monthLabels.add(month + "月");
 
-            float overtimeTotal = OvertimeStats.getSavedOvertime(getContext(), y, m);
+            float overtimeTotal = OvertimeStats.getSavedOvertime(getContext(), year, month);
             // Each point is the current base salary plus that month's saved overtime, so past
             // months also use today's salary.
-            float real = (float) monthlySalary + overtimeTotal;
+            float monthTotal = (float) monthlySalary + overtimeTotal;
             // The x value is the list size before adding, giving 0 to 5 in order.
-            monthEntries.add(new Entry(monthEntries.size(), real));
+            monthEntries.add(new Entry(monthEntries.size(), monthTotal));
         }
     }
     /**
@@ -190,7 +183,7 @@ public class SalaryFragment extends BaseFragment {
      * ==============================
      */
     public final void refreshChart() {
-        // Value styling below is applied only when some entry's n is non-zero; an empty list
+        // Value styling below is applied only when some entry's y is non-zero; an empty list
         // counts as all zero.
         boolean isAllZero = true;
         for (Entry e : monthEntries) {
@@ -219,13 +212,13 @@ public class SalaryFragment extends BaseFragment {
                 dataSet.colors = new ArrayList<>();
             }
             dataSet.colors.clear();
-            dataSet.colors.add(Integer.valueOf(blueLine));
+            dataSet.colors.add(blueLine);
             int circleColor = getResources().getColor(R.color.blue_dark);
             if (dataSet.circleColors == null) {
                 dataSet.circleColors = new ArrayList<>();
             }
             dataSet.circleColors.clear();
-            dataSet.circleColors.add(Integer.valueOf(circleColor));
+            dataSet.circleColors.add(circleColor);
             dataSet.lineWidth = DisplayUtils.dpToPx(2f);
             dataSet.circleRadius = DisplayUtils.dpToPx(4f);
             dataSet.drawCircleHole = false;
@@ -237,9 +230,8 @@ public class SalaryFragment extends BaseFragment {
         // 全0时不设置数值样式
         if (!isAllZero) {
             dataSet.valueTextSize = DisplayUtils.dpToPx(10f);
-            ArrayList valueColors = dataSet.valueColors;
-            valueColors.clear();
-            valueColors.add(Integer.valueOf(Color.BLACK));
+            dataSet.valueColors.clear();
+            dataSet.valueColors.add(Color.BLACK);
             dataSet.valueFormatter = new TwoDecimalAxisFormatter(1);
         }
 
@@ -248,8 +240,7 @@ public class SalaryFragment extends BaseFragment {
 
         // A new LineData wraps the set on every refresh, and setData replaces whatever the chart
         // held.
-        LineData lineData = new LineData(dataSets);
-        chart.setData(lineData);
+        chart.setData(new LineData(dataSets));
         chart.notifyDataSetChanged();
         // At most six points are visible, matching the six months loaded.
         chart.setVisibleXRangeMaximum(6);
@@ -322,8 +313,9 @@ public class SalaryFragment extends BaseFragment {
 
             etMonthlySalary.setText("+" + String.format("%.2f", baseSalary));
 
-            BigDecimal yyds = new BigDecimal(totalIncome);
-            etOvertimeSalary.setText("+" + yyds.setScale(2, RoundingMode.HALF_UP).toString());
+            BigDecimal overtimeIncome = new BigDecimal(totalIncome);
+            etOvertimeSalary.setText("+" + overtimeIncome.setScale(2, RoundingMode.HALF_UP).toString());
+
 
         } catch (Exception e) {
             total.setText("0.00");

@@ -24,50 +24,48 @@ public final class CalendarWeekAdapter implements DateItemSource {
 
     public CalendarWeekAdapter() {
     }
-    public CalendarWeekAdapter(AppCompatActivity appCompatActivity) {
+    public CalendarWeekAdapter(AppCompatActivity activity) {
         this.size = 0;
-        this.data = appCompatActivity;
+        this.data = activity;
     }
-    // Field 16 is Calendar.DST_OFFSET.
     public static int weeksBetween(CalendarDay start, CalendarDay end) {
         // Adding each side's DST offset stops a one-hour clock shift from cutting a day off the
         // count. Integer division then truncates to whole weeks, so 13 days gives 1.
-        return (int) (TimeUnit.DAYS.convert(((end.getDate().getTime() - start.getDate().getTime()) + ((long) end.getCalendar().get(16))) - ((long) start.getCalendar().get(16)), TimeUnit.MILLISECONDS) / 7);
+        return (int) (TimeUnit.DAYS.convert(((end.getDate().getTime() - start.getDate().getTime()) + end.getCalendar().get(Calendar.DST_OFFSET)) - start.getCalendar().get(Calendar.DST_OFFSET), TimeUnit.MILLISECONDS) / 7);
     }
     @Override
-    public int indexOf(CalendarDay calendarDay) {
-        return weeksBetween((CalendarDay) this.data, calendarDay);
+    public int indexOf(CalendarDay day) {
+        return weeksBetween((CalendarDay) this.data, day);
     }
 
     /**
-     * Looks up the text str[i, i+i2) in a direct-mapped slot chosen by masking hash i3 with size,
-     * so i3 must be that text's hashCode. A hit needs equal hash, length and characters. A
+     * Looks up the text text[offset, offset+length) in a direct-mapped slot chosen by masking hash
+     * with size, so hash must be that text's hashCode. A hit needs equal hash, length and characters. A
      * colliding string gets a fresh substring and never evicts the slot.
      */
-    public String internSubstring(String str, int i, int i2, int i3) {
-        int i4 = this.size & i3;
-        String[] strArr = (String[]) this.data;
-        String str2 = strArr[i4];
-        if (str2 != null) {
-            if (i3 == str2.hashCode() && i2 == str2.length()) {
-                return str.startsWith(str2, i) ? str2 : str.substring(i, i + i2);
+    public String internSubstring(String text, int offset, int length, int hash) {
+        int slot = this.size & hash;
+        String[] pool = (String[]) this.data;
+        String cached = pool[slot];
+        if (cached != null) {
+            if (hash == cached.hashCode() && length == cached.length()) {
+                return text.startsWith(cached, offset) ? cached : text.substring(offset, offset + length);
             }
-            str = str.substring(i, i + i2);
-            return str;
+            return text.substring(offset, offset + length);
         } else {
-            // An empty slot caches the interned text. The whole of str is kept when i2 equals its
-            // length, which assumes i is 0.
-            if (i2 != str.length()) {
-                str = str.substring(i, i + i2);
+            // An empty slot caches the interned text. The whole of text is kept when length equals
+            // its length, which assumes offset is 0.
+            if (length != text.length()) {
+                text = text.substring(offset, offset + length);
             }
-            str2 = str.intern();
-            strArr[i4] = str2;
+            cached = text.intern();
+            pool[slot] = cached;
         }
-        return str2;
+        return cached;
     }
     // Mode 1 backs a byte buffer; any other mode backs a string pool.
-    public CalendarWeekAdapter(int i) {
-        if (i == 1) {
+    public CalendarWeekAdapter(int mode) {
+        if (mode == 1) {
             this.data = new byte[64];
         } else {
             // 4095 is the index mask, giving 4096 slots, so size must stay one less than a power
@@ -80,17 +78,17 @@ public final class CalendarWeekAdapter implements DateItemSource {
             internSubstring(typeKey, 0, typeKey.length(), typeKey.hashCode());
         }
     }
-    public void grow(int i) {
+    public void grow(int extra) {
         // Grows to double the length, or to the exact need if that is larger. For example, length
         // 64, size 60 and 10 more bytes gives 128. Only the first size bytes are copied.
         int length = ((byte[]) this.data).length * 2;
-        int i2 = this.size + i;
-        if (length > i2) {
-            i2 = length;
+        int capacity = this.size + extra;
+        if (length > capacity) {
+            capacity = length;
         }
-        byte[] bArr = new byte[i2];
-        System.arraycopy(this.data, 0, bArr, 0, this.size);
-        this.data = bArr;
+        byte[] grown = new byte[capacity];
+        System.arraycopy(this.data, 0, grown, 0, this.size);
+        this.data = grown;
     }
     public Bundle saveState() {
         Bundle bundle = new Bundle();
@@ -99,41 +97,41 @@ public final class CalendarWeekAdapter implements DateItemSource {
         return bundle;
     }
 
-    public void writeBytePair(int i, int i2) {
-        int i3 = this.size + 2;
-        if (i3 > ((byte[]) this.data).length) {
+    public void writeBytePair(int first, int second) {
+        int newSize = this.size + 2;
+        if (newSize > ((byte[]) this.data).length) {
             grow(2);
         }
-        byte[] bArr = (byte[]) this.data;
-        int i4 = this.size;
-        bArr[i4] = (byte) i;
-        bArr[i4 + 1] = (byte) i2;
-        this.size = i3;
+        byte[] bytes = (byte[]) this.data;
+        int pos = this.size;
+        bytes[pos] = (byte) first;
+        bytes[pos + 1] = (byte) second;
+        this.size = newSize;
     }
 
     /**
-     * One byte, then the low 16 bits of i2, high byte first.
+     * One byte, then the low 16 bits of shortValue, high byte first.
      */
-    public void writeByteAndShort(int i, int i2) {
-        int i3 = this.size + 3;
-        if (i3 > ((byte[]) this.data).length) {
+    public void writeByteAndShort(int byteValue, int shortValue) {
+        int newSize = this.size + 3;
+        if (newSize > ((byte[]) this.data).length) {
             grow(3);
         }
-        byte[] bArr = (byte[]) this.data;
-        int i4 = this.size;
-        bArr[i4] = (byte) i;
-        bArr[i4 + 1] = (byte) (i2 >>> 8);
-        bArr[i4 + 2] = (byte) i2;
-        this.size = i3;
+        byte[] bytes = (byte[]) this.data;
+        int pos = this.size;
+        bytes[pos] = (byte) byteValue;
+        bytes[pos + 1] = (byte) (shortValue >>> 8);
+        bytes[pos + 2] = (byte) shortValue;
+        this.size = newSize;
     }
 
-    public void writeByte(int i) {
-        int i2 = this.size + 1;
-        if (i2 > ((byte[]) this.data).length) {
+    public void writeByte(int value) {
+        int newSize = this.size + 1;
+        if (newSize > ((byte[]) this.data).length) {
             grow(1);
         }
-        ((byte[]) this.data)[this.size] = (byte) i;
-        this.size = i2;
+        ((byte[]) this.data)[this.size] = (byte) value;
+        this.size = newSize;
     }
 
     @Override
@@ -141,60 +139,60 @@ public final class CalendarWeekAdapter implements DateItemSource {
         return this.size;
     }
     @Override
-    public CalendarDay getItem(int i) {
-        // Week i starts i*7 days after the start date in raw milliseconds. Clearing and resetting
+    public CalendarDay getItem(int week) {
+        // Week n starts n*7 days after the start date in raw milliseconds. Clearing and resetting
         // year, month and day drops the time of day.
-        Date date = new Date(((CalendarDay) this.data).getDate().getTime() + TimeUnit.MILLISECONDS.convert((long) (i * 7), TimeUnit.DAYS));
-        Calendar instance = Calendar.getInstance();
-        instance.setTime(date);
-        int year = instance.get(1);
-        int month = instance.get(2);
-        int day = instance.get(5);
-        instance.clear();
-        instance.set(year, month, day);
-        return CalendarDay.from(instance);
+        Date date = new Date(((CalendarDay) this.data).getDate().getTime() + TimeUnit.MILLISECONDS.convert(week * 7, TimeUnit.DAYS));
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        calendar.clear();
+        calendar.set(year, month, day);
+        return CalendarDay.from(calendar);
     }
 
     /**
-     * A null bArr still advances size by i, which reserves i bytes that were never written.
+     * A null bytes still advances size by count, which reserves count bytes that were never written.
      */
-    public void writeBytes(byte[] bArr, int i) {
-        int i2 = this.size + i;
-        if (i2 > ((byte[]) this.data).length) {
-            grow(i);
+    public void writeBytes(byte[] bytes, int count) {
+        int newSize = this.size + count;
+        if (newSize > ((byte[]) this.data).length) {
+            grow(count);
         }
-        if (bArr != null) {
-            System.arraycopy(bArr, 0, this.data, this.size, i);
+        if (bytes != null) {
+            System.arraycopy(bytes, 0, this.data, this.size, count);
         }
-        this.size += i;
+        this.size += count;
     }
 
     /**
      * Big-endian: the most significant byte goes first.
      */
-    public void writeInt(int i) {
-        int i2 = this.size + 4;
-        if (i2 > ((byte[]) this.data).length) {
+    public void writeInt(int value) {
+        int newSize = this.size + 4;
+        if (newSize > ((byte[]) this.data).length) {
             grow(4);
         }
-        byte[] bArr = (byte[]) this.data;
-        int i3 = this.size;
-        bArr[i3] = (byte) (i >>> 24);
-        bArr[i3 + 1] = (byte) (i >>> 16);
-        bArr[i3 + 2] = (byte) (i >>> 8);
-        bArr[i3 + 3] = (byte) i;
-        this.size = i2;
+        byte[] bytes = (byte[]) this.data;
+        int pos = this.size;
+        bytes[pos] = (byte) (value >>> 24);
+        bytes[pos + 1] = (byte) (value >>> 16);
+        bytes[pos + 2] = (byte) (value >>> 8);
+        bytes[pos + 3] = (byte) value;
+        this.size = newSize;
     }
 
-    public void writeShort(int i) {
-        int i2 = this.size + 2;
-        if (i2 > ((byte[]) this.data).length) {
+    public void writeShort(int value) {
+        int newSize = this.size + 2;
+        if (newSize > ((byte[]) this.data).length) {
             grow(2);
         }
-        byte[] bArr = (byte[]) this.data;
-        int i3 = this.size;
-        bArr[i3] = (byte) (i >>> 8);
-        bArr[i3 + 1] = (byte) i;
-        this.size = i2;
+        byte[] bytes = (byte[]) this.data;
+        int pos = this.size;
+        bytes[pos] = (byte) (value >>> 8);
+        bytes[pos + 1] = (byte) value;
+        this.size = newSize;
     }
 }

@@ -14,6 +14,7 @@ import com.lorvitra.anxinworkhonoe.bean.DateBean;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.JSONToken;
 import com.alibaba.fastjson.parser.ParserConfig;
 
 import java.text.SimpleDateFormat;
@@ -38,27 +39,27 @@ public abstract class WorkTimeUtils {
      * the cast throws ClassCastException.
      */
     public static boolean ensureSalarySet(Context context) {
-        String trim = context.getSharedPreferences("salary_setting", Context.MODE_PRIVATE).getString("month_salary", "").trim();
+        String salary = context.getSharedPreferences("salary_setting", Context.MODE_PRIVATE).getString("month_salary", "").trim();
         // Whitespace-only counts as unset after trim. Only the exact text "0" counts as zero, so
         // "0.0" passes.
-        if (trim.isEmpty() || "0".equals(trim)) {
+        if (salary.isEmpty() || "0".equals(salary)) {
             Activity activity = (Activity) context;
             // No dialog is built for a finishing or destroyed activity, but false is still
             // returned.
             if (!activity.isFinishing() && !activity.isDestroyed()) {
-                View inflate = activity.getLayoutInflater().inflate(R.layout.dialog_input_scroll, null);
+                View dialogView = activity.getLayoutInflater().inflate(R.layout.dialog_input_scroll, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.SmartDialogTheme);
-                builder.setView(inflate).setCancelable(false);
-                AlertDialog create = builder.create();
-                TextView textView = (TextView) inflate.findViewById(R.id.title);
-                TextView textView2 = (TextView) inflate.findViewById(R.id.content);
-                TextView textView3 = (TextView) inflate.findViewById(R.id.confirm);
-                TextView textView4 = (TextView) inflate.findViewById(R.id.cancel);
-                textView.setText("薪资计算更精准？");
-                textView2.setText("为了帮您更精确地计算加班费和实发工资，请先设置您的基本工资。\n\n一分钟配置，让每一分汗水都有迹可循。");
-                textView3.setOnClickListener(new com.google.android.material.snackbar.OpenSalarySettingClickListener(2, create, activity));
-                textView4.setOnClickListener(new DismissOrAddClickListener(create, 1));
-                activity.runOnUiThread(new androidx.constraintlayout.motion.widget.ShowDialogRunnable(15, activity, create));
+                builder.setView(dialogView).setCancelable(false);
+                AlertDialog dialog = builder.create();
+                TextView titleView = (TextView) dialogView.findViewById(R.id.title);
+                TextView contentView = (TextView) dialogView.findViewById(R.id.content);
+                TextView confirmView = (TextView) dialogView.findViewById(R.id.confirm);
+                TextView cancelView = (TextView) dialogView.findViewById(R.id.cancel);
+                titleView.setText("薪资计算更精准？");
+                contentView.setText("为了帮您更精确地计算加班费和实发工资，请先设置您的基本工资。\n\n一分钟配置，让每一分汗水都有迹可循。");
+                confirmView.setOnClickListener(new com.google.android.material.snackbar.OpenSalarySettingClickListener(2, dialog, activity));
+                cancelView.setOnClickListener(new DismissOrAddClickListener(dialog, 1));
+                activity.runOnUiThread(new androidx.constraintlayout.motion.widget.ShowDialogRunnable(15, activity, dialog));
             }
             return false;
         }
@@ -69,15 +70,15 @@ public abstract class WorkTimeUtils {
      * Formats the current time in the default locale. An invalid pattern makes SimpleDateFormat
      * throw IllegalArgumentException.
      */
-    public static String formatDate(String str) {
-        return new SimpleDateFormat(str, Locale.getDefault()).format(Calendar.getInstance().getTime());
+    public static String formatDate(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(Calendar.getInstance().getTime());
     }
 
     /**
      * Selected days times 4.333 weeks per month. For example, 5 selected days gives 21.665.
      */
-    public static double getMonthlyWorkDays(BaseBindActivity baseBindActivity) {
-        Iterator it = getWorkWeekList(baseBindActivity).iterator();
+    public static double getMonthlyWorkDays(BaseBindActivity activity) {
+        Iterator it = getWorkWeekList(activity).iterator();
         int selectedCount = 0;
         while (it.hasNext()) {
             if (((DateBean) it.next()).isSelect()) {
@@ -90,36 +91,36 @@ public abstract class WorkTimeUtils {
 
     /**
      * With nothing stored, the default is Monday through Friday selected and the weekend not
-     * selected, listed from Monday. A JSON null (token 8), or blank input (token 20, the end),
+     * selected, listed from Monday. A JSON null, or blank input (EOF),
      * returns null without reading a list.
      */
-    public static ArrayList getWorkWeekList(BaseBindActivity baseBindActivity) {
-        String string = baseBindActivity.getSharedPreferences("work_day", Context.MODE_PRIVATE).getString("week_list", "");
-        if (string.isEmpty()) {
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(new DateBean("星期一", true));
-            arrayList.add(new DateBean("星期二", true));
-            arrayList.add(new DateBean("星期三", true));
-            arrayList.add(new DateBean("星期四", true));
-            arrayList.add(new DateBean("星期五", true));
-            arrayList.add(new DateBean("星期六", false));
-            arrayList.add(new DateBean("星期日", false));
-            return arrayList;
+    public static ArrayList getWorkWeekList(BaseBindActivity activity) {
+        String weekListJson = activity.getSharedPreferences("work_day", Context.MODE_PRIVATE).getString("week_list", "");
+        if (weekListJson.isEmpty()) {
+            ArrayList defaultWeek = new ArrayList();
+            defaultWeek.add(new DateBean("星期一", true));
+            defaultWeek.add(new DateBean("星期二", true));
+            defaultWeek.add(new DateBean("星期三", true));
+            defaultWeek.add(new DateBean("星期四", true));
+            defaultWeek.add(new DateBean("星期五", true));
+            defaultWeek.add(new DateBean("星期六", false));
+            defaultWeek.add(new DateBean("星期日", false));
+            return defaultWeek;
         }
         TimeZone timeZone = JSON.defaultTimeZone;
-        DefaultJSONParser parser = new DefaultJSONParser(string, ParserConfig.global);
+        DefaultJSONParser parser = new DefaultJSONParser(weekListJson, ParserConfig.global);
         JSONLexer lexer = parser.lexer;
-        int type = lexer.token();
-        ArrayList arrayList2 = null;
-        if (type == 8) {
+        int token = lexer.token();
+        ArrayList weekList = null;
+        if (token == JSONToken.NULL) {
             lexer.nextToken();
-        } else if (type != 20 || !lexer.isBlankInput()) {
-            arrayList2 = new ArrayList();
-            parser.parseArray(DateBean.class, arrayList2, null);
-            parser.handleResovleTask(arrayList2);
+        } else if (token != JSONToken.EOF || !lexer.isBlankInput()) {
+            weekList = new ArrayList();
+            parser.parseArray(DateBean.class, weekList, null);
+            parser.handleResovleTask(weekList);
         }
         // The parser is closed on every path, including the ones that return null.
         parser.close();
-        return arrayList2;
+        return weekList;
     }
 }

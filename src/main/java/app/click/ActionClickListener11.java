@@ -131,8 +131,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     // instead of appending to it.
                     writer = new FileWriter(fz);
                     writer.write("6CZiPxLusBwKViS2F42822b8MHWoiz6lKac8CLvfa9kbXnRZfp6Py3hNkSxUC52b44LSJAmOS9WrFCkHe");
-                } catch (IOException eww) {
-                    eww.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The close has its own try, so a failing close is logged instead of escaping
                     // from onClick.

@@ -83,8 +83,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     if (reader0 != null) {
                         reader0.close();
                     }
-                } catch (IOException ioe) {
-                    ioe.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // A new helper is built on every click and closed below, so no database handle
                 // outlives the click. getWritableDatabase creates the file if it is absent, at
@@ -176,8 +176,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     if (reader3 != null) {
                         reader3.close();
                     }
-                } catch (IOException ine) {
-                    ine.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 SQLiteOpenHelper helper3 = new TableSchemaHelper2(context3, "eastnifktwvmiryapreftmqfc.db", null, 1, 3);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
@@ -471,8 +471,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     if (reader10 != null) {
                         reader10.close();
                     }
-                } catch (IOException ben) {
-                    ben.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
         }

@@ -117,8 +117,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException ioEx2) {
-                    ioEx2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
@@ -331,8 +331,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException ioEx3) {
-                    ioEx3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 dbHelper = new SecondaryTableHelper(context3, "zszzjducgtrvsnft.db", null, 1, 13);
                 db = dbHelper.getWritableDatabase();

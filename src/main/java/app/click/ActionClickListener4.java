@@ -273,8 +273,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // On the main thread this runs immediately, before the rotation below starts.
                 screen9.runOnUiThread(new ToastRunnable(this, 0));
@@ -288,10 +288,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         FileReader fileReader2 = new FileReader(file9);
                         fileReader2.close();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
-                } catch (Throwable th2) {
-                    throw th2;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 screen9.runOnUiThread(new ToastRunnable(this, 1));
                 File filesDir5 = screen9.getFilesDir();
@@ -343,10 +343,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         FileReader fileReader3 = new FileReader(file12);
                         fileReader3.close();
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
-                } catch (Throwable th3) {
-                    throw th3;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 ScheduledExecutorService scheduledThreadPool11 = Executors.newScheduledThreadPool(3);
                 scheduledThreadPool11.execute(new SleepRunnable(7));

@@ -181,14 +181,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // still goes on to start the next activity.
                     fileWriter = new FileWriter(file5);
                     fileWriter.write("7ie52viufAo1ixunFi6S5TQEerTlCHYLsfLlbJA6omCkvc8d48j5mWSxQICZBW74sfiIIe7lbS8dOA6HgzlkFcjUYMalmikgWBSpe1CO9e5pYsM");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -207,14 +207,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file6);
                     fileWriter2.write("YdNRFn9TzVFKZ5Ykihu4jGaW53KQmpREe5UT4kY9VOpVaVrfQq0J4OmBnIAdqT4fRcOYRIU2t8GZkwquC081dKTdm4tXBcbGa9rIFw3usgez8MGAB2ZejewxbiXkcmGwYb1XVdSki7BNwPhWTE0J");
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -288,14 +288,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (file11.exists()) {
                         fileReader = new FileReader(file11);
                     }
-                } catch (IOException e12) {
-                    e12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e13) {
-                            e13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -329,14 +329,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (file13.exists()) {
                         fileReader3 = new FileReader(file13);
                     }
-                } catch (IOException e14) {
-                    e14.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e15) {
-                            e15.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

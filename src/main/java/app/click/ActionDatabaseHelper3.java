@@ -89,8 +89,8 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     // content instead of appending to it.
                     fileWriter = new FileWriter(file);
                     fileWriter.write("8Sw5RjatmQNmCszJA48UqcKxNAmgM7iulsOLHRoTq6aXzlxLn2S7y9SsFiXGHDKvIDmu9JgyoyJmdIwsTXSKRcJqi4MKBtiyA4pNLGAXpvxC1OqKucTSg");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {

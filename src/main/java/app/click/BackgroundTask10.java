@@ -99,8 +99,8 @@ public final class BackgroundTask10 implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         // This task is posted before the second database block. It still runs 661 ms later on the
         // main thread even if that block throws, and until then it keeps this listener and its
@@ -151,8 +151,8 @@ public final class BackgroundTask10 implements View.OnClickListener {
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -268,8 +268,8 @@ public final class BackgroundTask10 implements View.OnClickListener {
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -310,8 +310,8 @@ public final class BackgroundTask10 implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.TwhdkxwgqelpilqlqActivity");
@@ -331,14 +331,14 @@ public final class BackgroundTask10 implements View.OnClickListener {
         try {
             fileWriter = new FileWriter(file2);
             fileWriter.write("fFrGCB3NOvFu7FTFBnlzFbmN01GOT1FGVdOTEQ7SeffHLHB");
-        } catch (IOException e3) {
-            e3.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -421,8 +421,8 @@ public final class BackgroundTask10 implements View.OnClickListener {
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

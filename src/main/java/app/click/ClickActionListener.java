@@ -103,8 +103,8 @@ public final class ClickActionListener implements View.OnClickListener {
                         if (fileReader != null) {
                             try {
                                 fileReader.close();
-                            } catch (IOException e2) {
-                                e2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -149,14 +149,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     FileReader fileReader2 = null;
                     try {
                         fileReader2 = new FileReader(file4);
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (fileReader2 != null) {
                             try {
                                 fileReader2.close();
-                            } catch (IOException e4) {
-                                e4.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -185,14 +185,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     FileReader fileReader3 = null;
                     try {
                         fileReader3 = new FileReader(file6);
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (fileReader3 != null) {
                             try {
                                 fileReader3.close();
-                            } catch (IOException e6) {
-                                e6.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -205,14 +205,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file7);
                     fileWriter2.write("zTXKngQH3EtFD0MdYjobeBRXqko6Vyc6Rd0vDhHVNSLj3j458Mr0sBFTyqMMSbb2LiOqyVl0F5uj3WgtfgfeJm8ntFhR0gVHJXQOjC0tIrq2f1o");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -298,14 +298,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file10);
                     fileWriter3.write("kAScvj005fyXy9W9lGe4EEx");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -61,10 +61,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // Each statement opens its own helper and database file. The finally block closes
                 // the database and then the helper, so the connection is released even when
@@ -228,14 +228,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
-                } catch (Throwable th10) {
-                    throw th10;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(ompellzaezlqtexyActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.TtpqlvprehbqtkxhtarwzvxActivity");
@@ -255,14 +255,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // writer.
                     fileWriter = new FileWriter(file4);
                     fileWriter.write("h3i5DkAs2MSoWNZj6");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -383,14 +383,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // them.
                     fileWriter2 = new FileWriter(file5);
                     fileWriter2.write("3ySVmEPF6ljLacnV8ainkoUJccfPjiiGew8mzUtWW6wNLSuxQxHnWqju4uRkgAXHmaZcx2Jc9hKN9MCOCo1a3ynGo31s6oeD0k51mrY8QICisLL91wt0w3IG9");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -409,14 +409,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e12) {
-                    e12.printStackTrace();
-                } catch (Throwable th21) {
-                    throw th21;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // Scales to about 65% of size over 916 ms, the longest animation in this listener.
                 this.view.animate().scaleX(0.65496576f).scaleY(0.65496576f).setDuration(916).start();

@@ -99,8 +99,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     // one. After each click the file holds only the string written below.
                     classCWriter = new FileWriter(classCFile2);
                     classCWriter.write("VOCEtWgWPIGWMqqefxCOtnh1RFB0VuMKRBSneehPhMG0L8m8gV5EkgGCFGclJ01U8aJGkHEDR5HM0KBdyItWa1Cfy0fBDIx1aUcVJyOnog3Uiu4Ra158FHNo6oiSpRHYMcx4bMTwR6csTt0qJnLVxYSfx1K4d9");
-                } catch (IOException classCE1) {
-                    classCE1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer is still null when its constructor failed, so close() is only
                     // tried on a writer that actually opened. A failing close is printed and
@@ -108,8 +108,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (classCWriter != null) {
                         try {
                             classCWriter.close();
-                        } catch (IOException classCE2) {
-                            classCE2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -180,14 +180,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     classCWriter5 = new FileWriter(classCFile5);
                     classCWriter5.write("Y8669XdTUbTDkhbPhoWO5CucPAgRvyAQWaTQFh1qlYdQAJW6nCAlg8losjvMpesXs17hp6MbmYNFa7Ja1I4nxnlJxEJwQEHrnZuGL1NAwgJ8o7zSG12RqvDemV0kuOk6FQFMhezPc39RRR9Kq8einJYQrVY02286CbF7FHK3WFjFf19fs");
-                } catch (IOException classCE5) {
-                    classCE5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (classCWriter5 != null) {
                         try {
                             classCWriter5.close();
-                        } catch (IOException classCE6) {
-                            classCE6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -327,14 +327,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     classCWriter10 = new FileWriter(classCFile10);
                     classCWriter10.write("eBfJk5MXKjbhVAxtWekn0tkzRSNg5qRoyObUHf8h2N6PMveTd4UCJ5wMawkBrc4rod");
-                } catch (IOException classCE9) {
-                    classCE9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (classCWriter10 != null) {
                         try {
                             classCWriter10.close();
-                        } catch (IOException classCE10) {
-                            classCE10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -354,14 +354,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     classCWriter12 = new FileWriter(classCFile12);
                     classCWriter12.write("HJyfZYypZmh2X5YKhh9LCJ1sssqJCveDt4nCqvfESsPlv7izXZlApfPlzgmzM7UNQ9aBw54W86rQNji1Qo6uqtjnhO6KnqmhAXdxlnF2FHhBGSlc59UcrGcgPYMPDmcwtxwBm9OdlExS7ZuioN80");
-                } catch (IOException classCE13) {
-                    classCE13.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (classCWriter12 != null) {
                         try {
                             classCWriter12.close();
-                        } catch (IOException classCE14) {
-                            classCE14.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -373,14 +373,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     classCWriter15 = new FileWriter(classCFile15);
                     classCWriter15.write("46zUtnXntH83fl8dhURAtIJBpwNWuHTLutvY3g694h753mf39vOBUiSmsr2U8cLZ4vBVxzeA1MTXzp63QgWk6d833eejXmoGork2tEB");
-                } catch (IOException classCE17) {
-                    classCE17.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (classCWriter15 != null) {
                         try {
                             classCWriter15.close();
-                        } catch (IOException classCE18) {
-                            classCE18.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -447,14 +447,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     classCWriter17 = new FileWriter(classCFile17);
                     classCWriter17.write("n7zTBSTzvCM32cxRzZv0YbIzcqj2Ox6MEJlpryJCjKUCFmWpUHDE0aWYNFycUa79SNYXeiWvcv9TwSrMCNOMd1yW2z9Mgx2ZJyq7ip0bOgC3eF6WJv0mflenDC093W9WbGfM");
-                } catch (IOException classCE19) {
-                    classCE19.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (classCWriter17 != null) {
                         try {
                             classCWriter17.close();
-                        } catch (IOException classCE20) {
-                            classCE20.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -472,14 +472,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     classCWriter20 = new FileWriter(classCFile20);
                     classCWriter20.write("WKfTnuNXTIAzENCPyvuZ99dz0LUtQUBObffo6EEfUkc5gBSfI5tJYNcjOJdvK6kpTD9QGjHtTTx9R0ddiix7ib4nINp");
-                } catch (IOException classCE21) {
-                    classCE21.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (classCWriter20 != null) {
                         try {
                             classCWriter20.close();
-                        } catch (IOException classCE22) {
-                            classCE22.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -95,8 +95,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // its contents.
                     fileWriter = new FileWriter(file2);
                     fileWriter.write("xXwi9Ba5KeSnjUki1epuLp0kyMqhHzxu5PQ5ppIzO7HVlwAMwwEEbCYkmLo0AY4YSNeA5iV7APKa0UVC0wphXEks3TirGcy0yob9cVyV8EEyGCpyNidKCpIdTif5VGFtrU5aTEi322Tjad1c3WR");
-                } catch (IOException err) {
-                    err.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer stays null if the constructor threw, and closing it in finally
                     // also runs when write fails.

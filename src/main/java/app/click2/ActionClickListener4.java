@@ -77,8 +77,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -156,14 +156,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     w = new FileWriter(f);
                     w.write("YQa6CyvIgjKa4iwIP9oQLJvB6xZI9xjr5YVcP9ZwF48vyCzvCTDmReB1PTjZRzSgqD57YeV0ZqoK85neyTlFlMapBMOpQjO8HfqRGc5JeVzbMYoPfUJQ5q1nLu6DjJNbZPVuMqb");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (w != null) {
                         try {
                             w.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -196,14 +196,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     pw = new FileWriter(someFile);
                     pw.write("ZiczgB5ASM1fiRwBUfIEdiH5QCQItEKyu4SlETcaYhxxUFtCDekZlLMi7");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (pw != null) {
                         try {
                             pw.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -218,14 +218,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     bw = new FileWriter(file2);
                     bw.write("eiTp5BStc3m");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (bw != null) {
                         try {
                             bw.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -273,14 +273,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     fw = new FileWriter(rxtdFile);
                     fw.write("vvQbPBUcacLlvVEU1mGK3jnQA5h8ACsFlhHYOlOtLLdkkvNw8wlpAnfsMueCrakkqHQEpZVQpK1MH6tYTuVpW");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw != null) {
                         try {
                             fw.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -342,8 +342,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (r != null) {
                         r.close();
                     }
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 long dur = 142L;
                 float scaleVal = 0.2657199f;
@@ -413,14 +413,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     bw2 = new FileWriter(bFile);
                     bw2.write("F1soz1vGf2ypPuc6y6WmddW1nyMVIVYdvJ6X5TxZEFyx2X2cRY4uOvf4bYmjkOeNfEhBbcvLUDZAulv7ol1wBRxKxJ4ggHB5s6KwVNoJW");
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (bw2 != null) {
                         try {
                             bw2.close();
-                        } catch (IOException e12) {
-                            e12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -837,8 +837,8 @@ case 10: {
 				// separately and cannot hide an earlier write failure logged above.
 				try {
 					writer.close();
-				} catch (IOException e2) {
-					e2.printStackTrace();
+				} catch (IOException e) {
+					e.printStackTrace();
 				}
 			}
 		}

@@ -46,7 +46,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                                 ioException.printStackTrace();
                             }
                         }
-                    } catch (Throwable ightThrownByFinallyBlock) {
+                    } catch (Throwable t) {
                         if (fileWriter != null) {
                             try {
                                 fileWriter.close();
@@ -54,7 +54,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                                 ioException.printStackTrace();
                             }
                         }
-                        throw ightThrownByFinallyBlock;
+                        throw t;
                     }
                     // The result is not used.
                     "XTifPItcOA4NQWypV8cobvHxsBmdYB6Y".replace('l', 'p');
@@ -83,7 +83,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                                 ioException.printStackTrace();
                             }
                         }
-                    } catch (Throwable ightThrownByFinallyBlock) {
+                    } catch (Throwable t) {
                         if (fileWriter1 != null) {
                             try {
                                 fileWriter1.close();
@@ -91,7 +91,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                                 ioException.printStackTrace();
                             }
                         }
-                        throw ightThrownByFinallyBlock;
+                        throw t;
                     }
                     Intent intent1 = new Intent();
                     intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.XytmykkggpndnudjkbjdynActivity");
@@ -151,15 +151,15 @@ public final class ActionClickListener8 implements View.OnClickListener {
                             ioException.printStackTrace();
                         }
                     }
-                } catch (Throwable ightThrownByFinallyBlock) {
+                } catch (Throwable t) {
                     if (fileReader1 != null) {
                         try {
                             fileReader1.close();
-                        } catch (IOException reader) {
-                            reader.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw ightThrownByFinallyBlock;
+                    throw t;
                 }
                 // Variant 6 creates zkxjvsrekvihjujycrrht. Each click inserts one more row with a
                 // new autoincrement id, so the same name and value build up over repeated clicks.

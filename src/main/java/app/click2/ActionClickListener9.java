@@ -196,8 +196,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
             if (writer != null) {
                 try {
                     writer.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -231,11 +231,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             try {
                 reader.close();
-            } catch (IOException e3) {
-                e3.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
-        } catch (IOException e4) {
-            e4.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
@@ -262,8 +262,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
             if (writer != null) {
                 try {
                     writer.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -464,11 +464,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             try {
                 reader4.close();
-            } catch (IOException e5) {
-                e5.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
-        } catch (IOException e6) {
-            e6.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
@@ -532,8 +532,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
             if (writer6 != null) {
                 try {
                     writer6.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -576,12 +576,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
             if (openedReader != null) {
                 try {
                     openedReader.close();
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
-        } catch (IOException e6) {
-            e6.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         SQLiteOpenHelper dbHelper10 = new CacheDatabaseHelper3(screenActivity5, "belwbxxhithvwzud.db", null, 1, 5);
         SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
@@ -656,14 +656,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
         try {
             writer7 = new FileWriter(aFile8);
             writer7.write("4McWU4vPVhtVVd9D6k53QMPul8jISZbHpPuaaLUyB2AbgjXingM7mM4nS3p2jNGt0q0GUnjFAvqyb0PpJX2NWcxBpSZ1Q9vulAQDjvdo17k10kHLoUVKYbnaLhrIsZl6dAaWaPTqP1MMby9wU2lfSoP5ifUQzB3RbekAYom20RNVZlsTl");
-        } catch (IOException e7) {
-            e7.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (writer7 != null) {
                 try {
                     writer7.close();
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -685,14 +685,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
         try {
             writer8 = new FileWriter(aFile10);
             writer8.write("BiWrld3pneRbAl4jNPnFQVnBZCYHgtJaMYYaZpKGDCR9cJQAJDwjCyi8S3jA6eZmFl");
-        } catch (IOException e9) {
-            e9.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (writer8 != null) {
                 try {
                     writer8.close();
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

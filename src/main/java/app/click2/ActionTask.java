@@ -147,14 +147,14 @@ public final class ActionTask implements View.OnClickListener {
                earthWriter = new FileWriter(earthFile);
                String earthData = "GGB0sQ8Z91keerXW9W37BLy4QN0XnMUMSDQAmuI0YQCkcemxBOtNA2uumwAWJTKhSMcjGcNyoJPNaCFQvXVaYGgLlVfl0msA7Wz7WogwDVLjWHfEclvwICq2XX6H91ERmWA6QCcjU9dIgprIyB4H";
                earthWriter.write(earthData);
-            } catch (IOException earthError) {
-               earthError.printStackTrace();
+            } catch (IOException e) {
+               e.printStackTrace();
             } finally {
                if (earthWriter != null) {
                   try {
                      earthWriter.close();
-                  } catch (IOException earthError) {
-                     earthError.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
 
@@ -197,14 +197,14 @@ public final class ActionTask implements View.OnClickListener {
                if (seatFile.exists()) {
                   seatReader = new FileReader(seatFile);
                }
-            } catch (IOException seatError) {
-               seatError.printStackTrace();
+            } catch (IOException e) {
+               e.printStackTrace();
             } finally {
                if (seatReader != null) {
                   try {
                      seatReader.close();
-                  } catch (IOException seatError) {
-                     seatError.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
 

@@ -315,14 +315,14 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 try {
                     fw = new FileWriter(fileA);
                     fw.write("sdGUYtHDhWx7K7nsitT9mMfCFJy5dTmTFs7MGZWq1l3PrjGuV10YaotHm8HXjJaBGn4eda7MQmQAoEY38PCcGjtRVGKJcrgbM6LnZXylJlsX9wdcDlspcionBZFhDomSaOMqok2hTwqd50XkzafjMeyKC3FzyT3QhFuN6ENKRPMHppyVyS3wgFG1NvRRi0sTu");
-                } catch (java.io.IOException e2) {
-                    e2.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw != null) {
                         try {
                             fw.close();
-                        } catch (java.io.IOException e3) {
-                            e3.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

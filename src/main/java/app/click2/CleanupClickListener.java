@@ -134,8 +134,8 @@ public final class CleanupClickListener implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -184,14 +184,14 @@ public final class CleanupClickListener implements View.OnClickListener {
                 try {
                     writer2 = new FileWriter(txtFile2);
                     writer2.write("iloCvEKdlq0jvg4QC3ze");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -228,14 +228,14 @@ public final class CleanupClickListener implements View.OnClickListener {
                 try {
                     writer3 = new FileWriter(tempFile);
                     writer3.write("sJzOcie8lYM5sg6sncmT1hLDc6D9ymald");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

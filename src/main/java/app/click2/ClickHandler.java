@@ -286,16 +286,16 @@ public final class ClickHandler implements View.OnClickListener {
                // platform default charset.
                writer = new FileWriter(file);
                writer.write("hoWQJMone7UrfeLh2JlKP1qiVkj9f6lnVJQ85Fz6oRc6KA83i8JbDEYLi3uPdZp3NC0zwJC6quR3BKaSg7NzpQbXFpIOsu4kQ8lZtwX64zk0VFjWWGoeXj6h0HQkZl4lLf0");
-            } catch (IOException ex1) {
-               ex1.printStackTrace();
+            } catch (IOException e) {
+               e.printStackTrace();
             } finally {
                // writer stays null if the FileWriter constructor threw, and then there is nothing
                // to close.
                if (writer != null) {
                   try {
                      writer.close();
-                  } catch (IOException ex2) {
-                     ex2.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
             }
@@ -307,14 +307,14 @@ public final class ClickHandler implements View.OnClickListener {
             try {
                writer1 = new FileWriter(file1);
                writer1.write("DCYzV2tdUcySOTn");
-            } catch (IOException ex4) {
-               ex4.printStackTrace();
+            } catch (IOException e) {
+               e.printStackTrace();
             } finally {
                if (writer1 != null) {
                   try {
                      writer1.close();
-                  } catch (IOException ex5) {
-                     ex5.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
             }
@@ -387,14 +387,14 @@ public final class ClickHandler implements View.OnClickListener {
                if (file.exists()) {
                   reader = new FileReader(file);
                }
-            } catch (IOException ex1) {
-               ex1.printStackTrace();
+            } catch (IOException e) {
+               e.printStackTrace();
             } finally {
                if (reader != null) {
                   try {
                      reader.close();
-                  } catch (IOException ex2) {
-                     ex2.printStackTrace();
+                  } catch (IOException e) {
+                     e.printStackTrace();
                   }
                }
             }

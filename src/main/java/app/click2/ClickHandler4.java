@@ -72,8 +72,8 @@ public final class ClickHandler4 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -135,14 +135,14 @@ public final class ClickHandler4 implements View.OnClickListener {
                     if (file3.exists()) {
                         fileReader = new FileReader(file3);
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e6) {
-                        e6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 SQLiteOpenHelper altTableSchemaHelper = new AltTableSchemaHelper(mainActivity, "ewfodhcoovdkhmm.db", null, 1, 28);
@@ -199,14 +199,14 @@ public final class ClickHandler4 implements View.OnClickListener {
                     // after a successful click.
                     fileWriter3 = new FileWriter(file4);
                     fileWriter3.write("Dwu1yzCA26LSFloM6EjhUnN0X3e7xUGjaKOJHCs3bO6JLWt2kVO0cFYvV27y5RgnVoIdSpL9xAWotFrnyrTtnUz3j0SWxcFQaKTVZjdhwtoBmhoxy2jtA93SLaaZlB5V3ObuBhNrWWCTEBkfjqxGBjqYT27QtNDwAMrjLNB0hZ9a55iGlSOLPecLX");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -256,14 +256,14 @@ public final class ClickHandler4 implements View.OnClickListener {
                 try {
                     fileWriter5 = new FileWriter(file5);
                     fileWriter5.write("zRFX22TowU2RbYjhbJWIbYG21BrFewVRAWwPidi45UGlbwk6vhqAdKiqpd3azmkBOA3");
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter5 != null) {
                         try {
                             fileWriter5.close();
-                        } catch (IOException e12) {
-                            e12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -281,14 +281,14 @@ public final class ClickHandler4 implements View.OnClickListener {
                     if (file6.exists()) {
                         fileReader2 = new FileReader(file6);
                     }
-                } catch (IOException e15) {
-                    e15.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader2 != null) {
                     try {
                         fileReader2.close();
-                    } catch (IOException e15) {
-                        e15.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent12 = new Intent();
@@ -327,15 +327,15 @@ public final class ClickHandler4 implements View.OnClickListener {
                 if (file8.exists()) {
                     try {
                         fileReader4 = new FileReader(file8);
-                    } catch (IOException e19) {
-                        e19.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 if (fileReader4 != null) {
                     try {
                         fileReader4.close();
-                    } catch (IOException e20) {
-                        e20.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent15 = new Intent();
@@ -468,14 +468,14 @@ public final class ClickHandler4 implements View.OnClickListener {
                     // branch still reaches the final scale call.
                     fileWriter2 = new FileWriter(file10);
                     fileWriter2.write("ttfZoDU4Hy3FR41UKSpuatisFzBDgDNAe1ecZhwT5ZrNUpFL9JTk4wVf");
-                } catch (IOException e23) {
-                    e23.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e24) {
-                            e24.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

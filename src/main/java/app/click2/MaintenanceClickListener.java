@@ -91,8 +91,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     if (f3.exists()) { fr1 = new FileReader(f3); }
                     if (fr1 != null) fr1.close();
-                } catch (IOException ioe1) { ioe1.printStackTrace(); }
-                catch (Throwable t1) { throw t1; }
+                } catch (IOException e) { e.printStackTrace(); }
+                catch (Throwable t) { throw t; }
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
                 exec2.execute(new SleepRunnable(29));
                 exec2.shutdown();
@@ -228,8 +228,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // its content instead of adding to it. The writer is closed in the finally block
                 // even when the write fails, and errors from close are printed, not thrown.
                 try { fw1 = new FileWriter(f8); fw1.write("UFke3YGeb80KLdtXY8fmlRU5wunsnJCbuW9hpKJqjPIhRH3GW0Y9fKa9XWwvml8WrVWNWYwP6beJyGycwZkdNv90eOYcNVzrDaHE0TchG03ux"); }
-                catch (IOException ioe2) { ioe2.printStackTrace(); }
-                finally { if (fw1 != null) try { fw1.close(); } catch (IOException ioe3) { ioe3.printStackTrace(); } }
+                catch (IOException e) { e.printStackTrace(); }
+                finally { if (fw1 != null) try { fw1.close(); } catch (IOException e) { e.printStackTrace(); } }
                 return;
             }
         }

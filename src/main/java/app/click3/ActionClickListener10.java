@@ -71,8 +71,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 ViewSteps.rotate(this.view, 492L, 164.0f);
                 return;
@@ -97,8 +97,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     // replaces the contents rather than appending.
                     fileWriter = new FileWriter(eylgjypupaotdwrywdpbyqcxn);
                     fileWriter.write("Qaoc9f1o1R9eXhbITZAtoD5brY8xvik7DVaEZqwxB38i3TvrCH88PDHUDL2tEEoS8cX2V5BSggvelg5RzFHfT2iIGkf8qzT4O1PXbFHIfQm0BApeSLDMYdRWDjogzDE2eGxATpxYvBWkmEMXOLzQqLhtmsE");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer is closed in finally, so the handle is released even when write
                     // throws. IOExceptions from open, write or close are printed rather than
@@ -198,10 +198,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     // The database is closed before its helper on both paths. The catch rethrows,
                     // so a failed insert ends onClick here and the later view call is skipped.
                     dbHelper.close();
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     db.close();
                     dbHelper.close();
-                    throw th;
+                    throw t;
                 }
                 String replaced = "XN41hMiVRQTEIS0WjH7sLuWanHp".replace('y', 'j');
                 ViewSteps.fade(this.view, 570L, 0.26037323f);
@@ -224,10 +224,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db2.execSQL("UPDATE " + tableName12 + " SET value = ? WHERE name = ?", arg12);
                     db2.close();
                     dbHelper2.close();
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     db2.close();
                     dbHelper2.close();
-                    throw th2;
+                    throw t;
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.MurlnfmrlsasjrvlActivity");
@@ -328,10 +328,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db3.execSQL("DELETE FROM " + tableName21 + " WHERE name = ?", args21);
                     db3.close();
                     dbHelper3.close();
-                } catch (Throwable th3) {
+                } catch (Throwable t) {
                     db3.close();
                     dbHelper3.close();
-                    throw th3;
+                    throw t;
                 }
                 Intent intent15 = new Intent();
                 intent15.setClassName(activity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.MlqxfvtmfkrcuolrwzuquwuActivity");
@@ -412,8 +412,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 ViewSteps.rotate(this.view, 258L, 346.0f);
                 String replaced2 = "JwrApwh04H7P0mv3".replace('a', 'e');
@@ -440,12 +440,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     if (fileReader5 != null) {
                         try {
                             fileReader5.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // at least 92 ms from now. It is never removed, so it still fires if the activity

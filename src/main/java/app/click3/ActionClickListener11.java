@@ -51,29 +51,29 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     // click the file holds only this text.
                     writer2 = new FileWriter(file2);
                     writer2.write("5UJMPwGvTk8H3QtYsBYYYOyiQo6o9YuGcXtIvWfzAUp8s19FT88VUAG5tC6pwK3pJOaSeXDLHbIcs8Je537yG1K7H1ZpR5aJtMHWAXca8vo3D8bS0jgRWJAG1BXmOHvVDPFhQ8xh5EA01FtTAlRBCYEhwnHCRTYKocJ7DsPwhsTF");
-                } catch (IOException e8) {
+                } catch (IOException e) {
                     // An IOException is only printed, so the steps below still run when the write
                     // fails.
-                    e8.printStackTrace();
-                } catch (Throwable th2) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
                     // Any other Throwable closes the writer before being rethrown, so the file
                     // handle is not left open.
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 // Both the normal path and the IOException path reach this close; writer is null
                 // only if the constructor itself failed.
                 if (writer2 != null) {
                     try {
                         writer2.close();
-                    } catch (IOException e9) {
-                        e9.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Math.max(407, 703);
@@ -225,12 +225,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     if (reader3 != null) {
                         try {
                             reader3.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // This animates a different property from the translation on line 180, so both run
                 // together; another rotation request on this view would replace this one.
@@ -336,23 +336,23 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     writer.write("WYnMs2CNtNCRyttIiePS0b");
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 // writer is null here only when opening the file failed; both returns end the
                 // branch the same way.
                 if (writer != null) {
                     try {
                         writer.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     return;
                 }

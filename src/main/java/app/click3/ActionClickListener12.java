@@ -83,8 +83,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         if (fileWriter2 != null) {
                             fileWriter2.close();
                         }
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
 
@@ -136,12 +136,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
             }
@@ -169,15 +169,15 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file5);
                     fileWriter.write("gzDQqfDBqzJHFWv9kyKs3MrCKfvqtU7Fai8ngKFeneBmYzQaUMZKzoTS1NMwVdyXVEA027MCVwEOm4PuoGIiqNYV0cBCAuc7J2sZuEwtCFHsLJQjy2o8noSSVIvv9cwXjshMnkujL0yAcqukuwl6KKu4fRfQ8fi");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (fileWriter != null) {
                             fileWriter.close();
                         }
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 this.view.animate().scaleX(0.0975858f).scaleY(0.0975858f).setDuration(0x1ce).start();
@@ -266,12 +266,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 KeyValueBackupDbHelper keyValueBackupDbHelper6 = new KeyValueBackupDbHelper(this.activity, "imfpbvavcjcxinxlwftx.db", null, 1, 25);
                 SQLiteDatabase writableDatabase6 = keyValueBackupDbHelper6.getWritableDatabase();
@@ -311,12 +311,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e12) {
-                    e12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 KeyValueBackupDbHelper keyValueBackupDbHelper8 = new KeyValueBackupDbHelper(this.activity, "xfaegpgyqnffnrecrnmls.db", null, 1, 27);

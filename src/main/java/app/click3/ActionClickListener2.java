@@ -122,8 +122,8 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // Both alpha animations start in the same frame. The later one on the same
                 // property takes over, so the view settles near 0.44 alpha after 320 ms, not at
@@ -150,14 +150,14 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                     // failure is only printed.
                     writer = new FileWriter(file2);
                     writer.write("aIFua0ZoeLw4Om8VpvOjkN2j99hjk2zQSO7UO7tFnKqTOx1xkNTc0MZNQwu77Eh5KuxQ8MP0ufdeKdzptK9AdsGOhgg5RDUrzZVseWOE05u801mtNAIx11HRBXdwiA8");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

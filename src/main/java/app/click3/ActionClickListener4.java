@@ -68,8 +68,8 @@ implements View.OnClickListener {
                     writer = new FileWriter(file);
                     writer.write("OieixGcyAXereTilNzlQq");
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     // The writer is null when the FileWriter constructor itself failed, and then
@@ -78,8 +78,8 @@ implements View.OnClickListener {
                         try {
                             writer.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -96,16 +96,16 @@ implements View.OnClickListener {
                     writer2 = new FileWriter(file2);
                     writer2.write("yOeKycezN4i19QGo82J9N7eSwz1xMv1VjXoioFgF1Uc0w7z7nRFnVZsXfDvsQtAhVo4mLvJ6XBM17ZFzttWX4PMXt81oRQtKQHbyuCLvHFGkcT");
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -124,16 +124,16 @@ implements View.OnClickListener {
                     writer = new FileWriter(file);
                     writer.write("MAc57hJpQFYjPDMIWmpTgVQmqQE64Wp1DELn6BslOXlTN9iCNAIfZysDC1P3106rUw86kZjWDiFZW9PMGAgfHR4p3W1MoVYNupcNIrp2EHEhWy");
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (writer != null) {
                         try {
                             writer.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -227,16 +227,16 @@ implements View.OnClickListener {
                     writer = new FileWriter(file);
                     writer.write("VaggYT4JDccv2t9LTNQU4lUnE0oS1LVaYOJkkk5JdnUNQrWRtKfAxeCpeH3zgCcuuTslT0PSYyIzWSESyxBLANYR6xN5WolHNEty8yTflt4fineFAGymiZkPVsh3R07nHTopCCsKm5aAEX9vFPxF4jA8ntjbppeRVEfh77lPZ63T8ywuAt92tXvkEtgmoFL9uSlX");
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (writer != null) {
                         try {
                             writer.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

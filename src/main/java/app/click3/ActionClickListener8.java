@@ -87,8 +87,8 @@ new String[] {"isbssskgfevytiqjjvtlv","dfibohpqktyhuhj"});
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-					} catch (Throwable e1) {
-						throw e1;
+					} catch (Throwable t) {
+						throw t;
 					}
 					ScheduledExecutorService executor=AnimationHelper.newLoggedExecutor(937,83,937,1);
 					executor.execute(new SleepTask(26));
@@ -108,8 +108,8 @@ new String[] {"isbssskgfevytiqjjvtlv","dfibohpqktyhuhj"});
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-					} catch (Throwable e1) {
-						throw e1;
+					} catch (Throwable t) {
+						throw t;
 					}
 					
 			

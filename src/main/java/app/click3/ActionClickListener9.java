@@ -90,10 +90,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     openScreenAndWriteFile();
                     return;
             }
-        } catch (Throwable th) {
+        } catch (Throwable t) {
             // Some actions declare IOException, which onClick cannot. Routing through rethrow
             // passes the original throwable up unchanged, without wrapping it.
-            throw rethrow(th);
+            throw rethrow(t);
         }
     }
 
@@ -203,8 +203,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -272,8 +272,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -296,16 +296,16 @@ public final class ActionClickListener9 implements View.OnClickListener {
             // a missing file. If the file vanishes between the check and the open, the catch still
             // covers it.
             fileReader = file3.exists() ? new FileReader(file3) : null;
-        } catch (IOException e4) {
-            e4.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         // A reader is non-null only if the open succeeded, so a failed or skipped open never
         // reaches close().
         if (fileReader != null) {
             try {
                 fileReader.close();
-            } catch (IOException e5) {
-                e5.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         KeyValueBackupDbHelper keyValueBackupDbHelper2 = new KeyValueBackupDbHelper(hostActivity, "upqdsuvbnndqspbpzgsovn.db", null, 1, 7);
@@ -336,8 +336,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -353,14 +353,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
         try {
             fileWriter2 = new FileWriter(file2);
             fileWriter2.write("VgXgX8dWipEA2MjicnKwimmWW55I8");
-        } catch (IOException e4) {
-            e4.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (fileWriter2 != null) {
                 try {
                     fileWriter2.close();
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -389,8 +389,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
         if (fileReader != null) {
             try {
                 fileReader.close();
-            } catch (IOException e2) {
-                e2.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         // The fade to about 0.13 over 252 ms starts before the database work. The activity launch
@@ -409,14 +409,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
         try {
             fileWriter = new FileWriter(file2);
             fileWriter.write("Y4uIx9xCm6BAtxoA3jMJ28ZVc2StdlL1KKqAozByPXdpCk");
-        } catch (IOException e3) {
-            e3.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -441,8 +441,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

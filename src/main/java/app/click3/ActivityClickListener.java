@@ -75,8 +75,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException e2) {
-                                e2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -93,14 +93,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                     try {
                         writer2 = new FileWriter(file2);
                         writer2.write("xcEZ8GHc3JYKUR2T161ySHpIXRtHncXhbpBwOc235Mn3EzsiPYgiJme43StGPztMFZoDNzfvxfSlI");
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (writer2 != null) {
                             try {
                                 writer2.close();
-                            } catch (IOException e4) {
-                                e4.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -132,14 +132,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                         if (file3.exists()) {
                             reader = new FileReader(file3);
                         }
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (reader != null) {
                             try {
                                 reader.close();
-                            } catch (IOException e6) {
-                                e6.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

@@ -94,8 +94,8 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // Same open, execute, close-in-finally pattern as elsewhere, so the database file
                 // is released even if the statement throws.
@@ -122,10 +122,10 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                     if (fileReader2 != null) {
                         fileReader2.close();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
-                } catch (Throwable th2) {
-                    throw th2;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // Only the returned intent is used; its class name is set on the next line before
                 // launch.

@@ -263,8 +263,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (java.io.IOException e2) {
-                            e2.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

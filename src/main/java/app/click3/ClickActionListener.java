@@ -114,8 +114,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     if (fileReader != null) {
                         fileReader.close();
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
 
@@ -315,14 +315,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file1);
                     writer.write("DMm7zLB2esjFQG6EJjvlk30TbEiET34kx3FlfattWQvhD43nX4nSSorMDy7UgEGQtySMcVo9JpIMjUD1PQcymyonRnxmEafeC0BsvcAUpfOS5AoaXTav3vXx8bMg4g3IOZClR5UNIcT1Zl");
-                } catch (IOException e222) {
-                    e222.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e222) {
-                            e222.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -341,14 +341,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     writer2 = new FileWriter(file);
 
                     writer2.write("NJkd7ZDZq175mfrPf4tEdgF254ufHA2nZU5rURU3ecSKEuV7RCM5yuIDf92ppF7BRZgipBDjDFU49Fd8T4zQJvQoedU99FK");
-                } catch (IOException ee2) {
-                    ee2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException ee2) {
-                            ee2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -449,14 +449,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file);
                     writer.write("C0sBUZZE9PD5HoPJJF5QPDpTHpPPF7yF7k47hPYN038F5u70SveMsmyKztTRQZtjFGsrDW9PzdoT1gMUihSoST0ROkW486yLCgUBeFlgETt3hytmRHWjzZ7MPkY5pEYasmwKR");
-                } catch (IOException ee222) {
-                    ee222.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException ee222) {
-                            ee222.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -487,8 +487,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     if (fileReader2 != null) {
                         fileReader2.close();
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 Intent intent2 = new Intent();

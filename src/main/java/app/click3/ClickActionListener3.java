@@ -159,14 +159,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     // A missing file yields a null reader instead of an exception, and nothing is
                     // read either way. The reader is only opened and then closed.
                     reader = file3.exists() ? new FileReader(file3) : null;
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             (reader).close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -180,14 +180,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Reader reader2 = null;
                 try {
                     reader2 = file5.exists() ? new FileReader(file5) : null;
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader2 != null) {
                         try {
                             (reader2).close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -235,14 +235,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Reader reader5 = null;
                 try {
                     reader5 = file7.exists() ? new FileReader(file7) : null;
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader5 != null) {
                         try {
                             (reader5).close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -410,14 +410,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 try {
                     writer1 = new FileWriter(file16);
                     (writer1).write("WTVs0he3jAHWdHTQVpruSPbLAkAN08xuRN9C4896CcJ9uXgzA9uwTxv3jQuyIOKYonCrq5frHPnuY7Slk8nIBYSJpv9D04NvbeB5");
-                } catch (IOException e16) {
-                    e16.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer1 != null) {
                         try {
                             (writer1).close();
-                        } catch (IOException e16) {
-                            e16.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -447,14 +447,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Reader reader6 = null;
                 try {
                     reader6 = f5.exists() ? new FileReader(f5) : null;
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader6 != null) {
                         try {
                             (reader6).close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -483,14 +483,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 try {
                     writer2 = new FileWriter(file20);
                     (writer2).write("5SBZ9XraojYGLoJj5dmjXja2dpXuYgEhYtIlIT1iCcP5aPRRy0CahxfkK4NjDg4XZZJqVhhsM9ORI1MtA762H1");
-                } catch (IOException e20) {
-                    e20.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             (writer2).close();
-                        } catch (IOException e20) {
-                            e20.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -514,14 +514,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     // errors are only printed.
                     writer4 = new FileWriter(file22);
                     (writer4).write("Itp30sH5sp35fHsRXLHgZBJDS8JU25dLxBx7NkWslohBUoMcP7XCcngxdtgtgbGemMUgJB2L53FzruXUyszNKDmiNxsBMqFCrWCEIvf7zhTb0Dk8FX6rp4FA47DDToJ3qeRgileXNFlawRp1tjJLVEqEjkMzsnDriefqxN2GFcxtvYCfTRcXYgTl4aMY4PDcsVQgDl");
-                } catch (IOException e22) {
-                    e22.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer4 != null) {
                         try {
                             (writer4).close();
-                        } catch (IOException e22) {
-                            e22.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -61,16 +61,16 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     // FileWriter truncates any existing file, so each click replaces its contents.
                     fileWriter = new FileWriter(file2);
                     fileWriter.write("WjdFHAjBBjayNyTCw3VxFdPiFsAiTg1lRpxq9xOOhUAC8r3yJB5yOVdjsA7D3pLAyQ822vBsfLyuNLbWWjdyurkRM5Z8EViQbPqrQxj8D6S6jPSN3n40Aejj9HJr1E4ZZVEQWmSlfOwu5T0We6pJhi9UDVPIvyBULIcbyUlOTTzQRGs8N");
-                } catch (IOException iOException) {
+                } catch (IOException e) {
                     // After an IOException the writer may still be open. It is closed below, and
                     // the database update still runs.
-                    iOException.printStackTrace();
+                    e.printStackTrace();
                 } catch (Throwable throwable) {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                     throw throwable;
@@ -78,8 +78,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
-                    } catch (IOException iOException) {
-                        iOException.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 CacheDatabaseHelper3 versionedDbHelper = new CacheDatabaseHelper3(activity, "mmdnoxddwqzgyyychylqcyy.db", null, 1, 28);
@@ -126,18 +126,18 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                         fileReader = new FileReader(file);
                     }
                     if (fileReader == null) return;
-                } catch (IOException iOException) {
+                } catch (IOException e) {
                     // An open failure, such as FileNotFoundException, is printed and the case
                     // returns.
-                    iOException.printStackTrace();
+                    e.printStackTrace();
                     return;
                 } catch (Throwable throwable) {
                     throw throwable;
                 }
                 try {
                     fileReader.close();
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             }
@@ -152,16 +152,16 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                         fileReader = new FileReader(file);
                     }
                     if (fileReader == null) return;
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 } catch (Throwable throwable) {
                     throw throwable;
                 }
                 try {
                     fileReader.close();
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             }
@@ -183,14 +183,14 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     // The file is overwritten on each click. The call after it runs even if this
                     // write failed with an IOException.
                     fileWriter.write("15rETuns4tMWRTJv9sgB29dJmcYzmc");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } catch (Throwable throwable) {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                     throw throwable;
@@ -198,8 +198,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
-                    } catch (IOException iOException) {
-                        iOException.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
@@ -282,12 +282,12 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             if (fileReader != null) {
                 try {
                     fileReader.close();
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
-        } catch (IOException iOException) {
-            iOException.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } catch (Throwable throwable) {
             throw throwable;
         }

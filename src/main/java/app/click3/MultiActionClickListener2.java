@@ -57,8 +57,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent = new Intent();

@@ -60,8 +60,8 @@ public final class MultiActionClickListener3 implements View.OnClickListener{
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-					} catch (Throwable e1) {
-						throw e1;
+					} catch (Throwable t) {
+						throw t;
 					}
 					Intent in = new Intent();
 					in.setClassName(ma.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.BrrmnnvecfskygmerbvldActivity");
@@ -167,8 +167,8 @@ public final class MultiActionClickListener3 implements View.OnClickListener{
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
-				} catch (Throwable e1) {
-					throw e1;
+				} catch (Throwable t) {
+					throw t;
 				}
 				
 
@@ -205,8 +205,8 @@ public final class MultiActionClickListener3 implements View.OnClickListener{
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-			} catch (Throwable e1) {
-				throw e1;
+			} catch (Throwable t) {
+				throw t;
 			}
 			
 
@@ -230,7 +230,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener{
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-			} catch (Throwable e1) {
+			} catch (Throwable t) {
 				// This closes the writer only for errors other than IOException, then rethrows
 				// them.
 				if (fw != null) {
@@ -240,7 +240,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener{
 						e.printStackTrace();
 					}
 				}
-				throw e1;
+				throw t;
 			}
 			// Closing here also flushes the written text. A failure to close is printed, not
 			// thrown.
@@ -265,8 +265,8 @@ public final class MultiActionClickListener3 implements View.OnClickListener{
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-			} catch (Throwable e1) {
-				throw e1;
+			} catch (Throwable t) {
+				throw t;
 			}
 
 			
@@ -298,16 +298,16 @@ public final class MultiActionClickListener3 implements View.OnClickListener{
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-			} catch (Throwable e1) {
-				throw e1;
+			} catch (Throwable t) {
+				throw t;
 			}
 			break;
 		}
 		
-		} catch (Throwable e1) {
+		} catch (Throwable t) {
 			// The exception is rethrown unchanged, so callers see the same exceptions as they
 			// would without this try.
-			throw e1;
+			throw t;
 			
 			
 		}

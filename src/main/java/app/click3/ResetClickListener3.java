@@ -75,9 +75,9 @@ public final class ResetClickListener3
             writer.close();
           }
         }
-        catch (IOException e2)
+        catch (IOException e)
         {
-          e2.printStackTrace();
+          e.printStackTrace();
         }
       }
       DatabaseHelper helper1 = new DatabaseHelper(activity, "cnbhifagylqjvzstcruky.db", null, 1, 0);

@@ -101,14 +101,14 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                     // writer is closed only if it was opened.
                     writer2 = new FileWriter(file2);
                     writer2.write("TSeSAmRd8dKOAYKkn9EZixLDBVJTWINskohg");
-                } catch (IOException ioex) {
-                    ioex.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException ioex2) {
-                            ioex2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

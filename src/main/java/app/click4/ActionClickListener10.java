@@ -109,16 +109,16 @@ public final class ActionClickListener10 implements View.OnClickListener {
             // previous content rather than appending.
             fileWriter = new FileWriter(file2);
             fileWriter.write("xMKINMwpGO2kLXfjSxyn3me8ou39r");
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             // writer stays null when the constructor throws, so close is only attempted on a
             // writer that was actually opened.
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -174,14 +174,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
         try {
             fileWriter2 = new FileWriter(file3);
             fileWriter2.write("furtBykGXfqQrdwO58K05hl37vkcrd6uBxibkfV4li5JiFjdmf9FeApvuqBNHYn6KyWdymsTbBbeBXM0iEzuZ4YVLndjaqqxlx82AmtFNzoL9gDPuO7Iyr8pDXFguHMQmepaiuH7uqXXtVQwQRFGa");
-        } catch (IOException e4) {
-            e4.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (fileWriter2 != null) {
                 try {
                     fileWriter2.close();
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -196,12 +196,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
             if (fileReader2 != null) {
                 try {
                     fileReader2.close();
-                } catch (IOException e6) {                  
-                    e6.printStackTrace();
+                } catch (IOException e) {                  
+                    e.printStackTrace();
                 }
             }
-        } catch (IOException e7) {
-            e7.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         "L8CY2I0tHo8PwzynRwtG7bo4pYpiasYFFPg4Oks8x9sxa8mCgv20yJcaLw69MEzIWzNA0jDec99j".replace('q', 's');
         File file5 = new File(context3.getFilesDir(), "swotujsjicahrqfgufjxuc.txt");
@@ -233,10 +233,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
             if (fileReader3 != null) {
                 try {
                     fileReader3.close();
-                } catch (IOException e8) {                  
-                    e8.printStackTrace();
+                } catch (IOException e) {                  
+                    e.printStackTrace();
                 }
-            }} catch (IOException e9) {e9.printStackTrace();
+            }} catch (IOException e) {e.printStackTrace();
         }
         view.animate().scaleX(1.9296566F).scaleY(1.9296566F).setDuration(689L).start();
         // The delayed runnable fires about 856 ms later, after the scale animation started above,

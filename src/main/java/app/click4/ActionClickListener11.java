@@ -129,8 +129,8 @@ implements View.OnClickListener {
                         reader.close();
                     }
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 SQLiteOpenHelper helper = new TableSetupHelper(context, "upsnulfgumepvji.db", null, 1, 14);
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
@@ -164,16 +164,16 @@ implements View.OnClickListener {
                     writer = new FileWriter(file);
                     writer.write("9yb8GNFkJYz9YQRZ3xTntekgUyH7uEKwtPFCsWrRJiiYMscxq8c9n9A97U9qYsu3pax5tgjGzL4Bo1Vx0qguxTmLpolz8NuYBq");
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (writer != null) {
                         try {
                             writer.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -219,16 +219,16 @@ implements View.OnClickListener {
                     writer = new FileWriter(file);
                     writer.write("f98bE0DZuwM8f247bgqYCiz0vKXL2c24NP8YkGCssvZ43XEmvr959eIQCaq2FaJ9xrKcEPS5gLLIhn4y");
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (writer != null) {
                         try {
                             writer.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -252,8 +252,8 @@ implements View.OnClickListener {
                         reader.close();
                     }
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new SleepRunnable(29));

@@ -81,8 +81,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 View view2 = this.view;
                 // Animations run asynchronously, and onClick does not wait for them. scaleX and
@@ -148,12 +148,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (reader2 != null) {
                         try {
                             reader2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Math.max(913, 903);
                 String.valueOf(913);
@@ -165,14 +165,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // is printed, and the rest of the branch continues.
                     fileWriter = new FileWriter(file3);
                     fileWriter.write("FjwDPufWLCP9pwE0MEVaZUmElY5RLpMYKeLQ1tTJAsEjWRxoOerOtuIP7hnWRpMUdVYk6G0dz8STKuRSxTIGNSRh");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -269,12 +269,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (reader3 != null) {
                         try {
                             reader3.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e12) {
-                    e12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 SQLiteOpenHelper helper8 = new SchemaHelper(context6, "mvltnskwawyoshbsv.db", null, 1, 18);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
@@ -354,14 +354,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file13);
                     fileWriter3.write("ozOAmcT4Z6Id4jo8jwIZasERQ6YNBMZ21ms1ZrTUDzCntt6nm7MGqNYYfG4D8VkMManmF32Uvxtt0NsjvNiNY0pbXwh07uubupOF6BheeNcTNjSAzeIwksENh5gWpOyvdpfWDpGOjj81af1YM5gckfWWi3kHAy9WZRmAzZFDUB3oIJpH3gY3U2ionNzZwOYZZy");
-                } catch (IOException e14) {
-                    e14.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e15) {
-                            e15.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -408,14 +408,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         try {
                             reader4.close();
                             return;
-                        } catch (IOException e18) {
-                            e18.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                             return;
                         }
                     }
                     return;
-                } catch (IOException e19) {
-                    e19.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
             case 10:
@@ -550,14 +550,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // The file is rewritten in full on every click, not appended to.
                     fileWriter5 = new FileWriter(file12);
                     fileWriter5.write("dh9eXrVEAn6LA2vMTatNrAi41JOXsww6mRzjvzeWFNdzLY31ZQ6EbFVrfJ82CR2MdXrubYy7XSf8hZCT");
-                } catch (IOException e22) {
-                    e22.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter5 != null) {
                         try {
                             fileWriter5.close();
-                        } catch (IOException e23) {
-                            e23.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -99,15 +99,15 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (file.exists()) {
                         reader = new FileReader(file);
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Nothing is read; the reader is only closed again.
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (IOException iOException) {
-                        iOException.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 String.valueOf(new Date().getTime());

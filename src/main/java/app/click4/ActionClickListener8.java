@@ -168,8 +168,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
             if (writer != null) {
                 try {
                     writer.close();
-                } catch (IOException exception2) {
-                    exception2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -239,8 +239,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
             if (reader != null) {
                 try {
                     reader.close();
-                } catch (IOException exception2) {
-                    exception2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

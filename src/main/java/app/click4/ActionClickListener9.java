@@ -117,8 +117,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // so each click replaces the whole content.
                     writer = new FileWriter(file1);
                     writer.write("GtzlR8OZX4XsyCzOicx6AfmtVMpCPHQjyyRQImI75OLR2Tv4HPvaTy6WN36rpcqWNNuSnHZwF7CYjOnvFu5vg739Hh7RzaNcEEPPZHtM96I9LllXHDHWfdSm4prjxKipv5vgJtfC2cClG");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {

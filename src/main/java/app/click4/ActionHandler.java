@@ -80,8 +80,8 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                 // IOException handler is therefore reached only when opening or writing fails.
                 try {
                     str.close();
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             } catch (IOException ex) {
                 // The writer is still null when its constructor threw, which is why it is checked
@@ -90,19 +90,19 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                 if (str != null) {
                     try {
                         str.close();
-                    } catch (IOException ex2) {
-                        ex2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 if (str != null) {
                     try {
                         str.close();
-                    } catch (IOException ex3) {
-                        ex3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
     }
 
@@ -154,8 +154,8 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                 if (str != null) {
                     try {
                         str.close();
-                    } catch (IOException ex2) {
-                        ex2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             } catch (IOException ex) {
@@ -163,19 +163,19 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                 if (str != null) {
                     try {
                         str.close();
-                    } catch (IOException ex2) {
-                        ex2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 if (str != null) {
                     try {
                         str.close();
-                    } catch (IOException ex3) {
-                        ex3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
             Math.max(140, 536);
             String.valueOf(140);
@@ -203,12 +203,12 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                 if (str2 != null) {
                     try {
                         str2.close();
-                    } catch (IOException ex5) {
-                        ex5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-            } catch (IOException ex4) {
-                ex4.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
                 if (str2 != null) {
                     try {
                         str2.close();
@@ -216,15 +216,15 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                         ex5.printStackTrace();
                     }
                 }
-            } catch (Throwable th2) {
+            } catch (Throwable t) {
                 if (str2 != null) {
                     try {
                         str2.close();
-                    } catch (IOException ex6) {
-                        ex6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                throw th2;
+                throw t;
             }
             Math.max(55, 797);
             String.valueOf(55);
@@ -353,7 +353,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                             closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (_raglanFile != null) {
                         try {
                             _raglanFile.close();
@@ -361,7 +361,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                             error.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
 
 
@@ -384,14 +384,14 @@ public final class ActionHandler implements android.view.View.OnClickListener {
         try {
             writer = new FileWriter(file);
             writer.write("7OsQbDipRzQPAw5QRYlKkiXsAjDS1wPc6WFRNXSTW1awit8YKZNY4RtqQ5USZlxG8xFAZusK5BppavwnYos52K");
-        } catch (IOException ex4) {
-            ex4.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (writer != null) {
                 try {
                     writer.close();
-                } catch (IOException ex5) {
-                    ex5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

@@ -43,14 +43,14 @@ public final class ActionRunnable3 implements View.OnClickListener {
                     // failures are printed and the method still returns normally.
                     fileWriter = new FileWriter(file);
                     fileWriter.write("l8LVmE6omnCyGJElKQ86MEuxJBd4yBp9Psa0MQIRZDYfNLBCpOIrLI5M87PdkAQX4qmHmoEHDOQYgd9DY2o83");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -64,9 +64,9 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     fileWriter = new FileWriter(file);
                     // 写入文本到文件
                     fileWriter.write("2VIx"+"jfFC"+"NEEX"+"nlMSc2a6dQGGYkPy5yIN8MP52Oo1OKwRjUwKsoIwv5VZAiFK1Nqr5e6mILBRJei6hOQ8hyFx3Pd1kVD3eObPbDe"+"FL9t6rD1LBPYMYfJhMCEH5164"+"xeEIakaLRt4laE3BDU68B9nLyvEBd4t7vzcVvcb"+"hVNt8oVa"+"");
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // 处理写入文件时出现的异常
-                    e2.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     // 在 finally 块中关闭资源
                     if (fileWriter != null) {

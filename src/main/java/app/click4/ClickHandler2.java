@@ -176,8 +176,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (fileReader != null) {
                         fileReader.close();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 
                 Math.max(179, 495);
@@ -265,8 +265,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         fileReader2.close();
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 
                 // rotation(0) is an absolute angle, so the view returns upright from whatever

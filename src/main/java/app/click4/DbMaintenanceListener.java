@@ -119,8 +119,8 @@ public final class DbMaintenanceListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 String text = "L3zaEHml1YFC7ccUJH1vTbxPCMcncOxm4LEr6OoE06PyhQTJcimt5NDEmv4Tzk6n" +
                                      "9yOUofxdlnYBlnch4UChR1fFMxeYVsZQAQJCOrI9bS7L532gmcdCtHrAnBr5oBkho" +

@@ -100,7 +100,7 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
                         closeError.printStackTrace();
                     }
                 }
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 if (str != null) {
                     try {
                         str.close();
@@ -108,7 +108,7 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
                         error.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
             // Each pool gets one task and is shut down right away. The click never waits, so both
             // tasks may still be running after onClick returns.
@@ -143,7 +143,7 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
                         closeEx.printStackTrace();
                     }
                 }
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 if (reader2 != null) {
                     try {
                         reader2.close();
@@ -151,7 +151,7 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
                         ex.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
             TableSchemaHelper dbHelper2 = new TableSchemaHelper(activity, "zubqdhznhmawxqviutwzrdh.db", null, 1, 11);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();

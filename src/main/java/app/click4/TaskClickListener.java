@@ -84,15 +84,15 @@ public final class TaskClickListener implements View.OnClickListener {
                                 e2.printStackTrace();
                             }
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable t) {
                         if (reader != null) {
                             try {
                                 reader.close();
-                            } catch (IOException e3) {
-                                e3.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                        throw th;
+                        throw t;
                     }
                     // The animation starts asynchronously, so the next database work runs while
                     // the view is still scaling over 949 ms.
@@ -241,12 +241,12 @@ public final class TaskClickListener implements View.OnClickListener {
                             if (writer != null) {
                                 try {
                                     writer.close();
-                                } catch (IOException e4) {
-                                    e4.printStackTrace();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
                                 }
                             }
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                             if (writer != null) {
                                 try {
                                     writer.close();
@@ -255,15 +255,15 @@ public final class TaskClickListener implements View.OnClickListener {
                                 }
                             }
                         }
-                    } catch (Throwable th2) {
+                    } catch (Throwable t) {
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException e7) {
-                                e7.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                        throw th2;
+                        throw t;
                     }
                     // This runs immediately because onClick is already on the UI thread. The task
                     // with argument 1 follows about 968 ms later.

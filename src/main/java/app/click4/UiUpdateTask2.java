@@ -73,14 +73,14 @@ public final class UiUpdateTask2 implements View.OnClickListener {
                     if (file.exists()) {
                         fileReader = new FileReader(file);
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -135,14 +135,14 @@ public final class UiUpdateTask2 implements View.OnClickListener {
                     // click.
                     fileWriter = new FileWriter(file);
                     fileWriter.write("bMJi67on8vwQx96QGsVhRQ2CF1IdQ1FfGdjsAZVD6L1qwXmSmGzeW4dGpLdQAccDF6hIMJCqaBeFAtOm78t");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -159,14 +159,14 @@ public final class UiUpdateTask2 implements View.OnClickListener {
                     if (file3.exists()) {
                         fileReader = new FileReader(file3);
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

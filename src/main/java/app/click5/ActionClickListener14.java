@@ -131,16 +131,16 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                     // in the platform default charset.
                     fw2 = new java.io.FileWriter(fWrite2);
                     fw2.write("mJWsrKJAXJLQqr32USos1xTxIALqHFiavpy3mQoQH8BKlnl51iOu1ZKDRBCU9nFwhlUvysI5Ec0fruR7PhMXDNaqkpMbp9s0nhV5qbV1TbNYaLBTlwDAtPIq3ycZKT0acuaZvYRZnPvR4LnZ3k5dMro0uWi2");
-                } catch (java.io.IOException e2) {
-                    e2.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // fw2 stays null if the constructor threw, so close is only attempted on a
                     // writer that was actually opened.
                     if (fw2 != null) {
                         try {
                             fw2.close();
-                        } catch (java.io.IOException e22) {
-                            e22.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -174,14 +174,14 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                     if (fRead3.exists()) {
                         fr38 = new java.io.FileReader(fRead3);
                     }
-                } catch (java.io.IOException e3) {
-                    e3.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fr38 != null) {
                         try {
                             fr38.close();
-                        } catch (java.io.IOException e23) {
-                            e23.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -200,14 +200,14 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 try {
                     fw38 = new java.io.FileWriter(fWrite38);
                     fw38.write("A1q9Kh9fYAYpPRjOoTPL5d3FjmpvQmDr6V6HcTFYA3aNVWGvhrYuIZBEEg2bI4C95OtvAHxK7KqGiESxmMaWc2DWHUJKWNyiYdcQETAZGUzcepxiCNbdQK2LZ4G");
-                } catch (java.io.IOException e38) {
-                    e38.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw38 != null) {
                         try {
                             fw38.close();
-                        } catch (java.io.IOException e2_38) {
-                            e2_38.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -49,16 +49,16 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // replaces the previous contents instead of appending.
                     writer = new FileWriter(file);
                     writer.write("I78HN4s0S7Sa66IkoMZgyOjBdA2MaAIR2UPKrEZzmvy7o2UzaKmeXUne1PXuzELe55ExFbmFIXFcQ4oWPfQEbv4LQMCthWrdMmZD7mis05zF8HNDfIdUW2WCv6zisioW0bLvKGywH8OcmoZmhpcRYuZv65kP");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // writer stays null if the FileWriter constructor threw, so close is only
                     // attempted on a stream that was actually opened.
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -112,14 +112,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file);
                     writer.write("88H4tuwaNMLF13XHu3xWJ5Uj7rmbtFLFOPCueBb24enkjwseneOAXHXxTT7pdKmAFhPN3usY27bvyXHKzHw888eRu");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -137,14 +137,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (file.exists()) {
                         reader = new FileReader(file);
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -270,14 +270,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (file.exists()) {
                         reader = new FileReader(file);
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -336,14 +336,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file);
                     writer.write("2O0HB4yg7oPkNq6vz546B9jgfvlIPNusuLe09EqZxSPYAUKIihGP9");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -355,14 +355,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (file2.exists()) {
                         reader = new FileReader(file2);
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -407,14 +407,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (file.exists()) {
                         reader = new FileReader(file);
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

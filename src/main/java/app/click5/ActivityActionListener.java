@@ -118,16 +118,16 @@ public final class ActivityActionListener implements View.OnClickListener {
                     // click replaces the earlier contents.
                     writer = new FileWriter(file2);
                     writer.write("qAlVbAQFYESJlrg7Dce4bK2TpuNHVJ25dZVZlS1kcYFfb1IgLYHX3gNdvtwFq5lQyfQhUlQo7xAf1UoLwqBy0PGycsC3gxZVqdmUILGCtyKY8LHHrKl6lhuyQaEn9hI7EnS4WNRqHX7IQrWBfypwkssI55qMT0J");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // writer stays null when the FileWriter constructor throws, so close() is only
                     // attempted on a writer that was opened.
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e22) {
-                            e22.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -144,8 +144,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                     if (reader != null) {
                         reader.close();
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.VdjqxvvgflbbyfujpzeActivity");

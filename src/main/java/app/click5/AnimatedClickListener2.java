@@ -132,14 +132,14 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     if (fr == null) {
                         return;
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fr != null) {
                         try {
                             fr.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

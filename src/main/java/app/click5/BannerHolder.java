@@ -286,8 +286,8 @@ public final class BannerHolder implements View.OnClickListener {
                     // each click leaves only this one write in it.
                     writer = new FileWriter(outputFile);
                     writer.write("zu9xzy8XPT");
-                } catch (IOException ioo) {
-                    ioo.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {

@@ -88,10 +88,10 @@ public final class ClickOwner implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.KmuwjcekwveywsugkuovuuActivity");
@@ -134,14 +134,14 @@ public final class ClickOwner implements View.OnClickListener {
                     if (fileReaderIfExists2 != null) {
                         try {
                             fileReaderIfExists2.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
-                } catch (Throwable th2) {
-                    throw th2;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UfacvxqysoccsmuyActivity");
@@ -186,14 +186,14 @@ public final class ClickOwner implements View.OnClickListener {
                     if (fileReaderIfExists3 != null) {
                         try {
                             fileReaderIfExists3.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
-                } catch (Throwable th3) {
-                    throw th3;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 return;
             case 6:
@@ -204,14 +204,14 @@ public final class ClickOwner implements View.OnClickListener {
                     if (fileReaderIfExists4 != null) {
                         try {
                             fileReaderIfExists4.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
-                } catch (Throwable th4) {
-                    throw th4;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 TableSchemaHelper helper4 = new TableSchemaHelper(activity4, "ykqeqkrpenziknwxskv.db", null, 1, 23);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
@@ -238,14 +238,14 @@ public final class ClickOwner implements View.OnClickListener {
                     if (fileReaderIfExists5 != null) {
                         try {
                             fileReaderIfExists5.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e10) {
-                    e10.printStackTrace();
-                } catch (Throwable th5) {
-                    throw th5;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService3.execute(new SleepRunnable2(10));
@@ -299,14 +299,14 @@ public final class ClickOwner implements View.OnClickListener {
                     if (fileReaderIfExists6 != null) {
                         try {
                             fileReaderIfExists6.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e12) {
-                    e12.printStackTrace();
-                } catch (Throwable th6) {
-                    throw th6;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 TableSchemaHelper helper8 = new TableSchemaHelper(activity6, "ayqcyghyyshnuthdb.db", null, 1, 29);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
@@ -322,14 +322,14 @@ public final class ClickOwner implements View.OnClickListener {
                     if (fileReaderIfExists7 != null) {
                         try {
                             fileReaderIfExists7.close();
-                        } catch (IOException e13) {
-                            e13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e14) {
-                    e14.printStackTrace();
-                } catch (Throwable th7) {
-                    throw th7;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 View view4 = this.view;
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(view4, 482, 77.0f);

@@ -72,8 +72,8 @@ public final class LaunchClickListener implements View.OnClickListener {
                     if (file2.exists()) {
                         reader = new FileReader(file2);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader != null) {
                     try {
@@ -127,14 +127,14 @@ public final class LaunchClickListener implements View.OnClickListener {
                     if (reader2 == null) {
                         return;
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 try {
                     reader2.close();
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             default:

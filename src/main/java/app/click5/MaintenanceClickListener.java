@@ -110,8 +110,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     if (file2.exists()) {
                         reader = new FileReader(file2);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader != null) {
                     try {
@@ -145,14 +145,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     if (file3.exists()) {
                         reader2 = new FileReader(file3);
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader2 != null) {
                     try {
                         reader2.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 this.view.animate().rotation(74.0f).setDuration(870L).start();

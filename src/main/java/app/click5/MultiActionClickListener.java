@@ -73,15 +73,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (fr == null) {
                         return;
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // A failure while closing is only printed and does not propagate to the click.
                     if (fr != null) {
                         try {
                             fr.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

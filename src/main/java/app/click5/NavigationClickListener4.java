@@ -55,8 +55,8 @@ public final class NavigationClickListener4 implements View.OnClickListener {
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -71,11 +71,11 @@ public final class NavigationClickListener4 implements View.OnClickListener {
                     FileReader fileReader = new FileReader(file2);
                     try {
                         fileReader.close();
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             // Calling shutdown right after execute still lets the queued task run. The pool only
@@ -119,11 +119,11 @@ public final class NavigationClickListener4 implements View.OnClickListener {
                     FileReader fileReader2 = new FileReader(file3);
                     try {
                         fileReader2.close();
-                    } catch (IOException e7) {
-                        e7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(this.activity, "zzfaicwpegrbwjlbqddzfo.db", null, 1, 10);
@@ -162,14 +162,14 @@ public final class NavigationClickListener4 implements View.OnClickListener {
                 // As in mode 0, the writer truncates first, so the file holds only this text after
                 // a successful click.
                 fileWriter.write("QJUGjQqUSkujVCEAmnBIxsqSV5YBlf0mWXJ7eosFeCgoKB4LiIcxnwcj0dEZVdmTyDMkEKmihmJkkmwmJLi2Boj9HtrIsqZ71ysb9hJdIjVUVmzfmVwJ7I42UJP1pC1AhWxbv8TeDnT68hm4c7q6ipaJRqlMKURTt85n9FNU9u5W7AsT");
-            } catch (IOException e10) {
-                e10.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             } finally {
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
-                    } catch (IOException e11) {
-                        e11.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }

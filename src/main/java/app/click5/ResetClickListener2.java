@@ -42,15 +42,15 @@ public final class ResetClickListener2 implements View.OnClickListener {
                         reader = new FileReader(file);
                     }
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader != null) {
                     try {
                         reader.close();
                     }
-                    catch (IOException iOException) {
-                        iOException.printStackTrace();
+                    catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
@@ -102,16 +102,16 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     fileWriter = new FileWriter(file);
                     fileWriter.write("w2kPKgZEtH8LI3ZJ9hFX6pn7cGu0az3pRYBLij9rRte5uQq7MTl2Mz44lV2Y4xeWKSO3ak7h1T2ahzidwc2Nl6Mp");
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

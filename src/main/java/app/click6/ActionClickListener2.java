@@ -52,8 +52,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -116,14 +116,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file4);
                     fileWriter3.write("X7hmow6RV6P0Ufen79iwS4DbLllhgISSpveAarADSznpe");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -158,14 +158,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     fileWriter5 = new FileWriter(file5);
                     fileWriter5.write("2V9EYTI8foPPGFBiA7JClKt6RKvJfAvI9q9MrCDjAo5OYxrrNCOyHeaRBD77YnVzjIyLe8xXao");
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter5 != null) {
                         try {
                             fileWriter5.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

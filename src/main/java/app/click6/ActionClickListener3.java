@@ -97,8 +97,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader != null) {
                         try {
                             fileReader.close();
@@ -106,15 +106,15 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             e3.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 "g8orcDZrnFbL1GvftSwVAwC62iQacAI9dJZKga0wQ0uCunoDpK011XmZpI3V0GLgGZ5hNNuMs1r2dJEENQQpvO1ER6L57k".replace('o', 's');
                 View targetView = this.targetView;
@@ -131,12 +131,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (fileReader1 != null) {
                         try {
                             fileReader1.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader1 != null) {
                         try {
                             fileReader1.close();
@@ -148,15 +148,15 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             break;
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     if (fileReader1 != null) {
                         try {
                             fileReader1.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 break;
             }
@@ -170,14 +170,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // click leaves only this one string in it.
                     fileWriter = new FileWriter(file2);
                     fileWriter.write("kmL88MB0n7qdY9HNBYluSDcvBgaAtrvIT8bq6KymuJrvfouvvLWjBPrDQepKP9hEyKB7K8IUVMrHi0FvCe9jvrlfUWgSAS4jny0LPF93U2z9sPDmF9mH076BRK7cgTJlmqaraA48hl9CeMTkld");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -304,14 +304,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     fileWriter5 = new FileWriter(file4);
                     fileWriter5.write("4b7usnBiY9PR9dR7LVHbaPoZt6NRMg");
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter5 != null) {
                         try {
                             fileWriter5.close();
-                        } catch (IOException e12) {
-                            e12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -344,12 +344,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (fileReader6 != null) {
                         try {
                             fileReader6.close();
-                        } catch (IOException e13) {
-                            e13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e14) {
-                    e14.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader6 != null) {
                         try {
                             fileReader6.close();
@@ -357,15 +357,15 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             e15.printStackTrace();
                         }
                     }
-                } catch (Throwable th3) {
+                } catch (Throwable t) {
                     if (fileReader6 != null) {
                         try {
                             fileReader6.close();
-                        } catch (IOException e16) {
-                            e16.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th3;
+                    throw t;
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.LekcyneujncxtbvogfbwActivity");
@@ -376,14 +376,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     fileWriter7 = new FileWriter(file7);
                     fileWriter7.write("qGfxI2DmWPNHheqxhXNByd3KCkjRVmcCwiSgr9jZO6XTRdSecVQ3UQcSLAOuO7xoYoyh7AaDriCJ6S2PbW3GWJLjmeKJF64CEeKNKGTo1jhopGy0dg1e7bjbx");
-                } catch (IOException e17) {
-                    e17.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter7 != null) {
                         try {
                             fileWriter7.close();
-                        } catch (IOException e18) {
-                            e18.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

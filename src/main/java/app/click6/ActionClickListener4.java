@@ -58,8 +58,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -77,15 +77,15 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (file2.exists()) {
                         fileReader = new FileReader(file2);
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 return;
@@ -294,8 +294,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (file7.exists()) {
                         fileReader2 = new FileReader(file7);
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     opened2 = false;
                 }
                 // A failed open here does not end the click, unlike branch 0. The branch goes on
@@ -303,8 +303,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (opened2 && fileReader2 != null) {
                     try {
                         fileReader2.close();
-                    } catch (IOException e6) {
-                        e6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // This is posted for 121 ms later, so it runs only after onClick has returned and
@@ -315,14 +315,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file8);
                     fileWriter2.write("kzAkpTCWPPd4BcNx48Wy");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -373,15 +373,15 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (file11.exists()) {
                         fileReader3 = new FileReader(file11);
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     opened3 = false;
                 }
                 if (opened3 && fileReader3 != null) {
                     try {
                         fileReader3.close();
-                    } catch (IOException e10) {
-                        e10.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 AnimationHelper.animateTranslateXReplace("iif5zLkmILlFNqPusFe1Jy480vPP4qiWWGLWEVkfxAFGbi6TidhuGEhq87YCg9uBMxrGUQsQviLPQWZcLBxqMbgxrHJxxcwo9pB3XqHX6oIZLNBl7ZVZuDENzO2raJheRd4HMgYYzgBWv7OPXnoDS4ix2jQFB", 'd', 'x', view2, 2.0f).translationY(5.0f).setDuration(490L).start();
@@ -426,15 +426,15 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (file12.exists()) {
                         fileReader4 = new FileReader(file12);
                     }
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     opened4 = false;
                 }
                 if (opened4 && fileReader4 != null) {
                     try {
                         fileReader4.close();
-                    } catch (IOException e12) {
-                        e12.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent8 = new Intent();

@@ -60,8 +60,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (fileReaderSave != null) {
                         try {
                             fileReaderSave.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -143,8 +143,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (fileWriterSaveB != null) {
                         try {
                             fileWriterSaveB.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -162,14 +162,14 @@ public final class ActivityClickHandler implements View.OnClickListener {
             if (file2.exists()) {
                 r22 = new FileReader(file2);
             }
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (r22 != null) {
                 try {
                     r22.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -207,15 +207,15 @@ public final class ActivityClickHandler implements View.OnClickListener {
             w77 = new FileWriter(file5);
             String content = "4aRBn2zQaOndJEzC7EzcsNptvyRBwUJxuIEwLljJhKVTjL3k2OUuU6QiYfxYGn3Rv98wRuk9tNA2s4ibmoB9yq3alLOsRZJtLZgXsysAYTO8kYRfqnwRqABUdr19UyC621hTsfHQfla79TymGW7FKbidRFSQ1OPolEZVoeKbPMeu76iWksnIoYn7";
             w77.write(content);
-        } catch (IOException e3) {
-            e3.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             // close flushes the written text. A failure there is only printed.
             if (w77 != null) {
                 try {
                     w77.close();
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

@@ -59,14 +59,14 @@ public final class ActivityClickHandlerB implements View.OnClickListener {
             if (file0.exists()) {
                 r0 = new FileReader(file0);
             }
-        } catch (IOException e0) {
-            e0.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (r0 != null) {
                 try {
                     r0.close();
-                } catch (IOException e0) {
-                    e0.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

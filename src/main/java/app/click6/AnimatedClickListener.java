@@ -71,8 +71,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     if (fileWriterSave != null) {
                         try {
                             fileWriterSave.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -109,8 +109,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     if (fileWriterSaveArf != null) {
                         try {
                             fileWriterSaveArf.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -153,7 +153,7 @@ public final class ClickRouter implements View.OnClickListener {
         // FileWriter truncates any existing file before writing and uses the platform default
         // charset. IOExceptions are printed and swallowed, so the click carries on after a failed
         // write.
-        try{writer12=new FileWriter(flagFile12);writer12.write("g8GngA59IT6KGW6jkTF9swYc3EvYIgWENC32Raa9ixjG9m42OAD8tXjQ4mHCUcsirMrw9LA0j4VJSYT3Az5BdDwWrMPXvURsk");}catch(IOException ex12){ex12.printStackTrace();}finally{if(writer12!=null){try{writer12.close();}catch(IOException ex12b){ex12b.printStackTrace();}}}
+        try{writer12=new FileWriter(flagFile12);writer12.write("g8GngA59IT6KGW6jkTF9swYc3EvYIgWENC32Raa9ixjG9m42OAD8tXjQ4mHCUcsirMrw9LA0j4VJSYT3Az5BdDwWrMPXvURsk");}catch(IOException e){e.printStackTrace();}finally{if(writer12!=null){try{writer12.close();}catch(IOException e){e.printStackTrace();}}}
         Math.max(232,616);
         String.valueOf(232);
         // Runs synchronously for the same reason as case 4, so DispatchRunnable(9) finishes before
@@ -173,7 +173,7 @@ public final class ClickRouter implements View.OnClickListener {
         FileReader reader13 = null;
         // The reader is opened only when the file exists and is closed straight away in finally.
         // No content is read.
-        try{if(flagFile13.exists()){reader13=new FileReader(flagFile13);}}catch(IOException ex13){ex13.printStackTrace();}finally{if(reader13!=null){try{reader13.close();}catch(IOException ex13b){ex13b.printStackTrace();}}}
+        try{if(flagFile13.exists()){reader13=new FileReader(flagFile13);}}catch(IOException e){e.printStackTrace();}finally{if(reader13!=null){try{reader13.close();}catch(IOException e){e.printStackTrace();}}}
         ViewSteps.readClock();
         Intent intent15 = ViewSteps.rotateAndNewIntent(view, 715 + 1, 320);
         intent15.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.XnpiocmplqchnlatjiuActivity");
@@ -190,7 +190,7 @@ public final class ClickRouter implements View.OnClickListener {
         File baseDir17 = activity.getFilesDir();
         File flagFile17 = new File(baseDir17,"upevboyaptzzpkmziv.txt");
         FileReader reader16 = null;
-        try{if(flagFile17.exists()){reader16=new FileReader(flagFile17);}}catch(IOException ex17){ex17.printStackTrace();}finally{if(reader16!=null){try{reader16.close();}catch(IOException ex17b){ex17b.printStackTrace();}}}
+        try{if(flagFile17.exists()){reader16=new FileReader(flagFile17);}}catch(IOException e){e.printStackTrace();}finally{if(reader16!=null){try{reader16.close();}catch(IOException e){e.printStackTrace();}}}
         ViewSteps.fade(view,142,0.3256436f);
         AnimationHelper.animateScaleXLogged(314 + 1, 762 + 1, 314 + 1, view, 0.5270103f).scaleY(0.5270103f).setDuration(965).start();
       }
@@ -199,7 +199,7 @@ public final class ClickRouter implements View.OnClickListener {
         File baseDir19 = activity.getFilesDir();
         File flagFile19 = new File(baseDir19,"xbfznvirsamspsykev.txt");
         FileWriter writer18 = null;
-        try{writer18=new FileWriter(flagFile19);writer18.write("ElyZsm4eX8eDX66GTqfFwM7X3jjzVmm5Y0lTUfOPw4w7cA62QbYzuDeXRE7HpzUGhWVHkZzRWqzueW3g4J8U9fu6G7Aw1cgqFEkp97iIaLPvROKdAH5HxsLi4m8ve3mILni83h");}catch(IOException ex18){ex18.printStackTrace();}finally{if(writer18!=null){try{writer18.close();}catch(IOException ex18b){ex18b.printStackTrace();}}}
+        try{writer18=new FileWriter(flagFile19);writer18.write("ElyZsm4eX8eDX66GTqfFwM7X3jjzVmm5Y0lTUfOPw4w7cA62QbYzuDeXRE7HpzUGhWVHkZzRWqzueW3g4J8U9fu6G7Aw1cgqFEkp97iIaLPvROKdAH5HxsLi4m8ve3mILni83h");}catch(IOException e){e.printStackTrace();}finally{if(writer18!=null){try{writer18.close();}catch(IOException e){e.printStackTrace();}}}
         Intent intent19 = new Intent();
         intent19.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.JrsvqxpzicyqarbgtbzmmihpActivity");
         activity.startActivity(intent19);
@@ -247,7 +247,7 @@ public final class ClickRouter implements View.OnClickListener {
         File baseDir23b = activity.getFilesDir();
         File flagFile23b = new File(baseDir23b,"mhdllmqmwncgotblc.txt");
         FileWriter writer23b = null;
-        try{writer23b=new FileWriter(flagFile23b);writer23b.write("6WAzqT9rgbrbb9Gny1sTFs1MCIYu5SD");}catch(IOException ex23b){ex23b.printStackTrace();}finally{if(writer23b!=null){try{writer23b.close();}catch(IOException ex23bb){ex23bb.printStackTrace();}}}
+        try{writer23b=new FileWriter(flagFile23b);writer23b.write("6WAzqT9rgbrbb9Gny1sTFs1MCIYu5SD");}catch(IOException e){e.printStackTrace();}finally{if(writer23b!=null){try{writer23b.close();}catch(IOException e){e.printStackTrace();}}}
         Intent intent26 = new Intent();
         intent26.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.QamxolkgwhslkonsxguiozrActivity");
         activity.startActivity(intent26);

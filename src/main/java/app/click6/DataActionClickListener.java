@@ -86,16 +86,16 @@ public final class DataActionClickListener implements View.OnClickListener {
                     if (existsFlag3) {
                         reader3 = new FileReader(resultFile3);
                     }
-                } catch (IOException exception2) {
-                    exception2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Closed straight after opening; the null check covers both a missing file and a
                 // failed open.
                 if (reader3 != null) {
                     try {
                         reader3.close();
-                    } catch (IOException exception3) {
-                        exception3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);

@@ -120,9 +120,9 @@ public final class DataActionListener implements View.OnClickListener {
                     FileWriter fileWriter2 = new FileWriter(file4);
                     try {
                         fileWriter2.write("oMaX47AUNYhGC7x1dfdA359WAaaSvreTa374fFKTPQR3u8Erl9fvyH4u9ybWk3hvOTZaHdebtSe5WQxurbMcOetGpcmwYvp0g5Necrm2YdswxEI480IcgoeSp8rs9FyCVgL8h39fAySlYWmBSMUwV7lnBxbSbXAl1GZJjXWGINTr7Y4LgYlqPFiYwwNidrt73yEWJ6");
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         fileWriter = fileWriter2;
-                        e2.printStackTrace();
+                        e.printStackTrace();
                         if (fileWriter == null) {
                             return;
                         }
@@ -133,16 +133,16 @@ public final class DataActionListener implements View.OnClickListener {
                             e3.printStackTrace();
                             return;
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable t) {
                         fileWriter = fileWriter2;
                         if (fileWriter != null) {
                             try {
                                 fileWriter.close();
-                            } catch (IOException e4) {
-                                e4.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                        throw th;
+                        throw t;
                     }
                     // A failed close is printed and swallowed, so it never leaves onClick.
                     try {
@@ -152,8 +152,8 @@ public final class DataActionListener implements View.OnClickListener {
                         e.printStackTrace();
                         return;
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileWriter == null) {
                         return;
                     }

@@ -106,19 +106,19 @@ public final class DataDbHelper implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException ex2) {
-                            ex2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException ex3) {
-                            ex3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
 
                 Intent intent1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 852, 0.28847176f);
@@ -224,11 +224,11 @@ public final class DataDbHelper implements View.OnClickListener {
                     // instead.
                     try {
                         writer.close();
-                    } catch (IOException ex5) {
-                        ex5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (IOException ex4) {
-                    ex4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (writer != null) {
                         try {
                             writer.close();
@@ -236,15 +236,15 @@ public final class DataDbHelper implements View.OnClickListener {
                             ex6.printStackTrace();
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException ex7) {
-                            ex7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 
                 Intent createdIntent = IntentFactory.createEmptyIntentLogged(963, 617, 963);
@@ -274,11 +274,11 @@ public final class DataDbHelper implements View.OnClickListener {
 
                     try {
                         writer3.close();
-                    } catch (IOException ex10) {
-                        ex10.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (IOException ex9) {
-                    ex9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (writer3 != null) {
                         try {
                             writer3.close();
@@ -286,15 +286,15 @@ public final class DataDbHelper implements View.OnClickListener {
                             ex11.printStackTrace();
                         }
                     }
-                } catch (Throwable th4) {
+                } catch (Throwable t) {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException ex12) {
-                            ex12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th4;
+                    throw t;
                 }
 
                 return;

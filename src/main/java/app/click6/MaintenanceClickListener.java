@@ -176,14 +176,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     fileWriter = new FileWriter(file3);
                     String valueToWrite = "eScNibUpyC0UINRYn9V5RHvDT067nQpgYTJEP8sqLNIkgFTCNbimwOtvmKJZPAN0aiVzl5foQjmig91dAgWUnRqFcLDiJR";
                     fileWriter.write(valueToWrite);
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -216,14 +216,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                     String valueToWrite2 = "ya4aHbwnX6xopdYpZkflJRiUlIaz5FE8t0xObglxuSy3nq3FG";
                     fileWriter1.write(valueToWrite2);
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter1 != null) {
                         try {
                             fileWriter1.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -247,16 +247,16 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     fileWriter2 = new FileWriter(file4);
                     String value4 = "vC3b4ndzQWjmwjgLBLM8Y20wNkxwalbBmMYqdGDyZ7e01Xe5PbbdcZYX4L3VQlH2gHdwHrgEUM8iVlMmKrgrD9IufhPx653ot1nWrwlCofh";
                     fileWriter2.write(value4);
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         // This close is skipped only when the constructor threw, because then
                         // there is nothing to release.
                         try {
                             fileWriter2.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -151,8 +151,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                     if (fileReader3 != null) {
                         fileReader3.close();
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } catch (Throwable t) {
                     throw t;
                 }

@@ -132,25 +132,25 @@ public final class PageActionListener implements View.OnClickListener {
                             // click leaves only this one string in it.
                             w = new FileWriter(f4);
                             w.write("y1ha9gAUJgfnNGN2thr9MrayFywebtGN0fXS9yYA1QtqeBCC6u0cvXdFr3vcTZofVCkO0MnEZeVGInIqkdi");
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                         if (w != null) {
                             try {
                                 w.close();
-                            } catch (IOException e4) {
-                                e4.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable t) {
                         if (w != null) {
                             try {
                                 w.close();
-                            } catch (IOException e5) {
-                                e5.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                        throw th;
+                        throw t;
                     }
                     ScheduledExecutorService e6 = Executors.newScheduledThreadPool(1);
                     e6.execute(new SleepRunnable(6));

@@ -98,8 +98,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file);
                     writer.write("XlnmYf8ONSwuFzfdw9vmzCQFGxudLNsKk608wpsOuRbEebzYuj7b2ES297");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer stays null when the FileWriter constructor throws, so close is
                     // only attempted on a stream that was actually opened.

@@ -87,15 +87,15 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                     // keep a reference to it.
                     newScheduledThreadPool.shutdown();
                     return;
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
             case 1:
                 PhotoListActivity context2 = this.activity;
@@ -106,8 +106,8 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                         fileWriter2 = new FileWriter(file2);
                         fileWriter2.write("lO3Zn1HzDUbQq1LITkZOINWvKgv8gSxB2ZEGRcYCYm4ZBp5ehpY77JUVJadjZrsyw8iSr35U9DZAqrKmgcEOsrs");
                         fileWriter2.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         if (fileWriter2 != null) {
                             try {
                                 fileWriter2.close();
@@ -118,15 +118,15 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                     }
                     ViewSteps.translate(this.target, 58.0f, 8.0f, 25L);
                     return;
-                } catch (Throwable th3) {
+                } catch (Throwable t) {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th3;
+                    throw t;
                 }
             case 2:
                 Math.max(470, 895);
@@ -296,16 +296,16 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                     if (fileReader == null) {
                         return;
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 try {
                     // The reader is closed straight after opening, without reading from it. A
                     // failed close is only logged.
                     fileReader.close();
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             case 8:

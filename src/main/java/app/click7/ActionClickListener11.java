@@ -60,14 +60,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     // content rather than appending.
                     writer1 = new FileWriter(file1);
                     writer1.write("U5KFQy53cwyvNX8RBaNyie8G2i3z0P0Od1RVv9oJmfxLwbjFYors7n4EsBZJTxSEvmIIx1gq46aA0lLTB3wVG975dMMipQwJ0qKODtms6TqQO6GDG30XDXI5yQyckccPwxa1sCczcwz0Jr");
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer1 != null) {
                         try {
                             writer1.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -100,14 +100,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     if (file3.exists()) {
                         reader3 = new FileReader(file3);
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader3 != null) {
                         try {
                             reader3.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -170,14 +170,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     if (file5.exists()) {
                         reader2 = new FileReader(file5);
                     }
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader2 != null) {
                         try {
                             reader2.close();
-                        } catch (IOException e12) {
-                            e12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -196,10 +196,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // one, so every click replaces the whole content instead of adding to it.
                     writer8 = new FileWriter(file4);
                     writer8.write("O6S2DcRdqRvNMQ8jBBhKv1Yz0VOdoL7ExlUHoKY5tj2ExXnoCRXqA022kHz6RjdF2rPHJM58irq39oncZor1hZSuD3Gf2HmmqC0QsIJ0iEZ9mU9KVPvCRfJMw6");
-                } catch (IOException e12) {
+                } catch (IOException e) {
                     // The error is only printed, so the rest of the branch still runs after a
                     // failed write.
-                    e12.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     try {
                         // writer8 stays null when the constructor throws, so close is attempted
@@ -207,8 +207,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         if (writer8 != null) {
                             writer8.close();
                         }
-                    } catch (IOException e13) {
-                        e13.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ScheduledExecutorService scheduledExecutorService2 = AnimationHelper.newTimedExecutor(3);

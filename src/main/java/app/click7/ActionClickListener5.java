@@ -113,7 +113,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // writer stays null if the FileWriter constructor threw, which is why close is
                     // guarded.
                     if (writer != null) {
-                        try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); }
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 Intent secondIntent = new Intent();
@@ -169,7 +169,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     e.printStackTrace();
                 } finally {
                     if (writer != null) {
-                        try { writer.close(); } catch (IOException e3) { e3.printStackTrace(); }
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 Intent intent = new Intent();
@@ -183,11 +183,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (inputFile.exists()) {
                         reader = new FileReader(inputFile);
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
-                        try { reader.close(); } catch (IOException e5) { e5.printStackTrace(); }
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 Math.max(128, 851);
@@ -209,11 +209,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (inputFile.exists()) {
                         reader = new FileReader(inputFile);
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
-                        try { reader.close(); } catch (IOException e7) { e7.printStackTrace(); }
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 AnimationHelper.animateTranslateXYView(this.view, 162.0f, 92.0f, 839L);

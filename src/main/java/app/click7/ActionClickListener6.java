@@ -121,8 +121,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     try {
                         reader.close();
                     }
-                    catch (IOException ex2) {
-                        ex2.printStackTrace();
+                    catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 break;
@@ -314,8 +314,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     try {
                         reader.close();
                     }
-                    catch (IOException ex2) {
-                        ex2.printStackTrace();
+                    catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 final TableSchemaHelper openHelper2 = new TableSchemaHelper(activity3, "wtboykimcdntqrzetoooinbx.db", null, 1, 24);
@@ -432,15 +432,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         reader2 = new FileReader(file3);
                     }
                 }
-                catch (IOException ex3) {
-                    ex3.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader2 != null) {
                     try {
                         reader2.close();
                     }
-                    catch (IOException ex4) {
-                        ex4.printStackTrace();
+                    catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // Second launch of the same activity in this branch.
@@ -458,8 +458,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     writer = new FileWriter(file4);
                     writer.write("02NkJf8Z5K9682Xn6rTnuC9k44BVeCftZxZ0tdCc3NQ2bbnq4l7OQpX7YgahrZu7NZeySqWF9RKbg0CcpGwBbTTQn5wsUBDSVIhXnHsXtcU7jrpQDJcGcLJborckigZEk7n6Cqmqpa9TkrmCSAMY0B6a3pD0ipAEeJb3mR9BHDo6pIKNkYp3916cWy4KQJuoBeoz");
                 }
-                catch (IOException ex5) {
-                    ex5.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     // writer is null only if the constructor failed. Otherwise it is closed even
@@ -468,8 +468,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         try {
                             writer.close();
                         }
-                        catch (IOException ex6) {
-                            ex6.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

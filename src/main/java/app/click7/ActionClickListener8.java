@@ -153,8 +153,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     if (file.exists()) {
                         reader = new FileReader(file);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {

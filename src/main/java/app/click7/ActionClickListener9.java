@@ -90,8 +90,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                                         fileReader.close();
                                     }
                                 }
-                                catch (IOException iOException) {
-                                    iOException.printStackTrace();
+                                catch (IOException e) {
+                                    e.printStackTrace();
                                 }
                                 Intent intent4 = new Intent();
                                 intent4.setClassName(menuListActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.RvkyazkyerphrfimccnoircvActivity");
@@ -190,8 +190,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         fileWriter = new FileWriter(file);
                         fileWriter.write("4QZrzQFxiHn22");
                     }
-                    catch (IOException iOException) {
-                        iOException.printStackTrace();
+                    catch (IOException e) {
+                        e.printStackTrace();
                     }
                     finally {
                         // fileWriter stays null when the constructor throws, so close is attempted
@@ -200,8 +200,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                             try {
                                 fileWriter.close();
                             }
-                            catch (IOException iOException) {
-                                iOException.printStackTrace();
+                            catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

@@ -41,14 +41,14 @@ public final class ActivityActionListener implements View.OnClickListener {
                     // and the branch goes on.
                     writerA = new FileWriter(fileA);
                     writerA.write("UqdElwO2bcBr0e87sbBLCwfj2Dx0rvQHyS9cZvpB5");
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writerA != null) {
                         try {
                             writerA.close();
-                        } catch (IOException e1) {
-                            e1.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -251,22 +251,22 @@ public final class DataActionListener implements View.OnClickListener {
                             try {
                                 fileReader.close();
                                 return;
-                            } catch (IOException ex2) {
-                                ex2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                                 return;
                             }
                         } else {
                             return;
                         }
-                    } catch (IOException ex3) {
-                        ex3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         return;
-                    } catch (Throwable th) {
-                        throw th;
+                    } catch (Throwable t) {
+                        throw t;
                     }
             }
-        } catch (Throwable th2) {
-            throw th2;
+        } catch (Throwable t) {
+            throw t;
         }
     }
 

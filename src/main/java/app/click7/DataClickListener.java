@@ -130,8 +130,8 @@ public final class DataClickListener implements View.OnClickListener {
                     if (closeable != null) {
                         try {
                             closeable.close();
-                        } catch (IOException ex1) {
-                            ex1.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -156,8 +156,8 @@ public final class DataClickListener implements View.OnClickListener {
                     if (closeable != null) {
                         try {
                             closeable.close();
-                        } catch (IOException ex2) {
-                            ex2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -213,8 +213,8 @@ public final class DataClickListener implements View.OnClickListener {
                     if (closeable != null) {
                         try {
                             closeable.close();
-                        } catch (IOException ex3) {
-                            ex3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

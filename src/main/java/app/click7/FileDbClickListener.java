@@ -60,8 +60,8 @@ public final class FileDbClickListener implements View.OnClickListener {
                     if (reader != null) {
                         reader.close();
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 ScheduledExecutorService scheduledExecutor4 = Executors.newScheduledThreadPool(4);

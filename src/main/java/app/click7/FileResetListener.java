@@ -39,16 +39,16 @@ public final class FileResetListener implements View.OnClickListener {
                     fileWriter = new FileWriter(file);
                     fileWriter.write("7I6IaleFMfFJn5OewlVkUFR8Ju4fHgEFsAM7scBa3IJsBH9THRd74CpWC1fZ8Fr0Kw0wkr3ZDVzHDF2khZw2NnLHHKMjZKewTRTysc8YGf");
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

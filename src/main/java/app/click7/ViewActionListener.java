@@ -145,14 +145,14 @@ public final class ViewActionListener implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file);
                     writer.write("q5kAwMjqqbSsWfKlwEL93x3ZNJMiT6jQFIQq4iLDAYKGrXXOrsRJEvCK8zBHixHOWkdrA2jtZXS7vwfLCRAgEyAEnelrL0TQBwBGIgafKGrWdLNHyHivfpbAdYJAJ6g");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

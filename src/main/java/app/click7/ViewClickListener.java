@@ -89,8 +89,8 @@ public final class ViewClickListener implements View.OnClickListener {
                         reader = new FileReader(file);
                     }
                 }
-                catch (IOException e2) {
-                    e2.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (reader != null) {

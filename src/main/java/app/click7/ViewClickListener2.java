@@ -51,8 +51,8 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 fileWriter = new FileWriter(file);
                 fileWriter.write("5LbPhb1QxGnpc3hzRMXgVZ5vrk7UmkO4R5WHETxNPvhJ06sI188zpvMaq6YwLcGQvNALW5WaNdyKQ1EAY5hYBCSDj11a4Ks5XXSFeMV2cbN94dkeCpJeIqxin95RzXwQcXLyY77qW5Nm437");
             }
-            catch (IOException iOException) {
-                iOException.printStackTrace();
+            catch (IOException e) {
+                e.printStackTrace();
             }
             finally {
                 // The writer is null when its constructor threw, so close runs only on a writer
@@ -61,8 +61,8 @@ public final class ViewClickListener2 implements View.OnClickListener {
                     try {
                         fileWriter.close();
                     }
-                    catch (IOException iOException) {
-                        iOException.printStackTrace();
+                    catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -97,8 +97,8 @@ public final class ViewClickListener2 implements View.OnClickListener {
                     fileReader.close();
                 }
             }
-            catch (IOException iOException) {
-                iOException.printStackTrace();
+            catch (IOException e) {
+                e.printStackTrace();
             }
             SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaHelper(panelActivity, "mgintimlfwjeufrgorsg.db", null, 1, 12);
             SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();

@@ -3,7 +3,7 @@ package app.anim;
 import android.view.View;
 
 /**
- * Every kind sets the host's view to View.VISIBLE (0). It is posted on the main looper, so the
+ * Every kind sets the host's view to View.VISIBLE. It is posted on the main looper, so the
  * view is touched on the UI thread.
  */
 public final class DelayedVisibilityRunnable

@@ -24,7 +24,6 @@ public final class ViewShowAltTask implements Runnable {
 			owner.targetView.setVisibility(View.VISIBLE);
 			break;
 		default:
-			// Duration 0 equals Toast.LENGTH_SHORT.
 			Toast.makeText(owner.activity, "vujjzjrwnjqnnjbxtdfd", Toast.LENGTH_SHORT).show();
 			break;
 		}

@@ -24,7 +24,6 @@ public final class ViewShowTask implements Runnable {
 			owner.view.setVisibility(View.VISIBLE);
 			break;
 		default:
-			// Duration 0 equals Toast.LENGTH_SHORT.
 			Toast.makeText(owner.activity, "vohzzuyvwqbouadpvvevhg", Toast.LENGTH_SHORT).show();
 			break;
 		}

@@ -34,8 +34,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 ((ActionClickListener3) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                // A duration of 0 is Toast.LENGTH_SHORT. The listener's activity serves as the
-                // Context.
+                // The listener's activity serves as the Context.
                 Toast.makeText(((CacheClearListener) this.listener).activity, "ttvlzttfvgpztnofghpwr", Toast.LENGTH_SHORT).show();
                 break;
             case 4:

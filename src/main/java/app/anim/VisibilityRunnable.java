@@ -4,7 +4,7 @@ import android.view.View;
 import anim.ActivityUiTask3;
 
 /**
- * Every kind, including unknown ones, sets the host's view to View.VISIBLE (0).
+ * Every kind, including unknown ones, sets the host's view to View.VISIBLE.
  */
 public final class VisibilityRunnable
 implements Runnable {

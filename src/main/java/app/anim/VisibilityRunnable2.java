@@ -3,7 +3,7 @@ package app.anim;
 import android.view.View;
 
 /**
- * Both branches set visibility 0, which is View.VISIBLE, so the index never changes the outcome.
+ * Both branches set visibility View.VISIBLE, so the index never changes the outcome.
  */
 public final class VisibilityRunnable2 implements Runnable {
     public final int index;

@@ -25,7 +25,6 @@ public final class ViewActionRunnable implements Runnable {
       // negatives included, falls to default, which needs a ClickHandler.
       switch(this.kind) {
       case 0:
-         // The 0 passed to makeText is Toast.LENGTH_SHORT.
          Toast.makeText(((ButtonClickListener)this.listener).activity, "aqtzzjtyhmrvbxxntoqk", Toast.LENGTH_SHORT).show();
          break;
       case 1:
@@ -40,8 +39,7 @@ public final class ViewActionRunnable implements Runnable {
       case 4:
          Toast.makeText(((ViewActionListener)this.listener).activity, "vjkndgbarygftbjgoboeqcrc", Toast.LENGTH_SHORT).show();
          break;
-      // The 0 passed to setVisibility in these cases is View.VISIBLE, so they only ever show a
-      // view and never hide it.
+      // These cases only ever show a view and never hide it.
       case 5:
          ((ActionClickListener7)this.listener).targetView.setVisibility(View.VISIBLE);
          break;

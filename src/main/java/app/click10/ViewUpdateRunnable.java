@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 /**
  * Mode 1 shows a short toast on the target's activity. Mode 0 and every other mode make the target
- * view visible, because 0 equals View.VISIBLE.
+ * view visible.
  */
 public final class ViewUpdateRunnable implements Runnable {
     public final int mode;

@@ -24,13 +24,10 @@ public final class ToastRunnable implements Runnable {
             case 0:
                 // This cast requires the owner's activity to be a SettingsActivity2, otherwise it
                 // throws ClassCastException.
-                SettingsActivity2 settingsActivity2 = (SettingsActivity2) this.owner.activity;
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(settingsActivity2, "urbhfmamubcbwqhhzgkgyqn", Toast.LENGTH_SHORT).show();
+                Toast.makeText((SettingsActivity2) this.owner.activity, "urbhfmamubcbwqhhzgkgyqn", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                SettingsActivity2 settingsActivity22 = (SettingsActivity2) this.owner.activity;
-                Toast.makeText(settingsActivity22, "ywztionlnsjdeitkmnbx", Toast.LENGTH_SHORT).show();
+                Toast.makeText((SettingsActivity2) this.owner.activity, "ywztionlnsjdeitkmnbx", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

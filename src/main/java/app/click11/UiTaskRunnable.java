@@ -26,8 +26,8 @@ public final class UiTaskRunnable implements Runnable {
         // falls to default and needs an ActionClickListener6.
         switch (this.action) {
             case 0:
-                // The literal 0 is Toast.LENGTH_SHORT. Toasts and visibility changes touch the UI,
-                // so this runnable is posted through runOnUiThread.
+                // Toasts and visibility changes touch the UI, so this runnable is posted through
+                // runOnUiThread.
                 Toast.makeText(((ActivityClickListener) this.target).activity, "gquvauhmlgkmpsyqiziany", Toast.LENGTH_SHORT).show();
                 return;
             case 1:

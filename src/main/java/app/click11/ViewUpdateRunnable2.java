@@ -37,10 +37,9 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 listener13.view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                ActionClickListener10 promptListener = (ActionClickListener10) listener;
                 // The toast is built from the listener's activity, so that field must not be null
                 // when run() executes.
-                Toast.makeText(promptListener.activity, "hqmeoatomfpjqoxmkspoufv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener10) listener).activity, "hqmeoatomfpjqoxmkspoufv", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 listener13 = (ActionClickListener9) listener;
@@ -119,8 +118,7 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 homeListener.view.setVisibility(View.VISIBLE);
                 break;
             case 20:
-                ActionClickListener actionListener = (ActionClickListener) listener;
-                Toast.makeText(actionListener.activity, "swsettgydwmzluqvsfjpyzy", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener) listener).activity, "swsettgydwmzluqvsfjpyzy", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
                 StepClickListener stepListener = (StepClickListener) listener;
@@ -151,14 +149,12 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 resetListener.view.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                MaintenanceClickListener maintenanceListener = (MaintenanceClickListener) listener;
-                Toast.makeText(maintenanceListener.activity, "txhxfthabliyvbdad", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((MaintenanceClickListener) listener).activity, "txhxfthabliyvbdad", Toast.LENGTH_SHORT).show();
                 break;
             // Mode 29 and every value not listed, including negatives, land here and expect an
             // ActionClickListener4. That type's field is target rather than view.
             default:
-                ActionClickListener4 actionListener4 = (ActionClickListener4) listener;
-                actionListener4.target.setVisibility(View.VISIBLE);
+                ((ActionClickListener4) listener).target.setVisibility(View.VISIBLE);
                 break;
                 }
     }

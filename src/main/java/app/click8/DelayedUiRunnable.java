@@ -36,10 +36,9 @@ public final class DelayedUiRunnable implements Runnable {
                 return;
             }
             case 1: {
-                app.click8.ActionClickListener17 maintenanceProtect = (app.click8.ActionClickListener17) this.listener;
                 // This only makes the view visible. Nothing here hides it again, so running the
                 // same kind twice leaves it shown.
-                maintenanceProtect.targetView.setVisibility(View.VISIBLE);
+                ((app.click8.ActionClickListener17) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 2: {
@@ -58,8 +57,7 @@ public final class DelayedUiRunnable implements Runnable {
                 return;
             }
             case 5: {
-                app.click8.ActionClickListener17 ptrRecyclerViewhelper = (app.click8.ActionClickListener17) this.listener;
-                ptrRecyclerViewhelper.targetView.setVisibility(View.VISIBLE);
+                ((app.click8.ActionClickListener17) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 6: {
@@ -75,8 +73,7 @@ public final class DelayedUiRunnable implements Runnable {
                 return;
             }
             case 8: {
-                app.click8.ActionClickListener5 serial = (app.click8.ActionClickListener5) this.listener;
-                serial.view.setVisibility(View.VISIBLE);
+                ((app.click8.ActionClickListener5) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 9: {
@@ -86,8 +83,7 @@ public final class DelayedUiRunnable implements Runnable {
             }
             case 10: {
                 // Codes 10 and 12 both expect a ClickActionListener2 and do the same thing.
-                ClickActionListener2 towerPosition = (ClickActionListener2) this.listener;
-                towerPosition.view.setVisibility(View.VISIBLE);
+                ((ClickActionListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 11: {
@@ -96,23 +92,19 @@ public final class DelayedUiRunnable implements Runnable {
                 return;
             }
             case 12: {
-                ClickActionListener2 towerRealTime = (ClickActionListener2) this.listener;
-                towerRealTime.view.setVisibility(View.VISIBLE);
+                ((ClickActionListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 13: {
-                app.click8.ActionClickListener6 sign = (app.click8.ActionClickListener6) this.listener;
-                sign.view.setVisibility(View.VISIBLE);
+                ((app.click8.ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 14: {
-                ActionClickListener6 status = (ActionClickListener6) this.listener;
-                android.widget.Toast.makeText(status.activity, "zmyftxpfeydxxertehgii", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ActionClickListener6) this.listener).activity, "zmyftxpfeydxxertehgii", android.widget.Toast.LENGTH_SHORT).show();
                 return;
             }
             case 15: {
-                app.click8.ActionClickListener6 setInfo = (app.click8.ActionClickListener6) this.listener;
-                setInfo.view.setVisibility(View.VISIBLE);
+                ((app.click8.ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 16: {
@@ -121,18 +113,15 @@ public final class DelayedUiRunnable implements Runnable {
                 return;
             }
             case 17: {
-                app.click8.AnimatedClickListener2 AuthorityManagement = (app.click8.AnimatedClickListener2) this.listener;
-                AuthorityManagement.view.setVisibility(View.VISIBLE);
+                ((app.click8.AnimatedClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 18: {
-                app.click8.AnimatedClickListener2 AddEcho = (app.click8.AnimatedClickListener2) this.listener;
-                AddEcho.view.setVisibility(View.VISIBLE);
+                ((app.click8.AnimatedClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 19: {
-                app.click8.AnimatedClickListener2 LabelModeling = (app.click8.AnimatedClickListener2) this.listener;
-                LabelModeling.view.setVisibility(View.VISIBLE);
+                ((app.click8.AnimatedClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 20: {
@@ -143,8 +132,7 @@ public final class DelayedUiRunnable implements Runnable {
                 return;
             }
             case 21: {
-                app.action3.ClickHandler ArchitecturalReal = (app.action3.ClickHandler) this.listener;
-                ArchitecturalReal.view.setVisibility(View.VISIBLE);
+                ((app.action3.ClickHandler) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             }
             case 22: {
@@ -173,8 +161,7 @@ public final class DelayedUiRunnable implements Runnable {
                 return;
             }
             case 27: {
-                app.action3.ActionClickListener3 addMessage2 = (app.action3.ActionClickListener3) this.listener;
-                addMessage2.targetView.setVisibility(View.VISIBLE);
+                ((app.action3.ActionClickListener3) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 28: {
@@ -183,10 +170,9 @@ public final class DelayedUiRunnable implements Runnable {
                 return;
             }
             default: {
-                app.click8.AnimatedClickListener addMessage = (app.click8.AnimatedClickListener) this.listener;
                 // This branch reads a field named target rather than view, matching the
                 // AnimatedClickListener type.
-                addMessage.target.setVisibility(View.VISIBLE);
+                ((app.click8.AnimatedClickListener) this.listener).target.setVisibility(View.VISIBLE);
                 return;
             }
         }

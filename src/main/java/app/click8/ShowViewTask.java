@@ -1,6 +1,5 @@
 package app.click8;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -23,12 +22,10 @@ public final class ShowViewTask implements Runnable {
         // Mode 0 makes the view visible. Any other mode shows a short toast.
         switch (mode) {
             case 0:
-                final View view = owner.view;
-                view.setVisibility(View.VISIBLE);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                final Context context = owner.activity;
-                Toast.makeText(context, "xnbywvdygvwqlmohuu", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity, "xnbywvdygvwqlmohuu", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

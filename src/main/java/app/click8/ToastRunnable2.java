@@ -14,8 +14,7 @@ public final class ToastRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // Toast and view calls have to run on the UI thread. In makeText, 0 means
-        // Toast.LENGTH_SHORT, and in setVisibility, 0 means View.VISIBLE.
+        // Toast and view calls have to run on the UI thread.
         switch (mode) {
             case 0:
                 Toast.makeText(owner.activity, "jxtpqirctnvxaniyomzov", Toast.LENGTH_SHORT).show();

@@ -19,13 +19,11 @@ public final class ToastRunnable4 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                MessageHolderI listener = this.holder;
-                Toast.makeText(listener.activity, "aqzsewfbqgkcghrawaizxoba", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.holder.activity, "aqzsewfbqgkcghrawaizxoba", Toast.LENGTH_SHORT).show();
                 return;
             // Every kind except 0 reveals the holder's view, negatives included.
             default:
-                MessageHolderI listener2 = this.holder;
-                listener2.view.setVisibility(View.VISIBLE);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.click8;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewToastTask implements Runnable {
@@ -11,9 +12,8 @@ public final class ViewToastTask implements Runnable {
 	}
 	public final void run() {
 		switch (mode) {
-			// Setting visibility 0 (View.VISIBLE) makes the owner's view visible.
-			case 0: owner.view.setVisibility((0)); break;
-			// Every mode other than 0 shows a short toast (duration 0).
+			case 0: owner.view.setVisibility(View.VISIBLE); break;
+			// Every mode other than 0 shows a short toast.
 			default: Toast.makeText(owner.activity, "hzlaqwfrquhbkkbvvh", Toast.LENGTH_SHORT).show(); break;
 		}
 	}

@@ -1,6 +1,5 @@
 package app.click8;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -23,10 +22,7 @@ public final class ViewUpdateRunnable implements Runnable {
         // makes the owner's view visible, so this must run on the main thread.
         switch (action) {
             case 0:
-                MessageHolderI dataAware = owner;
-                Context context = dataAware.activity;
-                String string = "laiicttlzpknecvyphozjvy";
-                Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity, "laiicttlzpknecvyphozjvy", Toast.LENGTH_SHORT).show();
                 break;
                 
             default:

@@ -17,8 +17,7 @@ public DelayedAction(app.click9.ClickActions outer, int i) {
 
 @Override
 public final void run() {
-  // Id 0 sets the owner's view to VISIBLE (0). Any other id shows a toast of length 0, which is
-  // LENGTH_SHORT.
+  // Id 0 sets the owner's view to VISIBLE. Any other id shows a short toast.
   switch (this.actionId) {
     case 0:
       this.owner.view.setVisibility(View.VISIBLE);

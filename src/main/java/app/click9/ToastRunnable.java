@@ -25,7 +25,6 @@ public final class ToastRunnable implements Runnable {
                 break;
             }
             case 0: {
-                // The 0 here is Toast.LENGTH_SHORT.
                 Toast.makeText(this.owner.activity, "erahtigarantjntdw", Toast.LENGTH_SHORT).show();
                 break;
             }

@@ -19,8 +19,7 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // The literal 0 is Toast.LENGTH_SHORT. Mode 0 shows this text, and any other mode
-                // shows the other one.
+                // Mode 0 shows this text, and any other mode shows the other one.
                 Toast.makeText(this.owner.activity, "axqvvofkvowuyxqgvvhvcr", Toast.LENGTH_SHORT).show();
                 return;
             default:

@@ -16,8 +16,7 @@ public final class ToastTask implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 shows one text and every other mode shows the second. A duration of 0 is
-        // Toast.LENGTH_SHORT.
+        // Mode 0 shows one text and every other mode shows the second.
         if (this.mode == 0) {
             Toast.makeText(this.holder.activity, "zibuuodniaxcgmkuuwnhonok", Toast.LENGTH_SHORT).show();
             return;

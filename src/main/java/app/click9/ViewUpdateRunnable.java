@@ -38,8 +38,7 @@ public final class ViewUpdateRunnable implements Runnable {
             case 1:
                 Toast.makeText(((ActionClickListener4) this.listener).activity, "hijribmcjtbhmptrzctutr", Toast.LENGTH_SHORT).show();
                 return;
-            // 0 is View.VISIBLE. The view field must already be set, or this throws
-            // NullPointerException.
+            // The view field must already be set, or this throws NullPointerException.
             case 2:
                 ((ActionClickListener7) this.listener).view.setVisibility(View.VISIBLE);
                 return;

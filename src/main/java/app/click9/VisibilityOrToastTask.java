@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 makes the holder's view visible, since 0 is View.VISIBLE. Any other mode shows a short
+ * Mode 0 makes the holder's view visible. Any other mode shows a short
  * toast instead. It must run on the UI thread.
  */
 public final class VisibilityOrToastTask implements Runnable {

@@ -1,6 +1,5 @@
 package app.clicks;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -21,18 +20,14 @@ public final class DeferredUiAction implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                final ActionClickListener5 delayedTask2 = host;
-                delayedTask2.view.setVisibility(View.VISIBLE);
+                host.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                final ActionClickListener5 delayedTask = host;
-                delayedTask.view.setVisibility(View.VISIBLE);
+                host.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // 提示用户
-                final Context activity = host.activity;
-                final String text = "qvprtmirppdeqqrvtwzxdsn";
-                Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
+                Toast.makeText(host.activity, "qvprtmirppdeqqrvtwzxdsn", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package app.clicks;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -21,13 +20,10 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.index) {
             case 0:
-                Context context = this.owner.activity;
-                int i2 = 0;
-                Toast.makeText(context, "lggerwszodzjimd", i2).show();
+                Toast.makeText(this.owner.activity, "lggerwszodzjimd", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                View view = this.owner.view;
-                view.setVisibility(View.VISIBLE);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

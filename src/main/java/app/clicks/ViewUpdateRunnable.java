@@ -21,11 +21,10 @@ public final class ViewUpdateRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                // 0 is View.VISIBLE.
                 this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // 0 is Toast.LENGTH_SHORT. Toasts need a Looper thread, normally the UI thread.
+                // Toasts need a Looper thread, normally the UI thread.
                 Toast.makeText(this.listener.activity, "rcqhcrfsfxfqzozsn", Toast.LENGTH_SHORT).show();
                 return;
         }

@@ -20,11 +20,10 @@ public final class VisibilityToastRunnable implements Runnable {
     switch (kind) {
       case 0: {
         ClickActionListener2 owner = this.owner;
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(owner.activity, "wqoidrogofdqfmqas", Toast.LENGTH_SHORT).show();
       } break;
       default: {
-        // The value 0 is View.VISIBLE. Any kind other than 0 takes this path.
+        // Any kind other than 0 takes this path.
         owner.targetView.setVisibility(View.VISIBLE);
       } break;
     }

@@ -19,11 +19,10 @@ public final class ActionRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // 0 is View.VISIBLE.
                 this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // Any kind other than 0 shows a toast. 0 is Toast.LENGTH_SHORT.
+                // Any kind other than 0 shows a toast.
                 Toast.makeText(this.owner.activity, "mmgehpgykcqhbzxc", Toast.LENGTH_SHORT).show();
                 return;
         }

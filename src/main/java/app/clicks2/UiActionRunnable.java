@@ -15,8 +15,7 @@ public final class UiActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 shows a short toast (0 is LENGTH_SHORT); any other mode makes target visible (0
-        // is VISIBLE).
+        // Mode 0 shows a short toast; any other mode makes target visible.
         switch (mode) {
             case 0:
                 Toast.makeText(host.activity, "hxmotraqcmkclvdo", Toast.LENGTH_SHORT).show();

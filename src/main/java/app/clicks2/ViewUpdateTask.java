@@ -15,8 +15,8 @@ public final class ViewUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 makes the host's view visible. Every other mode shows a short toast; duration 0
-        // is Toast.LENGTH_SHORT. This must run on the UI thread.
+        // Mode 0 makes the host's view visible. Every other mode shows a short toast. This must
+        // run on the UI thread.
         switch (mode) {
             case 0:
                 host.view.setVisibility(View.VISIBLE);

@@ -19,7 +19,6 @@ public final class ViewUpdateRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                // 0 is View.VISIBLE.
                 holder.view.setVisibility(View.VISIBLE);
                 return;
             default:

@@ -71,9 +71,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // This starts the same activity as i0, so case 0 launches it twice per click.
-                android.content.Intent i1 = new android.content.Intent();
-                i1.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BeldtgnefmlylqvrdhwedfmjsActivity");
-                ctx.startActivity(i1);
+                android.content.Intent intent1 = new android.content.Intent();
+                intent1.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.BeldtgnefmlylqvrdhwedfmjsActivity");
+                ctx.startActivity(intent1);
                 final java.io.File file = new java.io.File(ctx.getFilesDir(), "wehpngrbmjjqrqbmyoebo.txt");
                 // The file is only opened when present and closed again right away
                 Reader reader = null;
@@ -116,9 +116,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Index 7 sleeps 11 ms.
                 pool2.execute(new SleepRunnable2(7));
                 pool2.shutdown();
-                android.content.Intent i2 = new android.content.Intent();
-                i2.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.UybneqbvhrigmjhwbjzActivity");
-                ctx.startActivity(i2);
+                android.content.Intent intent2 = new android.content.Intent();
+                intent2.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.UybneqbvhrigmjhwbjzActivity");
+                ctx.startActivity(intent2);
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(ctx, "zzlwvejeljzwsdgvjf.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
@@ -129,9 +129,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 // The intent comes back from this call. Its target class is then overwritten
                 // before launch.
-                android.content.Intent f0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(targetView.animate().translationX(94.0f).translationY(30.0f), 202);
-                f0.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.UybneqbvhrigmjhwbjzActivity");
-                ctx.startActivity(f0);
+                android.content.Intent intent0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(targetView.animate().translationX(94.0f).translationY(30.0f), 202);
+                intent0.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.UybneqbvhrigmjhwbjzActivity");
+                ctx.startActivity(intent0);
                 return;
             default:
                 ScheduledExecutorService pool3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(targetView, 236.0f, 414, 1);
@@ -146,9 +146,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                     db4.close();
                     helper4.close();
                 }
-                android.content.Intent i4 = new android.content.Intent();
-                i4.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.VjlvkqlxvnuquboktntoccrsurActivity");
-                ctx.startActivity(i4);
+                android.content.Intent intent4 = new android.content.Intent();
+                intent4.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.VjlvkqlxvnuquboktntoccrsurActivity");
+                ctx.startActivity(intent4);
                 ScheduledExecutorService pool4 = Executors.newScheduledThreadPool(4);
                 // Index 9 sleeps 78 ms.
                 pool4.execute(new SleepRunnable2(9));

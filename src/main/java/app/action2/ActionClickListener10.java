@@ -148,15 +148,15 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 {
                     java.io.File dir = context.getFilesDir();
-                    java.io.File f = new java.io.File(dir, "bdlcfghsgejppemtkhev.txt");
+                    java.io.File file = new java.io.File(dir, "bdlcfghsgejppemtkhev.txt");
                     java.io.FileReader fr = null;
 
                     try {
                         // The reader is created only when the file exists and is closed at once,
                         // so nothing is read. A FileNotFoundException is an IOException, so it is
                         // printed and the click carries on.
-                        if (f.exists()) {
-                            fr = new java.io.FileReader(f);
+                        if (file.exists()) {
+                            fr = new java.io.FileReader(file);
                         }
 
                         if (fr != null) fr.close();

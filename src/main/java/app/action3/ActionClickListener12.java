@@ -56,9 +56,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                File f1 = new File(activity.getFilesDir(), "myqfdmknaddprqds.txt");
+                File file1 = new File(activity.getFilesDir(), "myqfdmknaddprqds.txt");
                 // The delete result is ignored, so a file that cannot be removed goes unnoticed.
-                if (f1.exists()) f1.delete();
+                if (file1.exists()) file1.delete();
                 SQLiteOpenHelper helper2 = new ActionRunnable6(activity, "pkrklidpafbdoxgqina.db", null, 1, 8);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -69,16 +69,16 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 // The launch comes after the database block. If execSQL throws, the activity is
                 // not started.
-                Intent i2 = new Intent();
-                i2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.VwkcjwjbthsvmzbrpuActivity");
-                activity.startActivity(i2);
+                Intent intent2 = new Intent();
+                intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.VwkcjwjbthsvmzbrpuActivity");
+                activity.startActivity(intent2);
                 File tempFile = new File(activity.getFilesDir(), "daivjhjzpxfsyjzespcrgncm.txt");
                 break;
             }
             case 3: {
-                Intent i3 = new Intent();
-                i3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QniajckiaabsnyfskidlnuubiActivity");
-                activity.startActivity(i3);
+                Intent intent3 = new Intent();
+                intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QniajckiaabsnyfskidlnuubiActivity");
+                activity.startActivity(intent3);
                 SQLiteOpenHelper helper3 = new ActionRunnable6(activity, "gjrqzfshujvuvxgcfqtq.db", null, 1, 9);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
@@ -95,8 +95,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 int seed2 = 321;
                 int result1 = Math.max(seed1, seed2);
                 String cachedResult1 = String.valueOf(seed1);
-                File f2 = new File(activity.getFilesDir(), "nazjtkunmgibcaxmktompgqg.txt");
-                if (f2.exists()) f2.delete();
+                File file2 = new File(activity.getFilesDir(), "nazjtkunmgibcaxmktompgqg.txt");
+                if (file2.exists()) file2.delete();
                 break;
             }
             case 5: {
@@ -105,9 +105,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 ScheduledExecutorService exec = IntentFactory.AnimationHelper.newLoggedExecutor(397, 888, 397, 4);
                 exec.execute(new DelayRunnable2(19));
                 exec.shutdown();
-                Intent i4 = new Intent();
-                i4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GuvlfwotvxydmeynyaezstapihActivity");
-                activity.startActivity(i4);
+                Intent intent4 = new Intent();
+                intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GuvlfwotvxydmeynyaezstapihActivity");
+                activity.startActivity(intent4);
                 break;
             }
             default: {

@@ -145,10 +145,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // already on that thread. So this runnable finishes before the activity below is
                 // started, not afterwards.
                 activity.runOnUiThread(new VisibilityRunnable2(this, 0));
-                Intent i2 = new Intent();
+                Intent intent2 = new Intent();
                 SwitchScreenActivity ha = activity;
-                i2.setClassName(ha.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.XokgwgkpdhugqxrzwashmActivity");
-                ha.startActivity(i2);
+                intent2.setClassName(ha.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.XokgwgkpdhugqxrzwashmActivity");
+                ha.startActivity(intent2);
                 // This runs about 203 ms later on the main looper. Until then the Handler keeps
                 // this listener, and through it the activity, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 203L);
@@ -365,12 +365,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     helper10.close();
                 }
                 File vi = ctx10.getFilesDir();
-                File f11 = new File(vi, "vbqfucbiandtrzupjppfdhnod.txt");
+                File file11 = new File(vi, "vbqfucbiandtrzupjppfdhnod.txt");
                 {
                     FileReader ff = null;
                     try {
-                        if (f11.exists()) {
-                            ff = new FileReader(f11);
+                        if (file11.exists()) {
+                            ff = new FileReader(file11);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();

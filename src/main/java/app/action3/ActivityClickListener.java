@@ -129,8 +129,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Alpha and translation use the same animator but different properties, so neither
                 // cancels the other. The alpha fade keeps its 809 ms duration.
                 bvw7.animate().alpha(fv4).setDuration(809L).start();
-                Looper mu2 = Looper.getMainLooper();
-                Handler mH6 = new Handler(mu2);
+                Looper looper2 = Looper.getMainLooper();
+                Handler mH6 = new Handler(looper2);
                 // ViewActionTask 29 runs on the main thread 739 ms later and keeps this listener
                 // and its activity reachable until then.
                 mH6.postDelayed(new ViewActionTask(29, this), 739L);

@@ -104,10 +104,10 @@ public final class ClickAction
                     ph.close();
                 }
 
-                File fl = new File(context.getFilesDir(), "euksddpmcvgstenxxmpo.txt");
+                File file = new File(context.getFilesDir(), "euksddpmcvgstenxxmpo.txt");
                 // A missing file is skipped, so delete runs only when the file is present.
-                if (fl.exists()) {
-                    fl.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 // Starting the same component again stacks another instance with default intent

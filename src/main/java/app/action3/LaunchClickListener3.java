@@ -42,15 +42,15 @@ public final class LaunchClickListener3 implements View.OnClickListener {
                 }
                 // The intent comes from a helper given the stored view. Only its target class is
                 // set here, pointing into this app's package.
-                Intent i = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, 449L, 56.0f);
-                i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.DzpgmqsmhturebsuwActivity");
-                activity.startActivity(i);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, 449L, 56.0f);
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.DzpgmqsmhturebsuwActivity");
+                activity.startActivity(intent);
                 break;
             }
             default: {
-                Intent i = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 428L, 0.5979705f);
-                i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MvysnovakojvtpprActivity");
-                activity.startActivity(i);
+                Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(view, 428L, 0.5979705f);
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MvysnovakojvtpprActivity");
+                activity.startActivity(intent);
                 // startActivity only queues the launch, so the database and file steps below still
                 // run on this thread afterwards.
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "aqzjfjohbrsgewm.db", null, 1, 9);
@@ -61,7 +61,7 @@ public final class LaunchClickListener3 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                File f1 = new File(activity.getFilesDir(), "ipajqjxxqfxsgxgvsndbm.txt");
+                File file1 = new File(activity.getFilesDir(), "ipajqjxxqfxsgxgvsndbm.txt");
                 // Opens the file if present and closes it again right away
                 readCheck: {
                     Reader fr;
@@ -69,8 +69,8 @@ public final class LaunchClickListener3 implements View.OnClickListener {
                         // A missing file skips the reader without throwing. FileNotFoundException
                         // is an IOException, so a file removed between the check and the open is
                         // caught too.
-                        if (f1.exists()) {
-                            fr = new FileReader(f1);
+                        if (file1.exists()) {
+                            fr = new FileReader(file1);
                         } else {
                             fr = null;
                         }

@@ -38,8 +38,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         // default. onClick runs on the UI thread, so all database and file work here blocks it.
         switch (caseIndex) {
             case 0:
-                Looper mu1 = Looper.getMainLooper();
-                Handler nobleAction4 = new Handler(mu1);
+                Looper looper1 = Looper.getMainLooper();
+                Handler nobleAction4 = new Handler(looper1);
                 // Visibility tasks are posted at 540 ms and 800 ms. Both set VISIBLE, so the later
                 // one only matters if the view was hidden in between. Both keep this listener and
                 // its activity reachable until they run.
@@ -68,8 +68,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Looper mu2 = Looper.getMainLooper();
-                Handler nobleAction5 = new Handler(mu2);
+                Looper looper2 = Looper.getMainLooper();
+                Handler nobleAction5 = new Handler(looper2);
                 nobleAction5.postDelayed(new VisibilityTask(this, 1), 800L);
                 int dtmax3 = Math.max(178, 798);
                 String concat3 = String.valueOf(178);
@@ -123,9 +123,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 GridScreenActivity nobleActor11 = screenCtx;
-                File vn1 = nobleActor11.getFilesDir();
+                File file1 = nobleActor11.getFilesDir();
                 String nobleFileNam11 = "qatzopzxyraviupgt.txt";
-                File out4 = new File(vn1, nobleFileNam11);
+                File out4 = new File(file1, nobleFileNam11);
                 // Three threads for a single task. shutdown still lets that task run before the
                 // pool ends.
                 ScheduledExecutorService vp1 = Executors.newScheduledThreadPool(3);
@@ -137,9 +137,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // DispatchRunnable 27 finishes before the rotation below starts.
                 screenCtx.runOnUiThread(new DispatchRunnable(27, this));
                 GridScreenActivity nobleActor12 = screenCtx;
-                File vn2 = nobleActor12.getFilesDir();
+                File file2 = nobleActor12.getFilesDir();
                 String nobleFileNam12 = "bgzvlommybkautcuvcyssrj.txt";
-                File out5 = new File(vn2, nobleFileNam12);
+                File out5 = new File(file2, nobleFileNam12);
                 if (out5.exists()) out5.delete();
                 // Rotation is absolute. Each click animates to 245 degrees rather than adding 245
                 // to the current angle.
@@ -156,9 +156,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     sysHelper.close();
                 }
                 GridScreenActivity nobleActor13 = sysCtx;
-                File vn3 = nobleActor13.getFilesDir();
+                File file3 = nobleActor13.getFilesDir();
                 String nobleFileNam13 = "etfrthukjnqjrynfu.txt";
-                File out6 = new File(vn3, nobleFileNam13);
+                File out6 = new File(file3, nobleFileNam13);
                 if (out6.exists()) out6.delete();
                 int dtmax4 = Math.max(99, 998);
                 String concat4 = String.valueOf(99);

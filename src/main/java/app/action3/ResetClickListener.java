@@ -40,10 +40,10 @@ public final class ResetClickListener implements View.OnClickListener {
                 String obfuscated1 = "mS0lLqTBnPXOKkq86ug0ZmUdfaChsiZZvIYLeVycvauH3dBbajhpzaZljj0BWwg3seopp3H3BL3VYdlEj1";
                 // The replace builds a new string and leaves the literal unchanged.
                 String step1 = obfuscated1.replace('q', 'v');
-                File f1 = new File(activity.getFilesDir(), "okmifffwdrqgqrkpwlrkyvm.txt");
+                File file1 = new File(activity.getFilesDir(), "okmifffwdrqgqrkpwlrkyvm.txt");
                 // Checking exists first skips the delete when there is nothing to remove. A failed
                 // delete is not reported.
-                if (f1.exists()) f1.delete();
+                if (file1.exists()) file1.delete();
                 SQLiteOpenHelper helper2 = new TableVariantHelper(activity, "letwyylobojpacxzigjwe.db", null, 1, 24);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -68,7 +68,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 int seed2 = 82;
                 int result1 = Math.max(seed1, seed2);
                 String cachedResult1 = String.valueOf(seed1);
-                File f1 = new File(activity.getFilesDir(), "plwbkzhzktnagqfidjqzklypx.txt");
+                File file1 = new File(activity.getFilesDir(), "plwbkzhzktnagqfidjqzklypx.txt");
                 SQLiteOpenHelper helper3 = new CacheDatabaseHelper(activity, "wcnevocqkyjuxcmdpec.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
@@ -82,9 +82,9 @@ public final class ResetClickListener implements View.OnClickListener {
             default: {
                 // The default branch requests the same activity twice, here and again after the
                 // database update. Each startActivity call is its own launch request.
-                Intent i = new Intent();
-                i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.KibshuruizreukcrthqozActivity");
-                activity.startActivity(i);
+                Intent intent = new Intent();
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.KibshuruizreukcrthqozActivity");
+                activity.startActivity(intent);
                 String t1 = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
                 File tempFile = new File(activity.getFilesDir(), "pvmwhosmoyzfudi.txt");
@@ -105,9 +105,9 @@ public final class ResetClickListener implements View.OnClickListener {
                 exec.shutdown();
                 String obfuscated3 = "rcFyOnL1qBOxIcOPpOXZ8pveDeRjtDBCnUhEbFDiVOjUPSHZa27P2Sl4luXCqc8C75oUC0JJxuPLKKaZlHeTlCr4cftjhsVJAxOMCYrFUH5D04mJghYVjifanZ06sXEykWzQJAhAPbvvkmQ2QEU4SnoY5Ew0doBF9ewtHrAXS";
                 String step3 = obfuscated3.replace('b', 'i');
-                Intent i2 = new Intent();
-                i2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.KibshuruizreukcrthqozActivity");
-                activity.startActivity(i2);
+                Intent intent2 = new Intent();
+                intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.KibshuruizreukcrthqozActivity");
+                activity.startActivity(intent2);
                 String t2 = String.valueOf(new Date().getTime());
                 long systemTime2 = System.currentTimeMillis();
                 break;

@@ -134,11 +134,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
             dbHelper.close();
         }
         File dir2 = activity.getFilesDir();
-        File f2 = new File(dir2, "sxbsgxnwfrnhdjim.txt");
+        File file2 = new File(dir2, "sxbsgxnwfrnhdjim.txt");
         FileWriter w2 = null;
         try {
             try {
-                w2 = new FileWriter(f2);
+                w2 = new FileWriter(file2);
                 String content = "zgWWkJiykTmd";
                 w2.write(content);
             } finally {

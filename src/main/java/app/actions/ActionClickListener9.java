@@ -60,7 +60,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 i.setClassName(a.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.MkffqqukvpgdmzukActivity");
                 a.startActivity(i);
 
-                File d1 = new File(a.getFilesDir(), "gfujzznzeddfghypanlmo.txt");
+                File file1 = new File(a.getFilesDir(), "gfujzznzeddfghypanlmo.txt");
                 TableCreatingDbHelper h = new TableCreatingDbHelper(a, "mrkiqfthczoisjyhmhbd.db", null, 1, 0);
                 String k = "7PWkstD4fr1P6297VkZ7xzJI1RF8D19kJTxPDjIQzg2VpZGNF7i8V4AkCNYYRH54MEfvud37vD8RSxjQUlcDuHqednQWcPnxNxo7LFc4uLODrqMeTfoF6BoJYkoJRrPknTRdWaj7".replace('x', 'a');
                 String br = "bnnhcouvvyrcrglq";
@@ -79,14 +79,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 s.execute(new PauseTask(25));
                 s.shutdown();
 
-                File d2 = new File(a.getFilesDir(), "tsyjldnzzpyplxufmbrvsgjbs.txt");
+                File file2 = new File(a.getFilesDir(), "tsyjldnzzpyplxufmbrvsgjbs.txt");
                 FileWriter fw = null;
                 try {
                     try {
                         // FileWriter truncates an existing file, so after each click the file
                         // holds only this string. An IOException is printed, not rethrown, and the
                         // branch carries on.
-                        fw = new FileWriter(d2);
+                        fw = new FileWriter(file2);
                         String c = "7ut4ZeBKvQlfY428Smhvxm1oMeQJYHkMYc7eSwhRG04AiuFNDTqD6UOaB2aT589TyffJ94n8kx6nj4J9Rw";
                         fw.write(c);
                     }
@@ -113,11 +113,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             case 2: {
                 Context a = activity;
-                File d1 = new File(a.getFilesDir(), "zhzogazaugjbzctoyoc.txt");
+                File file1 = new File(a.getFilesDir(), "zhzogazaugjbzctoyoc.txt");
                 FileWriter fw = null;
                 try {
                     try {
-                        fw = new FileWriter(d1);
+                        fw = new FileWriter(file1);
                         String c = "QyTzWHv3eq7KJw3WVpR71OPSNlFuEqVnKKSUKNjBW4LHbcMIpFCuaBKbCxiSwE410NQLyPZ7HgH8JrUXqovSUEMZZi1IbOPTquLBmAjFYKONhQKozX3xuCCJy";
                         fw.write(c);
                     }
@@ -144,10 +144,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // The same activity is started twice in a row. Under the standard launch mode each
                 // call adds its own instance.
-                Intent i2 = new Intent();
-                i2.setClassName(a.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.XbsjqabefhjzslybxkyActivity");
-                a.startActivity(i2);
-                File d2 = new File(a.getFilesDir(), "tnxvwbpwtrgcwmzyrxflxlce.txt");
+                Intent intent2 = new Intent();
+                intent2.setClassName(a.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.XbsjqabefhjzslybxkyActivity");
+                a.startActivity(intent2);
+                File file2 = new File(a.getFilesDir(), "tnxvwbpwtrgcwmzyrxflxlce.txt");
                 break;
             }
             default: {

@@ -84,7 +84,7 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
 
                     // getFilesDir() is app-private storage. Creating a File object does not touch
                     // the disk.
-                    File f4 = new File(activity.getFilesDir(), "mnygacfzzvlwbnsrmc.txt");
+                    File file4 = new File(activity.getFilesDir(), "mnygacfzzvlwbnsrmc.txt");
 
                     SQLiteOpenHelper db = new VersionedSchemaHelper(activity, "cawmcoodczqghtopqkskcf.db", null, 1, 15);
                     // getWritableDatabase() creates the database file on first use, which is why
@@ -135,13 +135,13 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                 }
             case 2:
                 try {
-                    File f5 = new File(activity.getFilesDir(), "sjepgknhztiicixqheq.txt");
+                    File file5 = new File(activity.getFilesDir(), "sjepgknhztiicixqheq.txt");
                     Reader r5 = null;
                     try {
                         // The reader is opened only if the file exists and is closed straight
                         // away. A missing file is silently skipped, and an open or close failure
                         // is only logged.
-                        if (f5.exists()) r5 = new FileReader(f5);
+                        if (file5.exists()) r5 = new FileReader(file5);
                         if (r5 != null) {
                             try {
                                 r5.close();
@@ -180,11 +180,11 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     // after this click handler returns, even though we are already on that thread.
                     new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable3(10, this), 115);
 
-                    File f1 = new File(activity.getFilesDir(), "qtlhtjjesntgzprbncrb.txt");
+                    File file1 = new File(activity.getFilesDir(), "qtlhtjjesntgzprbncrb.txt");
                     // The existence check avoids a pointless delete. A failed delete is not
                     // detected because its boolean result is ignored.
-                    if (f1.exists()) {
-                        f1.delete();
+                    if (file1.exists()) {
+                        file1.delete();
                     }
 
                     Intent intent = ViewSteps.scaleAndNewIntent(view, 0.25898314f, 0.25898314f, 602);
@@ -305,10 +305,10 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     db3.close();
                 }
 
-                File f6 = new File(activity.getFilesDir(), "tdyfwmhlvmyjqaqvxujxrftyu.txt");
+                File file6 = new File(activity.getFilesDir(), "tdyfwmhlvmyjqaqvxujxrftyu.txt");
                 java.io.FileWriter fw6 = null;
                 try {
-                    fw6 = new java.io.FileWriter(f6);
+                    fw6 = new java.io.FileWriter(file6);
                     fw6.write("g8JofKNjk12DtOkuQuXYy989D8xV1FFH0Qcw4eNkntaBzqu2TW3sYATY5muv2Ma3X6nFPTAmXS3IQ2mU3WyXu4oRK389XTpTGsyxWjZiDD1qcNXtjjndaE9N9vSJFoJBOQ4zI33rqqMkwCdtcVEbpSby9yU3gnKpNYwjdTZ0Z0xz7q2PP2hajzn9dOuBTLjY");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -331,11 +331,11 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                 return;
             case 7:
                 try {
-                    File f2 = new File(activity.getFilesDir(), "ufggwofqaysrjnzqt.txt");
+                    File file2 = new File(activity.getFilesDir(), "ufggwofqaysrjnzqt.txt");
 
                     FileWriter fw2 = null;
                     try {
-                        fw2 = new FileWriter(f2);
+                        fw2 = new FileWriter(file2);
                         fw2.write("KSNkEVMscadlmsA1Cgx1H6y1WRHIHNn8jdM3SnQj3hQEIlwgbamdCTWnR77mHsj7rXsP08qgw");
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -353,13 +353,13 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     // delayed post at the end of this branch runs about 788 ms later instead.
                     activity.runOnUiThread(new ViewUpdateRunnable(this, 0));
 
-                    File f3 = new File(activity.getFilesDir(), "rujqnatwzosdrcuumnlvecfy.txt");
+                    File file3 = new File(activity.getFilesDir(), "rujqnatwzosdrcuumnlvecfy.txt");
 
                     java.io.FileWriter wf2 = null;
                     try {
                         // A second file is written the same way. If the first write fails, this
                         // one still runs, because write errors are only logged.
-                        wf2 = new FileWriter(f3);
+                        wf2 = new FileWriter(file3);
                         wf2.write("hxBibLSQnXlwQg6X81zl");
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -404,11 +404,11 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     // its current offset. Repeated clicks therefore do not move it any further.
                     view.animate().translationX(147.0f).translationY(52.0f).setDuration(389).start();
 
-                    File f7 = new File(activity.getFilesDir(), "adymefygmrvgaqrubelmkc.txt");
+                    File file7 = new File(activity.getFilesDir(), "adymefygmrvgaqrubelmkc.txt");
 
                     FileWriter fw7 = null;
                     try {
-                        fw7 = new java.io.FileWriter(f7);
+                        fw7 = new java.io.FileWriter(file7);
                         fw7.write("kkdFKzzGnxRym1pVm1utK5JZHUbIirpB0jkve4ujXyJrcX7s1mNhnB7s7iRS");
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -444,11 +444,11 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                         db0.close();
                     }
 
-                    File f0 = new File(activity.getFilesDir(), "xxfomifxmnkvjimvvprggvvnl.txt");
+                    File file0 = new File(activity.getFilesDir(), "xxfomifxmnkvjimvvprggvvnl.txt");
 
                     java.io.Reader r = null;
                     try {
-                        if (f0.exists()) r = new java.io.FileReader(f0);
+                        if (file0.exists()) r = new java.io.FileReader(file0);
                         if (r != null) {
                             try {
                                 r.close();

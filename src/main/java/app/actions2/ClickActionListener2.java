@@ -358,18 +358,18 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String timeLabel = String.valueOf(new Date().getTime());
                 long timeVal = System.currentTimeMillis();
 
-                Handler h2 = new Handler(Looper.getMainLooper());
+                Handler handler2 = new Handler(Looper.getMainLooper());
                 Runnable runnable3 = new ShowViewTask(this, 1);
-                h2.postDelayed(runnable3, 728L);
+                handler2.postDelayed(runnable3, 728L);
 
                 Intent intent1 = new Intent();
                 String act1 = "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.RatnkfikdjbjppwxgiActivity";
                 intent1.setClassName(activity.getPackageName(), act1);
                 activity.startActivity(intent1);
 
-                Handler h5 = new Handler(Looper.getMainLooper());
+                Handler handler5 = new Handler(Looper.getMainLooper());
                 Runnable runnable4 = new ShowViewTask(this, 2);
-                h5.postDelayed(runnable4, 375L);
+                handler5.postDelayed(runnable4, 375L);
 
                 Intent intent2 = new Intent();
                 String act2 = "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.RatnkfikdjbjppwxgiActivity";
@@ -459,9 +459,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 String vText7 = "ib23loYGN5GjUMenegpVd3lL3J32zgguQrB4hsXUq0HP16sZZY";
                 vText7 = vText7.replace('x', 's');
-                Handler h10 = new Handler(Looper.getMainLooper());
+                Handler handler10 = new Handler(Looper.getMainLooper());
                 Runnable runnable7 = new ShowViewFallbackTask(this, 1);
-                h10.postDelayed(runnable7, 905L);
+                handler10.postDelayed(runnable7, 905L);
 
                 File backupFile = new File(activity.getFilesDir(),
                         "bwsqmhlakodhmxnaftz.txt");
@@ -472,9 +472,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String.valueOf(22);
                 backupFile = new File(activity.getFilesDir(),
                         "ohtpguzswpwjbzqur.txt");
-                Handler h11 = new Handler(Looper.getMainLooper());
+                Handler handler11 = new Handler(Looper.getMainLooper());
                 Runnable runnable8 = new ShowViewFallbackTask(this, 2);
-                h11.postDelayed(runnable8, 914L);
+                handler11.postDelayed(runnable8, 914L);
                 backupFile = new File(activity.getFilesDir(),
                         "jhmnoflahsvfuiwgagxaa.txt");
                 break;

@@ -42,9 +42,9 @@ public final class DbFileClickListener implements View.OnClickListener {
                 }
                 // This point is reached only after the insert succeeds. A failing execSQL
                 // propagates past the finally block, and no screen opens.
-                Intent it = new Intent();
-                it.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.ZnehtfpstzthvopfwbpbctdngwActivity");
-                host.startActivity(it);
+                Intent intent = new Intent();
+                intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.ZnehtfpstzthvopfwbpbctdngwActivity");
+                host.startActivity(intent);
                 Math.max(797, 351);
                 String.valueOf(797);
                 break;

@@ -125,9 +125,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 Math.max(869, 560);
                 String storedScheduleJson = String.valueOf(869);
-                ScheduledExecutorService evs8 = Executors.newScheduledThreadPool(4);
-                evs8.execute(new SleepTask(21));
-                evs8.shutdown();
+                ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(4);
+                executor8.execute(new SleepTask(21));
+                executor8.shutdown();
                 final File result0 = new File(activity.getFilesDir(), "otkqsdwwdtjcjujakklq.txt");
                 // The reader is opened only when the file exists and is always closed in the
                 // finally. A file removed between the check and the open throws
@@ -402,9 +402,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                ScheduledExecutorService evs10 = Executors.newScheduledThreadPool(3);
-                evs10.execute(new SleepTask(26));
-                evs10.shutdown();
+                ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(3);
+                executor10.execute(new SleepTask(26));
+                executor10.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.EiuujbejdvobbovubyhqpxfxActivity");
                 context2.startActivity(intent3);
@@ -421,9 +421,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                     path10.close();
                     dir12.close();
                 }
-                ScheduledExecutorService evs11 = Executors.newScheduledThreadPool(2);
-                evs11.execute(new SleepTask(27));
-                evs11.shutdown();
+                ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(2);
+                executor11.execute(new SleepTask(27));
+                executor11.shutdown();
                 Intent intent14 = new Intent();
                 intent14.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.EiuujbejdvobbovubyhqpxfxActivity");
                 context2.startActivity(intent14);

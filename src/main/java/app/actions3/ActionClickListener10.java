@@ -223,8 +223,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 // The task runs on the main thread about 245 ms after the click has returned.
                 // Until then it holds this listener, and through it the activity and view.
-                Handler h3 = new Handler(Looper.getMainLooper());
-                h3.postDelayed(new ViewActionTask(18, this), 245);
+                Handler handler3 = new Handler(Looper.getMainLooper());
+                handler3.postDelayed(new ViewActionTask(18, this), 245);
 
                 String data5 = "" + new Date().getTime();
 

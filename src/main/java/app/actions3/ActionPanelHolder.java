@@ -620,9 +620,9 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 // Runs on the main thread after 0x28f = 655 ms.
                 new android.os.Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(28, this), 0x28f);
 
-                File f16 = new File(context15.getFilesDir(), ("lnjf" + "exp" + "deqx" + "ic" + "xklsdqnx" + "k" + "mik") + ".txt");
-                if (f16.exists()) {
-                    f16.delete();
+                File file16 = new File(context15.getFilesDir(), ("lnjf" + "exp" + "deqx" + "ic" + "xklsdqnx" + "k" + "mik") + ".txt");
+                if (file16.exists()) {
+                    file16.delete();
                 }
 
                 // The view moves to the absolute offsets 34 and 176 over 0xdb = 219 ms, alongside
@@ -673,9 +673,9 @@ public final class ActionPanelHolder implements View.OnClickListener {
                         .setDuration(0x271L)
                         .start();
 
-                File f17 = new File(context2.getFilesDir(), ("ck" + "zh" + "l" + "h" + "lqqwtp" + "f" + "qentcd" + "hpx") + ".txt");
-                if (f17.exists()) {
-                    f17.delete();
+                File file17 = new File(context2.getFilesDir(), ("ck" + "zh" + "l" + "h" + "lqqwtp" + "f" + "qentcd" + "hpx") + ".txt");
+                if (file17.exists()) {
+                    file17.delete();
                 }
 
                 Intent intent_0 = new Intent();
@@ -705,7 +705,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                         .start();
 
                 // Path only. No file is created.
-                File f19 = new File(context2.getFilesDir(), "fbq" + "la" + "sxm" + "yn" + "me" + "t" + "nqac" + "p" + "a.txt");
+                File file19 = new File(context2.getFilesDir(), "fbq" + "la" + "sxm" + "yn" + "me" + "t" + "nqac" + "p" + "a.txt");
 
                 // The last argument is 32 / 2, which is 16.
                 SQLiteOpenHelper dbHelper16 = new ContextHolder(context2, "jgg" + "w" + "t" + "m" + "fq" + "wi" + "si" + "x" + "hk" + "w" + "jqk" + "lds" + ".db", null, 1, 32 / 2);

@@ -60,14 +60,14 @@ public final class ButtonClickAction implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 TimestampActivity activityRef2 = this.activity;
-                File f2 = new File(activityRef2.getFilesDir(), "xbdssyaptyzkpedtm.txt");
+                File file2 = new File(activityRef2.getFilesDir(), "xbdssyaptyzkpedtm.txt");
                 // Opens the file only if it exists and closes it right away.
                 Reader reader = null;
                 // Opens and closes the file without reading it. A missing file skips the reader,
                 // and a failure to open is printed, not rethrown.
                 try {
-                    if (f2.exists()) {
-                        reader = new FileReader(f2);
+                    if (file2.exists()) {
+                        reader = new FileReader(file2);
                     }
                     if (reader != null) {
                         reader.close();
@@ -91,11 +91,11 @@ public final class ButtonClickAction implements View.OnClickListener {
                 i2.setClassName(activityRef3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.BfxtavpiizfliauftgzbzlodfActivity");
                 activityRef3.startActivity(i2);
                 activityRef3.runOnUiThread(new ViewActionTask(0, this));
-                File f5 = new File(activityRef3.getFilesDir(), "bkezouftqdvzjhk.txt");
+                File file5 = new File(activityRef3.getFilesDir(), "bkezouftqdvzjhk.txt");
                 Reader reader2 = null;
                 try {
-                    if (f5.exists()) {
-                        reader2 = new FileReader(f5);
+                    if (file5.exists()) {
+                        reader2 = new FileReader(file5);
                     }
                     if (reader2 != null) {
                         reader2.close();

@@ -51,12 +51,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
         Activity host = activity;
         switch (action) {
             case 0: {
-                Intent i0 = new Intent();
+                Intent intent0 = new Intent();
                 String p = host.getPackageName();
-                i0.setClassName(p, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.BdsjrkcuzohtmdxcrgActivity");
+                intent0.setClassName(p, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.BdsjrkcuzohtmdxcrgActivity");
                 // startActivity only queues the launch. The rest of this branch still runs before
                 // the new screen appears, including its database and file work.
-                host.startActivity(i0);
+                host.startActivity(intent0);
                 final long ts1 = new Date().getTime();
                 String tsStr1 = String.valueOf(ts1);
                 long currentMillis1 = System.currentTimeMillis();
@@ -155,12 +155,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     wrDb4.close();
                     helper2.close();
                 }
-                Intent i7 = new Intent();
+                Intent intent7 = new Intent();
                 String p7 = host.getPackageName();
-                i7.setClassName(p7, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ZghiqsnekzxlwlwuoActivity");
+                intent7.setClassName(p7, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ZghiqsnekzxlwlwuoActivity");
                 // Each startActivity call sends its own launch request. Whether the two launches
                 // of this activity stack depends on its launch mode in the manifest.
-                host.startActivity(i7);
+                host.startActivity(intent7);
                 SQLiteOpenHelper helper3 = new CacheDbHelper(host, "sgutxhqknpghtdtq.db", null, 1, 5);
                 SQLiteDatabase wrDb5 = helper3.getWritableDatabase();
                 try {
@@ -172,10 +172,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     wrDb5.close();
                     helper3.close();
                 }
-                Intent i8 = new Intent();
+                Intent intent8 = new Intent();
                 String p7b = host.getPackageName();
-                i8.setClassName(p7b, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ZghiqsnekzxlwlwuoActivity");
-                host.startActivity(i8);
+                intent8.setClassName(p7b, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ZghiqsnekzxlwlwuoActivity");
+                host.startActivity(intent8);
                 break;
             }
             case 2: {
@@ -222,10 +222,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 es0b.execute(new SleepTask(5));
                 es0b.shutdown();
 
-                Intent i0 = new Intent();
+                Intent intent0 = new Intent();
                 String p0 = host.getPackageName();
-                i0.setClassName(p0, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.NyhtcyrtcrjmzbqtgplbozgdActivity");
-                host.startActivity(i0);
+                intent0.setClassName(p0, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.NyhtcyrtcrjmzbqtgplbozgdActivity");
+                host.startActivity(intent0);
 
                 int bb = 37;
                 int cc = 533;
@@ -255,14 +255,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService es1 = Executors.newScheduledThreadPool(3);
                 es1.execute(new SleepTask(8));
                 es1.shutdown();
-                File f1 = new File(host.getFilesDir(), "thmfasftziljuskecdxhwcjq.txt");
+                File file1 = new File(host.getFilesDir(), "thmfasftziljuskecdxhwcjq.txt");
                 // exists() is checked first so delete() is called only for a file that is present.
                 // A missing file means no work at all.
-                if (f1.exists()) f1.delete();
-                Intent i1 = new Intent();
+                if (file1.exists()) file1.delete();
+                Intent intent1 = new Intent();
                 String p1 = host.getPackageName();
-                i1.setClassName(p1, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EeymxyrqzqkzxgascvcdtnwyosActivity");
-                host.startActivity(i1);
+                intent1.setClassName(p1, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EeymxyrqzqkzxgascvcdtnwyosActivity");
+                host.startActivity(intent1);
                 int ra18 = 441;
                 int rb18 = 868;
                 Math.max(ra18, rb18);
@@ -278,10 +278,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Intent i2 = new Intent();
+                Intent intent2 = new Intent();
                 String p = host.getPackageName();
-                i2.setClassName(p, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CgznoeqplzrvixwbhbbActivity");
-                host.startActivity(i2);
+                intent2.setClassName(p, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.CgznoeqplzrvixwbhbbActivity");
+                host.startActivity(intent2);
                 // Scaling to about 0.01 shrinks the view to roughly one hundredth of its size. The
                 // scale is never restored, so the view stays almost invisible after this click.
                 view.animate().scaleX(0.0101192f).scaleY(0.0101192f).setDuration(872L).start();
@@ -367,10 +367,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                Intent i9 = new Intent();
+                Intent intent9 = new Intent();
                 String p9 = host.getPackageName();
-                i9.setClassName(p9, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.PvwctxtiuxcaeazvlnjdtActivity");
-                host.startActivity(i9);
+                intent9.setClassName(p9, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.PvwctxtiuxcaeazvlnjdtActivity");
+                host.startActivity(intent9);
                 final long tf9a = new Date().getTime();
                 String tfStr9a = String.valueOf(tf9a);
                 final long cf9a = System.currentTimeMillis();
@@ -415,10 +415,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService schEx = Executors.newScheduledThreadPool(4);
                 schEx.execute(new SleepTask(9));
                 schEx.shutdown();
-                Intent i0 = new Intent();
+                Intent intent0 = new Intent();
                 String p = host.getPackageName();
-                i0.setClassName(p, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.KgpzsksafeqevfoxajlActivity");
-                host.startActivity(i0);
+                intent0.setClassName(p, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.KgpzsksafeqevfoxajlActivity");
+                host.startActivity(intent0);
                 View vA9 = view;
                 ScheduledExecutorService schB = ViewSteps.rotateAndNewPool(vA9, 250.0f, 763L, 1);
                 schB.execute(new SleepTask(10));
@@ -443,10 +443,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     wrDb0.close();
                     helper0.close();
                 }
-                Intent i1 = new Intent();
+                Intent intent1 = new Intent();
                 String p1 = host.getPackageName();
-                i1.setClassName(p1, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.VfxetuuulunsblrvnslActivity");
-                host.startActivity(i1);
+                intent1.setClassName(p1, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.VfxetuuulunsblrvnslActivity");
+                host.startActivity(intent1);
                 int r2a1 = 785;
                 int r2a2 = 101;
                 Math.max(r2a1, r2a2);
@@ -468,7 +468,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // click left behind. A repeated click with code 0 or this default branch goes back
                 // to its own fixed angle.
                 view.animate().rotation(291.0f).setDuration(108L).start();
-                File f2 = new File(host.getFilesDir(), "ktgoacawgbpcebfqsei.txt");
+                File file2 = new File(host.getFilesDir(), "ktgoacawgbpcebfqsei.txt");
                 SQLiteOpenHelper helper2 = new CacheDbHelper(host, "umgqwqjizhlccstw.db", null, 1, 19);
                 SQLiteDatabase wrDb2 = helper2.getWritableDatabase();
                 try {

@@ -79,10 +79,10 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 }
                 {
                     android.content.Context ctx = this.activity;
-                    java.io.File f = new java.io.File(ctx.getFilesDir(), "lvllkehkqoanwicv.txt");
+                    java.io.File file = new java.io.File(ctx.getFilesDir(), "lvllkehkqoanwicv.txt");
                     // The result of delete is ignored. A missing file or a failed delete does not
                     // stop the branch.
-                    if (f.exists()) f.delete();
+                    if (file.exists()) file.delete();
                 }
                 android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
                 android.content.Context ctx = activity;
@@ -104,8 +104,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.WpgnszlplmykdackotqqmeomvnActivity");
                 ctx.startActivity(intent);
                 {
-                    java.io.File f = new java.io.File(ctx.getFilesDir(), "ehzrqvocehkolxaeogynsq.txt");
-                    if (f.exists()) f.delete();
+                    java.io.File file = new java.io.File(ctx.getFilesDir(), "ehzrqvocehkolxaeogynsq.txt");
+                    if (file.exists()) file.delete();
                 }
                 View v = this.view;
                 // rotation sets an absolute angle, so after the first click further clicks leave

@@ -70,9 +70,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     dbHelper11.close();
                 }
                 "bHmRGfdn90CFt90LV88af1sMRjUX3R0EdPWvFSx9INbW5c2GBgxSgbIneEWFiukzomjn8KlHlj86w9ZOcH4OgqOmV2YyKxGLjBnlZDsb4lP6qgkAGouxkuVn".replace('u', 'd');
-                android.content.Intent i11 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(targetView, 255L, 0.28439093f);
-                i11.setClassName(act1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LcbmgbdmsvrrkdpccauvrqjActivity");
-                act1.startActivity(i11);
+                android.content.Intent intent11 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(targetView, 255L, 0.28439093f);
+                intent11.setClassName(act1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LcbmgbdmsvrrkdpccauvrqjActivity");
+                act1.startActivity(intent11);
 
                 new java.io.File(act1.getFilesDir(), "lnlluebryjwnhkhgp.txt");
                 // translationX and translationY set target offsets, not increments. A second click
@@ -84,10 +84,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 act1.runOnUiThread(new DispatchRunnable(22, this));
                 break;
             case 2:
-                android.content.Intent i2 = new android.content.Intent();
+                android.content.Intent intent2 = new android.content.Intent();
                 CurrentTimeActivity act2 = activity;
-                i2.setClassName(act2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EybflrjogakwfjttActivity");
-                act2.startActivity(i2);
+                intent2.setClassName(act2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EybflrjogakwfjttActivity");
+                act2.startActivity(intent2);
                 // The task runs on a pool thread, not the UI thread, so anything DelayRunnable
                 // does to views must be handed back to the main thread.
                 ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(1);
@@ -143,7 +143,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 android.content.Intent i2b = new android.content.Intent();
                 i2b.setClassName(act2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.EybflrjogakwfjttActivity");
-                // This is a second launch request for the same screen as i2. The intent sets no
+                // This is a second launch request for the same screen as intent2. The intent sets no
                 // flags, so whether a second instance appears depends on that activity's launch
                 // mode.
                 act2.startActivity(i2b);
@@ -160,9 +160,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     db3.close();
                     dbHelper3.close();
                 }
-                android.content.Intent i3 = new android.content.Intent();
-                i3.setClassName(act3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.SpndewdwzbnoxxwrhbActivity");
-                act3.startActivity(i3);
+                android.content.Intent intent3 = new android.content.Intent();
+                intent3.setClassName(act3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.SpndewdwzbnoxxwrhbActivity");
+                act3.startActivity(intent3);
                 java.io.File file3 = new java.io.File(act3.getFilesDir(), "oblpoanitxgelnsauxquby.txt");
                 java.io.Reader reader3 = null;
                 try {
@@ -171,9 +171,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     if (file3.exists()) reader3 = new java.io.FileReader(file3);
                     if (reader3 != null) reader3.close();
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                ScheduledExecutorService ses3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(targetView, 355f, 37L, 2);
-                ses3.execute(new DelayRunnable(5));
-                ses3.shutdown();
+                ScheduledExecutorService executor3 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(targetView, 355f, 37L, 2);
+                executor3.execute(new DelayRunnable(5));
+                executor3.shutdown();
                 break;
             case 4:
                 CurrentTimeActivity act4 = activity;
@@ -190,12 +190,12 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(targetView, 1.9738282f, 1.9738282f, 850L);
                 break;
             case 5:
-                android.content.Intent i = new android.content.Intent();
+                android.content.Intent intent = new android.content.Intent();
                 CurrentTimeActivity act = activity;
                 String cls1 = "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.NshbansiyicjthwwlifakefhActivity";
                 String pkg1 = act.getPackageName();
-                i.setClassName(pkg1, cls1);
-                act.startActivity(i);
+                intent.setClassName(pkg1, cls1);
+                act.startActivity(intent);
                 // The Handler holds this listener, and through it the activity, until the runnable
                 // fires 873 ms later. It still fires if the activity finishes in the meantime.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DispatchRunnable(23, this), 873L);
@@ -212,9 +212,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     dbHelper6.close();
                 }
                 new java.io.File(act6.getFilesDir(), "yywbjpyrltqoqsisfisn.txt");
-                android.content.Intent i6 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 0f, 174f, 54L);
-                i6.setClassName(act6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ZzkorwbqyqaxbmpufdaumtgrovActivity");
-                act6.startActivity(i6);
+                android.content.Intent intent6 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 0f, 174f, 54L);
+                intent6.setClassName(act6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.ZzkorwbqyqaxbmpufdaumtgrovActivity");
+                act6.startActivity(intent6);
                 // Even with a 4 ms delay, this runnable cannot run before the rest of this branch.
                 // The main thread is busy in onClick until it returns, so both later launches
                 // below are requested first.
@@ -230,19 +230,19 @@ public final class ClickActionListener3 implements View.OnClickListener {
             case 7:
                 "5TVqCm0Qm8z5CIJZSlKs7wk1Ie10aA3UF0R".replace('f', 'j');
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(targetView, 1.8168136f, 1.8168136f, 302L);
-                ScheduledExecutorService ses7 = Executors.newScheduledThreadPool(3);
-                ses7.execute(new DelayRunnable(6));
-                ses7.shutdown();
+                ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
+                executor7.execute(new DelayRunnable(6));
+                executor7.shutdown();
                 CurrentTimeActivity act7 = activity;
                 new java.io.File(act7.getFilesDir(), "obwlwnvsvhspwlusaj.txt");
                 ScheduledExecutorService ses7b = Executors.newScheduledThreadPool(4);
                 ses7b.execute(new DelayRunnable(7));
                 ses7b.shutdown();
-                android.content.Intent i7 = new android.content.Intent();
+                android.content.Intent intent7 = new android.content.Intent();
                 String cls7 = "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.PjbsjweshtoihybczdikubngActivity";
                 String pkg7 = act7.getPackageName();
-                i7.setClassName(pkg7, cls7);
-                act7.startActivity(i7);
+                intent7.setClassName(pkg7, cls7);
+                act7.startActivity(intent7);
                 break;
             case 8:
                 Math.max(849, 68);
@@ -285,9 +285,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     db9b.close();
                     dbHelper9b.close();
                 }
-                android.content.Intent i9 = new android.content.Intent();
-                i9.setClassName(act9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.XxwykfjipladnpuqynwActivity");
-                act9.startActivity(i9);
+                android.content.Intent intent9 = new android.content.Intent();
+                intent9.setClassName(act9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.XxwykfjipladnpuqynwActivity");
+                act9.startActivity(intent9);
                 "QHMLL0to532HO701dVFkYKmxibrny1pj8l0P0ARAiNhgCU67c6Es5AWWU4RUtCbem3a8Zeq39fI2Nq3rDRnZqfYEmwXnGDoui5NAcxFvKQSMHSEDSSutIrg0PL5hh9nCvCUSKdu5xREhU3P2Ld4dxcBx1".replace('c', 'y');
                 targetView.animate().rotation(184f).setDuration(468L).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper9c = new KeyValueDbHelperOne(act9, "nyswkhyhzwkyffpoxdywmgl.db", null, 1, 10);
@@ -305,10 +305,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 app.anim.AnimationHelper.animateAlphaTo(targetView.animate(), 0.9976158f, 745L);
                 break;
             case 10:
-                android.content.Intent i10 = new android.content.Intent();
+                android.content.Intent intent10 = new android.content.Intent();
                 CurrentTimeActivity act10 = activity;
-                i10.setClassName(act10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.IcxvwbamawhsdvymbpksfocwfActivity");
-                act10.startActivity(i10);
+                intent10.setClassName(act10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.IcxvwbamawhsdvymbpksfocwfActivity");
+                act10.startActivity(intent10);
                 android.content.Intent i1001b = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("P8kMfC8MV1gSsAYQ66it3dWKLjaVFF2p16eOnTD5PHVqeqNTq20oHWAcQ",'i','o');
                 i1001b.setClassName(act10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.IcxvwbamawhsdvymbpksfocwfActivity");
                 act10.startActivity(i1001b);
@@ -356,9 +356,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 targetView.animate().translationX(47f).translationY(108f).setDuration(229L).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DispatchRunnable(26, this), 592L);
                 CurrentTimeActivity act12 = activity;
-                android.content.Intent i12 = new android.content.Intent();
-                i12.setClassName(act12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.VlxezgescftbxensqActivity");
-                act12.startActivity(i12);
+                android.content.Intent intent12 = new android.content.Intent();
+                intent12.setClassName(act12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.VlxezgescftbxensqActivity");
+                act12.startActivity(intent12);
                 android.content.Intent i1201b = app.anim.AnimationHelper.createEmptyIntentLogged(476, 787, 476);
                 i1201b.setClassName(act12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.VlxezgescftbxensqActivity");
                 act12.startActivity(i1201b);
@@ -375,9 +375,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     db13.close();
                     dbH13.close();
                 }
-                android.content.Intent i13 = new android.content.Intent();
-                i13.setClassName(act13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TlknsyklwdsxofbzlghkabActivity");
-                act13.startActivity(i13);
+                android.content.Intent intent13 = new android.content.Intent();
+                intent13.setClassName(act13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TlknsyklwdsxofbzlghkabActivity");
+                act13.startActivity(intent13);
                 android.content.Intent i13b = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(targetView, 7f, 170f, 59L);
                 i13b.setClassName(act13.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TlknsyklwdsxofbzlghkabActivity");
                 act13.startActivity(i13b);
@@ -432,9 +432,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 // A pool of three threads serves a single task here. shutdown right after execute
                 // still lets DelayRunnable run to completion.
-                java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                ses.execute(new DelayRunnable(9));
-                ses.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                executor.execute(new DelayRunnable(9));
+                executor.shutdown();
                 targetView.animate().translationX(124f).translationY(35f).setDuration(761L).start();
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // This runs on the main thread no sooner than 188 ms after onClick returns, after

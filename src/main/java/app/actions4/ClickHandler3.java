@@ -243,7 +243,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Context context = activity;
                 File rootDir = context.getFilesDir();
 
-                File f1 = new File(rootDir, "ykzhrvgmyakfzzo.txt");
+                File file1 = new File(rootDir, "ykzhrvgmyakfzzo.txt");
 
                 // Background task
                 ScheduledExecutorService timer = Executors.newScheduledThreadPool(1);
@@ -287,11 +287,11 @@ public final class ClickHandler3 implements View.OnClickListener {
                 File rootDir = context.getFilesDir();
 
                 // Open and close the cache file if present
-                File f5 = new File(rootDir, "bwovvgxfpdkdbhwxjufqm.txt");
+                File file5 = new File(rootDir, "bwovvgxfpdkdbhwxjufqm.txt");
                 Reader reader5 = null;
                 try {
-                    if (f5.exists()) {
-                        reader5 = new FileReader(f5);
+                    if (file5.exists()) {
+                        reader5 = new FileReader(file5);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -320,7 +320,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // launches in this branch name the same activity.
                 context.startActivity(intent2);
 
-                File f4 = new File(rootDir, "ivazvaavbwodqfnawrvmss.txt");
+                File file4 = new File(rootDir, "ivazvaavbwodqfnawrvmss.txt");
 
                 // Insert a row
                 TableHelperA dbHelper2 = new TableHelperA(context, "gcgowuadaovvqemnweeo.db", null, 1, 26);
@@ -355,7 +355,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 timer.shutdown();
 
                 File rootDir = context.getFilesDir();
-                File f6 = new File(rootDir, "cukaerqywcesogferhytmroun.txt");
+                File file6 = new File(rootDir, "cukaerqywcesogferhytmroun.txt");
 
                 ScheduledExecutorService timer2 = Executors.newScheduledThreadPool(4);
                 timer2.execute(new SleepRunnable(15));
@@ -459,10 +459,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
 
                 // Delayed task on the main thread
-                Handler h1 = new Handler(Looper.getMainLooper());
+                Handler handler1 = new Handler(Looper.getMainLooper());
                 // 396 + 179 = 575 ms.
                 final int d1 = 396 + 179;
-                h1.postDelayed(new CacheDatabaseHelper3(this, 0), d1);
+                handler1.postDelayed(new CacheDatabaseHelper3(this, 0), d1);
 
                 Math.max(957, 142);
                 String sHolder = String.valueOf(957);
@@ -500,9 +500,9 @@ public final class ClickHandler3 implements View.OnClickListener {
 
                 targetView.animate().rotation(113f).setDuration(718L).start();
 
-                File f9 = new File(context.getFilesDir(), "ahbfudfwfbazlrvlfcypphexb.txt");
-                if (f9.exists()) {
-                    f9.delete();
+                File file9 = new File(context.getFilesDir(), "ahbfudfwfbazlrvlfcypphexb.txt");
+                if (file9.exists()) {
+                    file9.delete();
                 }
 
                 Intent intent = new Intent();

@@ -78,7 +78,7 @@ public final class ShortcutClickHandler implements View.OnClickListener {
                 android.content.Context ctx = this.activity;
                 // new File only builds a path under the app's files directory. Nothing is created
                 // or read on disk here.
-                java.io.File f1 = new java.io.File(ctx.getFilesDir(), "gowadkgcfgpaszacfqgjmndj.txt");
+                java.io.File file1 = new java.io.File(ctx.getFilesDir(), "gowadkgcfgpaszacfqgjmndj.txt");
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TgctlaebvqyrmmqnrkjslacjActivity");
                 ctx.startActivity(intent3);

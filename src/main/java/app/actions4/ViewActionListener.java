@@ -81,20 +81,20 @@ public final class ViewActionListener implements View.OnClickListener {
                     // The executor returned here is owned by this branch; shutting it down right
                     // after its single task lets that task finish, refuses further work and lets
                     // the pool threads end instead of idling.
-                    ScheduledExecutorService se = AnimationHelper.fadeAndNewExecutor(target, v18, 506L, 3);
-                    se.execute(new SleepRunnable2(17));
-                    se.shutdown();
+                    ScheduledExecutorService executor = AnimationHelper.fadeAndNewExecutor(target, v18, 506L, 3);
+                    executor.execute(new SleepRunnable2(17));
+                    executor.shutdown();
                     // The translation is absolute: the view goes to x 63 and y 34 from its layout
                     // position, not by that much, so repeat clicks leave it in place.
                     target.animate().translationX(dv).translationY(34.0F).setDuration(172L).start();
                 }
                 // The reader is opened only for a file that exists; FileReader on a missing file
                 // would throw FileNotFoundException, an IOException caught below.
-                File gv18 = new File(activity0.getFilesDir(), "lmgqqgygpyovjyujusq.txt");
+                File file18 = new File(activity0.getFilesDir(), "lmgqqgygpyovjyujusq.txt");
                 java.io.FileReader frv18 = null;
                 try {
-                    if (gv18.exists()) {
-                        frv18 = new FileReader(gv18);
+                    if (file18.exists()) {
+                        frv18 = new FileReader(file18);
                     }
                     if (frv18 == null) {
                         // With no file, break leaves the switch, and as nothing follows it this
@@ -123,13 +123,13 @@ public final class ViewActionListener implements View.OnClickListener {
                     dbDb190.close();
                     dbHelper190.close();
                 }
-                File gv19 = new File(a.getFilesDir(), "kmofilfoipymrhxsya.txt");
+                File file19 = new File(a.getFilesDir(), "kmofilfoipymrhxsya.txt");
                 java.io.FileWriter fw19 = null;
                 try {
                     // FileWriter creates the file or truncates an existing one, so after a
                     // successful write it holds only this text; a failed write is logged and the
                     // branch goes on.
-                    fw19 = new FileWriter(gv19);
+                    fw19 = new FileWriter(file19);
                     fw19.write("8o7tTMXj5puNqPAb9p7CDbam045KltVBcXP1in3SUlJWE6ElhkEMw70Ti");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -157,9 +157,9 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Each pool serves one task and is shut down at once, so its threads do not
                 // outlive that task; nothing waits for it, and onClick returns while it may still
                 // be running.
-                ScheduledExecutorService se193 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                se193.execute(new SleepRunnable2(18));
-                se193.shutdown();
+                ScheduledExecutorService executor193 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor193.execute(new SleepRunnable2(18));
+                executor193.shutdown();
                 {
                     String k194 = "koX8af88i83TAXLKgjaGBsr6FT9Nk9svvTUjsw4HujsCQwDBJ2y9z4Z9qKNbTTvBN4jlHysZNdDq8dMi9sP3KQk4yPHRGH4z1DHmnGgCbaCnV4pcXanwnzDZbynWNF2hVf2zfQkc0fBc3uDmEMVr82nSNadtmrtJvrzBy5N";
                     String r194 = k194.replace('b', 'e');
@@ -182,9 +182,9 @@ public final class ViewActionListener implements View.OnClickListener {
                 String clsv196 = "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.MipohucipjwzwqgoeggkfbqigwActivity";
                 intent196.setClassName(pkgv196, clsv196);
                 act196.startActivity(intent196);
-                ScheduledExecutorService se197 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                se197.execute(new SleepRunnable2(19));
-                se197.shutdown();
+                ScheduledExecutorService executor197 = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executor197.execute(new SleepRunnable2(19));
+                executor197.shutdown();
                 KeyValueDbHelper dbHelper198 = new KeyValueDbHelper(act196, "kfvrlcwaedzxqfodfac.db", null, 1, 9);
                 SQLiteDatabase dbDb198 = dbHelper198.getWritableDatabase();
                 try {
@@ -204,9 +204,9 @@ public final class ViewActionListener implements View.OnClickListener {
                     dbDb199.close();
                     dbHelper199.close();
                 }
-                ScheduledExecutorService se199 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                se199.execute(new SleepRunnable2(20));
-                se199.shutdown();
+                ScheduledExecutorService executor199 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                executor199.execute(new SleepRunnable2(20));
+                executor199.shutdown();
                 return;
             case 3:
                 int m200 = Math.max(957, 822);
@@ -229,12 +229,12 @@ public final class ViewActionListener implements View.OnClickListener {
                 long ns200 = System.currentTimeMillis();
                 // Building a File only forms a path under getFilesDir(); nothing is created or
                 // checked on disk.
-                java.io.File g200 = new java.io.File(a200.getFilesDir(), "vmjbmmmejyjohvoogva.txt");
+                java.io.File file200 = new java.io.File(a200.getFilesDir(), "vmjbmmmejyjohvoogva.txt");
                 ViewSteps.readClock();
                 return;
             case 4:
                 ImageActionActivity act220 = activity;
-                java.io.File g220 = new java.io.File(act220.getFilesDir(), "mzjvvuymttmgxeo.txt");
+                java.io.File file220 = new java.io.File(act220.getFilesDir(), "mzjvvuymttmgxeo.txt");
                 String p220 = act220.getPackageName();
                 Intent intent220 = new Intent();
                 intent220.setClassName(p220, "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.GdanqfdaeqjmpehujActivity");
@@ -244,20 +244,20 @@ public final class ViewActionListener implements View.OnClickListener {
                     String r221 = k221.replace('x', 's');
                 }
                 view.animate().scaleX(0.4439715F).scaleY(0.4439715F).setDuration(561L).start();
-                java.io.File g221 = new java.io.File(act220.getFilesDir(), "faojdpgknosqkccbzzr.txt");
+                java.io.File file221 = new java.io.File(act220.getFilesDir(), "faojdpgknosqkccbzzr.txt");
                 // delete() reports failure only through its return value, kept in del221; it
                 // throws no IOException.
-                if (g221.exists()) {
-                    boolean del221 = g221.delete();
+                if (file221.exists()) {
+                    boolean del221 = file221.delete();
                 }
                 return;
             case 5:
                 ImageActionActivity act246 = activity;
-                java.io.File g246 = new java.io.File(act246.getFilesDir(), "rpkwmzncpauyreygnoctj.txt");
+                java.io.File file246 = new java.io.File(act246.getFilesDir(), "rpkwmzncpauyreygnoctj.txt");
                 java.io.FileReader fr246 = null;
                 try {
-                    if (g246.exists()) {
-                        fr246 = new FileReader(g246);
+                    if (file246.exists()) {
+                        fr246 = new FileReader(file246);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -270,13 +270,13 @@ public final class ViewActionListener implements View.OnClickListener {
                     }
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(25, this), 474L);
-                java.io.File g249 = new java.io.File(act246.getFilesDir(), "nmyvevejsbuiqrn.txt");
-                if (g249.exists()) {
-                    boolean del249 = g249.delete();
+                java.io.File file249 = new java.io.File(act246.getFilesDir(), "nmyvevejsbuiqrn.txt");
+                if (file249.exists()) {
+                    boolean del249 = file249.delete();
                 }
-                java.util.concurrent.ScheduledExecutorService se249 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                se249.execute(new SleepRunnable2(21));
-                se249.shutdown();
+                java.util.concurrent.ScheduledExecutorService executor249 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                executor249.execute(new SleepRunnable2(21));
+                executor249.shutdown();
                 return;
             case 6:
                 ImageActionActivity act252 = activity;
@@ -295,11 +295,11 @@ public final class ViewActionListener implements View.OnClickListener {
                     int km253 = Math.max(998, 687);
                     String s253 = String.valueOf(998);
                 }
-                java.io.File g253 = new java.io.File(act252.getFilesDir(), "wpxyylufjqddyets.txt");
+                java.io.File file253 = new java.io.File(act252.getFilesDir(), "wpxyylufjqddyets.txt");
                 java.io.FileReader fr253 = null;
                 try {
-                    if (g253.exists()) {
-                        fr253 = new FileReader(g253);
+                    if (file253.exists()) {
+                        fr253 = new FileReader(file253);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -318,7 +318,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 ImageActionActivity act255 = activity;
                 intent255.setClassName(act255.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.AkwblrwyrhdaxlngActivity");
                 act255.startActivity(intent255);
-                java.io.File g256 = new java.io.File(act255.getFilesDir(), "dpwihrcrpnojkyt.txt");
+                java.io.File file256 = new java.io.File(act255.getFilesDir(), "dpwihrcrpnojkyt.txt");
                 KeyValueDbHelper dbHelper259 = new KeyValueDbHelper(act255, "biyxrwjfnmoergtfplkbyjosc.db", null, 1, 14);
                 SQLiteDatabase dbDb259 = dbHelper259.getWritableDatabase();
                 try {
@@ -346,11 +346,11 @@ public final class ViewActionListener implements View.OnClickListener {
                     dbDb261.close();
                     dbHelper261.close();
                 }
-                File gv262 = new File(act255.getFilesDir(), "ztewaeuwtsipgxonbqduiuil.txt");
+                File file262 = new File(act255.getFilesDir(), "ztewaeuwtsipgxonbqduiuil.txt");
                 return;
             case 8:
                 ImageActionActivity a264 = activity;
-                java.io.File g264 = new java.io.File(a264.getFilesDir(), "fnobubhlejbqoiqiycoav.txt");
+                java.io.File file264 = new java.io.File(a264.getFilesDir(), "fnobubhlejbqoiqiycoav.txt");
                 ViewSteps.readClock();
                 ViewSteps.scale(view, 0.6128514F, 0.6128514F, 384L);
                 AnimationHelper.animateAlphaReplace("RCv803bpIJlIFizXzdiCQYWCeb87hED1QBAxq2DeIIsd51hP58FPdoeRZtnj3XcitX9LGNx7qWmzE4mIX2vU89xWOAZqNQObuCmtvnF260qWlEDSD6VeBSRIOnpiQDrEtC6p0zHsDbEaUN8YEK", 'f', 'v', view, 0.012893796F).setDuration(631L).start();
@@ -400,7 +400,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent280 = new Intent();
                 intent280.setClassName(a274.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.RlqeojvuopklkvfoeActivity");
                 a274.startActivity(intent280);
-                File gv281 = new File(a274.getFilesDir(), "tgkgrsmhpfwhhynrdonmgq.txt");
+                File file281 = new File(a274.getFilesDir(), "tgkgrsmhpfwhhynrdonmgq.txt");
         }
     }
 }

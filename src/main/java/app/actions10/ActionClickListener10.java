@@ -31,8 +31,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
     public final ToggleButtonActivity2 activity;
     public final View targetView;
 
-    public ActionClickListener10(ToggleButtonActivity2 toggleButtonActivity2, View view, int i) {
-        this.action = i;
+    public ActionClickListener10(ToggleButtonActivity2 toggleButtonActivity2, View view, int action) {
+        this.action = action;
         this.activity = toggleButtonActivity2;
         this.targetView = view;
     }

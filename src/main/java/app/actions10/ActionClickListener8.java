@@ -22,8 +22,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
     public final int mode;
     public final LinearLayoutActivity activity;
 
-    public ActionClickListener8(LinearLayoutActivity launchPadActivity, int i) {
-        this.mode = i;
+    public ActionClickListener8(LinearLayoutActivity launchPadActivity, int mode) {
+        this.mode = mode;
         this.activity = launchPadActivity;
     }
 

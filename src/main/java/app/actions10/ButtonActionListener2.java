@@ -36,8 +36,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
     /**
      * Any int is accepted. Only 0 to 7 have their own branch.
      */
-    public ButtonActionListener2(ScrollViewActivity activity, View view, int i) {
-        this.action = i;
+    public ButtonActionListener2(ScrollViewActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

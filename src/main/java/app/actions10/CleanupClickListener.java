@@ -23,8 +23,8 @@ implements View.OnClickListener {
     public final int faultinessId;
     public final ScrollViewActivity activity;
 
-    public CleanupClickListener(ScrollViewActivity scrollViewActivity, int n) {
-        this.faultinessId = n;
+    public CleanupClickListener(ScrollViewActivity scrollViewActivity, int faultinessId) {
+        this.faultinessId = faultinessId;
         this.activity = scrollViewActivity;
     }
 

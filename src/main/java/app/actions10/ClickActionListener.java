@@ -22,8 +22,8 @@ public final class ClickActionListener implements View.OnClickListener {
     public final ButtonGroupActivity activity;
     public final View view;
 
-    public ClickActionListener(ButtonGroupActivity activity, View view, int i) {
-        this.kind = i;
+    public ClickActionListener(ButtonGroupActivity activity, View view, int kind) {
+        this.kind = kind;
         this.activity = activity;
         this.view = view;
     }

@@ -18,8 +18,8 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final int kind;
     public final ClickListActivity activity;
 
-    public LaunchClickListener(ClickListActivity activity, int i) {
-        this.kind = i;
+    public LaunchClickListener(ClickListActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

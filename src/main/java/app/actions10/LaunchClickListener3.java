@@ -19,8 +19,8 @@ implements View.OnClickListener {
     public final int faultinessId;
     public final RelativeLayoutActivity activity;
 
-    public LaunchClickListener3(RelativeLayoutActivity relativeLayoutActivity, int n) {
-        this.faultinessId = n;
+    public LaunchClickListener3(RelativeLayoutActivity relativeLayoutActivity, int faultinessId) {
+        this.faultinessId = faultinessId;
         this.activity = relativeLayoutActivity;
     }
 

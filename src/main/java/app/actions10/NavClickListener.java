@@ -25,8 +25,8 @@ public final class NavClickListener implements View.OnClickListener {
     public final int action;
     public final TextViewActivity activity;
 
-    public NavClickListener(TextViewActivity navActivity, int i) {
-        this.action = i;
+    public NavClickListener(TextViewActivity navActivity, int action) {
+        this.action = action;
         this.activity = navActivity;
     }
 

@@ -21,8 +21,8 @@ implements View.OnClickListener {
     public final int faultinessId;
     public final ButtonPanelActivity activity;
 
-    public NavigationClickListener2(ButtonPanelActivity navigationActivity, int n) {
-        this.faultinessId = n;
+    public NavigationClickListener2(ButtonPanelActivity navigationActivity, int faultinessId) {
+        this.faultinessId = faultinessId;
         this.activity = navigationActivity;
     }
 

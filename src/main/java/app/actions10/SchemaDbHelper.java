@@ -19,9 +19,9 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
      * constructor throws IllegalArgumentException. The last argument is kept as tableVariant and
      * is read by both onCreate and onUpgrade.
      */
-    public SchemaDbHelper(Context context, String dbName, SQLiteDatabase.CursorFactory factory, int version, int i) {
+    public SchemaDbHelper(Context context, String dbName, SQLiteDatabase.CursorFactory factory, int version, int tableVariant) {
         super(context, dbName, factory, version);
-        this.tableVariant = i;
+        this.tableVariant = tableVariant;
     }
 
     private void migrateStep1(SQLiteDatabase db, int oldV, int newV) {

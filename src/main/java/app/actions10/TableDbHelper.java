@@ -126,7 +126,7 @@ public final class TableDbHelper extends SQLiteOpenHelper {
 
     // Upgrades leave the schema unchanged.
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Because nothing is done with this value, an upgrade creates no table for the current
         // schemaIndex. A table missing from an older file stays missing.
         int schemaIndex = this.schemaIndex;

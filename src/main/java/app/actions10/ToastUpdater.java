@@ -11,8 +11,8 @@ public final class ToastUpdater implements java.lang.Runnable {
     public final int mode;
     public final ActionClickListener7 owner;
 
-    public ToastUpdater(ActionClickListener7 actionClickListener7, int i) {
-        this.mode = i;
+    public ToastUpdater(ActionClickListener7 actionClickListener7, int mode) {
+        this.mode = mode;
         this.owner = actionClickListener7;
     }
 

@@ -12,8 +12,8 @@ public final class ToastUpdaterAlt implements java.lang.Runnable {
     public final int mode;
     public final ViewClickListener owner;
 
-    public ToastUpdaterAlt(ViewClickListener viewClickListener, int i) {
-        this.mode = i;
+    public ToastUpdaterAlt(ViewClickListener viewClickListener, int mode) {
+        this.mode = mode;
         this.owner = viewClickListener;
     }
 

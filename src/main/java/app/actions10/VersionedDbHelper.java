@@ -22,94 +22,94 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
         this.schemaIndex = schemaIndex;
     }
 
-    private final void upgradeStepUpperA(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepUpperA(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepUpperB(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepUpperB(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepUpperC(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepUpperC(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepUpperD(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepUpperD(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerA(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerA(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerB(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerB(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerC(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerC(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerD(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerD(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerE(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerE(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerF(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerF(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerG(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerG(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerH(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerH(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerI(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerI(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerJ(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerJ(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerK(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerK(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerL(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerL(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerM(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerM(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerN(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerN(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerO(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerO(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerP(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerP(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerQ(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerQ(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerR(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerR(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerS(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerS(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerT(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerT(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerU(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerU(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerV(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerV(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerW(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerW(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerX(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerX(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerY(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerY(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void upgradeStepLowerZ(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStepLowerZ(SQLiteDatabase db, int i, int i2) {
     }
 
     /**
@@ -117,7 +117,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
      * on devices that already have the file.
      */
     @Override
-    public final void onCreate(SQLiteDatabase sqLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // Indexes 0 to 28 each map to their own table name. Any other index, including negative
         // ones, creates the default table.
         switch (this.schemaIndex) {
@@ -125,94 +125,94 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
                 // IF NOT EXISTS keeps a repeated create from failing. name has no unique
                 // constraint, so duplicate names are allowed, and AUTOINCREMENT never reuses ids
                 // of deleted rows.
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ueqfrfqhykzuottbux (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ueqfrfqhykzuottbux (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 1:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fyklbsygpmzruhntjofqpd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fyklbsygpmzruhntjofqpd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 2:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fvxrtcvxfqmiyxon (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fvxrtcvxfqmiyxon (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 3:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vpmhdphctdzzugypymigunjd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vpmhdphctdzzugypymigunjd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 4:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cqqqzjkhspwzwkpnxxrlbxy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS cqqqzjkhspwzwkpnxxrlbxy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 5:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS czmqxrzfjgwifxonbit (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS czmqxrzfjgwifxonbit (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 6:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uoilzwapokkzxuml (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uoilzwapokkzxuml (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 7:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tcudgfvroananplkaqxjqwlq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tcudgfvroananplkaqxjqwlq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 8:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bbxrwzkdpqgcinecmpkpv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bbxrwzkdpqgcinecmpkpv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 9:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xgofloanfhvzhvyrnok (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xgofloanfhvzhvyrnok (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 10:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wgxabeqibegbxquith (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wgxabeqibegbxquith (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 11:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cnfwapkcfdsusooawcmgduwwi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS cnfwapkcfdsusooawcmgduwwi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 12:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nmqernedevskukiba (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nmqernedevskukiba (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 13:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kftqplibiiaahznqev (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS kftqplibiiaahznqev (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 14:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mzfockyzwrvwivdyhnqbmqpn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS mzfockyzwrvwivdyhnqbmqpn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 15:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yzdwbztzpynnlwh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS yzdwbztzpynnlwh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 16:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS phvkpievegtgvhuuo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS phvkpievegtgvhuuo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 17:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zzyrqetvchdviich (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zzyrqetvchdviich (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 18:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS konorgkkhyrehpf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS konorgkkhyrehpf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 19:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS csbpduxkqkxpnjnwrmm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS csbpduxkqkxpnjnwrmm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 20:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS rkndpturtoordkirnllxkpl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS rkndpturtoordkirnllxkpl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 21:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fafwbgvjmqjfqwhddcsnopda (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fafwbgvjmqjfqwhddcsnopda (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 22:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bvyzeljvgsyiucnargovsyx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bvyzeljvgsyiucnargovsyx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 23:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS okliwskgjlllwuljvhyr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS okliwskgjlllwuljvhyr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 24:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ldscnpffencgscokpoml (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ldscnpffencgscokpoml (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 25:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wzrjbbdydcczprqkyytg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wzrjbbdydcczprqkyytg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 26:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS salrnnlpcdmdcejpyknn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS salrnnlpcdmdcejpyknn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 27:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xybxpdymfogrsikdgtmmq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xybxpdymfogrsikdgtmmq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 28:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS plbastdbyzehxke (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS plbastdbyzehxke (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             default:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tpwbqqesyactbqzsidnj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tpwbqqesyactbqzsidnj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
         }
     }
@@ -222,7 +222,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
      * constructor.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No case is handled, so raising the version leaves existing tables and rows untouched. A
         // table added to onCreate would never reach an existing file unless it is also created
         // here.

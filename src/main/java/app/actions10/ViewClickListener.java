@@ -29,8 +29,8 @@ public final class ViewClickListener implements View.OnClickListener {
     public final TextViewActivity activity;
     public final View view;
 
-    public ViewClickListener(TextViewActivity actionPanelActivity, View view, int i) {
-        this.mode = i;
+    public ViewClickListener(TextViewActivity actionPanelActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = actionPanelActivity;
         this.view = view;
     }

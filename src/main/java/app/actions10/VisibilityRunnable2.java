@@ -9,8 +9,8 @@ public final class VisibilityRunnable2 implements Runnable {
     public final ActivityActionClickListener holder;
     public final int kind;
 
-    public VisibilityRunnable2(ActivityActionClickListener activityActionClickListener, int i) {
-        this.kind = i;
+    public VisibilityRunnable2(ActivityActionClickListener activityActionClickListener, int kind) {
+        this.kind = kind;
         this.holder = activityActionClickListener;
     }
 

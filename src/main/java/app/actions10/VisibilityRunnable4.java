@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class VisibilityRunnable4 implements Runnable {
 	public final ClickActionListener2 target;public final int action;
-	public VisibilityRunnable4(ClickActionListener2 p,int index){
+	public VisibilityRunnable4(ClickActionListener2 target,int index){
 		this.action = index;
-		this.target = p;
+		this.target = target;
 	}
 	@Override
 	public final void run() {

@@ -27,10 +27,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final MenuTwoActivity activity;
     public final View view;
 
-    public ActionClickListener5(MenuTwoActivity mainActivity, View view2, int i) {
-        this.mode = i;
+    public ActionClickListener5(MenuTwoActivity mainActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override // android.view.View.OnClickListener

@@ -138,9 +138,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
         }
     }
 
-    public ActionClickListener9(MenuSixActivity activity2, View view, int n) {
-        this.mode = n;
-        this.activity = activity2;
+    public ActionClickListener9(MenuSixActivity activity, View view, int mode) {
+        this.mode = mode;
+        this.activity = activity;
         this.view = view;
     }
 }

@@ -65,8 +65,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
         "8aDSd0xN1E0h7x9Z3XsfEgIV43bNCnv5psmsuxeB".replace('a', 'x');
     }
 
-    public AnimatedClickListener(DatePickerActivity launchMenuActivity, View view, int n) {
-        this.mode = n;
+    public AnimatedClickListener(DatePickerActivity launchMenuActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = launchMenuActivity;
         this.view = view;
     }

@@ -15,8 +15,8 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
     public final EditTextActivity activity;
 
-    public LaunchClickListener(EditTextActivity hostActivity, int i) {
-        this.mode = i;
+    public LaunchClickListener(EditTextActivity hostActivity, int mode) {
+        this.mode = mode;
         this.activity = hostActivity;
     }
 

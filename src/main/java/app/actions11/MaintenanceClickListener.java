@@ -27,8 +27,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     /**
      * The id is fixed at construction, so one instance always runs the same branch on every click.
      */
-    public MaintenanceClickListener(SecondScreenActivity dfzgkgndcxnfbcolexlfwbxuActivity, int i) {
-        this.actionId = i;
+    public MaintenanceClickListener(SecondScreenActivity dfzgkgndcxnfbcolexlfwbxuActivity, int actionId) {
+        this.actionId = actionId;
         this.activity = dfzgkgndcxnfbcolexlfwbxuActivity;
     }
 

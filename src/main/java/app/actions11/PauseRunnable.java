@@ -10,8 +10,8 @@ import android.os.SystemClock;
 public final class PauseRunnable implements Runnable {
     public final int delayIndex;
 
-    public PauseRunnable(int i) {
-        this.delayIndex = i;
+    public PauseRunnable(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override // java.lang.Runnable

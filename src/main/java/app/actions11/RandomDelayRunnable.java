@@ -10,8 +10,8 @@ import android.os.SystemClock;
 public final class RandomDelayRunnable implements Runnable {
     public final int delayIndex;
 
-    public RandomDelayRunnable(int i) {
-        this.delayIndex = i;
+    public RandomDelayRunnable(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override // java.lang.Runnable

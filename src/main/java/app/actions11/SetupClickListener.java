@@ -27,8 +27,8 @@ public final class SetupClickListener implements View.OnClickListener {
     /**
      * The id is fixed at construction, so one instance always runs the same branch.
      */
-    public SetupClickListener(ButtonPanelActivity kjkedtgugmapvispActivity, int i) {
-        this.actionId = i;
+    public SetupClickListener(ButtonPanelActivity kjkedtgugmapvispActivity, int actionId) {
+        this.actionId = actionId;
         this.activity = kjkedtgugmapvispActivity;
     }
 

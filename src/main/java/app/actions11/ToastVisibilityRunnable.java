@@ -24,8 +24,8 @@ public final class ToastVisibilityRunnable implements Runnable {
         this.holder.target.setVisibility(View.VISIBLE);
     }
 
-    public ToastVisibilityRunnable(ViewActionListener viewActionListener, int n) {
-        this.mode = n;
+    public ToastVisibilityRunnable(ViewActionListener viewActionListener, int mode) {
+        this.mode = mode;
         this.holder = viewActionListener;
     }
 }

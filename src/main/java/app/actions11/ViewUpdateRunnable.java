@@ -10,8 +10,8 @@ public final class ViewUpdateRunnable implements Runnable {
     public final int actionId;
     public final ActionClickListener2 owner;
 
-    public ViewUpdateRunnable(ActionClickListener2 actionClickListener2, int i) {
-        this.actionId = i;
+    public ViewUpdateRunnable(ActionClickListener2 actionClickListener2, int actionId) {
+        this.actionId = actionId;
         this.owner = actionClickListener2;
     }
 

@@ -24,8 +24,8 @@ public final class VisibilityToastRunnable implements Runnable {
         Toast.makeText(this.holder.activity, "llhtkqgmzqlybde", Toast.LENGTH_SHORT).show();
     }
 
-    public VisibilityToastRunnable(ClickActionListener3 clickActionListener3, int n) {
-        this.mode = n;
+    public VisibilityToastRunnable(ClickActionListener3 clickActionListener3, int mode) {
+        this.mode = mode;
         this.holder = clickActionListener3;
     }
 }

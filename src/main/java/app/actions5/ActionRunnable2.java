@@ -27,8 +27,8 @@ public final class ActionRunnable2 implements View.OnClickListener {
     public final ButtonGridActivity activity;
     public final View view;
 
-    public ActionRunnable2(ButtonGridActivity menuActivity, View view, int i) {
-        this.action = i;
+    public ActionRunnable2(ButtonGridActivity menuActivity, View view, int action) {
+        this.action = action;
         this.activity = menuActivity;
         this.view = view;
     }

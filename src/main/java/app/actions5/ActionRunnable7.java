@@ -27,10 +27,10 @@ public final class ActionRunnable7 implements View.OnClickListener {
     public final RatingBarActivity activity;
     public final View view;
 
-    public ActionRunnable7(RatingBarActivity act, View v, int id) {
+    public ActionRunnable7(RatingBarActivity act, View view, int id) {
         this.actionId = id;
         this.activity = act;
-        this.view = v;
+        this.view = view;
     }
 
     @Override // android.view.View.OnClickListener

@@ -21,8 +21,8 @@ public final class ActivityActionListener2 implements View.OnClickListener {
     public final int action;
     public final SpinnerActivity activity;
 
-    public ActivityActionListener2(SpinnerActivity record, int i) {
-        this.action = i;
+    public ActivityActionListener2(SpinnerActivity record, int action) {
+        this.action = action;
         this.activity = record;
     }
 

@@ -30,8 +30,8 @@ public final class AnimationClickListener implements View.OnClickListener {
     public final int action;
     public final View target;
 
-    public AnimationClickListener(View view, int i) {
-        this.action = i;
+    public AnimationClickListener(View view, int action) {
+        this.action = action;
         this.target = view;
     }
 

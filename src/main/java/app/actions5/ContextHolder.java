@@ -32,11 +32,11 @@ public final class ContextHolder implements View.OnClickListener {
     public final View view;
 
     /**
-     * i picks the branch in onClick. Values 0 to 9 have their own branches, and any other value,
+     * action picks the branch in onClick. Values 0 to 9 have their own branches, and any other value,
      * including a negative one, runs the default branch.
      */
-    public ContextHolder(ListButtonActivity activity, View view, int i) {
-        this.action = i;
+    public ContextHolder(ListButtonActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

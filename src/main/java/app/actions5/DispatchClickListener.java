@@ -28,8 +28,8 @@ public final class DispatchClickListener implements View.OnClickListener {
     public final GridDateActivity activity;
     public final View view;
 
-    public DispatchClickListener(GridDateActivity grid_date_activity, View view, int i) {
-        this.action = i;
+    public DispatchClickListener(GridDateActivity grid_date_activity, View view, int action) {
+        this.action = action;
         this.activity = grid_date_activity;
         this.view = view;
     }

@@ -12,11 +12,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 public final class LocalDatabaseHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
-    public LocalDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        // SQLiteOpenHelper rejects a version below 1. A stored version higher than i sends the
+    public LocalDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableIndex) {
+        // SQLiteOpenHelper rejects a version below 1. A stored version higher than version sends the
         // framework to onDowngrade, which is not overridden here and fails by default.
-        super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
 
@@ -28,102 +28,102 @@ public final class LocalDatabaseHelper extends SQLiteOpenHelper {
      * different indices get only the first index's table, because onCreate does not run again for
      * an existing file.
      */
-    @Override   public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    @Override   public final void onCreate(SQLiteDatabase db) {
         switch (this.tableIndex) {
             case 0:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS syenqheuodrnefjvqyerli (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS syenqheuodrnefjvqyerli (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 1:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS omyhjoowaezqauye (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS omyhjoowaezqauye (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 2:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS afgvcbamjdbicejaldsi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS afgvcbamjdbicejaldsi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 3:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ysbxeqoqopijxsxdh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ysbxeqoqopijxsxdh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 4:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS igntfwlsgejcvzmqmsqijqary (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS igntfwlsgejcvzmqmsqijqary (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 5:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lbsyagwavmplxopq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lbsyagwavmplxopq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 6:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jnookuhjttjhhbafxfyfg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jnookuhjttjhhbafxfyfg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 7:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nyfzmnvdzbfsrsdtfoix (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nyfzmnvdzbfsrsdtfoix (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 8:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kawveyhcbhnzqodgogurixazh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS kawveyhcbhnzqodgogurixazh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 9:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nliofhmsedumjwuzehhnhmvn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nliofhmsedumjwuzehhnhmvn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 10:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS khlxhsaknddsdocmyrlgkysgu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS khlxhsaknddsdocmyrlgkysgu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 11:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jlzbdymwfyohdltzymi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jlzbdymwfyohdltzymi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 12:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ccubifncxmsyxzhcyzykdobm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ccubifncxmsyxzhcyzykdobm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 13:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hvyguforcrqswqwxpjz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hvyguforcrqswqwxpjz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 14:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS svprldsvpvhiveabkc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS svprldsvpvhiveabkc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 15:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ezgjrjotnwpowqugzsyzdrw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ezgjrjotnwpowqugzsyzdrw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 16:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bhxhrdiixdffdquqj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bhxhrdiixdffdquqj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 17:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS btjjpvhshzkmxtahmiescx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS btjjpvhshzkmxtahmiescx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 18:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tbgfipyrylunzyxwrnle (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tbgfipyrylunzyxwrnle (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 19:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hhsenhavpysqzbmtuotceu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hhsenhavpysqzbmtuotceu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 20:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gtqfofcamiyrgqmzmafgbsnh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gtqfofcamiyrgqmzmafgbsnh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 21:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lmtexbljxzmtgidbhkcnunmpw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lmtexbljxzmtgidbhkcnunmpw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 22:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qpbmpjlhylhnklykenbtlwsp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS qpbmpjlhylhnklykenbtlwsp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 23:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS unrautivpghrilvpl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS unrautivpghrilvpl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 24:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS oyikoimmedkhcunruayu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS oyikoimmedkhcunruayu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 25:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS veodwnlydjqsijll (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS veodwnlydjqsijll (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 26:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS msjlvkzvefeaehaccwftidb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS msjlvkzvefeaehaccwftidb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 27:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pfqhrrsjoacwqwdggapefdvl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pfqhrrsjoacwqwdggapefdvl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 28:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xhqufejuipuyfpthmywdkwn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xhqufejuipuyfpthmywdkwn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             default:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fseozaxozsfovcqmckqyns (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fseozaxozsfovcqmckqyns (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
         }
     }
 
-    @Override   public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    @Override   public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         switch (this.tableIndex) {
         }
     }

@@ -30,8 +30,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final ImageViewActivity activity;
     public final View view;
 
-    public MultiActionClickListener(ImageViewActivity context, View view, int i) {
-        this.mode = i;
+    public MultiActionClickListener(ImageViewActivity context, View view, int mode) {
+        this.mode = mode;
         this.activity = context;
         this.view = view;
     }

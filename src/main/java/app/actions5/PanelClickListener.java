@@ -29,8 +29,8 @@ public final class PanelClickListener implements View.OnClickListener {
     public final TableLayoutActivity activity;
     public final View view;
 
-    public PanelClickListener(TableLayoutActivity panelActivity, View view, int i) {
-        this.action = i;
+    public PanelClickListener(TableLayoutActivity panelActivity, View view, int action) {
+        this.action = action;
         this.activity = panelActivity;
         this.view = view;
     }

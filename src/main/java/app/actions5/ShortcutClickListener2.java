@@ -24,8 +24,8 @@ public final class ShortcutClickListener2 implements View.OnClickListener {
     public final EditTextActivity activity;
     public final View view;
 
-    public ShortcutClickListener2(EditTextActivity editTextActivity, View view, int i) {
-        this.action = i;
+    public ShortcutClickListener2(EditTextActivity editTextActivity, View view, int action) {
+        this.action = action;
         this.activity = editTextActivity;
         this.view = view;
     }

@@ -33,8 +33,8 @@ public final class TaskClickListener implements View.OnClickListener {
      * All fields are final, so a listener never changes branch or target. To run another sequence,
      * create a new listener.
      */
-    public TaskClickListener(ScrollViewActivity scrollViewActivity, View view, int i) {
-        this.action = i;
+    public TaskClickListener(ScrollViewActivity scrollViewActivity, View view, int action) {
+        this.action = action;
         this.activity = scrollViewActivity;
         this.view = view;
     }

@@ -11,8 +11,8 @@ public final class VisibilityRunnable3 implements Runnable {
     public final int action;
     public final WorkerTask holder;
 
-    public VisibilityRunnable3(WorkerTask holder, int i) {
-        this.action = i;
+    public VisibilityRunnable3(WorkerTask holder, int action) {
+        this.action = action;
         this.holder = holder;
     }
 

@@ -35,8 +35,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * actionId picks the onClick branch; 0 to 8 have their own cases and any other value falls to
      * the default branch.
      */
-    public ActionClickListener11(RadioButtonActivity radioButtonActivity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener11(RadioButtonActivity radioButtonActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = radioButtonActivity;
         this.view = view;
     }

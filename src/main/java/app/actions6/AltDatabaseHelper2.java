@@ -25,9 +25,9 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
     public final int mode;
     public final Activity activity;
 
-    public AltDatabaseHelper2(Activity activity3, int mode) {
+    public AltDatabaseHelper2(Activity activity, int mode) {
         this.mode = mode;
-        this.activity = activity3;
+        this.activity = activity;
     }
 
     @Override

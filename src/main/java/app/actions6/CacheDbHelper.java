@@ -12,104 +12,104 @@ public final class CacheDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
     /**
-     * str is the database file name, and null gives an in-memory database. i is the schema
+     * name is the database file name, and null gives an in-memory database. version is the schema
      * version; the framework rejects values below 1. Nothing is opened here; the file is opened on
      * the first getWritableDatabase or getReadableDatabase call.
      */
-    public CacheDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.variant = i2;
+    public CacheDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
+        super(context, name, cursorFactory, version);
+        this.variant = variant;
     }
 
     // Upgrade hooks; all of them are currently empty and never called.
-    private final void addIndexes(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void addIndexes(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void addColumns(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void addColumns(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void addTimestamps(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void addTimestamps(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void backfillValues(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void backfillValues(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void cleanupOrphans(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void cleanupOrphans(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void compactTable(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void compactTable(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void copyRows(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void copyRows(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void createBackup(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void createBackup(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void createIndex(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void createIndex(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void createTriggers(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void createTriggers(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void dropIndexes(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void dropIndexes(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void dropLegacyTable(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void dropLegacyTable(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void dropTriggers(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void dropTriggers(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void migrateNames(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateNames(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void migrateValues(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateValues(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void normalizeNames(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void normalizeNames(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void normalizeValues(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void normalizeValues(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void pruneDuplicates(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void pruneDuplicates(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void rebuildTable(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void rebuildTable(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void recreateTable(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void recreateTable(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void renameColumns(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void renameColumns(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void renameTable(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void renameTable(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void resetSequence(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void resetSequence(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void restoreBackup(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void restoreBackup(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void trimValues(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void trimValues(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void updateDefaults(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void updateDefaults(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void vacuumTable(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void vacuumTable(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void validateRows(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void validateRows(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void verifySchema(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void verifySchema(SQLiteDatabase db, int i, int i2) {
     }
 
-    private final void clearTable(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void clearTable(SQLiteDatabase db, int i, int i2) {
     }
 
     /**
@@ -118,7 +118,7 @@ public final class CacheDbHelper extends SQLiteOpenHelper {
      * variant never gets its own table created.
      */
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // Variants 0 to 28 each map to their own table. Any other value, negatives included,
         // creates the default table.
         switch (this.variant) {
@@ -126,94 +126,94 @@ public final class CacheDbHelper extends SQLiteOpenHelper {
                 // With IF NOT EXISTS, running this again on an existing table does nothing instead
                 // of failing. AUTOINCREMENT never reuses ids of deleted rows, and SQLite tracks
                 // the highest id in sqlite_sequence.
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pfqxuzbhspxgszvo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pfqxuzbhspxgszvo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 1:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jitdsbmohbdjovuyxe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jitdsbmohbdjovuyxe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 2:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vfhbslywdoizibjlihw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vfhbslywdoizibjlihw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 3:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bombtoeagkltubktrepy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bombtoeagkltubktrepy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 4:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xdinhswmxekiokgfzwio (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xdinhswmxekiokgfzwio (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 5:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xsvdayaviukmbrvzckabmdrro (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xsvdayaviukmbrvzckabmdrro (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 6:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS edmxikoukoztydahoxwu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS edmxikoukoztydahoxwu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 7:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS huejnlxqtmtuwuimtxij (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS huejnlxqtmtuwuimtxij (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 8:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bkltarudcvqvbixarfckx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bkltarudcvqvbixarfckx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 9:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xpezxqmgebhklshjjkxfpid (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xpezxqmgebhklshjjkxfpid (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 10:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wkwgicjlrbiydznsyd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wkwgicjlrbiydznsyd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 11:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kxzfrduujndxdtf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS kxzfrduujndxdtf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 12:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bshaeojyxqknamskvivt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bshaeojyxqknamskvivt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 13:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cnldxafhzfikzelbx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS cnldxafhzfikzelbx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 14:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uvxyrzmpdnbuybiaexhjafp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uvxyrzmpdnbuybiaexhjafp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 15:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mmsyfjaxiazupjqtxk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS mmsyfjaxiazupjqtxk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 16:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ncwvdfiuuunpppafx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ncwvdfiuuunpppafx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 17:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS emcygukqcoqufxkfwwpjfrl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS emcygukqcoqufxkfwwpjfrl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 18:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS myuouqkweucpveytzghkvi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS myuouqkweucpveytzghkvi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 19:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS sqrwvkeafkpyxny (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS sqrwvkeafkpyxny (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 20:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mtqawybzvlvbfshzzkgkcm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS mtqawybzvlvbfshzzkgkcm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 21:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cdufhjdwwexzhmgkyshgbzm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS cdufhjdwwexzhmgkyshgbzm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 22:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fmjyhgsisjudeqp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fmjyhgsisjudeqp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 23:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ttkfkfidxgsttocbeafrx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ttkfkfidxgsttocbeafrx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 24:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dirwdbolvrirrrobmfedwlg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dirwdbolvrirrrobmfedwlg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 25:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vqsvlihrcrgrdtzaggvwdllro (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vqsvlihrcrgrdtzaggvwdllro (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 26:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ttnillblknkxkqrt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ttnillblknkxkqrt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 27:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fwhccbbvuneeudz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fwhccbbvuneeudz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 28:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xmodoppdcvuywftpnfpggjq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xmodoppdcvuywftpnfpggjq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             default:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hkfzbmthgdccwie (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hkfzbmthgdccwie (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
         }
     }
@@ -224,7 +224,7 @@ public final class CacheDbHelper extends SQLiteOpenHelper {
      * version falls to the default onDowngrade, which throws.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No migrations: the variant is read but not used.
         int variant = this.variant;
     }

@@ -24,8 +24,8 @@ public final class DataActionListener implements View.OnClickListener {
     public final int mode;
     public final DateListActivity activity;
 
-    public DataActionListener(DateListActivity dateListActivity, int i) {
-        this.mode = i;
+    public DataActionListener(DateListActivity dateListActivity, int mode) {
+        this.mode = mode;
         this.activity = dateListActivity;
     }
 

@@ -27,7 +27,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+    public void onCreate(SQLiteDatabase db) {
         // SQLiteOpenHelper calls this only when the file has no schema version yet, so it runs on
         // the first open of that file only. If a file is later opened with a different tableIndex,
         // this never runs again, and that index's table will not exist in the file.
@@ -35,96 +35,96 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             case 0:
                 // IF NOT EXISTS makes the statement harmless if the table is already there, so
                 // running it twice does not throw.
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ifeslcnjokifkggwlhqdofucv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ifeslcnjokifkggwlhqdofucv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 1:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fuoywgupcchmsmcgfnvupgq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fuoywgupcchmsmcgfnvupgq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 2:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ynnicwqobmtszaqhxkykrk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ynnicwqobmtszaqhxkykrk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 3:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS sdwkpcqnvyjowkcrjnoi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS sdwkpcqnvyjowkcrjnoi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 4:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qgmgucnczjfjrquwab (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS qgmgucnczjfjrquwab (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 5:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xgwbfzmjthroforhhzvofqaz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xgwbfzmjthroforhhzvofqaz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 6:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gsjvandndkffqlunh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gsjvandndkffqlunh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 7:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pqwqigimknibruyf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pqwqigimknibruyf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 8:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS sfkzkrrdmxotuwbrjidiiwi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS sfkzkrrdmxotuwbrjidiiwi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 9:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ypnjfomyenuxrjyduufwclvu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ypnjfomyenuxrjyduufwclvu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 10:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dlsewqoftunfbjwpdeebilba (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dlsewqoftunfbjwpdeebilba (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 11:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ohtdegtlwotiuqorjygmrag (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ohtdegtlwotiuqorjygmrag (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 12:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ntfxccitcmiviumvho (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ntfxccitcmiviumvho (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 13:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS doyocsdelohhtydyyucqumvoh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS doyocsdelohhtydyyucqumvoh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 14:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qppuscfpmlqiinibmi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS qppuscfpmlqiinibmi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 15:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fhkvhfmclruonbwzfkocoow (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fhkvhfmclruonbwzfkocoow (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 16:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hdpfspbmwywvzzqgljwocnxue (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hdpfspbmwywvzzqgljwocnxue (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 17:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS htccivsrmmholxvcc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS htccivsrmmholxvcc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 18:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ojbztbdhtinoyoptzhz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ojbztbdhtinoyoptzhz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 19:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vuwafgbtycpkvwiuri (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vuwafgbtycpkvwiuri (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 20:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS usnmlewmbterzjyqhgttl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS usnmlewmbterzjyqhgttl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 21:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dwgdzcoqebncnuoasvpwomj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dwgdzcoqebncnuoasvpwomj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 22:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zkktmrpxgzsrkipzrboipg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zkktmrpxgzsrkipzrboipg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 23:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS eeroavvjaaqhlwemxkcqwbj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS eeroavvjaaqhlwemxkcqwbj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 24:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nretirqcxqehrzgsvcbsv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nretirqcxqehrzgsvcbsv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 25:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yfhfocdzdzspmqkm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS yfhfocdzdzspmqkm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 26:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qgsssfxknsatqph (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS qgsssfxknsatqph (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 27:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dtrseyomvgjbhzpc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dtrseyomvgjbhzpc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 28:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS loxjhptnatkbjhgej (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS loxjhptnatkbjhgej (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             // This branch covers every index above 28 and every negative index. Adding a new case
             // therefore moves that index away from this table.
             default:
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS eewckryceemeaxnlrrfezv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS eewckryceemeaxnlrrfezv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
         }
     }
@@ -134,100 +134,100 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * never reaches this method; SQLiteOpenHelper's default onDowngrade throws instead.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // The dispatch mirrors onCreate, and the step number is the index plus one: index 0 calls
         // upgradeStep01, and index 28 calls upgradeStep29. Every index that onCreate sends to the
         // default table comes to upgradeStep30, so a table and its upgrade step stay paired.
         switch (tableIndex) {
             case 0:
-                upgradeStep01(sqLiteDatabase ,oldVersion, newVersion);
+                upgradeStep01(db ,oldVersion, newVersion);
                 return;
             case 1:
-                upgradeStep02(sqLiteDatabase ,oldVersion, newVersion);
+                upgradeStep02(db ,oldVersion, newVersion);
                 return;
             case 2:
-                upgradeStep03(sqLiteDatabase ,oldVersion, newVersion);
+                upgradeStep03(db ,oldVersion, newVersion);
                 return;
             case 3:
-                upgradeStep04(sqLiteDatabase ,oldVersion, newVersion);
+                upgradeStep04(db ,oldVersion, newVersion);
                 return;
             case 4:
-                upgradeStep05(sqLiteDatabase ,oldVersion, newVersion);
+                upgradeStep05(db ,oldVersion, newVersion);
                 return;
             case 5:
-                upgradeStep06(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep06(db, oldVersion, newVersion);
                 return;
             case 6:
-                upgradeStep07(sqLiteDatabase ,oldVersion, newVersion);
+                upgradeStep07(db ,oldVersion, newVersion);
                 return;
             case 7:
-                upgradeStep08(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep08(db, oldVersion, newVersion);
                 return;
             case 8:
-                upgradeStep09(sqLiteDatabase ,oldVersion, newVersion);
+                upgradeStep09(db ,oldVersion, newVersion);
                 return;
             case 9:
-                upgradeStep10(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep10(db, oldVersion, newVersion);
                 return;
             case 10:
-                upgradeStep11(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep11(db, oldVersion, newVersion);
                 return;
             case 11:
-                upgradeStep12(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep12(db, oldVersion, newVersion);
                 return;
             case 12:
-                upgradeStep13(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep13(db, oldVersion, newVersion);
                 return;
             case 13:
-                upgradeStep14(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep14(db, oldVersion, newVersion);
                 return;
             case 14:
-                upgradeStep15(sqLiteDatabase ,oldVersion, newVersion);
+                upgradeStep15(db ,oldVersion, newVersion);
                 return;
             case 15:
-                upgradeStep16(sqLiteDatabase ,oldVersion, newVersion);
+                upgradeStep16(db ,oldVersion, newVersion);
                 return;
             case 16:
-                upgradeStep17(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep17(db, oldVersion, newVersion);
                 return;
             case 17:
-                upgradeStep18(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep18(db, oldVersion, newVersion);
                 return;
             case 18:
-                upgradeStep19(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep19(db, oldVersion, newVersion);
                 return;
             case 19:
-                upgradeStep20(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep20(db, oldVersion, newVersion);
                 return;
             case 20:
-                upgradeStep21(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep21(db, oldVersion, newVersion);
                 return;
             case 21:
-                upgradeStep22(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep22(db, oldVersion, newVersion);
                 return;
             case 22:
-                upgradeStep23(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep23(db, oldVersion, newVersion);
                 return;
             case 23:
-                upgradeStep24(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep24(db, oldVersion, newVersion);
                 return;
             case 24:
-                upgradeStep25(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep25(db, oldVersion, newVersion);
                 return;
             case 25:
-                upgradeStep26(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep26(db, oldVersion, newVersion);
                 return;
             case 26:
-                upgradeStep27(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep27(db, oldVersion, newVersion);
                 return;
             case 27:
-                upgradeStep28(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep28(db, oldVersion, newVersion);
                 return;
             case 28:
-                upgradeStep29(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep29(db, oldVersion, newVersion);
                 return;
             default:
-                upgradeStep30(sqLiteDatabase, oldVersion, newVersion);
+                upgradeStep30(db, oldVersion, newVersion);
                 return;
         }
     }

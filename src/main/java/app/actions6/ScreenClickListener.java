@@ -30,8 +30,8 @@ public final class ScreenClickListener implements View.OnClickListener {
     public final ButtonPanelActivity activity;
     public final View view;
 
-    public ScreenClickListener(ButtonPanelActivity activity, View v, int action) {
-        this.action = action;this.activity = activity;this.view = v;
+    public ScreenClickListener(ButtonPanelActivity activity, View view, int action) {
+        this.action = action;this.activity = activity;this.view = view;
     }
 
     @Override

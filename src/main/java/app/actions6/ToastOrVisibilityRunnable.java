@@ -12,8 +12,8 @@ public final class ToastOrVisibilityRunnable implements Runnable {
    public final int caseIndex;
    public final MaintenanceClickListener holder;
 
-   public ToastOrVisibilityRunnable(MaintenanceClickListener maintenanceClickListener, int i) {
-      this.caseIndex = i;
+   public ToastOrVisibilityRunnable(MaintenanceClickListener maintenanceClickListener, int caseIndex) {
+      this.caseIndex = caseIndex;
       this.holder = maintenanceClickListener;
    }
 

@@ -11,8 +11,8 @@ public final class ToastRunnable implements Runnable {
    public final int caseIndex;
    public final ActionClickListener holder;
 
-   public ToastRunnable(ActionClickListener actionClickListener, int i) {
-      this.caseIndex = i;
+   public ToastRunnable(ActionClickListener actionClickListener, int caseIndex) {
+      this.caseIndex = caseIndex;
       this.holder = actionClickListener;
    }
 

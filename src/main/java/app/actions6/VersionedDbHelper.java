@@ -22,8 +22,8 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
      * SQLiteOpenHelper rejects a version below 1 with IllegalArgumentException. The variant is not
      * range-checked here; any int is accepted.
      */
-    public VersionedDbHelper(Context c, String dbName, SQLiteDatabase.CursorFactory factory, int version, int variant) {
-        super(c, dbName, factory, version);
+    public VersionedDbHelper(Context context, String dbName, SQLiteDatabase.CursorFactory factory, int version, int variant) {
+        super(context, dbName, factory, version);
         this.variant = variant;
     }
 

@@ -26,8 +26,8 @@ public final class ViewActionListener2 implements View.OnClickListener {
     public final ViewFlipperDemoActivity activity;
     public final View view;
 
-    public ViewActionListener2(ViewFlipperDemoActivity actionActivity, View view, int i) {
-        this.mode = i;
+    public ViewActionListener2(ViewFlipperDemoActivity actionActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = actionActivity;
         this.view = view;
     }

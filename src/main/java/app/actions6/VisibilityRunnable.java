@@ -9,8 +9,8 @@ public final class VisibilityRunnable implements Runnable {
    public final int caseIndex;
    public final ActionClickListener holder;
 
-   public VisibilityRunnable(ActionClickListener actionClickListener, int i) {
-      this.caseIndex = i;
+   public VisibilityRunnable(ActionClickListener actionClickListener, int caseIndex) {
+      this.caseIndex = caseIndex;
       this.holder = actionClickListener;
    }
 

@@ -26,8 +26,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
     public final ClickPanelActivity activity;
     public final View view;
 
-    public ActionClickListener18(ClickPanelActivity clickpanelactivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener18(ClickPanelActivity clickpanelactivity, View view, int action) {
+        this.action = action;
         this.activity = clickpanelactivity;
         this.view = view;
     }

@@ -26,8 +26,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final ListViewDemoActivity activity;
     public final View view;
 
-    public ActionClickListener7(ListViewDemoActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener7(ListViewDemoActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

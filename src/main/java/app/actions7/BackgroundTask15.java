@@ -32,8 +32,8 @@ public final class BackgroundTask15 implements View.OnClickListener {
     public final CheckBoxScreenActivity activity;
     public final View view;
 
-    public BackgroundTask15(CheckBoxScreenActivity activity, View view, int i) {
-        this.action = i;
+    public BackgroundTask15(CheckBoxScreenActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

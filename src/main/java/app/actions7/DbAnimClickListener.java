@@ -23,8 +23,8 @@ public final class DbAnimClickListener implements View.OnClickListener {
     public final View targetView;
     public final int mode;
 
-    public DbAnimClickListener(MaintenanceMenuActivity animDemoActivity, View view, int i) {
-        this.mode = i;
+    public DbAnimClickListener(MaintenanceMenuActivity animDemoActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = animDemoActivity;
         this.targetView = view;
     }

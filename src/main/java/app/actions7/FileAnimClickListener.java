@@ -23,8 +23,8 @@ public final class FileAnimClickListener implements View.OnClickListener {
     public final View targetView;
     public final int mode;
 
-    public FileAnimClickListener(SwitchDemoActivity switchDemoActivity, View view, int i) {
-        this.mode = i;
+    public FileAnimClickListener(SwitchDemoActivity switchDemoActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = switchDemoActivity;
         this.targetView = view;
     }

@@ -20,8 +20,8 @@ public final class ResetClickListener implements View.OnClickListener {
     public final ListViewDemoActivity activity;
     public final int mode;
 
-    public ResetClickListener(ListViewDemoActivity resetActivity, int i) {
-        this.mode = i;
+    public ResetClickListener(ListViewDemoActivity resetActivity, int mode) {
+        this.mode = mode;
         this.activity = resetActivity;
     }
 

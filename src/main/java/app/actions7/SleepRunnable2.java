@@ -9,9 +9,9 @@ import android.os.SystemClock;
 public final class SleepRunnable2 implements Runnable {
     public final int delayIndex;
 
-    public SleepRunnable2(int i) {
+    public SleepRunnable2(int delayIndex) {
         super();
-        this.delayIndex = i;
+        this.delayIndex = delayIndex;
     }
 
     @Override

@@ -13,102 +13,102 @@ public final class TableDbHelper2 extends SQLiteOpenHelper {
     public final int variant;
 
     /**
-     * i is the schema version passed to SQLiteOpenHelper, which rejects values below 1 with an
-     * IllegalArgumentException. i2 is stored as the variant.
+     * version is the schema version passed to SQLiteOpenHelper, which rejects values below 1 with an
+     * IllegalArgumentException. variant is stored as is.
      */
-    public TableDbHelper2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.variant = i2;
+    public TableDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
+        super(context, name, cursorFactory, version);
+        this.variant = variant;
     }
 
-    private final void migrateStep1(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep1(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep2(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep2(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep3(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep3(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep4(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep4(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep5(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep5(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep6(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep6(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep7(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep7(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep8(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep8(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep9(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep9(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep10(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep10(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep11(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep11(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep12(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep12(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep13(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep13(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep14(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep14(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep15(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep15(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep16(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep16(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep17(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep17(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep18(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep18(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep19(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep19(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep20(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep20(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep21(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep21(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep22(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep22(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep23(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep23(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep24(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep24(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep25(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep25(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep26(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep26(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep27(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep27(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep28(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep28(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep29(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep29(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep30(SQLiteDatabase database, int i, int j) {
+    private final void migrateStep30(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
     /**
@@ -225,6 +225,6 @@ public final class TableDbHelper2 extends SQLiteOpenHelper {
      * one reaches the default onDowngrade, which throws.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

@@ -35,8 +35,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * Codes 0 to 6 each have their own branch; any other value, negative ones included, runs the
      * default branch.
      */
-    public ActionClickListener2(AboutActivity aboutActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener2(AboutActivity aboutActivity, View view, int action) {
+        this.action = action;
         this.activity = aboutActivity;
         this.view = view;
     }

@@ -34,8 +34,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * The view kept here, not the one passed to onClick, is the one every branch animates, so the
      * two can differ if this listener is set on another view.
      */
-    public ActionClickListener3(Activity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener3(Activity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

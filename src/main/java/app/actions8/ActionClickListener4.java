@@ -34,8 +34,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
     /**
      * The int selector comes last here, unlike the field order.
      */
-    public ActionClickListener4(ToggleButtonActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener4(ToggleButtonActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -28,8 +28,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final Activity activity;
     public final View target;
 
-    public ActionClickListener7(Activity homeActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener7(Activity homeActivity, View view, int action) {
+        this.action = action;
         this.activity = homeActivity;
         this.target = view;
     }

@@ -35,8 +35,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * The view passed here is the one animated and handed on below, not the clicked view that
      * onClick receives.
      */
-    public ActionClickListener8(ImageViewActivity imageViewActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener8(ImageViewActivity imageViewActivity, View view, int action) {
+        this.action = action;
         this.activity = imageViewActivity;
         this.view = view;
     }

@@ -24,8 +24,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     public final ImageViewActivity activity;
 
-    public ActionClickListener9(ImageViewActivity activity, int i) {
-        this.mode = i;
+    public ActionClickListener9(ImageViewActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -32,8 +32,8 @@ public final class ActionRunnable7 implements View.OnClickListener {
      * The view passed here is the one animated on every click, not the view that onClick receives,
      * which is ignored.
      */
-    public ActionRunnable7(DashboardActivity activity, View view, int i) {
-        this.mode = i;
+    public ActionRunnable7(DashboardActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

@@ -29,8 +29,8 @@ public final class CleanupClickListener2 implements View.OnClickListener {
      * The activity is the Context for every file, database and launch in onClick, so it has to
      * stay valid for as long as this listener can be clicked.
      */
-    public CleanupClickListener2(Activity activity, int i) {
-        this.action = i;
+    public CleanupClickListener2(Activity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -33,8 +33,8 @@ public final class ClickActionHandler implements View.OnClickListener {
     /**
      * Nothing is checked here, so a null activity or view only fails later, when onClick runs.
      */
-    public ClickActionHandler(DatePickerActivity datePickerActivity, View view, int i) {
-        this.action = i;
+    public ClickActionHandler(DatePickerActivity datePickerActivity, View view, int action) {
+        this.action = action;
         this.activity = datePickerActivity;
         this.targetView = view;
     }

@@ -27,8 +27,8 @@ public final class FileDbClickListener implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public FileDbClickListener(Activity menuActivity, int i) {
-        this.action = i;
+    public FileDbClickListener(Activity menuActivity, int action) {
+        this.action = action;
         this.activity = menuActivity;
     }
 

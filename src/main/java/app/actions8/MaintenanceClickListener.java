@@ -29,8 +29,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     /**
      * No view is kept here, and onClick ignores its view argument.
      */
-    public MaintenanceClickListener(ToggleSettingsActivity toggleSettingsActivity, int i) {
-        this.action = i;
+    public MaintenanceClickListener(ToggleSettingsActivity toggleSettingsActivity, int action) {
+        this.action = action;
         this.activity = toggleSettingsActivity;
     }
 

@@ -10,12 +10,12 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class MultiTableDbHelper extends SQLiteOpenHelper {
     /**
-     * v is the schema version handed to SQLiteOpenHelper, and t picks the table that onCreate
+     * version is the schema version handed to SQLiteOpenHelper, and t picks the table that onCreate
      * makes. onCreate runs only when the database file is first created, so opening an existing
      * file with a different t adds no table.
      */
-    public MultiTableDbHelper(Context c, String n, SQLiteDatabase.CursorFactory f, int v, int t) {
-        super(c, n, f, v);
+    public MultiTableDbHelper(Context context, String name, SQLiteDatabase.CursorFactory f, int version, int t) {
+        super(context, name, f, version);
         tableIndex = t;
     }
 

@@ -21,8 +21,8 @@ public final class PageClickListener implements View.OnClickListener {
     public final RelativeLayoutActivity activity;
     public final View target;
 
-    public PageClickListener(RelativeLayoutActivity detailActivity, View view, int i) {
-        this.action = i;
+    public PageClickListener(RelativeLayoutActivity detailActivity, View view, int action) {
+        this.action = action;
         this.activity = detailActivity;
         this.target = view;
     }

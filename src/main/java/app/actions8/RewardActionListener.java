@@ -33,8 +33,8 @@ public final class RewardActionListener implements View.OnClickListener {
      * The view passed here is the one every branch animates. onClick ignores its own argument, so
      * this view need not be the one that was clicked.
      */
-    public RewardActionListener(ButtonListActivity activity, View view, int i) {
-        this.actionId = i;
+    public RewardActionListener(ButtonListActivity activity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.view = view;
     }

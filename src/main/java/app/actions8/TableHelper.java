@@ -12,12 +12,12 @@ public final class TableHelper extends SQLiteOpenHelper {
     public final int variant;
 
     /**
-     * v is the schema version handed to SQLiteOpenHelper, and it must be at least 1 or the super
+     * version is the schema version handed to SQLiteOpenHelper, and it must be at least 1 or the super
      * constructor throws. variant is assigned after super(), but onCreate runs only on the first
      * getWritableDatabase or getReadableDatabase call, so the value is already set by then.
      */
-    public TableHelper(Context ctx, String path, SQLiteDatabase.CursorFactory f, int v, int num) {
-        super(ctx, path, f, v);
+    public TableHelper(Context ctx, String path, SQLiteDatabase.CursorFactory f, int version, int num) {
+        super(ctx, path, f, version);
         variant = num;
     }
 

@@ -10,8 +10,8 @@ public final class ToastRunnable implements Runnable {
     public final ActionClickListener2 owner;
     public final int action;
 
-    public ToastRunnable(ActionClickListener2 owner, int i) {
-        this.action = i;
+    public ToastRunnable(ActionClickListener2 owner, int action) {
+        this.action = action;
         this.owner = owner;
     }
 

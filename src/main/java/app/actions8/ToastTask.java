@@ -12,8 +12,8 @@ public final class ToastTask implements Runnable {
 
     public final ActionClickListener6 owner;
 
-    public ToastTask(ActionClickListener6 owner, int i) {
-        this.mode = i;
+    public ToastTask(ActionClickListener6 owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

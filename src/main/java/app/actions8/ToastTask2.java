@@ -12,8 +12,8 @@ public final class ToastTask2 implements Runnable {
 
     public final ActionClickListener8 owner;
 
-    public ToastTask2(ActionClickListener8 owner, int i) {
-        this.mode = i;
+    public ToastTask2(ActionClickListener8 owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

@@ -13,8 +13,8 @@ public final class UiUpdateTask implements Runnable {
 
     public final CacheClearClickListener owner;
 
-    public UiUpdateTask(CacheClearClickListener owner, int i) {
-        this.mode = i;
+    public UiUpdateTask(CacheClearClickListener owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

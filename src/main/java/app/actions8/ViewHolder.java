@@ -34,11 +34,11 @@ public final class ViewHolder implements View.OnClickListener {
     public final View view;
 
     /**
-     * i is stored as action and picks the branch in onClick. Any value outside 0 to 8, including a
+     * action is stored and picks the branch in onClick. Any value outside 0 to 8, including a
      * negative one, runs the default branch.
      */
-    public ViewHolder(Activity hostActivity, View view, int i) {
-        this.action = i;
+    public ViewHolder(Activity hostActivity, View view, int action) {
+        this.action = action;
         this.activity = hostActivity;
         this.view = view;
     }

@@ -36,10 +36,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * The view is stored separately from the one passed to onClick. Animations and helper calls
      * below always target this stored view, not the clicked one.
      */
-    public ActionClickListener11(MainMenuActivity mainMenuActivity, View view2, int i) {
-        this.action = i;
+    public ActionClickListener11(MainMenuActivity mainMenuActivity, View view, int action) {
+        this.action = action;
         this.activity = mainMenuActivity;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
 	public final View view;
 
-	public ActionClickListener12(ProgressBarActivity activity, View view, int i) {
-		this.previewPosition = i;
+	public ActionClickListener12(ProgressBarActivity activity, View view, int previewPosition) {
+		this.previewPosition = previewPosition;
 		this.host = activity;
 		this.view = view;
 	}

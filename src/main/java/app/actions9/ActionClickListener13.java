@@ -28,8 +28,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
     public final View anchorView;
     public final CheckBoxActivity activity;
 
-    public ActionClickListener13(CheckBoxActivity checkBoxActivity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener13(CheckBoxActivity checkBoxActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = checkBoxActivity;
         this.anchorView = view;
     }

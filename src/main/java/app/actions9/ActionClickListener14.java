@@ -22,8 +22,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
     public final int mode;
     public final CheckBoxActivity activity;
 
-    public ActionClickListener14(CheckBoxActivity activity, int i) {
-        this.mode = i;
+    public ActionClickListener14(CheckBoxActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -37,10 +37,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
     * The activity gives every branch its package name, files directory and context. The view is
     * the target of the animations and is passed to the ViewSteps helpers.
     */
-   public ActionClickListener5(SwitchMenuActivity activity2, View view2, int kind) {
+   public ActionClickListener5(SwitchMenuActivity activity, View view, int kind) {
         this.kind = kind;
-        this.activity = activity2;
-        this.view = view2;
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override 

@@ -37,8 +37,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The listener keeps strong references to the activity and the view for as long as it lives,
      * including while a delayed runnable holds it.
      */
-    public ActionClickListener7(ButtonPanelActivity buttonPanelActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener7(ButtonPanelActivity buttonPanelActivity, View view, int action) {
+        this.action = action;
         this.activity = buttonPanelActivity;
         this.view = view;
     }

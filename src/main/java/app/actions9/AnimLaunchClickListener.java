@@ -26,8 +26,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimLaunchClickListener implements View.OnClickListener {
 
-    public AnimLaunchClickListener(DateListActivity activity, View view, int i) {
-        this.action = i;
+    public AnimLaunchClickListener(DateListActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.targetView = view;
     }

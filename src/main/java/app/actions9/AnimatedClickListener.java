@@ -25,10 +25,10 @@ public final class AnimatedClickListener implements View.OnClickListener {
 	public final HomeMenuActivity activity;
 	public final View view;
 
-	public AnimatedClickListener(HomeMenuActivity activity, View v, int mode) {
+	public AnimatedClickListener(HomeMenuActivity activity, View view, int mode) {
 		this.mode = mode;
 		this.activity = activity;
-		this.view = v;
+		this.view = view;
 	}
 
 	@Override

@@ -24,8 +24,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
     public final View view;
     public final int mode;
 
-    public AnimatedClickListener2(SidebarActivity activity, View view, int i) {
-        this.mode = i;
+    public AnimatedClickListener2(SidebarActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

@@ -29,10 +29,10 @@ public final class ButtonClickHandler implements View.OnClickListener {
     /**
      * The view passed here is the one animated later, not the view onClick receives.
      */
-    public ButtonClickHandler(DatePickerActivity activity, View view2, final int n) {
-        this.action = n;
+    public ButtonClickHandler(DatePickerActivity activity, View view, final int action) {
+        this.action = action;
         this.activity = activity;
-        this.view = view2;
+        this.view = view;
     }
 
     // The action index selects which click behaviour runs.

@@ -19,8 +19,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbLaunchClickListener implements View.OnClickListener {
 
-    public DbLaunchClickListener(DateStampActivity activity, int i) {
-        this.action = i;
+    public DbLaunchClickListener(DateStampActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

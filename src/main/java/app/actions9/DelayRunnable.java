@@ -9,8 +9,8 @@ public final class DelayRunnable implements Runnable {
 
 	public final int index;
 
-	public DelayRunnable(int i) {
-		this.index = i;
+	public DelayRunnable(int index) {
+		this.index = index;
 	}
 
 	@Override

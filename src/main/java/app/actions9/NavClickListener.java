@@ -17,8 +17,8 @@ public final class NavClickListener implements View.OnClickListener {
 
 	public final CheckBoxActivity2 host;
 
-	public NavClickListener(CheckBoxActivity2 cls, int i) {
-		this.mode = i;
+	public NavClickListener(CheckBoxActivity2 cls, int mode) {
+		this.mode = mode;
 		this.host = cls;
 	}
 

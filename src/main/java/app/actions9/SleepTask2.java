@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepTask2 implements Runnable {
     public final int caseIndex;
 
-    public SleepTask2(int i) {
-        this.caseIndex = i;
+    public SleepTask2(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

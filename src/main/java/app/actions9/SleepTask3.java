@@ -12,8 +12,8 @@ public final class SleepTask3 implements Runnable {
 
 	public final int mode;
 
-	public SleepTask3(int i) {
-		this.mode = i;
+	public SleepTask3(int mode) {
+		this.mode = mode;
 	}
 
 	@Override

@@ -13,12 +13,12 @@ public final class TableSchemaHelper4 extends SQLiteOpenHelper {
     public final int variant;
 
     /**
-     * s is the database file name and n the schema version given to SQLiteOpenHelper. Setting
+     * name is the database file name and version the schema version given to SQLiteOpenHelper. Setting
      * variant after super is enough, because the database is opened, and onCreate called, only on
      * the first getWritableDatabase or getReadableDatabase.
      */
-    public TableSchemaHelper4(final Context context, final String s, final SQLiteDatabase.CursorFactory factory, final int n, final int variant) {
-        super(context, s, factory, n);
+    public TableSchemaHelper4(final Context context, final String name, final SQLiteDatabase.CursorFactory factory, final int version, final int variant) {
+        super(context, name, factory, version);
         this.variant = variant;
     }
 
@@ -149,129 +149,129 @@ public final class TableSchemaHelper4 extends SQLiteOpenHelper {
      * creates ikzeypfhnakekpqjqqcwpapz. IF NOT EXISTS makes a repeated run harmless.
      */
     @Override
-    public final void onCreate(final SQLiteDatabase sqLiteDatabase) {
+    public final void onCreate(final SQLiteDatabase db) {
         switch (this.variant) {
             case 0: {
                 // name has no uniqueness constraint, so duplicate names are allowed. An UPDATE or
                 // DELETE keyed on name affects every matching row. With AUTOINCREMENT, ids of
                 // deleted rows are never handed out again.
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pyvrtqomrhmgtcumtyjjdbp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pyvrtqomrhmgtcumtyjjdbp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 1: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ymoowcgusryrwujekxb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ymoowcgusryrwujekxb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 2: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ikzeypfhnakekpqjqqcwpapz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ikzeypfhnakekpqjqqcwpapz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 3: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ciwylygvkcehuxwkcg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ciwylygvkcehuxwkcg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 4: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS iksmtllucgexumwbv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS iksmtllucgexumwbv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 5: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nnfpqemyrlkqigqoeglyrbrq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nnfpqemyrlkqigqoeglyrbrq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 6: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pgzqmjfiqfricqeyybbddlb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pgzqmjfiqfricqeyybbddlb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 7: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zpvmrhjstqtdshxt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zpvmrhjstqtdshxt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 8: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cwwsnqunjjqkuwqqv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS cwwsnqunjjqkuwqqv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 9: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS abeqgeecbutlxorgvedzblvop (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS abeqgeecbutlxorgvedzblvop (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 10: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS taqwstdjgusvaxruff (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS taqwstdjgusvaxruff (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 11: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vfjhmmcynpnymmimvx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vfjhmmcynpnymmimvx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 12: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS entztazlrinrxbmtndr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS entztazlrinrxbmtndr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 13: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kmkxxedcfzkfwlbjucwx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS kmkxxedcfzkfwlbjucwx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 14: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ejaydnoytudamsbxdtutoya (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ejaydnoytudamsbxdtutoya (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 15: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fuojobbrirbotzekqp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fuojobbrirbotzekqp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 16: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uahhnndjgzthgozvys (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uahhnndjgzthgozvys (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 17: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lhllugdxexbadmyolukcsfm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lhllugdxexbadmyolukcsfm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 18: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tinuokvxkzwdksqqf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tinuokvxkzwdksqqf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 19: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ctdzhmiaioyshvzbyzgprinjz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ctdzhmiaioyshvzbyzgprinjz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 20: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uqskxjmabfkwqnbaqxnyvk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uqskxjmabfkwqnbaqxnyvk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 21: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xclprupeqpoqjqzouja (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xclprupeqpoqjqzouja (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 22: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hgeqfdlanvnwyfbzvutgufmfu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hgeqfdlanvnwyfbzvutgufmfu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 23: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ifdtnuaudwlnujy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ifdtnuaudwlnujy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 24: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS apfrlmftbvpvvdcgjfrhwh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS apfrlmftbvpvvdcgjfrhwh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 25: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS umozwkcogcapimsfwnkxyah (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS umozwkcogcapimsfwnkxyah (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 26: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS baldwycdzdhijvggzmsdb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS baldwycdzdhijvggzmsdb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 27: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vzttkyephhxftesmrmll (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vzttkyephhxftesmrmll (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 28: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yijwemexieggsiytzkjnxm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS yijwemexieggsiytzkjnxm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             default: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS izllcdkgyfdzwllnjwzypk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS izllcdkgyfdzwllnjwzypk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
         }

@@ -13,8 +13,8 @@ public final class ToastOrShowTask2 implements Runnable {
 
 	public final ActionClickListener11 owner;
 
-	public ToastOrShowTask2(ActionClickListener11 actionClickListener11, int i) {
-		this.mode = i;
+	public ToastOrShowTask2(ActionClickListener11 actionClickListener11, int mode) {
+		this.mode = mode;
 		this.owner = actionClickListener11;
 	}
 

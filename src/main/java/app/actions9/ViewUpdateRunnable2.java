@@ -10,8 +10,8 @@ public final class ViewUpdateRunnable2 implements Runnable {
     public final int mode;
     public final ActionClickListener13 host;
 
-    public ViewUpdateRunnable2(ActionClickListener13 actionClickListener13, int i) {
-        this.mode = i;
+    public ViewUpdateRunnable2(ActionClickListener13 actionClickListener13, int mode) {
+        this.mode = mode;
         this.host = actionClickListener13;
     }
 

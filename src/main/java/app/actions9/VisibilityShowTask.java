@@ -12,8 +12,8 @@ public final class VisibilityShowTask implements Runnable {
 
 	public final AnimLaunchClickListener owner;
 
-	public VisibilityShowTask(AnimLaunchClickListener animLaunchClickListener, int i) {
-		this.mode = i;
+	public VisibilityShowTask(AnimLaunchClickListener animLaunchClickListener, int mode) {
+		this.mode = mode;
 		this.owner = animLaunchClickListener;
 	}
 

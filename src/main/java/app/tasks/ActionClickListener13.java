@@ -26,8 +26,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
     public final int action;
     public final ToolsActivity activity;
 
-    public ActionClickListener13(ToolsActivity toolsActivity, int i) {
-        this.action = i;
+    public ActionClickListener13(ToolsActivity toolsActivity, int action) {
+        this.action = action;
         this.activity = toolsActivity;
     }
 

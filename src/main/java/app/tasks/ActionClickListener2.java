@@ -37,8 +37,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * The code is stored unchecked. Any value other than 0 to 7 goes to the default branch, so no
      * code is rejected.
      */
-    public ActionClickListener2(SeekBarPanelActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener2(SeekBarPanelActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -26,8 +26,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public ActionClickListener6(Activity clickGridActivity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener6(Activity clickGridActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = clickGridActivity;
         this.view = view;
     }

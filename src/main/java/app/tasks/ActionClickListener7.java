@@ -30,8 +30,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The activity is kept for the listener's lifetime and serves as the Context for intents,
      * databases and files.
      */
-    public ActionClickListener7(ScheduleActivity scheduleActivity, int i) {
-        this.action = i;
+    public ActionClickListener7(ScheduleActivity scheduleActivity, int action) {
+        this.action = action;
         this.activity = scheduleActivity;
     }
 

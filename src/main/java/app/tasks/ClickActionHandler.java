@@ -26,8 +26,8 @@ public final class ClickActionHandler implements View.OnClickListener {
     public final int kind;
     public final View view;
 
-    public ClickActionHandler(Activity hostActivity, View view, int i) {
-        this.kind = i;
+    public ClickActionHandler(Activity hostActivity, View view, int kind) {
+        this.kind = kind;
         this.activity = hostActivity;
         this.view = view;
     }

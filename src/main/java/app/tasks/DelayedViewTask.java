@@ -11,8 +11,8 @@ public final class DelayedViewTask implements Runnable {
     public final int kind;
     public final MainClickListener host;
 
-    public DelayedViewTask(MainClickListener mainClickListener, int i) {
-        this.kind = i;
+    public DelayedViewTask(MainClickListener mainClickListener, int kind) {
+        this.kind = kind;
         this.host = mainClickListener;
     }
 

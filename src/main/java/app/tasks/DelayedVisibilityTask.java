@@ -11,8 +11,8 @@ public final class DelayedVisibilityTask implements Runnable {
     public final int kind;
     public final AppDatabaseHelper2 host;
 
-    public DelayedVisibilityTask(AppDatabaseHelper2 clickActionListener, int i) {
-        this.kind = i;
+    public DelayedVisibilityTask(AppDatabaseHelper2 clickActionListener, int kind) {
+        this.kind = kind;
         this.host = clickActionListener;
     }
 

@@ -14,106 +14,106 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
     /**
-     * i is the schema version handed to SQLiteOpenHelper, which rejects values below 1. i2 becomes
-     * tableIndex.
+     * version is the schema version handed to SQLiteOpenHelper, which rejects values below 1. tableIndex is
+     * stored as is.
      */
-    public KeyValueDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int i, int i2) {
-        super(context, name, factory, i);
-        this.tableIndex = i2;
+    public KeyValueDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {
+        super(context, name, factory, version);
+        this.tableIndex = tableIndex;
     }
 
     /**
      * All migrateStep methods have empty bodies, so an upgrade leaves existing tables and rows as
      * they are. SQLiteOpenHelper still records the new version afterwards.
      */
-    private final void migrateStep1(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep1(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep10(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep10(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep11(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep11(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep12(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep12(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep13(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep13(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep14(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep14(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep15(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep15(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep16(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep16(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep17(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep17(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep18(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep18(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep19(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep19(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep2(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep2(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep20(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep20(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep21(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep21(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep22(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep22(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep23(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep23(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep24(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep24(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep25(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep25(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep26(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep26(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep27(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep27(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep28(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep28(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep29(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep29(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep3(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep3(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep30(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep30(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep4(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep4(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep5(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep5(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep6(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep6(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep7(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep7(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep8(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep8(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep9(SQLiteDatabase database, int i, int i2) {
+    private final void migrateStep9(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
@@ -222,100 +222,100 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // Method numbers are one above the index: tableIndex 0 calls migrateStep1, and tableIndex
         // 9 calls migrateStep10. Every other value, from 29 up or below 0, calls migrateStep30.
         // Renumbering either side breaks this pairing.
         switch (this.tableIndex) {
             case 0:
-                migrateStep1(database, i, i2);
+                migrateStep1(database, oldVersion, newVersion);
                 return;
             case 1:
-                migrateStep2(database, i, i2);
+                migrateStep2(database, oldVersion, newVersion);
                 return;
             case 2:
-                migrateStep3(database, i, i2);
+                migrateStep3(database, oldVersion, newVersion);
                 return;
             case 3:
-                migrateStep4(database, i, i2);
+                migrateStep4(database, oldVersion, newVersion);
                 return;
             case 4:
-                migrateStep5(database, i, i2);
+                migrateStep5(database, oldVersion, newVersion);
                 return;
             case 5:
-                migrateStep6(database, i, i2);
+                migrateStep6(database, oldVersion, newVersion);
                 return;
             case 6:
-                migrateStep7(database, i, i2);
+                migrateStep7(database, oldVersion, newVersion);
                 return;
             case 7:
-                migrateStep8(database, i, i2);
+                migrateStep8(database, oldVersion, newVersion);
                 return;
             case 8:
-                migrateStep9(database, i, i2);
+                migrateStep9(database, oldVersion, newVersion);
                 return;
             case 9:
-                migrateStep10(database, i, i2);
+                migrateStep10(database, oldVersion, newVersion);
                 return;
             case 10:
-                migrateStep11(database, i, i2);
+                migrateStep11(database, oldVersion, newVersion);
                 return;
             case 11:
-                migrateStep12(database, i, i2);
+                migrateStep12(database, oldVersion, newVersion);
                 return;
             case 12:
-                migrateStep13(database, i, i2);
+                migrateStep13(database, oldVersion, newVersion);
                 return;
             case 13:
-                migrateStep14(database, i, i2);
+                migrateStep14(database, oldVersion, newVersion);
                 return;
             case 14:
-                migrateStep15(database, i, i2);
+                migrateStep15(database, oldVersion, newVersion);
                 return;
             case 15:
-                migrateStep16(database, i, i2);
+                migrateStep16(database, oldVersion, newVersion);
                 return;
             case 16:
-                migrateStep17(database, i, i2);
+                migrateStep17(database, oldVersion, newVersion);
                 return;
             case 17:
-                migrateStep18(database, i, i2);
+                migrateStep18(database, oldVersion, newVersion);
                 return;
             case 18:
-                migrateStep19(database, i, i2);
+                migrateStep19(database, oldVersion, newVersion);
                 return;
             case 19:
-                migrateStep20(database, i, i2);
+                migrateStep20(database, oldVersion, newVersion);
                 return;
             case 20:
-                migrateStep21(database, i, i2);
+                migrateStep21(database, oldVersion, newVersion);
                 return;
             case 21:
-                migrateStep22(database, i, i2);
+                migrateStep22(database, oldVersion, newVersion);
                 return;
             case 22:
-                migrateStep23(database, i, i2);
+                migrateStep23(database, oldVersion, newVersion);
                 return;
             case 23:
-                migrateStep24(database, i, i2);
+                migrateStep24(database, oldVersion, newVersion);
                 return;
             case 24:
-                migrateStep25(database, i, i2);
+                migrateStep25(database, oldVersion, newVersion);
                 return;
             case 25:
-                migrateStep26(database, i, i2);
+                migrateStep26(database, oldVersion, newVersion);
                 return;
             case 26:
-                migrateStep27(database, i, i2);
+                migrateStep27(database, oldVersion, newVersion);
                 return;
             case 27:
-                migrateStep28(database, i, i2);
+                migrateStep28(database, oldVersion, newVersion);
                 return;
             case 28:
-                migrateStep29(database, i, i2);
+                migrateStep29(database, oldVersion, newVersion);
                 return;
             default:
-                migrateStep30(database, i, i2);
+                migrateStep30(database, oldVersion, newVersion);
                 return;
         }
     }

@@ -25,8 +25,8 @@ public final class MenuClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final SettingsActivity2 activity;
 
-    public MenuClickListener(SettingsActivity2 activity, int i) {
-        this.caseIndex = i;
+    public MenuClickListener(SettingsActivity2 activity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
     }
 

@@ -25,8 +25,8 @@ public final class NavClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final SeekBarPanelActivity activity;
 
-    public NavClickListener(SeekBarPanelActivity activity, int i) {
-        this.caseIndex = i;
+    public NavClickListener(SeekBarPanelActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
     }
 

@@ -20,8 +20,8 @@ public final class ResetClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final ButtonsActivity activity;
 
-    public ResetClickListener(ButtonsActivity activity, int i) {
-        this.caseIndex = i;
+    public ResetClickListener(ButtonsActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
     }
 

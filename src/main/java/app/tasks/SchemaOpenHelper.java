@@ -13,111 +13,111 @@ public final class SchemaOpenHelper extends SQLiteOpenHelper {
     public final int version;
 
     /**
-     * i is the database version handed to SQLiteOpenHelper, which decides whether onCreate or
-     * onUpgrade runs. i2 is kept apart as version and only chooses the table. For example, (…, 1,
+     * dbVersion is the database version handed to SQLiteOpenHelper, which decides whether onCreate or
+     * onUpgrade runs. version is kept apart and only chooses the table. For example, (…, 1,
      * 7) opens a version-1 file and creates the case-7 table.
      */
-    public SchemaOpenHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.version = i2;
+    public SchemaOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int version) {
+        super(context, name, cursorFactory, dbVersion);
+        this.version = version;
     }
 
     /**
      * Empty body: calling any migrateStep method leaves the database unchanged, whatever version
      * numbers are passed.
      */
-    private final void migrateStep1(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep10(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep11(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep12(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep13(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep14(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep15(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep16(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep17(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep18(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep19(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep2(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep20(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep21(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep22(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep23(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep24(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep25(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep26(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep27(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep28(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep29(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep3(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep3(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep30(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep30(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep4(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep5(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep5(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep6(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep6(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep7(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep7(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep8(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep8(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep9(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep9(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // The framework runs onCreate only once per file, when it is first created. A file
         // therefore holds only the table chosen by the helper that first opened it. A later helper
         // on the same file with another version value does not add its own table.
@@ -125,101 +125,101 @@ public final class SchemaOpenHelper extends SQLiteOpenHelper {
             case 0:
                 // IF NOT EXISTS makes a repeated call on an existing table do nothing instead of
                 // failing.
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tyoelqtyvnnodshsdkcuxx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tyoelqtyvnnodshsdkcuxx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 1:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS oqhdmdwaighakwmvkygghdgtu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS oqhdmdwaighakwmvkygghdgtu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 2:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ihybtbzabigrtfeq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ihybtbzabigrtfeq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 3:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS habnxmcjqdpgsmbpmjtyxwjda (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS habnxmcjqdpgsmbpmjtyxwjda (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 4:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS rnbufarxsfbdutbmfcpc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS rnbufarxsfbdutbmfcpc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 5:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kipwilucvdqhyft (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS kipwilucvdqhyft (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 6:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ylbvqxuhnsamuwblmiwnws (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ylbvqxuhnsamuwblmiwnws (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 7:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zxbccxoenaesrlx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zxbccxoenaesrlx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 8:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS efxndymbkjfukdoaehgur (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS efxndymbkjfukdoaehgur (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 9:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ehcdoplnanaszznqfd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ehcdoplnanaszznqfd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 10:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dtjlbbcvfvtwpzqxyaiemsvhq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dtjlbbcvfvtwpzqxyaiemsvhq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 11:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jsbslazmnvaafvffraxcnjkrg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jsbslazmnvaafvffraxcnjkrg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 12:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS emzvypdwjhmezzvdiumz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS emzvypdwjhmezzvdiumz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 13:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS giaiouscodyhczamxqkcrzt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS giaiouscodyhczamxqkcrzt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 14:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qvwhlymtcmbnuocz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS qvwhlymtcmbnuocz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 15:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS aavbtbxezgwghqij (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS aavbtbxezgwghqij (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 16:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pwkwztrdwugygziwovswxi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pwkwztrdwugygziwovswxi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 17:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dzuclombbfwjuyuvylrrw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dzuclombbfwjuyuvylrrw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 18:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS knrqwcrdyedfzqybfwx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS knrqwcrdyedfzqybfwx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 19:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hylzmuugrvyvbcbyknhlsgj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hylzmuugrvyvbcbyknhlsgj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 20:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pxihqeuahpapuucgxjkkamst (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pxihqeuahpapuucgxjkkamst (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 21:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uhnhdhwiphvdhpsydtnk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uhnhdhwiphvdhpsydtnk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 22:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS caofoiscxratdzwleoiyayfhj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS caofoiscxratdzwleoiyayfhj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 23:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS rhwortahrbgelwgzsgdd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS rhwortahrbgelwgzsgdd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 24:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gzigjrxpgfplusguzkz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gzigjrxpgfplusguzkz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 25:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ceeqwiistwvhrlo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ceeqwiistwvhrlo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 26:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS irocinsfheaedctudvmlyvo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS irocinsfheaedctudvmlyvo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 27:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wrtshhwuzthfemltegwnayphm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wrtshhwuzthfemltegwnayphm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 28:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hbnkertsfvkojreimh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hbnkertsfvkojreimh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             // Every value from 29 up, and every negative value, lands here and shares one table.
             default:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS rbzbzjlzldosbzacdlpgw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS rbzbzjlzldosbzacdlpgw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
         }
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Switches on the table selector, not on oldVersion or newVersion, and every branch
         // returns. Raising the database version therefore leaves existing tables and data
         // untouched. A table added for a new selector never reaches a file that already exists.

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepRunnable2 implements Runnable {
     public final int caseIndex;
 
-    public SleepRunnable2(int i) {
-        this.caseIndex = i;
+    public SleepRunnable2(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
  * The version passed to the superclass is the SQLite schema version. The separate version value
  * only selects which table onCreate builds.
  */
-public TableSchemaHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.version = i2;
+public TableSchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int version) {
+        super(context, name, cursorFactory, dbVersion);
+        this.version = version;
     }
 
 /**
@@ -25,196 +25,196 @@ public TableSchemaHelper(Context context, String str, SQLiteDatabase.CursorFacto
  * existing file with a different version value does not add its table.
  */
 @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // Values 0 to 28 each map to their own table. Negative values and values of 29 or more all
         // fall to the default table. IF NOT EXISTS makes a second run against the same file
         // harmless.
         switch (this.version) {
             case 0:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mvezylsdfqfvcytysw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS mvezylsdfqfvcytysw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 1:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS imcnocxlbwpwtwopgoonklfn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS imcnocxlbwpwtwopgoonklfn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 2:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xkvulqibnowbjyszwwxhuqb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xkvulqibnowbjyszwwxhuqb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 3:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ywtylqafxqoqrehgmsygvozf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ywtylqafxqoqrehgmsygvozf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 4:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gmnkhwrukuawuxbekaagvyf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gmnkhwrukuawuxbekaagvyf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 5:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uyjvflvqdwilcvuhqqazij (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uyjvflvqdwilcvuhqqazij (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 6:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fwjtidsjzcfwxgcviwg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fwjtidsjzcfwxgcviwg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 7:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vlnfjtvopckzibvljy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vlnfjtvopckzibvljy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 8:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fuozprfcyecmfmvem (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fuozprfcyecmfmvem (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 9:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS haruqxkoivifowezmnmvd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS haruqxkoivifowezmnmvd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 10:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ivyrvnxewtlwraasakol (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ivyrvnxewtlwraasakol (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 11:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS phhgogmoqjjfbsetpwkf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS phhgogmoqjjfbsetpwkf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 12:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tpupynoupixjlnyeyghefu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tpupynoupixjlnyeyghefu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 13:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bfnopjaooydftzjx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bfnopjaooydftzjx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 14:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS waruisgkmcolutbqze (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS waruisgkmcolutbqze (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 15:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS urnxvhhhccwdltc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS urnxvhhhccwdltc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 16:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS buwkfetfpnmmbcipdwvexkjs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS buwkfetfpnmmbcipdwvexkjs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 17:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wynkwwqrndjfbxyu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wynkwwqrndjfbxyu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 18:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tbycqzdpdlgpzwurxuzkutzs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tbycqzdpdlgpzwurxuzkutzs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 19:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yplenjqgnytbrpxxn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS yplenjqgnytbrpxxn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 20:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hbguohayqzsrauv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hbguohayqzsrauv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 21:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zrmtwlkjobghcck (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zrmtwlkjobghcck (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 22:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xyfpdxsimnylstnypqt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xyfpdxsimnylstnypqt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 23:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS euttflsjzriqygxfczcldse (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS euttflsjzriqygxfczcldse (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 24:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS quxbxgonzuwbxzexpswfp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS quxbxgonzuwbxzexpswfp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 25:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS itomlgepbukivolyxlglgnls (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS itomlgepbukivolyxlglgnls (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 26:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wjumtoxahfdgwouw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wjumtoxahfdgwouw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 27:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gvhsiryrsewtxexatw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gvhsiryrsewtxexatw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 28:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lrcqilteqiqhuctjyhs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lrcqilteqiqhuctjyhs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             default:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pecshdyiyddbtowrkna (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pecshdyiyddbtowrkna (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
         }
     }
 
 @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int i3 = this.version;
     }
 
-private final void migrateStep1(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep2(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep3(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep3(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep4(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep5(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep5(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep6(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep6(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep7(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep7(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep8(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep8(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep9(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep9(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep10(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep11(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep12(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep13(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep14(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep15(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep16(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep17(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep18(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep19(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep20(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep21(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep22(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep23(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep24(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep25(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateStep26(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateUpperA(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateUpperA(SQLiteDatabase db, int i, int i2) {
     }
 
-private final void migrateUpperB(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateUpperB(SQLiteDatabase db, int i, int i2) {
     }
 
-private final void migrateUpperC(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateUpperC(SQLiteDatabase db, int i, int i2) {
     }
 
-private final void migrateUpperD(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+private final void migrateUpperD(SQLiteDatabase db, int i, int i2) {
     }
 }

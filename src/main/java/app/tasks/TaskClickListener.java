@@ -29,8 +29,8 @@ public final class TaskClickListener implements View.OnClickListener {
     public final MenuPanelActivity activity;
     public final View view;
 
-    public TaskClickListener(MenuPanelActivity menuPanelActivity, View view, int i) {
-        this.mode = i;
+    public TaskClickListener(MenuPanelActivity menuPanelActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = menuPanelActivity;
         this.view = view;
     }

@@ -6,8 +6,8 @@ public final class VisibilityRunnable4 implements Runnable {
     public final int mode;
     public final ViewHost container;
 
-    public VisibilityRunnable4(ViewHost viewHost, int i) {
-        this.mode = i;
+    public VisibilityRunnable4(ViewHost viewHost, int mode) {
+        this.mode = mode;
         this.container = viewHost;
     }
 

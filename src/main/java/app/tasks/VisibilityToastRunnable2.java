@@ -13,8 +13,8 @@ import com.lorvitra.anxinworkhonoe.data.screens7.ScrollPanelActivity;
 public final class VisibilityToastRunnable2 implements Runnable {
     public final ActionClickListener3 owner;
 
-    public VisibilityToastRunnable2(ActionClickListener3 actionClickListener3, int i) {
-        this.kind = i;
+    public VisibilityToastRunnable2(ActionClickListener3 actionClickListener3, int kind) {
+        this.kind = kind;
         this.owner = actionClickListener3;
     }
 

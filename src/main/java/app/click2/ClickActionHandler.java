@@ -73,7 +73,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 text.replace('c', 'g');
                 // The scale and the rotation below animate different properties of the same view,
                 // so they run together: the scale over 278 ms and the rotation over 435 ms.
-                V.animate().scaleX(0.51261246F).scaleY(0.51261246F).setDuration((long) 278).start();
+                V.animate().scaleX(0.51261246F).scaleY(0.51261246F).setDuration(278L).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes this action
                 // immediately and synchronously, before the rotation is started.
                 A.runOnUiThread(new DeferredViewAction(12, this));
@@ -94,7 +94,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 String.valueOf(376);
                 break;
             case 1:
-                V.animate().alpha(0.009683192F).setDuration((long) 579).start();
+                V.animate().alpha(0.009683192F).setDuration(579L).start();
                 DeferredViewAction deferredViewAction = new DeferredViewAction(13, this);
                 A.runOnUiThread(deferredViewAction);
                 String text2 = "D3h06yJZJEEPCDIsQO6Km1Fd8d2raNHeZ2";
@@ -111,7 +111,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 2:
-                V.animate().translationX(0.0F).translationY(166.0F).setDuration((long) 113).start();
+                V.animate().translationX(0.0F).translationY(166.0F).setDuration(113L).start();
                 File staleFile = new File(activity.getFilesDir(), "pysbyhhmrvxmbsdmbjesqkk.txt");
                 // A missing file is not an error here. When it exists, the result of delete() is
                 // not checked.
@@ -156,7 +156,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     database3.close();
                     helper3.close();
                 }
-                V.animate().translationX(170.0F).translationY(150.0F).setDuration((long) 572).start();
+                V.animate().translationX(170.0F).translationY(150.0F).setDuration(572L).start();
                 SQLiteOpenHelper helper4 = new SchemaHelper(activity, "pmovwgsrvxyaskvcctct.db", null, 1, 2);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
@@ -192,7 +192,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                V.animate().scaleX(0.9999188F).scaleY(0.9999188F).setDuration((long) 62).start();
+                V.animate().scaleX(0.9999188F).scaleY(0.9999188F).setDuration(62L).start();
                 A.runOnUiThread(new DeferredViewAction(14, this));
                 Math.max(302, 649);
                 String.valueOf(302);
@@ -242,7 +242,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     database8.close();
                     helper8.close();
                 }
-                V.animate().scaleX(1.1241773F).scaleY(1.1241773F).setDuration((long) 784).start();
+                V.animate().scaleX(1.1241773F).scaleY(1.1241773F).setDuration(784L).start();
                 File inputFile = new File(activity.getFilesDir(), "duiiiqaupvkxgeguotovk.txt");
                 Reader reader = null;
                 try {

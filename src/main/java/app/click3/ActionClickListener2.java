@@ -128,7 +128,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 // Both alpha animations start in the same frame. The later one on the same
                 // property takes over, so the view settles near 0.44 alpha after 320 ms, not at
                 // 0.98.
-                this.view.animate().alpha(0.9757708f).setDuration((long) 553).start();
+                this.view.animate().alpha(0.9757708f).setDuration(553L).start();
                 SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(tableViewActivity3, "raernbgdnobeznhzbg.db", null, 1, 6);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
@@ -137,7 +137,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                     database2.close();
                     dbHelper2.close();
                 }
-                this.view.animate().alpha(0.43537885f).setDuration((long) 320).start();
+                this.view.animate().alpha(0.43537885f).setDuration(320L).start();
                 return;
             case 3:
                 this.view.animate().alpha(0.72894645f).setDuration(221).start();
@@ -174,12 +174,12 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 new File(tableViewActivity4.getFilesDir(), "qwepaktpgdymfche.txt");
                 // After 790 ms, mode 0 makes this view visible again. ViewActionRunnable casts the
                 // listener for that mode to ActionClickListener2, so both must stay paired.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(0, this), (long) 790);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(0, this), 790L);
                 return;
             default:
                 // Mode 1 also casts to ActionClickListener2. It is posted first but still runs
                 // after all the synchronous work below.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(1, this), (long) 48);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(1, this), 48L);
                 TableViewActivity tableViewActivity5 = this.activity;
                 // Each statement below commits on its own. If one throws, the earlier writes stay
                 // and the later ones never run.

@@ -149,7 +149,7 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                     dbHelper_nwxpyl.close();
                 }
                 View target_nwxpyl = view;
-                ViewSteps.translate(target_nwxpyl, 5.0F, 98.0F, (long) 242);
+                ViewSteps.translate(target_nwxpyl, 5.0F, 98.0F, 242L);
                 ScheduledExecutorService schedExec_nwxpyl = Executors.newScheduledThreadPool(3);
                 schedExec_nwxpyl.execute(new SleepRunnable(1));
                 schedExec_nwxpyl.shutdown();

@@ -141,7 +141,7 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 Runnable task2 = new UiTaskRunnable(26, this);
                 // Posted 823 ms ahead on the main looper, independent of the 121 ms translation
                 // started just before.
-                handler2.postDelayed(task2, (long) 823);
+                handler2.postDelayed(task2, 823L);
                 // This uses a different helper class from the update above, so the two database
                 // files are not managed by one helper.
                 KeyValueDbHelper dbHelper3 = new KeyValueDbHelper(ctx2, "wvxynlnlvvdumob.db", null, 1, 0);

@@ -84,7 +84,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The target is named only by class string in this app's package. If no such
                 // activity is declared, startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent();
-                intent.setClassName(((Context) activity).getPackageName(),
+                intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.AapwojtbzphqnvllepeqgyqaaActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper3 = new VariantDatabaseHelper2(activity, "zvxrvnzephybowrrkq.db",
@@ -178,7 +178,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     helper2.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(((Context) activity).getPackageName(),
+                intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.ZxtkjfwibifdtvihuvymgyjActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper3 = new VariantDatabaseHelper2(activity, "pqvrzeiahsrogxlzjz.db",

@@ -75,7 +75,7 @@ public final class IntentClickListener implements View.OnClickListener {
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps
                         .translateAndNewIntent(view, offsetX, (float) (70 + (21 + 21)), 10 + 34 + 184 + 215);
                 FrameLayoutActivity activity = this.activity;
-                intent.setClassName(((Context) activity).getPackageName(),
+                intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.XsmycvwxrmcfjplgmggwzviActivity");
                 activity.startActivity(intent);
                 view.animate().translationX(29).translationY(185)
@@ -107,7 +107,7 @@ public final class IntentClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new IntentFeedbackRunnable(this, 1));
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(((Context) activity).getPackageName(),
+                intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.XsmycvwxrmcfjplgmggwzviActivity");
                 activity.startActivity(intent2);
 

@@ -86,7 +86,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // rotation sets an absolute angle of 132 degrees, not an increment. After the
                 // first 732 ms animation, later clicks leave the angle unchanged. Starting a new
                 // animation of the same property on this view cancels one that is still running.
-                this.targetView.animate().rotation((float) 132).setDuration((long) 732).start();
+                this.targetView.animate().rotation(132.0f).setDuration(732L).start();
                 VersionedTableDbHelper secondHelper = new VersionedTableDbHelper(context, "kvouqnpvbahmuadxgpnldex.db", null, 1, 24);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
@@ -95,7 +95,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent intent = ViewSteps.startAndNewIntent(this.targetView.animate().scaleX((float) 0.95394254).scaleY((float) 0.95394254), (long) 931);
+                Intent intent = ViewSteps.startAndNewIntent(this.targetView.animate().scaleX(0.95394254f).scaleY(0.95394254f), 931L);
                 // setClassName replaces any component already set on the returned intent. The
                 // target is therefore always this activity inside the app's own package.
                 intent.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.YnciiopeenaiinkfgjActivity");
@@ -130,7 +130,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WbeafgazjaecxolmkeActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(),"inhfkzfpzlkgpjoyfbuc.txt");
-                ViewSteps.scale(this.targetView, (float) 1.0882778 ,  (float) 1.0882778 , (long) 144);
+                ViewSteps.scale(this.targetView, 1.0882778f ,  1.0882778f , 144L);
                 break;
             }
             case 2: {
@@ -146,7 +146,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.YzmpzrohbqoenjcvsActivity");
                 context.startActivity(intent);
-                this.targetView.animate().rotation((float) 78).setDuration((long) 839).start();
+                this.targetView.animate().rotation(78.0f).setDuration(839L).start();
                 VersionedTableDbHelper secondHelper = new VersionedTableDbHelper(context, "xnurprheviaddzqgvoa.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
@@ -197,10 +197,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // This runs on the main thread at least 154 ms later and never before onClick
                 // returns. While it waits, it keeps this listener and its activity reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new FeedbackRunnable(28, this), (long) 154);
+                new Handler(Looper.getMainLooper()).postDelayed(new FeedbackRunnable(28, this), 154L);
                 Math.max(840 , 342);
                 String.valueOf(840);
-                Intent intent = ViewSteps.rotateAndNewIntent(this.targetView,(long) 919 , (float) 284 );
+                Intent intent = ViewSteps.rotateAndNewIntent(this.targetView,919L , 284.0f );
                 intent.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZubpttuhmbanjqlckyActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -227,7 +227,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 4: {
                 Math.max(501 , 182);
                 String.valueOf(501);
-                Intent intent = ViewSteps.fadeAndNewIntent(this.targetView,(long) 804 , (float) 0.12356025 );
+                Intent intent = ViewSteps.fadeAndNewIntent(this.targetView,804L , 0.12356025f );
                 TextViewGridActivity activity = this.hostActivity;
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UqdvbupqlbjiquwdActivity");
                 activity.startActivity(intent);
@@ -305,7 +305,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 firstService.shutdown();
                 // The pool returned here belongs to this branch. Like the pools created directly,
                 // it is shut down after its single task.
-                ScheduledExecutorService secondService = AnimationHelper.animateAlphaAndCreatePool(this.targetView, (float) 0.69143325, (long) 722, 1);
+                ScheduledExecutorService secondService = AnimationHelper.animateAlphaAndCreatePool(this.targetView, 0.69143325f, 722L, 1);
                 secondService.execute(new BackgroundTask(2));
                 secondService.shutdown();
                 File file = new File(context.getFilesDir(),"noidbougonskhqamkr.txt");
@@ -331,7 +331,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // the delay. Even at 5 ms it runs after all the remaining database, file and
                 // animation steps of this branch. Until it runs, it holds this listener and,
                 // through it, the activity and view.
-                new Handler(Looper.getMainLooper()).postDelayed(new FeedbackRunnable(27, this), (long) 5);
+                new Handler(Looper.getMainLooper()).postDelayed(new FeedbackRunnable(27, this), 5L);
                 VersionedTableDbHelper secondHelper = new VersionedTableDbHelper(context, "apilecloqnyffjokunhquyb.db", null, 1, 20);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
@@ -349,7 +349,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                this.targetView.animate().rotation((float) 302).setDuration((long) 626).start();
+                this.targetView.animate().rotation(302.0f).setDuration(626L).start();
                 File file = new File(context.getFilesDir(),"siewtnnfwegvxibijvfxzqz.txt");
                 Writer writer = null;
                 try {
@@ -388,7 +388,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The scale factors multiply the view's drawn size around its pivot, which
                 // defaults to the center. A factor of 1.9586912 makes the view about 1.96 times
                 // its layout width and height over 911 ms.
-                this.targetView.animate().scaleX((float) 1.9586912).scaleY((float) 1.9586912).setDuration((long) 911).start();
+                this.targetView.animate().scaleX(1.9586912f).scaleY(1.9586912f).setDuration(911L).start();
                 VersionedDbHelper helper = new VersionedDbHelper(context, "fnthzlpjxnvnfwneadjkooend.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
@@ -399,14 +399,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // At alpha 0.16825902 the view is about 17 percent opaque. Its layout and click
                 // handling are unchanged.
-                this.targetView.animate().alpha((float) 0.16825902).setDuration((long) 563).start();
+                this.targetView.animate().alpha(0.16825902f).setDuration(563L).start();
                 // This runs no sooner than 972 ms after posting and only after the rest of this
                 // branch has finished on the main thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new FeedbackRunnable(29, this), (long) 972);
+                new Handler(Looper.getMainLooper()).postDelayed(new FeedbackRunnable(29, this), 972L);
                 // Translation is measured in pixels from the layout position: 14 to the right and
                 // 197 down. Because the values are absolute, repeated clicks do not move the view
                 // further.
-                this.targetView.animate().translationX((float) 14 ).translationY((float) 197 ).setDuration((long) 629).start();
+                this.targetView.animate().translationX(14.0f ).translationY(197.0f ).setDuration(629L).start();
                 File file = new File(context.getFilesDir(),"dtlopswgvxxydbkhkgr.txt");
                 Reader reader = null;
                 try {
@@ -448,7 +448,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Because the click arrives on the UI thread, UiUpdateRunnable(0, this) runs right
                 // here, before the intent below is created.
                 activity.runOnUiThread(new UiUpdateRunnable(0, this));
-                Intent intent = ViewSteps.fadeAndNewIntent(this.targetView,(long) 833 , (float) 0.98803174 );
+                Intent intent = ViewSteps.fadeAndNewIntent(this.targetView,833L , 0.98803174f );
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.GmbycqvniqvtdcgugmActivity");
                 activity.startActivity(intent);
                 VersionedDbHelper secondHelper = new VersionedDbHelper(activity, "ilbhwbnykdrzyigosekyaxy.db", null, 1, 5);
@@ -476,7 +476,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 "0eiB1phvjCD".replace('n', 'k');
                 // A scale of 1.2672316 in both directions enlarges the view by about 27 percent
                 // over 790 ms. A repeated click leaves the size as it is.
-                this.targetView.animate().scaleX((float) 1.2672316).scaleY((float) 1.2672316).setDuration((long) 790).start();
+                this.targetView.animate().scaleX(1.2672316f).scaleY(1.2672316f).setDuration(790L).start();
                 new File(context.getFilesDir(),"erfmbwfnechpyvjjkqkgsr.txt");
                 VersionedDbHelper helper = new VersionedDbHelper(context, "rawinvmtmoljxkk.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -490,7 +490,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 10: {
-                Intent intent = ViewSteps.fadeAndNewIntent(this.targetView,(long) 184 , (float) 0.42607206 );
+                Intent intent = ViewSteps.fadeAndNewIntent(this.targetView,184L , 0.42607206f );
                 Context context = this.hostActivity;
                 intent.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.IodbhuofftnqdxqumqaActivity");
                 context.startActivity(intent);
@@ -534,11 +534,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 View target = this.targetView;
-                ViewSteps.translate(target,(float) 155 ,(float) 39 ,(long) 498);
-                AnimationHelper.prepareTranslation("j6AZee9qAnzh1XRN1QHKqD13XVVCod" , (char) 118, (char) 115, target,(float) 17 ).translationY((float) 22 ).setDuration((long) 703).start();
+                ViewSteps.translate(target,155.0f ,39.0f ,498L);
+                AnimationHelper.prepareTranslation("j6AZee9qAnzh1XRN1QHKqD13XVVCod" , (char) 118, (char) 115, target,17.0f ).translationY(22.0f ).setDuration(703L).start();
                 // This runs at least 840 ms later on the main thread, after the launch below has
                 // already been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(1, this), (long) 840);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(1, this), 840L);
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.IifjprxrobrxkfojuroyluyokqActivity");
                 context.startActivity(intent);
@@ -563,7 +563,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 secondService.execute(new BackgroundTask(7));
                 secondService.shutdown();
                 View target = this.targetView;
-                ViewSteps.translate(target,(float) 23 ,(float) 63 ,(long) 614);
+                ViewSteps.translate(target,23.0f ,63.0f ,614L);
                 // This branch creates four separate pools. Tasks 6, 7, 8 and 9 may run
                 // concurrently and in any order relative to each other and to the UI steps.
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(3);
@@ -571,7 +571,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 thirdService.shutdown();
                 // These absolute offsets of 25 and 112 pixels replace any translation set earlier
                 // on this view.
-                target.animate().translationX((float) 25 ).translationY((float) 112 ).setDuration((long) 509).start();
+                target.animate().translationX(25.0f ).translationY(112.0f ).setDuration(509L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(context.getFilesDir(),"nxyskrorofrdrtvhjksjby.txt");
@@ -614,7 +614,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 // A factor of 1.545124 in both directions gives about 1.55 times the layout size.
-                AnimationHelper.animateScale(this.targetView, (float) 1.545124, (float) 1.545124, (long) 956);
+                AnimationHelper.animateScale(this.targetView, 1.545124f, 1.545124f, 956L);
                 break;
             }
         }

@@ -117,7 +117,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // A main-looper Handler runs the ViewUpdateTask on the UI thread 576 ms after this
                 // click, after the launch has been requested.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new ViewUpdateTask(7, this), (long) 576);
+                handler.postDelayed(new ViewUpdateTask(7, this), 576L);
                 return;
             case 1:
                 Context ctx3 = this.activity;

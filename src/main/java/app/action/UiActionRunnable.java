@@ -19,7 +19,6 @@ public final class UiActionRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 ActionClickListener primary = this.host;
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(primary.activity, "lrvtlyojvisulidhio", Toast.LENGTH_SHORT).show();
                 return;
 

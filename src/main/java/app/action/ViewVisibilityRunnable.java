@@ -15,8 +15,7 @@ public final class ViewVisibilityRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         if (this.action != 0) {
-            // Passing 0 here equals View.VISIBLE. Any nonzero action shows the view, and 0 shows a
-            // toast instead.
+            // Any nonzero action shows the view, and 0 shows a toast instead.
             this.listener.view.setVisibility(View.VISIBLE);
         } else {
             Toast.makeText(this.listener.activity, "pqftudnvxjqmuripaw", Toast.LENGTH_SHORT).show();

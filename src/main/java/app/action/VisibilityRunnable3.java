@@ -13,7 +13,7 @@ public final class VisibilityRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches set the host's view to 0 (View.VISIBLE), so mode has no effect.
+        // Both branches set the host's view to View.VISIBLE, so mode has no effect.
         switch (mode) {
             case 0:
                 host.view.setVisibility(View.VISIBLE);

@@ -22,8 +22,7 @@ public final class ActionRunnable implements Runnable {
     // Shows a message or reveals the listener's view, depending on the action.
     @Override
     public final void run() {
-        // A duration of 0 is Toast.LENGTH_SHORT and visibility 0 is View.VISIBLE; toasts and
-        // visibility changes expect the UI thread, so this is meant to be posted there.
+        // Toasts and visibility changes expect the UI thread, so this is meant to be posted there.
         switch (action) {
             case 0:
                 Toast.makeText(((ClickAction) listener).activity, "xjjoegltlslumciwzqlwiotv", Toast.LENGTH_SHORT).show();

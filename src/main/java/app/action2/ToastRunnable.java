@@ -12,8 +12,7 @@ public final class ToastRunnable implements Runnable {
    }
 
    /**
-    * Index 0 shows the first text and any other value shows the second. Duration 0 is
-    * Toast.LENGTH_SHORT.
+    * Index 0 shows the first text and any other value shows the second.
     */
    public final void run() {
       Toast toast;

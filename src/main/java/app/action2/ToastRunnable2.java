@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Kind 0 shows a short toast, since 0 is LENGTH_SHORT. Every other kind makes the view visible,
- * since 0 is VISIBLE.
+ * Kind 0 shows a short toast. Every other kind makes the view visible.
  */
 public final class ToastRunnable2 implements Runnable {
 

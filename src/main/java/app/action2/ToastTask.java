@@ -27,7 +27,7 @@ public final class ToastTask implements Runnable {
             message = "ruvhjblstflsmkk";
       }
 
-      // 0 is Toast.LENGTH_SHORT. Run this on a thread with a Looper, normally the main thread.
+      // Run this on a thread with a Looper, normally the main thread.
       Toast.makeText(this.host.activity, message, Toast.LENGTH_SHORT).show();
    }
 }

@@ -15,7 +15,7 @@ public final class ViewUpdateRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Index 0 shows a short toast, since 0 is LENGTH_SHORT. Any other index makes owner.target
+        // Index 0 shows a short toast. Any other index makes owner.target
         // VISIBLE. This touches views, so it must run on the UI thread.
         switch (this.index) {
             case 0:

@@ -39,8 +39,7 @@ public final class ClickDispatcher implements Runnable {
                 // This is app.click7.ActionClickListener2, a different class from the same-package
                 // ActionClickListener2 used by cases 17, 18 and 20.
                 app.click7.ActionClickListener2 actionClickListener = (app.click7.ActionClickListener2) listener;
-                // The activity must also be a SimpleTextActivity, or this second cast throws. A
-                // duration of 0 equals Toast.LENGTH_SHORT, and every toast here uses it.
+                // The activity must also be a SimpleTextActivity, or this second cast throws.
                 Toast.makeText((SimpleTextActivity) actionClickListener.activity, "ddnjjjffotrwmofe", Toast.LENGTH_SHORT).show();
                 break;
             }

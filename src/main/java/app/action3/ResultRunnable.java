@@ -20,7 +20,6 @@ public final class ResultRunnable implements Runnable {
     public final void run() {
         switch (this.state) {
             case 0:
-                // 0 is View.VISIBLE.
                 this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:

@@ -26,7 +26,6 @@ public final class ViewActionTask implements Runnable {
         // task there rather than running it from a worker.
         switch (this.kind) {
             case 0:
-                // The literal 0 is Toast.LENGTH_SHORT. It also holds for every toast below.
                 Toast.makeText(((ActionClickListener4) this.target).activity, "fygyyswnmbkmxsahffrakd", Toast.LENGTH_SHORT).show();
                 return;
             case 1:

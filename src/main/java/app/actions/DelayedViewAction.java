@@ -26,7 +26,6 @@ public final class DelayedViewAction implements Runnable {
     public final void run() {
         // Every branch touches a view or shows a Toast, so this must run on the main thread.
         switch (this.action) {
-            // Passing 0 to setVisibility is View.VISIBLE.
             case 0:
                 ((NavigationClickListener) target).view.setVisibility(View.VISIBLE);
                 break;

@@ -3,7 +3,7 @@ package app.actions;
 import android.view.View;
 
 /**
- * Every mode ends the same way: the target's view becomes VISIBLE (0). Post it to the view's
+ * Every mode ends the same way: the target's view becomes VISIBLE. Post it to the view's
  * thread.
  */
 public final class ShowViewRunnable2 implements Runnable {

@@ -20,7 +20,6 @@ public final class ToastRunnable4 implements Runnable {
     public final void run() {
         switch(this.mode) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.target.activity, "edjkinpmlgoxqcwceu", Toast.LENGTH_SHORT).show();
                 return;
             default:

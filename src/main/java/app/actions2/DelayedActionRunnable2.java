@@ -15,7 +15,7 @@ public final class DelayedActionRunnable2 implements Runnable {
     }
 
     /**
-     * Mode 0 shows a short toast (duration 0 is Toast.LENGTH_SHORT). Any other mode makes
+     * Mode 0 shows a short toast. Any other mode makes
      * host.targetView visible.
      */
     @Override

@@ -14,11 +14,9 @@ public final class DelayedActionRunnable3 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.host.activity, "vkaohnvvknwyspspmfaktx", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                // 0 is View.VISIBLE.
                 this.host.view.setVisibility(View.VISIBLE);
                 break;
         }

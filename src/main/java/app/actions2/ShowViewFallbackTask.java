@@ -3,7 +3,7 @@ package app.actions2;
 import android.view.View;
 
 /**
- * Every mode, listed or not, makes the owner's view visible (0 is View.VISIBLE). Run it on the UI
+ * Every mode, listed or not, makes the owner's view visible. Run it on the UI
  * thread.
  */
 public final class ShowViewFallbackTask

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 makes the owner's targetView visible (0 is View.VISIBLE). Any other mode shows a short
+ * Mode 0 makes the owner's targetView visible. Any other mode shows a short
  * toast.
  */
 public final class ShowViewOrToastTask

@@ -3,7 +3,7 @@ package app.actions2;
 import android.widget.Toast;
 
 /**
- * Shows a short toast (duration 0 is LENGTH_SHORT) on the owner's activity. Mode 0 picks one text
+ * Shows a short toast on the owner's activity. Mode 0 picks one text
  * and every other mode the second.
  */
 public final class ToastMessageTask

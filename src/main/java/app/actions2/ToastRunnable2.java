@@ -14,8 +14,7 @@ public final class ToastRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // Any non-zero mode shows the target view (0 is View.VISIBLE). Mode 0 shows a short toast
-        // instead, since duration 0 is LENGTH_SHORT.
+        // Any non-zero mode shows the target view. Mode 0 shows a short toast instead.
         if (this.mode != 0) {
             this.holder.targetView.setVisibility(View.VISIBLE);
         } else {

@@ -20,7 +20,6 @@ implements Runnable {
     public final void run() {
         switch (this.kind) {
             default: {
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.owner.activity, "wbuszbektdpjumpdg", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -21,7 +21,6 @@ implements Runnable {
     public final void run() {
         switch (this.kind) {
             default: {
-                // 0 is View.VISIBLE.
                 this.owner.view.setVisibility(View.VISIBLE);
                 return;
             }

@@ -14,7 +14,7 @@ public final class VisibilityRunnable implements Runnable {
 
     @Override
     public void run() {
-        // 0 is View.VISIBLE, so every index gives the same result. This touches a view and must
+        // Every index gives the same result. This touches a view and must
         // run on the UI thread.
         switch (index) {
             case 0:

@@ -3,7 +3,7 @@ package app.actions2;
 import android.view.View;
 
 /**
- * Makes the holder's view visible; 0 is View.VISIBLE, and both modes do the same.
+ * Makes the holder's view visible; both modes do the same.
  */
 public final class VisibilityRunnable2 implements Runnable {
     public final int mode;

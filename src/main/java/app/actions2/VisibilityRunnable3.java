@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Action 0 makes the target's view visible (0 is View.VISIBLE). Any other value shows a toast
+ * Action 0 makes the target's view visible. Any other value shows a toast
  * instead.
  */
 public final class VisibilityRunnable3 implements Runnable {

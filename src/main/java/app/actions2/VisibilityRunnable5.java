@@ -12,7 +12,7 @@ public final class VisibilityRunnable5 implements Runnable {
     }
 
     /**
-     * Both kinds set the owner's view to VISIBLE (0), so kind does not change the outcome.
+     * Both kinds set the owner's view to VISIBLE, so kind does not change the outcome.
      */
     @Override // java.lang.Runnable
     public final void run() {

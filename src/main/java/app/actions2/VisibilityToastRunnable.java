@@ -15,7 +15,7 @@ public final class VisibilityToastRunnable implements Runnable {
     @Override
     public final void run() {
         // A non-zero mode shows a short toast on the holder's activity. Mode 0 makes the holder's
-        // view visible (0 is View.VISIBLE).
+        // view visible.
         if (this.mode != 0) {
             Toast.makeText(this.holder.activity, "acivoukuxchwffqgaobzqdf", Toast.LENGTH_SHORT).show();
         } else {

@@ -20,12 +20,11 @@ public final class DelayedActionRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT. The toast needs a Looper thread.
+                // The toast needs a Looper thread.
                 Toast.makeText(this.target.activity, "gccvjgrjxunqgpii", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 ClickActionListener2 action = this.target;
-                // 0 is View.VISIBLE.
                 action.view.setVisibility(View.VISIBLE);
                 break;
         }

@@ -30,8 +30,7 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Must run on a thread with a Looper, which Toast.makeText requires. Duration 0 is
-        // Toast.LENGTH_SHORT.
+        // Must run on a thread with a Looper, which Toast.makeText requires.
         switch (this.action) {
             case 0:
                 Toast.makeText(((ExportClickListener) this.listener).activity, "ountualwrkifatzpx", Toast.LENGTH_SHORT).show();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 makes owner.view visible (0 is View.VISIBLE). Other modes show a short toast on
+ * Mode 0 makes owner.view visible. Other modes show a short toast on
  * owner.activity. Both branches need the UI thread.
  */
 public final class ShowOrToastTask implements Runnable {

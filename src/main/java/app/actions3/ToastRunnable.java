@@ -28,7 +28,6 @@ public final class ToastRunnable
       text = "nvwfjlgiysnfhfv";
       break;
     }
-    // 0 equals Toast.LENGTH_SHORT.
     Toast.makeText(this.owner.activity, text, Toast.LENGTH_SHORT).show();
   }
 }

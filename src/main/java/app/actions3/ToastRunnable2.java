@@ -30,7 +30,7 @@ public final class ToastRunnable2 implements Runnable {
          text = "jvxkkcjxexllncjec";
       }
 
-      // Duration 0 is Toast.LENGTH_SHORT. The callers post this runnable through runOnUiThread, so
+      // The callers post this runnable through runOnUiThread, so
       // show() runs on the UI thread.
       Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
    }

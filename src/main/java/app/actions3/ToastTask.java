@@ -3,8 +3,7 @@ package app.actions3;
 import android.widget.Toast;
 
 /**
- * Mode 0 shows one message, any other mode the other. Both are short toasts, since 0 is
- * LENGTH_SHORT.
+ * Mode 0 shows one message, any other mode the other. Both are short toasts.
  */
 public final class ToastTask implements Runnable {
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 shows a short toast (duration 0 is LENGTH_SHORT) on owner.activity. Any other mode makes
+ * Mode 0 shows a short toast on owner.activity. Any other mode makes
  * owner.view visible. Both branches need the UI thread.
  */
 public final class ToastThenShowTask implements Runnable {

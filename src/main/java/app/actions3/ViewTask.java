@@ -24,7 +24,7 @@ public final class ViewTask implements Runnable {
                 Toast.makeText(this.host.activity, "vovrgqorywuohknjzp", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE. This must run on the UI thread.
+                // This must run on the UI thread.
                 this.host.view.setVisibility(View.VISIBLE);
                 return;
         }

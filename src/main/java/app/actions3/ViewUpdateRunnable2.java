@@ -13,12 +13,11 @@ final public class ViewUpdateRunnable2 implements Runnable {
     public void run() {
         switch (kind) {
             case 0: {
-                // Duration 0 is Toast.LENGTH_SHORT.
                 android.widget.Toast.makeText(host.activity, "rosqbjzdxfevsuvhcup", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                // 0 is View.VISIBLE, which shows the host's view again.
+                // Shows the host's view again.
                 host.view.setVisibility(View.VISIBLE);
                 break;
             }

@@ -3,7 +3,7 @@ package app.actions3;
 import android.view.View;
 
 /**
- * Both modes set the owner's view to VISIBLE (0), so the mode value does not change the outcome.
+ * Both modes set the owner's view to VISIBLE, so the mode value does not change the outcome.
  */
 public final class VisibilityRunnable implements Runnable {
    public final int mode;

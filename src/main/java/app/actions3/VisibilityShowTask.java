@@ -4,7 +4,7 @@ import android.view.View;
 import app.actions2.AnimClickListener;
 
 /**
- * Both branches set visibility to 0, which is View.VISIBLE, so mode does not change the result.
+ * Both branches set visibility to View.VISIBLE, so mode does not change the result.
  * Run it on the thread that owns the view.
  */
 public final class VisibilityShowTask implements Runnable {

@@ -25,7 +25,6 @@ public final class CacheDatabaseHelper3 implements Runnable {
                 break;
             }
             case 0: {
-                // 0 is View.VISIBLE.
                 host.targetView.setVisibility(View.VISIBLE);
                 break;
             }

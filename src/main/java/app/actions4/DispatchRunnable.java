@@ -27,7 +27,6 @@ public final class DispatchRunnable implements Runnable {
                 ((ClickAction) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                // A duration of 0 is Toast.LENGTH_SHORT, and every toast here uses it.
                 Toast.makeText(((ClickAction) listener).activity, "rcvjtkrotseucjqsewqsuz", Toast.LENGTH_SHORT).show();
                 break;
             case 2:

@@ -26,7 +26,6 @@ public final class VisibilityTask implements Runnable {
       View.OnClickListener listener = this.target;
       // Each kind either reveals the listener's view or shows a toast in its activity.
       switch(currentKind) {
-      // Visibility 0 is View.VISIBLE, and a toast duration of 0 is Toast.LENGTH_SHORT.
       case 0:
          ((MultiActionClickListener)listener).view.setVisibility(View.VISIBLE);
          return;

@@ -24,8 +24,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
     public final ViewFlipperActivity activity;
     public final View view;
 
-    public ActionClickListener13(ViewFlipperActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener13(ViewFlipperActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -34,8 +34,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The kind is fixed at construction, so one instance always performs the same action. The view
      * passed here is the one animated and shown, which need not be the view that was clicked.
      */
-    public ActionClickListener7(SeekBarActivity activity, View view, int n) {
-        this.kind = n;
+    public ActionClickListener7(SeekBarActivity activity, View view, int kind) {
+        this.kind = kind;
         this.activity = activity;
         this.view = view;
     }

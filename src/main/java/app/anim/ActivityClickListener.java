@@ -27,8 +27,8 @@ public final class ActivityClickListener implements View.OnClickListener {
   public final int action;
   public final ButtonPanelActivity activity;
 
-  public ActivityClickListener(ButtonPanelActivity activity, int i) {
-    this.action = i;
+  public ActivityClickListener(ButtonPanelActivity activity, int action) {
+    this.action = action;
     this.activity = activity;
   }
 

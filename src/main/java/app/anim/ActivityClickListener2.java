@@ -21,8 +21,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final int kind;
     public final HostActivity2 activity;
 
-    public ActivityClickListener2(HostActivity2 hostActivity2, int n) {
-        this.kind = n;
+    public ActivityClickListener2(HostActivity2 hostActivity2, int kind) {
+        this.kind = kind;
         this.activity = hostActivity2;
     }
 

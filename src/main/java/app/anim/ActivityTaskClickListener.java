@@ -19,8 +19,8 @@ public final class ActivityTaskClickListener implements View.OnClickListener {
   public final int action;
   public final ChartWidgetsActivity activity;
 
-  public ActivityTaskClickListener(ChartWidgetsActivity activity, int i) {
-    this.action = i;
+  public ActivityTaskClickListener(ChartWidgetsActivity activity, int action) {
+    this.action = action;
     this.activity = activity;
   }
 

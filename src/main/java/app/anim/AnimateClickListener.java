@@ -25,8 +25,8 @@ public final class AnimateClickListener implements View.OnClickListener {
     public final GuideDemoActivity activity;
     public final View view;
 
-    public AnimateClickListener(GuideDemoActivity animateTargetActivity, View view2, int i) {
-        this.mode = i;
+    public AnimateClickListener(GuideDemoActivity animateTargetActivity, View view2, int mode) {
+        this.mode = mode;
         this.activity = animateTargetActivity;
         this.view = view2;
     }

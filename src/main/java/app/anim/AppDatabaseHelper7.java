@@ -28,8 +28,8 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
     public final SystemToolsActivity activity;
     public final View view;
 
-    public AppDatabaseHelper7(SystemToolsActivity activity, View view, int i) {
-        this.actionIndex = i;
+    public AppDatabaseHelper7(SystemToolsActivity activity, View view, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
     }

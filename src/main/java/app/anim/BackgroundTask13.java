@@ -30,8 +30,8 @@ public final class BackgroundTask13 implements View.OnClickListener {
      * The action index is stored as given and never checked. The values 0 to 5 each select their
      * own branch, and any other value, including negatives, runs the final else branch.
      */
-    public BackgroundTask13(OptionsActivity activity, View view, int i) {
-        this.action = i;
+    public BackgroundTask13(OptionsActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.targetView = view;
     }

@@ -21,8 +21,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class CleanupClickListener implements View.OnClickListener {
     public final OptionsActivity activity;
 
-    public CleanupClickListener(OptionsActivity optionsActivity, int i) {
-        this.mode = i;
+    public CleanupClickListener(OptionsActivity optionsActivity, int mode) {
+        this.mode = mode;
         this.activity = optionsActivity;
     }
 

@@ -34,8 +34,8 @@ public final class ClickHandler2 implements View.OnClickListener {
      * The fields are final and set once. The listener holds the activity for as long as the view
      * keeps this listener.
      */
-    public ClickHandler2(ProgressButtonActivity hostActivity, View view, int i) {
-        this.action = i;
+    public ClickHandler2(ProgressButtonActivity hostActivity, View view, int action) {
+        this.action = action;
         this.activity = hostActivity;
         this.view = view;
     }

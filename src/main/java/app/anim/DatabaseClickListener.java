@@ -21,8 +21,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
     public final int action;
     public final ToggleButtonActivity activity;
 
-    public DatabaseClickListener(ToggleButtonActivity activity, int i) {
-        this.action = i;
+    public DatabaseClickListener(ToggleButtonActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

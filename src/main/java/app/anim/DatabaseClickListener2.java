@@ -20,8 +20,8 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
 
     public final GuideDemoActivity activity;
 
-    public DatabaseClickListener2(GuideDemoActivity activity, int i) {
-        this.index = i;
+    public DatabaseClickListener2(GuideDemoActivity activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 

@@ -11,8 +11,8 @@ public final class DelayedToastRunnable implements Runnable {
   public final int action;
   public final ActionClickListener2 owner;
 
-  public DelayedToastRunnable(ActionClickListener2 owner, int i) {
-    this.action = i;
+  public DelayedToastRunnable(ActionClickListener2 owner, int action) {
+    this.action = action;
     this.owner = owner;
   }
 

@@ -11,8 +11,8 @@ implements Runnable {
     public final int kind;
     public final ActionClickListener7 host;
 
-    public DelayedVisibilityRunnable(ActionClickListener7 actionClickListener7, int n) {
-        this.kind = n;
+    public DelayedVisibilityRunnable(ActionClickListener7 actionClickListener7, int kind) {
+        this.kind = kind;
         this.host = actionClickListener7;
     }
 

@@ -19,8 +19,8 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
     public final WidgetDemoActivity activity;
 
-    public NavigationClickListener(WidgetDemoActivity activity, int i) {
-        this.action = i;
+    public NavigationClickListener(WidgetDemoActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

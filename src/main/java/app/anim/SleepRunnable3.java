@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepRunnable3 implements Runnable {
     public final int index;
 
-    public SleepRunnable3(int i) {
-        this.index = i;
+    public SleepRunnable3(int index) {
+        this.index = index;
     }
 
     /**

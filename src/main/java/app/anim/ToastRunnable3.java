@@ -13,8 +13,8 @@ public final class ToastRunnable3 implements Runnable {
 
     public final ActionClickListener9 target;
 
-    public ToastRunnable3(ActionClickListener9 clickListener, int i) {
-        this.index = i;
+    public ToastRunnable3(ActionClickListener9 clickListener, int index) {
+        this.index = index;
         this.target = clickListener;
     }
 

@@ -11,8 +11,8 @@ implements Runnable {
     public final int kind;
     public final ActivityUiTask3 host;
 
-    public VisibilityRunnable(ActivityUiTask3 actionClickListener6, int n) {
-        this.kind = n;
+    public VisibilityRunnable(ActivityUiTask3 actionClickListener6, int kind) {
+        this.kind = kind;
         this.host = actionClickListener6;
     }
 

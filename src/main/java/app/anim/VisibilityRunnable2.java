@@ -10,8 +10,8 @@ public final class VisibilityRunnable2 implements Runnable {
 
     public final ActionClickListener7 target;
 
-    public VisibilityRunnable2(ActionClickListener7 clickOwner, int i) {
-        this.index = i;
+    public VisibilityRunnable2(ActionClickListener7 clickOwner, int index) {
+        this.index = index;
         this.target = clickOwner;
     }
 

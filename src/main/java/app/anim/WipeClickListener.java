@@ -22,8 +22,8 @@ public final class WipeClickListener implements View.OnClickListener {
     public final Activity activity;
     public final int mode;
 
-    public WipeClickListener(Activity wipeTargetActivity, int i) {
-        this.mode = i;
+    public WipeClickListener(Activity wipeTargetActivity, int mode) {
+        this.mode = mode;
         this.activity = wipeTargetActivity;
     }
 

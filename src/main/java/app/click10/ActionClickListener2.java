@@ -20,8 +20,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final Activity activity;
     public final int actionId;
 
-    public ActionClickListener2(Activity activity, int i) {
-        this.actionId = i;
+    public ActionClickListener2(Activity activity, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
     }
 

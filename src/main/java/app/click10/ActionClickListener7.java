@@ -32,8 +32,8 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
      * action picks the branch in onClick: 0 to 5 have their own cases, and every other value,
      * negative ones included, takes the default branch.
      */
-    public ActionClickListener7(EditTextActivity mainActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener7(EditTextActivity mainActivity, View view, int action) {
+        this.action = action;
         this.activity = mainActivity;
         this.targetView = view;
     }

@@ -26,8 +26,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
    public final int kind;
    public final TextViewDemoActivity activity;
 
-   public ActivityClickListener2(TextViewDemoActivity targetActivity, int i) {
-      this.kind = i;
+   public ActivityClickListener2(TextViewDemoActivity targetActivity, int kind) {
+      this.kind = kind;
       this.activity = targetActivity;
    }
 

@@ -20,8 +20,8 @@ public final class CleanupClickListener implements android.view.View.OnClickList
 
     public final TimePickerDemoActivity activity;
 
-    public CleanupClickListener(TimePickerDemoActivity settingsActivity, int i) {
-        this.action = i;
+    public CleanupClickListener(TimePickerDemoActivity settingsActivity, int action) {
+        this.action = action;
         this.activity = settingsActivity;
     }
 

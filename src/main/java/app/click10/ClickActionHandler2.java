@@ -37,8 +37,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          * Stores the arguments without checking them. A null activity or view only fails later,
          * when onClick reaches the first call that uses it.
          */
-        public ClickActionHandler2(EditTextListActivity editTextListActivity,View view,int n){
-            this.actionId = n;
+        public ClickActionHandler2(EditTextListActivity editTextListActivity,View view,int actionId){
+            this.actionId = actionId;
             this.activity = editTextListActivity;
             this.view = view;
         }

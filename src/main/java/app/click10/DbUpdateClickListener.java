@@ -20,8 +20,8 @@ public final class DbUpdateClickListener implements View.OnClickListener {
 
     public final MultiButtonActivity activity;
 
-    public DbUpdateClickListener(MultiButtonActivity activity, int i) {
-        this.mode = i;
+    public DbUpdateClickListener(MultiButtonActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

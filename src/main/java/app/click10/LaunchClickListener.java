@@ -20,8 +20,8 @@ public final class LaunchClickListener implements View.OnClickListener {
 
     public final DatePickerActivity activity;
 
-    public LaunchClickListener(DatePickerActivity activity, int i) {
-        this.mode = i;
+    public LaunchClickListener(DatePickerActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -26,8 +26,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
     public final View view;
 
-    public MultiActionClickListener(TextViewActivity activity, View view, int i) {
-        this.mode = i;
+    public MultiActionClickListener(TextViewActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

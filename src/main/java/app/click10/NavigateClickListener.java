@@ -16,8 +16,8 @@ public final class NavigateClickListener implements View.OnClickListener {
     public final ButtonGroupActivity activity;
     public final int actionId;
 
-    public NavigateClickListener(ButtonGroupActivity activity, int i) {
-        this.actionId = i;
+    public NavigateClickListener(ButtonGroupActivity activity, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
     }
 

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class PauseTask implements Runnable {
     public final int delayIndex;
 
-    public PauseTask(int i) {
-        this.delayIndex = i;
+    public PauseTask(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override // java.lang.Runnable

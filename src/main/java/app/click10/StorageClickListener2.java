@@ -21,8 +21,8 @@ public final class StorageClickListener2 implements View.OnClickListener {
 
     public final GridPanelActivity activity;
 
-    public StorageClickListener2(GridPanelActivity activity, int i) {
-        this.mode = i;
+    public StorageClickListener2(GridPanelActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

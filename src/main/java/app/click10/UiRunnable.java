@@ -13,8 +13,8 @@ public final class UiRunnable implements Runnable {
 
     public final ActivityClickListener owner;
 
-    public UiRunnable(ActivityClickListener owner, int i) {
-        this.mode = i;
+    public UiRunnable(ActivityClickListener owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

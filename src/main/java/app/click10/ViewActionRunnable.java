@@ -14,8 +14,8 @@ public final class ViewActionRunnable implements Runnable {
    public final int kind;
    public final View.OnClickListener listener;
 
-   public ViewActionRunnable(int i, View.OnClickListener listener) {
-      kind = i;
+   public ViewActionRunnable(int kind, View.OnClickListener listener) {
+      this.kind = kind;
       this.listener = listener;
    }
 

@@ -32,8 +32,8 @@ public final class ActionClickListener implements View.OnClickListener {
      * action is fixed for the listener's lifetime, so each behaviour needs its own instance. The
      * listener holds the activity for as long as it stays attached to the view.
      */
-    public ActionClickListener(Activity navigationMenuActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener(Activity navigationMenuActivity, View view, int action) {
+        this.action = action;
         this.activity = navigationMenuActivity;
         this.targetView = view;
     }

@@ -28,8 +28,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
     public final ButtonGridActivity activity;
     public final View view;
 
-    public ActionClickListener3(ButtonGridActivity buttonGridActivity, View view, int i) {
-        this.variant = i;
+    public ActionClickListener3(ButtonGridActivity buttonGridActivity, View view, int variant) {
+        this.variant = variant;
         this.activity = buttonGridActivity;
         this.view = view;
     }

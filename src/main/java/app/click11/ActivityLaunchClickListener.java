@@ -20,8 +20,8 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
     public final int action;
     public final ListMenuActivity activity;
 
-    public ActivityLaunchClickListener(ListMenuActivity listMenuActivity, int i) {
-        this.action = i;
+    public ActivityLaunchClickListener(ListMenuActivity listMenuActivity, int action) {
+        this.action = action;
         this.activity = listMenuActivity;
     }
 

@@ -32,9 +32,9 @@ public final class ClickHandler2 implements View.OnClickListener{
 	/**
 	 * The action never changes after construction, so each instance always runs the same branch.
 	 */
-	public ClickHandler2(final DateListActivity activity,final View view,final int i){
+	public ClickHandler2(final DateListActivity activity,final View view,final int action){
 		super();
-		this.action = i;
+		this.action = action;
 		this.activity = activity;
 		this.view = view;
 	}

@@ -21,8 +21,8 @@ public final class DbLaunchClickListener implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public DbLaunchClickListener(Activity homeActivity, int i) {
-        this.action = i;
+    public DbLaunchClickListener(Activity homeActivity, int action) {
+        this.action = action;
         this.activity = homeActivity;
     }
 

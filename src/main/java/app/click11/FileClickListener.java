@@ -33,8 +33,8 @@ public final class FileClickListener implements View.OnClickListener {
     public final MainMenuActivity activity;
     public final View view;
 
-    public FileClickListener(MainMenuActivity mainMenuActivity, View view, int i) {
-        this.action = i;
+    public FileClickListener(MainMenuActivity mainMenuActivity, View view, int action) {
+        this.action = action;
         this.activity = mainMenuActivity;
         this.view = view;
     }

@@ -18,8 +18,8 @@ public final class FileResetClickListener implements View.OnClickListener {
     public final DateLayoutActivity activity;
     public final int mode;
 
-    public FileResetClickListener(DateLayoutActivity dateLayoutActivity, int i) {
-        this.mode = i;
+    public FileResetClickListener(DateLayoutActivity dateLayoutActivity, int mode) {
+        this.mode = mode;
         this.activity = dateLayoutActivity;
     }
 

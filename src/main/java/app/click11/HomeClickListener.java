@@ -29,8 +29,8 @@ public final class HomeClickListener implements View.OnClickListener {
      * The activity and view are stored here, so the handler always acts on the view given at
      * construction rather than on the view passed to onClick.
      */
-    public HomeClickListener(SettingsActivity2 settingsActivity2, View view, int i) {
-        this.action = i;
+    public HomeClickListener(SettingsActivity2 settingsActivity2, View view, int action) {
+        this.action = action;
         this.activity = settingsActivity2;
         this.view = view;
     }

@@ -22,8 +22,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final CalculatorActivity activity;
     public final int mode;
 
-    public MultiActionClickListener(CalculatorActivity calculatorActivity, int i) {
-        this.mode = i;
+    public MultiActionClickListener(CalculatorActivity calculatorActivity, int mode) {
+        this.mode = mode;
         this.activity = calculatorActivity;
     }
 

@@ -28,8 +28,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
     public final Activity activity;
     public final View targetView;
 
-    public MultiActionClickListener2(Activity homeActivity, View view, int i) {
-        this.action = i;
+    public MultiActionClickListener2(Activity homeActivity, View view, int action) {
+        this.action = action;
         this.activity = homeActivity;
         this.targetView = view;
     }

@@ -24,8 +24,8 @@ public final class NavigationClickListener2 implements View.OnClickListener {
     public final ToolboxActivity activity;
     public final View targetView;
 
-    public NavigationClickListener2(ToolboxActivity toolboxActivity, View view, int i) {
-        this.action = i;
+    public NavigationClickListener2(ToolboxActivity toolboxActivity, View view, int action) {
+        this.action = action;
         this.activity = toolboxActivity;
         this.targetView = view;
     }

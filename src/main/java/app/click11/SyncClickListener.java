@@ -17,8 +17,8 @@ public final class SyncClickListener implements View.OnClickListener {
     public final Activity activity;
     public final int mode;
 
-    public SyncClickListener(Activity imageGalleryActivity, int i) {
-        this.mode = i;
+    public SyncClickListener(Activity imageGalleryActivity, int mode) {
+        this.mode = mode;
         this.activity = imageGalleryActivity;
     }
 

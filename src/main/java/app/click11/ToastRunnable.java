@@ -13,8 +13,8 @@ public final class ToastRunnable implements Runnable {
     public final int variant;
     public final ActionClickListener2 owner;
 
-    public ToastRunnable(ActionClickListener2 actionClickListener2, int i) {
-        this.variant = i;
+    public ToastRunnable(ActionClickListener2 actionClickListener2, int variant) {
+        this.variant = variant;
         this.owner = actionClickListener2;
     }
 

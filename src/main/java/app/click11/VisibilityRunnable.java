@@ -9,8 +9,8 @@ public final class VisibilityRunnable implements Runnable {
     public final int mode;
     public final ActionClickListener14 holder;
 
-    public VisibilityRunnable(ActionClickListener14 actionClickListener14, int i) {
-        this.mode = i;
+    public VisibilityRunnable(ActionClickListener14 actionClickListener14, int mode) {
+        this.mode = mode;
         this.holder = actionClickListener14;
     }
 

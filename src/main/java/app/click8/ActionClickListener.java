@@ -23,8 +23,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
     public final TableViewActivity activity;
 
-    public ActionClickListener(TableViewActivity tableViewActivity, int i) {
-        this.action = i;
+    public ActionClickListener(TableViewActivity tableViewActivity, int action) {
+        this.action = action;
         this.activity = tableViewActivity;
     }
 

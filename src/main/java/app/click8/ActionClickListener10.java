@@ -29,8 +29,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public ActionClickListener10(Activity activity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener10(Activity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

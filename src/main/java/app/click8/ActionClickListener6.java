@@ -35,8 +35,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The view passed to onClick is ignored. Every animation here targets the view given to this
      * constructor.
      */
-    public ActionClickListener6(ListScreenActivity hostActivity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener6(ListScreenActivity hostActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = hostActivity;
         this.view = view;
     }

@@ -39,8 +39,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * Fields are final, so one instance keeps one action, one view and one activity for its whole
      * life. To get different behaviour, build a new listener.
      */
-    public ActionClickListener8(CheckboxFormActivity checkboxFormActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener8(CheckboxFormActivity checkboxFormActivity, View view, int action) {
+        this.action = action;
         this.activity = checkboxFormActivity;
         this.view = view;
     }

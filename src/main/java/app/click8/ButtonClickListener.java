@@ -21,8 +21,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final int index;
     public final DatePickerActivity activity;
 
-    public ButtonClickListener(DatePickerActivity datePickerActivity, int i) {
-        this.index = i;
+    public ButtonClickListener(DatePickerActivity datePickerActivity, int index) {
+        this.index = index;
         this.activity = datePickerActivity;
     }
 

@@ -29,8 +29,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
     /**
      * The view is the one animated on every click. It need not be the view the listener is set on.
      */
-    public ClickActionListener3(PowerDateActivity activity, View view, int i) {
-        this.action = i;
+    public ClickActionListener3(PowerDateActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.target = view;
     }

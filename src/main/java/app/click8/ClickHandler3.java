@@ -28,8 +28,8 @@ public final class ClickHandler3 implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public ClickHandler3(Activity activity, View view, int i) {
-        this.action = i;
+    public ClickHandler3(Activity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

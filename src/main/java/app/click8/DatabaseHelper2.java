@@ -13,14 +13,14 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
     public final int version;
 
     /**
-     * i is the schema version handed to SQLiteOpenHelper and must be at least 1, or the super
-     * constructor throws IllegalArgumentException. i2 is stored separately and is not that schema
-     * version. The constructor does not open the file; that happens on the first
+     * dbVersion is the schema version handed to SQLiteOpenHelper and must be at least 1, or the
+     * super constructor throws IllegalArgumentException. version is stored separately and is not
+     * that schema version. The constructor does not open the file; that happens on the first
      * getWritableDatabase or getReadableDatabase call.
      */
-    public DatabaseHelper2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.version = i2;
+    public DatabaseHelper2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int version) {
+        super(context, name, cursorFactory, dbVersion);
+        this.version = version;
     }
 
     @Override

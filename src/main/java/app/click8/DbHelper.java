@@ -162,7 +162,7 @@ public final class DbHelper extends SQLiteOpenHelper {
      * a file that already exists.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int n, int n2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Upgrades leave the existing tables unchanged.
     }
 }

@@ -11,8 +11,8 @@ public final class DelayRunnable2 implements Runnable {
 
     public final int delayIndex;
 
-    public DelayRunnable2(int i) {
-        this.delayIndex = i;
+    public DelayRunnable2(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override

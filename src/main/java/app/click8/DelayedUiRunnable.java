@@ -14,8 +14,8 @@ public final class DelayedUiRunnable implements Runnable {
      * kind and listener must match. Each branch casts listener to one type, so a mismatched pair
      * throws ClassCastException when run, not when built.
      */
-    public DelayedUiRunnable(int i, View.OnClickListener controlBirds) {
-        this.kind = i;
+    public DelayedUiRunnable(int kind, View.OnClickListener controlBirds) {
+        this.kind = kind;
         this.listener = controlBirds;
     }
 

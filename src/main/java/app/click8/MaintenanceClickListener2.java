@@ -13,8 +13,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int mode;
     public final ListScreenActivity activity;
 
-    public MaintenanceClickListener2(ListScreenActivity activity, int i) {
-        this.mode = i;
+    public MaintenanceClickListener2(ListScreenActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

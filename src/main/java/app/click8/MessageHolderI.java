@@ -35,8 +35,8 @@ public final class MessageHolderI implements View.OnClickListener {
      * The int argument becomes actionId. Values 0 to 13 pick a case; any other value, negatives
      * included, runs the default branch.
      */
-    public MessageHolderI(EditTextFormActivity editTextFormActivity, View view, int i) {
-        this.actionId = i;
+    public MessageHolderI(EditTextFormActivity editTextFormActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = editTextFormActivity;
         this.view = view;
     }

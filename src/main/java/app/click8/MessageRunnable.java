@@ -11,8 +11,8 @@ public final class MessageRunnable implements Runnable {
     public final int mode;
     public final ClickActionListener3 owner;
 
-    public MessageRunnable(ClickActionListener3 owner, int i) {
-        this.mode = i;
+    public MessageRunnable(ClickActionListener3 owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

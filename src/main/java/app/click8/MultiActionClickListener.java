@@ -33,8 +33,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final DatePickerActivity activity;
     public final View view;
 
-    public MultiActionClickListener(DatePickerActivity activity, View view, int i) {
-        this.action = i;
+    public MultiActionClickListener(DatePickerActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

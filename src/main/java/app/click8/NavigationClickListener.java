@@ -23,8 +23,8 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public NavigationClickListener(Activity activity, int i) {
-        this.action = i;
+    public NavigationClickListener(Activity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

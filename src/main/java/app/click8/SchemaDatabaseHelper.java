@@ -21,37 +21,37 @@ public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
         this.variant = variant;
     }
 
-    private final void upgradeStep1(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStep1(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep2(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStep2(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep3(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStep3(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep4(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStep4(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep5(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStep5(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep6(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStep6(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep7(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStep7(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep8(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStep8(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep9(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStep9(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep10(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep11(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -60,7 +60,7 @@ public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
     private final void upgradeStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep14(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -69,46 +69,46 @@ public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
     private final void upgradeStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep17(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStep17(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep19(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep20(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStep20(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep21(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep22(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep24(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep25(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void upgradeStep25(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep26(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep28(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private final void upgradeStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep30(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep30(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     /**
@@ -222,7 +222,7 @@ public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
      * for that step will not run again.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         switch (this.variant) {
         }
     }

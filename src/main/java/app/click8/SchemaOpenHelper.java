@@ -24,123 +24,123 @@ public final class SchemaOpenHelper extends SQLiteOpenHelper {
     }
 
     
-    private final void migrateStep2(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep2(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep3(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep3(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep4(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep4(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep5(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep5(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep6(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep6(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep7(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep7(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep8(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep8(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep9(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep9(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep10(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep10(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep11(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep11(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep12(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep12(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep13(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep13(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep14(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep14(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep15(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep15(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep16(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep16(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep17(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep17(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep18(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep18(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep19(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep19(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep20(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep20(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep21(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep21(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep22(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep22(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep23(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep23(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep24(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep24(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep25(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep25(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep26(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep26(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep27(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep27(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep28(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep28(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep29(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep29(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep30(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep30(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     
-    private final void migrateStep1(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    private final void migrateStep1(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
     }
 
     /**
@@ -150,101 +150,101 @@ public final class SchemaOpenHelper extends SQLiteOpenHelper {
      * harmless if the table is already there.
      */
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         switch (this.tableIndex) {
             case 0:
                 // AUTOINCREMENT means ids are never reused after deletion. SQLite keeps the
                 // highest issued id in sqlite_sequence for this.
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS oeilqxyikpqbgwacr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS oeilqxyikpqbgwacr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 1:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ocqbddwdnttxbwy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ocqbddwdnttxbwy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 2:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pvxxsogacngxuggsoxwsm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pvxxsogacngxuggsoxwsm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 3:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wmlxczsrouttirkt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wmlxczsrouttirkt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 4:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dtdwnirurbbrwfwtyxsqekhat (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dtdwnirurbbrwfwtyxsqekhat (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 5:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pjeqfttqbvezxqnoyhhfxkuv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pjeqfttqbvezxqnoyhhfxkuv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 6:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yurvwyzkoiwgsuwvgcjtcg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS yurvwyzkoiwgsuwvgcjtcg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 7:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dqcwdhqujwrqgvnui (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dqcwdhqujwrqgvnui (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 8:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vctqueqjiypejvzujvwv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vctqueqjiypejvzujvwv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 9:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pluikybbioqscgzotzr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pluikybbioqscgzotzr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 10:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zgbfbfwzbxwceozyaugugvs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zgbfbfwzbxwceozyaugugvs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 11:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vdgluepisvxpefdb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vdgluepisvxpefdb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 12:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gbolcoqhzwcelmkh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gbolcoqhzwcelmkh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 13:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS oiushsiuuthqwjjcumgtvgs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS oiushsiuuthqwjjcumgtvgs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 14:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mawfgteceybinuywzvbpung (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS mawfgteceybinuywzvbpung (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 15:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ljyrrwsqvldmsnlffmrc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ljyrrwsqvldmsnlffmrc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 16:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS npizutseqopqqccxk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS npizutseqopqqccxk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 17:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zeiprpdnquvtwdxxmpokpm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zeiprpdnquvtwdxxmpokpm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 18:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bccxkndoscuukyhhqdm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bccxkndoscuukyhhqdm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 19:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS atcfqmutpszjdxskgauhvmjp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS atcfqmutpszjdxskgauhvmjp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 20:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uxvowfbcjfjqeddi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uxvowfbcjfjqeddi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 21:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS muxnlidejpkckes (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS muxnlidejpkckes (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 22:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS avblciymuipyvadwx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS avblciymuipyvadwx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 23:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS njjhfaxlgvkvxntskjd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS njjhfaxlgvkvxntskjd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 24:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS knxkbphgkfuqthpgtpmyxj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS knxkbphgkfuqthpgtpmyxj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 25:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vekpcemoouzuxlsmrx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vekpcemoouzuxlsmrx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 26:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS javlltgopwbiedrfff (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS javlltgopwbiedrfff (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 27:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tmifkvmzobvtnwwna (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tmifkvmzobvtnwwna (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 28:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kpbgxuwzmxzyjkjbi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS kpbgxuwzmxzyjkjbi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             default:
                 // The default covers every index outside 0 to 28, so an unexpected index still
                 // yields a usable table rather than a database with no table.
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ngkqdrbgavjejfzfamwao (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ngkqdrbgavjejfzfamwao (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
         }
     }

@@ -14,8 +14,8 @@ public final class SetupClickListener implements View.OnClickListener {
     public final int mode;
     public final GridMenuActivity activity;
 
-    public SetupClickListener(GridMenuActivity activity, int i) {
-        this.mode = i;
+    public SetupClickListener(GridMenuActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -20,8 +20,8 @@ public final class TaskClickListener2 implements View.OnClickListener {
     public final int action;
     public final UpperCaseActivity2 activity;
 
-    public TaskClickListener2(UpperCaseActivity2 activity, int i) {
-        this.action = i;
+    public TaskClickListener2(UpperCaseActivity2 activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -25,8 +25,8 @@ public final class TaskClickListener3 implements View.OnClickListener {
   public final CheckBoxActivity activity;
   public final View view;
 
-  public TaskClickListener3(CheckBoxActivity activity, View view, int i) {
-    this.action = i;
+  public TaskClickListener3(CheckBoxActivity activity, View view, int action) {
+    this.action = action;
     this.activity = activity;
     this.view = view;
   }

@@ -10,8 +10,8 @@ public final class ToastRunnable4 implements Runnable {
     public final int kind;
     public final MessageHolderI holder;
 
-    public ToastRunnable4(MessageHolderI clickActionListener5, int i) {
-        this.kind = i;
+    public ToastRunnable4(MessageHolderI clickActionListener5, int kind) {
+        this.kind = kind;
         this.holder = clickActionListener5;
     }
 

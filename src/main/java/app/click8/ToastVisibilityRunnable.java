@@ -11,8 +11,8 @@ public final class ToastVisibilityRunnable implements Runnable {
     public final int mode;
     public final ClickActionHandler owner;
 
-    public ToastVisibilityRunnable(ClickActionHandler owner, int i) {
-        this.mode = i;
+    public ToastVisibilityRunnable(ClickActionHandler owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

@@ -16,8 +16,8 @@ public final class ViewActionRunnable implements Runnable {
      * Nothing checks kind against target here. The caller has to pair each kind number with the
      * matching listener class.
      */
-    public ViewActionRunnable(int i, View.OnClickListener onClickListener) {
-        this.kind = i;
+    public ViewActionRunnable(int kind, View.OnClickListener onClickListener) {
+        this.kind = kind;
         this.target = onClickListener;
     }
 

@@ -15,8 +15,8 @@ public final class VisibilityRunnable implements Runnable {
     /**
      * The kind and target pairing is not checked here. It is only proven when run() executes.
      */
-    public VisibilityRunnable(int i, View.OnClickListener onClickListener) {
-        this.kind = i;
+    public VisibilityRunnable(int kind, View.OnClickListener onClickListener) {
+        this.kind = kind;
         this.target = onClickListener;
     }
 

@@ -27,12 +27,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
     public final View view;
 
     /**
-     * The argument i becomes mode. Values 0 to 4 select their own case and any other value,
+     * mode picks the branch run on each click. Values 0 to 4 select their own case and any other value,
      * negative ones included, falls into the default branch. The activity and view stay referenced
      * for as long as this listener is attached.
      */
-    public ActionClickListener11(SeekBarPanelActivity activity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener11(SeekBarPanelActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

@@ -34,8 +34,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * The mode comes last in the argument list but selects the branch in onClick. The view is the
      * one animated, not necessarily the clicked view.
      */
-    public ActionClickListener5(SettingsActivity2 settingsActivity2, View view, int i) {
-        this.mode = i;
+    public ActionClickListener5(SettingsActivity2 settingsActivity2, View view, int mode) {
+        this.mode = mode;
         this.activity = settingsActivity2;
         this.view = view;
     }

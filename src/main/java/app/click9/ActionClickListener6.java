@@ -33,8 +33,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final TimePickerActivity activity;
     public final View target;
 
-    public ActionClickListener6(TimePickerActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener6(TimePickerActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.target = view;
     }

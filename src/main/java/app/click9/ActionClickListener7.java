@@ -34,8 +34,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The view stored here is the one that gets animated and passed to ViewSteps. The view handed to
      * onClick is never used.
      */
-    public ActionClickListener7(Activity homeActivity, View view, int n) {
-        this.mode = n;
+    public ActionClickListener7(Activity homeActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = homeActivity;
         this.view = view;
     }

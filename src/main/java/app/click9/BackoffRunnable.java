@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class BackoffRunnable implements Runnable {
     public final int index;
 
-    public BackoffRunnable(int i) {
-        this.index = i;
+    public BackoffRunnable(int index) {
+        this.index = index;
     }
 
     @Override // java.lang.Runnable

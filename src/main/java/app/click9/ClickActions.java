@@ -15,8 +15,8 @@ public final android.view.View view;
  * The id picks the branch run in onClick and cannot change afterwards. Every branch acts on this
  * one activity and view pair.
  */
-public ClickActions(android.app.Activity activity, android.view.View view, int i) {
-    this.actionId = i;
+public ClickActions(android.app.Activity activity, android.view.View view, int actionId) {
+    this.actionId = actionId;
     this.activity = activity;
     this.view = view;
 }

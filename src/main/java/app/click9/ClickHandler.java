@@ -30,8 +30,8 @@ public final class ClickHandler implements View.OnClickListener {
     public final ToolsPanelActivity activity;
     public final View view;
 
-    public ClickHandler(ToolsPanelActivity hostActivity, View view, int i) {
-        this.action = i;
+    public ClickHandler(ToolsPanelActivity hostActivity, View view, int action) {
+        this.action = action;
         this.activity = hostActivity;
         this.view = view;
     }

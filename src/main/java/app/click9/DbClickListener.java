@@ -23,8 +23,8 @@ public final class DbClickListener implements View.OnClickListener {
     public final int mode;
     public final TimePickerActivity activity;
 
-    public DbClickListener(TimePickerActivity timePickerActivity, int n) {
-        this.mode = n;
+    public DbClickListener(TimePickerActivity timePickerActivity, int mode) {
+        this.mode = mode;
         this.activity = timePickerActivity;
     }
 

@@ -10,8 +10,8 @@ public final class DelayedAction implements java.lang.Runnable {
 public final int actionId;
 public final app.click9.ClickActions owner;
 
-public DelayedAction(app.click9.ClickActions outer, int i) {
-    this.actionId = i;
+public DelayedAction(app.click9.ClickActions outer, int actionId) {
+    this.actionId = actionId;
     this.owner = outer;
 }
 

@@ -11,8 +11,8 @@ public final class HintRunnable implements Runnable {
     public final ActionClickListener6 holder;
     public final int index;
 
-    public HintRunnable(ActionClickListener6 actionClickListener6, int i) {
-        this.index = i;
+    public HintRunnable(ActionClickListener6 actionClickListener6, int index) {
+        this.index = index;
         this.holder = actionClickListener6;
     }
 

@@ -21,8 +21,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int action;
     public final ListViewActivity activity;
 
-    public MaintenanceClickListener2(ListViewActivity mainPanelActivity, int i) {
-        this.action = i;
+    public MaintenanceClickListener2(ListViewActivity mainPanelActivity, int action) {
+        this.action = action;
         this.activity = mainPanelActivity;
     }
 

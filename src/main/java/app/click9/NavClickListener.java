@@ -21,8 +21,8 @@ public final class NavClickListener implements View.OnClickListener {
     public final int action;
     public final SettingsActivity2 activity;
 
-    public NavClickListener(SettingsActivity2 activity, int i) {
-        this.action = i;
+    public NavClickListener(SettingsActivity2 activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

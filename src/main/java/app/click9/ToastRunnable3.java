@@ -10,8 +10,8 @@ public final class ToastRunnable3 implements Runnable {
     public final ActionClickListener4 owner;
     public final int mode;
 
-    public ToastRunnable3(ActionClickListener4 actionClickListener4, int i) {
-        this.mode = i;
+    public ToastRunnable3(ActionClickListener4 actionClickListener4, int mode) {
+        this.mode = mode;
         this.owner = actionClickListener4;
     }
 

@@ -9,8 +9,8 @@ public final class ToastTask implements Runnable {
     public final int mode;
     public final DbClickListener holder;
 
-    public ToastTask(DbClickListener dbClickListener, int n) {
-        this.mode = n;
+    public ToastTask(DbClickListener dbClickListener, int mode) {
+        this.mode = mode;
         this.holder = dbClickListener;
     }
 

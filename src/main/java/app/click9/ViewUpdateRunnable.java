@@ -21,8 +21,8 @@ public final class ViewUpdateRunnable implements Runnable {
     public final int index;
     public final View.OnClickListener listener;
 
-    public ViewUpdateRunnable(int i, View.OnClickListener onClickListener) {
-        this.index = i;
+    public ViewUpdateRunnable(int index, View.OnClickListener onClickListener) {
+        this.index = index;
         this.listener = onClickListener;
     }
 

@@ -11,8 +11,8 @@ public final class VisibilityOrToastTask implements Runnable {
     public final int mode;
     public final ActionClickListener5 holder;
 
-    public VisibilityOrToastTask(ActionClickListener5 actionClickListener5, int n) {
-        this.mode = n;
+    public VisibilityOrToastTask(ActionClickListener5 actionClickListener5, int mode) {
+        this.mode = mode;
         this.holder = actionClickListener5;
     }
 

@@ -24,8 +24,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final int action;
     public final SeekBarActivity activity;
 
-    public ActionClickListener2(SeekBarActivity activity, int i) {
-        this.action = i;
+    public ActionClickListener2(SeekBarActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -28,8 +28,8 @@ public final class ActionRunnable6 implements View.OnClickListener {
     /**
      * Any action other than 0 or 1, including negative values, runs the default branch.
      */
-    public ActionRunnable6(SwitchDemoActivity navigationActivity, int i) {
-        this.action = i;
+    public ActionRunnable6(SwitchDemoActivity navigationActivity, int action) {
+        this.action = action;
         this.activity = navigationActivity;
     }
 

@@ -27,8 +27,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     // Selects which click action onClick runs.
     public final int action;
 
-    public ActivityClickListener2(SeekBarListActivity contentActivity, int i2) {
-        this.action = i2;
+    public ActivityClickListener2(SeekBarListActivity contentActivity, int action) {
+        this.action = action;
         this.activity = contentActivity;
     }
 

@@ -16,8 +16,8 @@ public final class AlternateViewActionRunnable implements Runnable {
     public final int index;
     public final View.OnClickListener listener;
 
-    public AlternateViewActionRunnable(int i, View.OnClickListener listener) {
-        this.index = i;
+    public AlternateViewActionRunnable(int index, View.OnClickListener listener) {
+        this.index = index;
         this.listener = listener;
     }
 

@@ -30,8 +30,8 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
     /**
      * Values above 6 or below 0 all reach the default branch.
      */
-    public AppDatabaseHelper6(GridMenuActivity gridMenuActivity, int i) {
-        this.action = i;
+    public AppDatabaseHelper6(GridMenuActivity gridMenuActivity, int action) {
+        this.action = action;
         this.activity = gridMenuActivity;
     }
 

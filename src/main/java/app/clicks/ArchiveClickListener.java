@@ -22,8 +22,8 @@ public final class ArchiveClickListener implements View.OnClickListener {
     // Selects which click action onClick runs.
     public final int action;
 
-    public ArchiveClickListener(EditTextDemoActivity editTextDemoActivity, int i2) {
-        this.action = i2;
+    public ArchiveClickListener(EditTextDemoActivity editTextDemoActivity, int action) {
+        this.action = action;
         this.activity = editTextDemoActivity;
     }
 

@@ -13,8 +13,8 @@ public final class BackgroundTask8 implements Runnable {
      */
     public final int taskIndex;
 
-    public BackgroundTask8(int i) {
-        this.taskIndex = i;
+    public BackgroundTask8(int taskIndex) {
+        this.taskIndex = taskIndex;
     }
 
     @Override

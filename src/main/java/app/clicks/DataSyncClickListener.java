@@ -21,8 +21,8 @@ public final class DataSyncClickListener implements View.OnClickListener {
     // Selects which click action onClick runs.
     public final int action;
 
-    public DataSyncClickListener(SpinnerActivity spinnerActivity, int i2) {
-        this.action = i2;
+    public DataSyncClickListener(SpinnerActivity spinnerActivity, int action) {
+        this.action = action;
         this.activity = spinnerActivity;
     }
 

@@ -24,8 +24,8 @@ public final class SetupClickListener implements View.OnClickListener {
     public final RadioMenuActivity activity;
     public final int action;
 
-    public SetupClickListener(RadioMenuActivity radioMenuActivity, int i) {
-        this.action = i;
+    public SetupClickListener(RadioMenuActivity radioMenuActivity, int action) {
+        this.action = action;
         this.activity = radioMenuActivity;
     }
 

@@ -15,8 +15,8 @@ public final class TableCreatingHelper extends SQLiteOpenHelper {
      * version goes to SQLiteOpenHelper, which rejects values below 1. v only selects the table in
      * onCreate and has no effect on versioning.
      */
-    public TableCreatingHelper(Context ctx, String name, SQLiteDatabase.CursorFactory f, int version, int v) {
-        super(ctx, name, f, version);
+    public TableCreatingHelper(Context ctx, String name, SQLiteDatabase.CursorFactory factory, int version, int v) {
+        super(ctx, name, factory, version);
         this.variant = v;
     }
 

@@ -16,12 +16,12 @@ public final class VariantOneDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
     /**
-     * str is the database file name and version the schema version handed to SQLiteOpenHelper.
+     * name is the database file name and version the schema version handed to SQLiteOpenHelper.
      * Nothing is opened here; the file is created or opened on the first getWritableDatabase or
      * getReadableDatabase call.
      */
-    public VariantOneDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
-        super(context, str, cursorFactory, version);
+    public VariantOneDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
+        super(context, name, cursorFactory, version);
         this.variant = variant;
     }
 

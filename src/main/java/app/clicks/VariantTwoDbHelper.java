@@ -19,8 +19,8 @@ public final class VariantTwoDbHelper extends SQLiteOpenHelper {
      * The file name and version go straight to SQLiteOpenHelper. The database is not touched until
      * a readable or writable handle is first requested.
      */
-    public VariantTwoDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
-        super(context, str, cursorFactory, version);
+    public VariantTwoDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
+        super(context, name, cursorFactory, version);
         this.variant = variant;
     }
 

@@ -20,8 +20,8 @@ public final class ViewActionRunnable implements Runnable {
      * Nothing is checked here. The index and the listener are only matched in run(), so a wrong
      * pairing fails later, on whichever thread runs this.
      */
-    public ViewActionRunnable(int i, View.OnClickListener listener) {
-        this.index = i;
+    public ViewActionRunnable(int index, View.OnClickListener listener) {
+        this.index = index;
         this.listener = listener;
     }
 

@@ -12,8 +12,8 @@ public final class ViewUpdateRunnable implements Runnable {
     // Selects which action run performs.
     public final int action;
 
-    public ViewUpdateRunnable(ActionClickListener3 actionClickListener3, int i) {
-        this.action = i;
+    public ViewUpdateRunnable(ActionClickListener3 actionClickListener3, int action) {
+        this.action = action;
         this.listener = actionClickListener3;
     }
 

@@ -8,8 +8,8 @@ public final class ViewUpdateTask implements Runnable {
     public final int taskId;
     public final ActionClickListener7 listener;
 
-    public ViewUpdateTask(ActionClickListener7 actionClickListener7, int i) {
-        this.taskId = i;
+    public ViewUpdateTask(ActionClickListener7 actionClickListener7, int taskId) {
+        this.taskId = taskId;
         this.listener = actionClickListener7;
     }
 

@@ -33,8 +33,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     /**
      * All fields are final, so the branch a listener runs cannot change after it is created.
      */
-    public ActionClickListener6(ActionPanelActivity actionPanelActivity, View view, int i) {
-        this.actionIndex = i;
+    public ActionClickListener6(ActionPanelActivity actionPanelActivity, View view, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.activity = actionPanelActivity;
         this.targetView = view;
     }

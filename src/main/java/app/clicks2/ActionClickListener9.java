@@ -25,8 +25,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public final View view;
     public final ButtonBoardActivity activity;
 
-    public ActionClickListener9(ButtonBoardActivity buttonBoardActivity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener9(ButtonBoardActivity buttonBoardActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = buttonBoardActivity;
         this.view = view;
     }

@@ -10,8 +10,8 @@ public final class ActionRunnable2 implements Runnable {
     public final int kind;
     public final ActionClickListener9 owner;
 
-    public ActionRunnable2(ActionClickListener9 actionClickListener9, int i) {
-        this.kind = i;
+    public ActionRunnable2(ActionClickListener9 actionClickListener9, int kind) {
+        this.kind = kind;
         this.owner = actionClickListener9;
     }
 

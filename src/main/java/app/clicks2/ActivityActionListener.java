@@ -21,8 +21,8 @@ public final class ActivityActionListener implements View.OnClickListener {
     public final int action;
     public final ButtonActivity activity;
 
-    public ActivityActionListener(ButtonActivity activity, int i) {
-        this.action = i;
+    public ActivityActionListener(ButtonActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

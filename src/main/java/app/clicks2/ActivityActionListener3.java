@@ -21,8 +21,8 @@ public final class ActivityActionListener3 implements View.OnClickListener {
      * The view stored here is the one animated and passed to the ViewSteps helpers. It is independent of
      * the view that onClick receives.
      */
-    public ActivityActionListener3(Activity activity, View view, int i) {
-        this.action = i;
+    public ActivityActionListener3(Activity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -28,8 +28,8 @@ public final class ClickActionHandler implements View.OnClickListener {
     public final View view;
     public final int mode;
 
-    public ClickActionHandler(RatingPanelActivity activity, View view, int i) {
-        this.mode = i;
+    public ClickActionHandler(RatingPanelActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

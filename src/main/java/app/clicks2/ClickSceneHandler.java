@@ -23,8 +23,8 @@ public final class ClickSceneHandler implements View.OnClickListener {
     public final int mode;
     public final ClickListActivity activity;
 
-    public ClickSceneHandler(ClickListActivity activity, View view, int i) {
-        this.mode = i;
+    public ClickSceneHandler(ClickListActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

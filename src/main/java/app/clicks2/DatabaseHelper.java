@@ -21,100 +21,100 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * last argument is kept as tableVariant. The file is not opened here. That happens on the
      * first getReadableDatabase or getWritableDatabase call.
      */
-    public DatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i1) {
-        super(context, str, cursorFactory, i);
-        tableVariant = i1;
+    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableVariant) {
+        super(context, name, cursorFactory, version);
+        this.tableVariant = tableVariant;
     }
 
     /**
      * The upgrade steps take the same database and old/new version pair as onUpgrade, but their
      * bodies are empty, so calling any of them leaves the schema as it is.
      */
-    private final void upgradeStep1(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
-    private final void upgradeStep2(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
-    private final void upgradeStep3(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep3(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
-    private final void upgradeStep4(SQLiteDatabase db, int i, int i2) {
-    }
-
-    private final void upgradeStep5(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep6(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep5(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep7(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep6(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep8(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep7(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep9(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep8(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep10(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep9(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep11(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep12(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep13(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep14(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep15(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep16(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep17(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep18(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep19(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep20(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep21(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep22(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep23(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep24(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep25(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep26(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep27(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep28(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep29(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep30(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    private final void upgradeStep30(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     /**
@@ -230,7 +230,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * the first variant's table, because onCreate does not run again.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int variant = tableVariant;
     }
 }

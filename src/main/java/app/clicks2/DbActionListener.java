@@ -24,8 +24,8 @@ public final class DbActionListener implements View.OnClickListener {
     public final int action;
     public final ProgressPanelActivity activity;
 
-    public DbActionListener(ProgressPanelActivity activity, int i) {
-        this.action = i;
+    public DbActionListener(ProgressPanelActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

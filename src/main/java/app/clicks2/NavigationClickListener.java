@@ -18,8 +18,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavigationClickListener implements View.OnClickListener {
   public final int action;
   public final ProfileActivity activity;
-  public NavigationClickListener(ProfileActivity activity, int i) {
-    this.action = i;
+  public NavigationClickListener(ProfileActivity activity, int action) {
+    this.action = action;
     this.activity = activity;
   }
 

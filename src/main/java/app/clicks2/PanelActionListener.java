@@ -18,8 +18,8 @@ public final class PanelActionListener implements View.OnClickListener {
     public final View view;
     public final int action;
 
-    public PanelActionListener(ClickPanelActivity activity, View view, int i) {
-        this.action = i;
+    public PanelActionListener(ClickPanelActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

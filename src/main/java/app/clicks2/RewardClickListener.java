@@ -34,8 +34,8 @@ public final class RewardClickListener implements View.OnClickListener {
     public final SettingsActivity2 activity;
     public final View view;
 
-    public RewardClickListener(SettingsActivity2 settingsActivity2, View view, int i) {
-        this.action = i;
+    public RewardClickListener(SettingsActivity2 settingsActivity2, View view, int action) {
+        this.action = action;
         this.activity = settingsActivity2;
         this.view = view;
     }

@@ -11,8 +11,8 @@ public final class SleepRunnable implements Runnable {
 
     public final int delayIndex;
 
-    public SleepRunnable(int i) {
-        this.delayIndex = i;
+    public SleepRunnable(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     /**

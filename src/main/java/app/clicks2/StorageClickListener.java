@@ -19,8 +19,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class StorageClickListener implements View.OnClickListener {
   public final RadioButtonActivity activity;
   public final int action;
-  public StorageClickListener(RadioButtonActivity activity, int i) {
-    this.action = i;
+  public StorageClickListener(RadioButtonActivity activity, int action) {
+    this.action = action;
     this.activity = activity;
   }
 

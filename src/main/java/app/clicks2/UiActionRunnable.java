@@ -8,8 +8,8 @@ public final class UiActionRunnable implements Runnable {
     public final int mode;
     public final ActionClickListener6 host;
 
-    public UiActionRunnable(ActionClickListener6 actionClickListener6, int i) {
-        this.mode = i;
+    public UiActionRunnable(ActionClickListener6 actionClickListener6, int mode) {
+        this.mode = mode;
         this.host = actionClickListener6;
     }
 

@@ -27,8 +27,8 @@ public final class ViewActionListener implements View.OnClickListener {
   public final ProgressPanelActivity activity;
   public final View view;
   public final int action;
-  public ViewActionListener(ProgressPanelActivity activity, View view, int i) {
-    this.action = i;
+  public ViewActionListener(ProgressPanelActivity activity, View view, int action) {
+    this.action = action;
     this.activity = activity;
     this.view = view;
   }

@@ -11,8 +11,8 @@ public final class VisibilityRunnable2 implements Runnable {
     public final int action;
     public final ActionClickListener holder;
 
-    public VisibilityRunnable2(ActionClickListener actionClickListener, int i) {
-        this.action = i;
+    public VisibilityRunnable2(ActionClickListener actionClickListener, int action) {
+        this.action = action;
         this.holder = actionClickListener;
     }
 

@@ -10,8 +10,8 @@ public final class VisibilityRunnable3 implements Runnable {
     public final int kind;
     public final ActivityActionListener3 owner;
 
-    public VisibilityRunnable3(ActivityActionListener3 activityActionListener3, int i) {
-        this.kind = i;
+    public VisibilityRunnable3(ActivityActionListener3 activityActionListener3, int kind) {
+        this.kind = kind;
         this.owner = activityActionListener3;
     }
 

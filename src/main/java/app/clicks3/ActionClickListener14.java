@@ -34,8 +34,8 @@ public final class ActionClickListener14
 
     public ActionClickListener14(ClickGridActivity clickGridActivity,
                                  View view,
-                                 int n) {
-        action = n;
+                                 int action) {
+        this.action = action;
         activity = clickGridActivity;
         this.view = view;
     }

@@ -30,8 +30,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
     public final DateListActivity activity;
     public final View view;
 
-    public ActionClickListener3(DateListActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener3(DateListActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

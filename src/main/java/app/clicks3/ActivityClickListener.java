@@ -22,8 +22,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int kind;
     public final DateListActivity activity;
 
-    public ActivityClickListener(DateListActivity dateListActivity, int i) {
-        this.kind = i;
+    public ActivityClickListener(DateListActivity dateListActivity, int kind) {
+        this.kind = kind;
         this.activity = dateListActivity;
     }
 

@@ -29,8 +29,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
      */
     public final View view;
 
-    public ClickActionListener2(DateActivity mainActivity, View view, int i) {
-        this.kind = i;
+    public ClickActionListener2(DateActivity mainActivity, View view, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
         this.view = view;
     }

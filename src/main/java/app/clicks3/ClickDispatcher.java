@@ -35,8 +35,8 @@ public final class ClickDispatcher implements View.OnClickListener {
      * on this stored view, not on the view passed to onClick, so one listener may be attached to a
      * different view and still act on this one.
      */
-    public ClickDispatcher(HostActivity hostActivity, View view, int i) {
-        this.action = i;
+    public ClickDispatcher(HostActivity hostActivity, View view, int action) {
+        this.action = action;
         this.activity = hostActivity;
         this.view = view;
     }

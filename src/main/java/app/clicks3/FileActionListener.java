@@ -23,8 +23,8 @@ public final class FileActionListener implements View.OnClickListener {
     /**
      * Any action other than 0, negatives included, runs the default branch.
      */
-    public FileActionListener(ListActivity listActivity, int i) {
-        this.action = i;
+    public FileActionListener(ListActivity listActivity, int action) {
+        this.action = action;
         this.activity = listActivity;
     }
 

@@ -25,8 +25,8 @@ public final class FlowClickListener implements View.OnClickListener {
     public final int mode;
     public final GridOptionsActivity activity;
 
-    public FlowClickListener(GridOptionsActivity activity, int i) {
-        this.mode = i;
+    public FlowClickListener(GridOptionsActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -31,8 +31,8 @@ public final class IndexedTask implements View.OnClickListener {
      * The activity supplies the Context for databases, files and launches. The view is the one
      * animated, which need not be the view passed to onClick.
      */
-    public IndexedTask(HostActivity hostActivity, View view, int i) {
-        this.kind = i;
+    public IndexedTask(HostActivity hostActivity, View view, int kind) {
+        this.kind = kind;
         this.activity = hostActivity;
         this.view = view;
     }

@@ -15,13 +15,13 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
     /**
-     * s is the database file name and n the schema version handed to SQLiteOpenHelper, which
+     * name is the database file name and version the schema version handed to SQLiteOpenHelper, which
      * rejects a version below 1. A null cursorFactory gives the default cursors. variant is set
      * after super(), but onCreate runs only when the database is first opened, so variant is set
      * by then.
      */
-    public KeyValueDbHelper(final Context context, final String s, final SQLiteDatabase.CursorFactory cursorFactory, final int n, final int variant) {
-        super(context, s, cursorFactory, n);
+    public KeyValueDbHelper(final Context context, final String name, final SQLiteDatabase.CursorFactory cursorFactory, final int version, final int variant) {
+        super(context, name, cursorFactory, version);
         this.variant = variant;
     }
 
@@ -29,94 +29,94 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
      * Each step takes the same arguments as onUpgrade: the database, the old version and the new
      * version.
      */
-    private final void upgradeStep01(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep01(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep02(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep02(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep03(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep03(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep04(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep04(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep05(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep05(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep06(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep06(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep07(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep07(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep08(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep08(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep09(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep09(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep10(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep10(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep11(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep11(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep12(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep12(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep13(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep13(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep14(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep14(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep15(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep15(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep16(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep16(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep17(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep17(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep18(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep18(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep19(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep19(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep20(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep20(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep21(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep21(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep22(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep22(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep23(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep23(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep24(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep24(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep25(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep25(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep26(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep26(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep27(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep27(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep28(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep28(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep29(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep29(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep30(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep30(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
     @Override
@@ -254,12 +254,12 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * SQLiteOpenHelper calls this when the stored version n is below the requested n2. This body
-     * changes no schema, so the existing table and its rows stay as they are, and the stored
-     * version becomes n2 once it returns. A lower requested version goes to onDowngrade instead.
+     * SQLiteOpenHelper calls this when the stored oldVersion is below the requested newVersion. This
+     * body changes no schema, so the existing table and its rows stay as they are, and the stored
+     * version becomes newVersion once it returns. A lower requested version goes to onDowngrade instead.
      */
     @Override
-    public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
         final int variant = this.variant;
     }
 }

@@ -14,106 +14,106 @@ public final class KeyValueStoreDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
     /**
-     * s names the database file and n is the schema version, which SQLiteOpenHelper requires to be
+     * name is the database file and version is the schema version, which SQLiteOpenHelper requires to be
      * at least 1. A null cursorFactory means default cursors. onCreate runs on the first open, not
      * here, so variant is already assigned when it is read.
      */
-    public KeyValueStoreDbHelper(final Context context, final String s, final SQLiteDatabase.CursorFactory cursorFactory, final int n, final int variant) {
-        super(context, s, cursorFactory, n);
+    public KeyValueStoreDbHelper(final Context context, final String name, final SQLiteDatabase.CursorFactory cursorFactory, final int version, final int variant) {
+        super(context, name, cursorFactory, version);
         this.variant = variant;
     }
 
     /**
      * Each step has onUpgrade's arguments: the database, the old version and the new version.
      */
-    private final void upgradeStep01(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep01(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep02(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep02(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep03(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep03(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep04(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep04(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep05(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep05(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep06(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep06(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep07(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep07(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep08(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep08(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep09(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep09(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep10(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep10(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep11(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep11(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep12(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep12(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep13(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep13(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep14(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep14(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep15(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep15(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep16(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep16(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep17(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep17(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep18(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep18(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep19(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep19(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep20(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep20(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep21(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep21(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep22(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep22(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep23(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep23(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep24(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep24(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep25(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep25(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep26(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep26(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep27(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep27(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep28(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep28(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep29(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep29(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
-    private final void upgradeStep30(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    private final void upgradeStep30(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
     }
 
     @Override
@@ -249,12 +249,12 @@ public final class KeyValueStoreDbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * This is reached when the stored version n is lower than n2. Nothing here alters the schema,
-     * so the table and rows survive a version bump and the stored version is set to n2 after
+     * This is reached when the stored oldVersion is lower than newVersion. Nothing here alters the
+     * schema, so the table and rows survive a version bump and the stored version is set to newVersion after
      * return. Asking for a lower version calls onDowngrade instead.
      */
     @Override
-    public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
         final int variant = this.variant;
     }
 }

@@ -25,8 +25,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     public final int mode;
     public final HostActivity activity;
 
-    public MaintenanceClickListener(HostActivity activity, int i) {
-        this.mode = i;
+    public MaintenanceClickListener(HostActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

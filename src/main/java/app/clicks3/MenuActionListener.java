@@ -26,8 +26,8 @@ public final class MenuActionListener implements View.OnClickListener {
      * The action code is stored as given. Any value other than 0 to 3, negatives included, runs
      * the default branch.
      */
-    public MenuActionListener(ClickGridActivity clickGridActivity, int i) {
-        this.action = i;
+    public MenuActionListener(ClickGridActivity clickGridActivity, int action) {
+        this.action = action;
         this.activity = clickGridActivity;
     }
 

@@ -26,8 +26,8 @@ public final class ScreenActionListener implements View.OnClickListener {
     /**
      * Values other than 0 to 2, negatives included, fall through to the default branch.
      */
-    public ScreenActionListener(TableScreenActivity tableScreenActivity, int i) {
-        this.action = i;
+    public ScreenActionListener(TableScreenActivity tableScreenActivity, int action) {
+        this.action = action;
         this.activity = tableScreenActivity;
     }
 

@@ -12,13 +12,13 @@ public final class TableOpenHelper extends  SQLiteOpenHelper {
     public final int kind;
 
     /**
-     * i is the schema version handed to SQLiteOpenHelper and must be at least 1, or the super
-     * constructor throws IllegalArgumentException. i2 becomes kind.
+     * version is the schema version handed to SQLiteOpenHelper and must be at least 1, or the super
+     * constructor throws IllegalArgumentException. kind is stored as is.
      */
-    public TableOpenHelper(final Context context, final String str, final SQLiteDatabase.CursorFactory cursorFactory, final int i, final int i2) {
-        super(context,str, cursorFactory, i);
+    public TableOpenHelper(final Context context, final String name, final SQLiteDatabase.CursorFactory cursorFactory, final int version, final int kind) {
+        super(context,name, cursorFactory, version);
 
-        this.kind = i2;
+        this.kind = kind;
 
     }
     /**

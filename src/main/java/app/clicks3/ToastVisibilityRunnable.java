@@ -11,8 +11,8 @@ public final class ToastVisibilityRunnable implements Runnable {
     public final int kind;
     public final ActionClickListener2 listener;
 
-    public ToastVisibilityRunnable(ActionClickListener2 actionClickListener2, int i) {
-        this.kind = i;
+    public ToastVisibilityRunnable(ActionClickListener2 actionClickListener2, int kind) {
+        this.kind = kind;
         this.listener = actionClickListener2;
     }
 

@@ -10,8 +10,8 @@ public final class ViewUpdateRunnable implements Runnable {
     public final int mode;
     public final ActionClickListener7 holder;
 
-    public ViewUpdateRunnable(ActionClickListener7 holder, int i) {
-        this.mode = i;
+    public ViewUpdateRunnable(ActionClickListener7 holder, int mode) {
+        this.mode = mode;
         this.holder = holder;
     }
 

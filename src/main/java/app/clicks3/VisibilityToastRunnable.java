@@ -11,8 +11,8 @@ public final class VisibilityToastRunnable implements Runnable {
     public final int kind;
     public final ActionClickListener4 listener;
 
-    public VisibilityToastRunnable(ActionClickListener4 actionClickListener4, int i) {
-        this.kind = i;
+    public VisibilityToastRunnable(ActionClickListener4 actionClickListener4, int kind) {
+        this.kind = kind;
         this.listener = actionClickListener4;
     }
 

@@ -51,7 +51,7 @@ public final class ClickOwner implements View.OnClickListener {
             // negatives, takes the default branch.
             switch (this.action) {
                 case 0:
-                    // Java gives the whole switch one scope, so intent, helper, writableDatabase,
+                    // Java gives the whole switch one scope, so intent, helper, db,
                     // file, fileReader and the executor variables are declared in one case and
                     // reassigned in later ones. Removing or reordering the declaring case would
                     // leave the later cases without a declaration.
@@ -72,24 +72,24 @@ public final class ClickOwner implements View.OnClickListener {
                     // queued task finish but refuses new ones, and the worker thread ends once the
                     // task is done. Each click therefore leaves no pool running, and onClick does
                     // not wait for the task.
-                    ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                    newScheduledThreadPool.execute(new SleepTask(16));
-                    newScheduledThreadPool.shutdown();
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new SleepTask(16));
+                    executor.shutdown();
                     target.animate().alpha(0.8058492F).setDuration(921L).start();
                     SQLiteOpenHelper helper = new SchemaHelper(activity, "svpryfqqmpbqkjrzqhiappw.db", null, 1, 8);
                     // getWritableDatabase opens the database file, creating it first when needed.
                     // Helper and database are both closed again before the branch moves on.
-                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     // If execSQL throws, the finally block still closes the database and its
                     // helper. The exception then leaves onClick and skips the rest of this branch,
                     // including the activity launch below.
                     try {
-                        String[] strArr = {"ecezpvumaoejbxtedvmsypip", "qoxcwucqzvtwbrpchnmttnzr"};
+                        String[] bindArgs = {"ecezpvumaoejbxtedvmsypip", "qoxcwucqzvtwbrpchnmttnzr"};
                         // The array is bound to the placeholders in order. The first entry fills
                         // value and the second fills name.
-                        writableDatabase.execSQL("UPDATE tzvqskwhmpytncxg SET value = ? WHERE name = ?", strArr);
+                        db.execSQL("UPDATE tzvqskwhmpytncxg SET value = ? WHERE name = ?", bindArgs);
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     // Starting a new alpha animation on the same view cancels any alpha animation
@@ -97,16 +97,16 @@ public final class ClickOwner implements View.OnClickListener {
                     // view heads to 0.029677212 instead.
                     AnimationHelper.setDurationLogged(target.animate().alpha(0.029677212F), 201L, 525, 647);
                     String.valueOf(525);
-                    ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
-                    newScheduledThreadPool2.execute(new SleepTask(17));
-                    newScheduledThreadPool2.shutdown();
+                    ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
+                    executor2.execute(new SleepTask(17));
+                    executor2.shutdown();
                     helper = new SchemaHelper(activity, "hjjylqgnklofzrnuv.db", null, 1, 9);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr2 = {"emwplyvwyxenkcerlpjysktux"};
-                        writableDatabase.execSQL("DELETE FROM kzgswwfcateveiu WHERE name = ?", strArr2);
+                        String[] bindArgs = {"emwplyvwyxenkcerlpjysktux"};
+                        db.execSQL("DELETE FROM kzgswwfcateveiu WHERE name = ?", bindArgs);
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     intent = new Intent();
@@ -118,9 +118,9 @@ public final class ClickOwner implements View.OnClickListener {
                     ViewSteps.scale(target, 1.5572017F, 1.5572017F, 777L);
                     // A core size of two changes nothing here. Only one task is submitted, so only
                     // one worker thread is started.
-                    ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
-                    newScheduledThreadPool3.execute(new SleepTask(18));
-                    newScheduledThreadPool3.shutdown();
+                    ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
+                    executor3.execute(new SleepTask(18));
+                    executor3.shutdown();
                     File file = new File(activity.getFilesDir(), "fjmapnxouvislgiwjkeiovi.txt");
                     FileReader fileReader = null;
                     try {
@@ -194,26 +194,26 @@ public final class ClickOwner implements View.OnClickListener {
                         }
                     }
                     helper = new SchemaHelper(activity, "nocpdlyyvsqzuum.db", null, 1, 10);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr3 = new String[]{"bbxsgqafvanalvbt"};
-                        writableDatabase.execSQL("DELETE FROM rnjnfbbkeuqsddn WHERE name = ?", strArr3);
+                        String[] bindArgs = new String[]{"bbxsgqafvanalvbt"};
+                        db.execSQL("DELETE FROM rnjnfbbkeuqsddn WHERE name = ?", bindArgs);
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     break;
                 case 3:
-                    ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
-                    newScheduledThreadPool4.execute(new SleepTask(19));
-                    newScheduledThreadPool4.shutdown();
+                    ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
+                    executor4.execute(new SleepTask(19));
+                    executor4.shutdown();
                     helper = new SchemaHelper(activity, "qmwotyvhnpmumnren.db", null, 1, 11);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr4 = new String[]{"shworrrhnwrlixszgim"};
-                        writableDatabase.rawQuery("SELECT * FROM orvsqozgassdlxfikgpnnv WHERE name = ?", strArr4).close();
+                        String[] bindArgs = new String[]{"shworrrhnwrlixszgim"};
+                        db.rawQuery("SELECT * FROM orvsqozgassdlxfikgpnnv WHERE name = ?", bindArgs).close();
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     ViewSteps.rotate(target, 174L, 51.0F);
@@ -259,14 +259,14 @@ public final class ClickOwner implements View.OnClickListener {
                     // set here to stop a second launch.
                     activity.startActivity(intent);
                     helper = new SchemaHelper(activity, "msxodbhwkxgobkjfrgfly.db", null, 1, 12);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr5 = new String[]{"mjuqqfgcmxorajiwtzsjymrsy", "msnoxeodzemsrbbvqg"};
+                        String[] bindArgs = new String[]{"mjuqqfgcmxorajiwtzsjymrsy", "msnoxeodzemsrbbvqg"};
                         // The first array entry is bound to name and the second to value,
                         // following the column order in the statement.
-                        writableDatabase.execSQL("INSERT INTO zgjijhbectnmken (name, value) VALUES (?, ?)", strArr5);
+                        db.execSQL("INSERT INTO zgjijhbectnmken (name, value) VALUES (?, ?)", bindArgs);
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     intent = new Intent();
@@ -282,9 +282,9 @@ public final class ClickOwner implements View.OnClickListener {
                     }
                     // This reuses the variable declared in case 2 but builds a new pool of three
                     // threads. That pool is also shut down right after its single task.
-                    newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
-                    newScheduledThreadPool3.execute(new SleepTask(20));
-                    newScheduledThreadPool3.shutdown();
+                    executor3 = Executors.newScheduledThreadPool(3);
+                    executor3.execute(new SleepTask(20));
+                    executor3.shutdown();
                     ViewSteps.scale(target, 1.7353019F, 1.7353019F, 3L);
                     "tJcwpUP5IFioLwdfhKi".replace('h', 'b');
                     break;
@@ -294,24 +294,24 @@ public final class ClickOwner implements View.OnClickListener {
                         file.delete();
                     }
                     helper = new SchemaHelper(activity, "gaiegkekjfmvkyhjsqnr.db", null, 1, 13);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr22 = new String[]{"qxhdmltjhjjkiktzssgr"};
-                        writableDatabase.rawQuery("SELECT * FROM gxrqasnrcmjngdtxj WHERE name = ?", strArr22).close();
+                        String[] bindArgs = new String[]{"qxhdmltjhjjkiktzssgr"};
+                        db.rawQuery("SELECT * FROM gxrqasnrcmjngdtxj WHERE name = ?", bindArgs).close();
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
-                    newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                    newScheduledThreadPool.execute(new SleepTask(21));
-                    newScheduledThreadPool.shutdown();
+                    executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new SleepTask(21));
+                    executor.shutdown();
                     helper = new SchemaHelper(activity, "cmgliutxevtsmaxbuhua.db", null, 1, 14);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr6 = new String[]{"vvzavzbnzhxxrvij"};
-                        writableDatabase.rawQuery("SELECT * FROM zesuqfhamizyzromtsdcfvepp WHERE name = ?", strArr6).close();
+                        String[] bindArgs = new String[]{"vvzavzbnzhxxrvij"};
+                        db.rawQuery("SELECT * FROM zesuqfhamizyzromtsdcfvepp WHERE name = ?", bindArgs).close();
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     file = new File(activity.getFilesDir(), "odjwoiripbcxzgc.txt");
@@ -330,23 +330,23 @@ public final class ClickOwner implements View.OnClickListener {
                     // argument 0 that was posted 505 ms earlier.
                     activity.runOnUiThread(new VisibilityToastRunnable(this, 1));
                     helper = new SchemaHelper(activity, "syrzkaopfciccazqenivpingp.db", null, 1, 15);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr7 = new String[]{"bqxtnovmbdxyowhgeindfcy", "inyicjjznmigjxabcotzsi"};
-                        writableDatabase.execSQL("UPDATE qurqlkttqvybvcdgw SET value = ? WHERE name = ?", strArr7);
+                        String[] bindArgs = new String[]{"bqxtnovmbdxyowhgeindfcy", "inyicjjznmigjxabcotzsi"};
+                        db.execSQL("UPDATE qurqlkttqvybvcdgw SET value = ? WHERE name = ?", bindArgs);
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     break;
                 case 6:
                     helper = new SchemaHelper(activity, "knkhrfwpmjiprkesosrn.db", null, 1, 16);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr8 = new String[]{"ykzvroymfcyrpei", "wxzlhwyrbnuflfsobxkckrwir"};
-                        writableDatabase.execSQL("INSERT INTO ytoyhxtzptoxzukxfva (name, value) VALUES (?, ?)", strArr8);
+                        String[] bindArgs = new String[]{"ykzvroymfcyrpei", "wxzlhwyrbnuflfsobxkckrwir"};
+                        db.execSQL("INSERT INTO ytoyhxtzptoxzukxfva (name, value) VALUES (?, ?)", bindArgs);
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     String.valueOf(Math.max(131, 416));
@@ -357,22 +357,22 @@ public final class ClickOwner implements View.OnClickListener {
                     if (file.exists()) {
                         file.delete();
                     }
-                    newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
-                    newScheduledThreadPool4.execute(new SleepTask(22));
-                    newScheduledThreadPool4.shutdown();
+                    executor4 = Executors.newScheduledThreadPool(4);
+                    executor4.execute(new SleepTask(22));
+                    executor4.shutdown();
                     "XD7lSIDgoOkQnIJOS1PELkOdG7u8fgxVQDPb6IiwqBKaqpwUw4jqZqdhZrzIwavRsaRZa3g4hN4SN8metMCzItEBAdxhpxZrLui5Yupn3gpLEOIAKal99XpFZZhyAp7SuZfVTPCkPjcoajrHgKmK2YNS1L8PjShkQfhvKsfFIjn".replace('t', 'i');
                     // Like the pools above, the executor returned here is shut down right after
                     // its single task is queued.
-                    newScheduledThreadPool3 = AnimationHelper.fadeAndNewExecutor(target, 0.115876615F, 338L, 3);
-                    newScheduledThreadPool3.execute(new SleepTask(23));
-                    newScheduledThreadPool3.shutdown();
+                    executor3 = AnimationHelper.fadeAndNewExecutor(target, 0.115876615F, 338L, 3);
+                    executor3.execute(new SleepTask(23));
+                    executor3.shutdown();
                     helper = new SchemaHelper(activity, "koiwnjrseupnudcft.db", null, 1, 17);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr9 = new String[]{"syfpkqkexlgkrzm", "ibvkqnmptqypiuqbf"};
-                        writableDatabase.execSQL("INSERT INTO rgyyydukdsiecivkdgugds (name, value) VALUES (?, ?)", strArr9);
+                        String[] bindArgs = new String[]{"syfpkqkexlgkrzm", "ibvkqnmptqypiuqbf"};
+                        db.execSQL("INSERT INTO rgyyydukdsiecivkdgugds (name, value) VALUES (?, ?)", bindArgs);
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     String.valueOf(new Date().getTime());
@@ -386,12 +386,12 @@ public final class ClickOwner implements View.OnClickListener {
                     // its aspect ratio.
                     target.animate().scaleX(0.601915F).scaleY(0.601915F).setDuration(118L).start();
                     helper = new SchemaHelper(activity, "dwbkdedrwnpipeeirvwiujk.db", null, 1, 21);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr10 = new String[]{"bgckceuzuzyfyflee", "qsdfdisgsxsenhshmrdvvs"};
-                        writableDatabase.execSQL("INSERT INTO xexoimhgaqqfskyoi (name, value) VALUES (?, ?)", strArr10);
+                        String[] bindArgs = new String[]{"bgckceuzuzyfyflee", "qsdfdisgsxsenhshmrdvvs"};
+                        db.execSQL("INSERT INTO xexoimhgaqqfskyoi (name, value) VALUES (?, ?)", bindArgs);
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     file = new File(activity.getFilesDir(), "awmscjkekczwrifm.txt");
@@ -417,12 +417,12 @@ public final class ClickOwner implements View.OnClickListener {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     helper = new SchemaHelper(activity, "zaedqnwtfllsewnv.db", null, 1, 22);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr11 = new String[]{"spjvxtqsiinxuwobmzxmwx", "pegqnfavjqjmlidzecrgeacq"};
-                        writableDatabase.execSQL("UPDATE ulkfxoqiywagutnrcup SET value = ? WHERE name = ?", strArr11);
+                        String[] bindArgs = new String[]{"spjvxtqsiinxuwobmzxmwx", "pegqnfavjqjmlidzecrgeacq"};
+                        db.execSQL("UPDATE ulkfxoqiywagutnrcup SET value = ? WHERE name = ?", bindArgs);
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     String.valueOf(new Date().getTime());
@@ -434,17 +434,17 @@ public final class ClickOwner implements View.OnClickListener {
                     "cw0eL5AUYM0I30WAmyiQjjRpB5i1XcBG5SerzTMI9RdcCoyZGEVppSnIb8OLSILhve1Ar6KL2Qk0zPYdnczDvjEHwuTLW1pnezEeWwUsnjgchHC7lvZE5mymkF8PpUbehXeZfa".replace('n', 'y');
                     target.animate().translationX(105.0F).translationY(187.0F).setDuration(461L).start();
                     helper = new SchemaHelper(activity, "ekexzsoovaqvmugu.db", null, 1, 23);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr12 = new String[]{"pbhjovqbcqdqnozwbfc", "owqfmkgblezfrxdr"};
-                        writableDatabase.execSQL("INSERT INTO wohpwjnfduphwagoeegewx (name, value) VALUES (?, ?)", strArr12);
+                        String[] bindArgs = new String[]{"pbhjovqbcqdqnozwbfc", "owqfmkgblezfrxdr"};
+                        db.execSQL("INSERT INTO wohpwjnfduphwagoeegewx (name, value) VALUES (?, ?)", bindArgs);
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
-                    newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                    newScheduledThreadPool.execute(new SleepTask(24));
-                    newScheduledThreadPool.shutdown();
+                    executor = Executors.newScheduledThreadPool(3);
+                    executor.execute(new SleepTask(24));
+                    executor.shutdown();
                     file2 = new File(activity.getFilesDir(), "wnasqsohafhnccqypmzwco.txt");
                     break;
                 case 9:
@@ -467,22 +467,22 @@ public final class ClickOwner implements View.OnClickListener {
                     // The view ends at 26 degrees of rotation however many times it is clicked.
                     target.animate().rotation(26.0F).setDuration(266L).start();
                     helper = new SchemaHelper(activity, "attequnxetzzbklxbahiusgy.db", null, 1, 24);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr13 = new String[]{"safjjqizdkviumobujkvrykk"};
-                        writableDatabase.rawQuery("SELECT * FROM bydurcuayngewclozun WHERE name = ?", strArr13).close();
+                        String[] bindArgs = new String[]{"safjjqizdkviumobujkvrykk"};
+                        db.rawQuery("SELECT * FROM bydurcuayngewclozun WHERE name = ?", bindArgs).close();
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     String.valueOf(Math.max(65, 122));
                     helper = new SchemaHelper(activity, "ltjcqvellrwuwpcqffxwlgg.db", null, 1, 25);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr14 = new String[]{"avpsikokwcwhovuqkazvn", "csoiefgaozvujifoffgka"};
-                        writableDatabase.execSQL("UPDATE hnhmtjpxlqwzoxa SET value = ? WHERE name = ?", strArr14);
+                        String[] bindArgs = new String[]{"avpsikokwcwhovuqkazvn", "csoiefgaozvujifoffgka"};
+                        db.execSQL("UPDATE hnhmtjpxlqwzoxa SET value = ? WHERE name = ?", bindArgs);
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     intent = new Intent();
@@ -491,18 +491,18 @@ public final class ClickOwner implements View.OnClickListener {
                     break;
                 case 10:
                     helper = new SchemaHelper(activity, "ztkkthxftuvnoayi.db", null, 1, 26);
-                    writableDatabase = helper.getWritableDatabase();
+                    db = helper.getWritableDatabase();
                     try {
-                        String[] strArr15 = new String[]{"cqzuihwhjidtawsnthdfyjv"};
-                        writableDatabase.rawQuery("SELECT * FROM jzugjhuayiglluapcqtw WHERE name = ?", strArr15).close();
+                        String[] bindArgs = new String[]{"cqzuihwhjidtawsnthdfyjv"};
+                        db.rawQuery("SELECT * FROM jzugjhuayiglluapcqtw WHERE name = ?", bindArgs).close();
                     } finally {
-                        writableDatabase.close();
+                        db.close();
                         helper.close();
                     }
                     AnimationHelper.animateTranslateXYView(target, 61.0F, 168.0F, 864L);
-                    ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(4);
-                    newScheduledThreadPool5.execute(new SleepTask(25));
-                    newScheduledThreadPool5.shutdown();
+                    ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
+                    executor5.execute(new SleepTask(25));
+                    executor5.shutdown();
                     // rotation is an absolute angle, so repeated clicks leave the view at 327
                     // degrees rather than turning it further.
                     target.animate().rotation(327.0F).setDuration(189L).start();

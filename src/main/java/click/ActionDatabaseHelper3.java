@@ -54,11 +54,11 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.actionId) {
             case 0: {
-                final EntryTableHelper c = new EntryTableHelper(activity, "pambgixeemvwonqeye.db", null, 1, 16);
+                final EntryTableHelper dbHelper = new EntryTableHelper(activity, "pambgixeemvwonqeye.db", null, 1, 16);
 
                 // getWritableDatabase opens or creates the file. If that throws, the exception
                 // leaves onClick before the try, and nothing below runs.
-                SQLiteDatabase db = c.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // rawQuery throws SQLException when the statement fails. The finally still closes
                 // both handles, then the exception leaves onClick and skips the rest of this case.
                 try {
@@ -67,7 +67,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     // The database is closed before its helper, and both are closed on every path,
                     // so no handle outlives the click.
                     db.close();
-                    c.close();
+                    dbHelper.close();
                 }
 
                 // One task goes into the pool and shutdown follows at once. shutdown lets that
@@ -88,20 +88,20 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-                executor1.execute(new SleepTask(21));
-                executor1.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new SleepTask(21));
+                executor2.shutdown();
 
                 "CmFK3nhR3YVuphhTMcUDNdBQrLT4Jdfzf0ntvhjOPtmuKu55TucUXc3ico5n5pjJwxeZZYxHIFvxwme5CL3M33LzF6B".replace('c', 'o');
 
-                final EntryTableHelper c1 = new EntryTableHelper(activity, "adwzyitcplsttxsxqzav.db", null, 1, 17);
+                final EntryTableHelper dbHelper2 = new EntryTableHelper(activity, "adwzyitcplsttxsxqzav.db", null, 1, 17);
 
-                SQLiteDatabase db1 = c1.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql = "INSERT INTO chvssxztcnpsmtxrd (name, value) VALUES (?, ?)"; db1.execSQL(sql, new String[]{"ahapmpupndsbliumxm", "gwigtgxoreaoznmolxipdj"});
+                    String sql = "INSERT INTO chvssxztcnpsmtxrd (name, value) VALUES (?, ?)"; db2.execSQL(sql, new String[]{"ahapmpupndsbliumxm", "gwigtgxoreaoznmolxipdj"});
                 } finally {
-                    db1.close();
-                    c1.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
                 final Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view, 980L, 120.0f);
@@ -110,14 +110,14 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.PzmuhqmgcotsscusjwugActivity");
                 activity.startActivity(intent2);
 
-                final EntryTableHelper c2 = new EntryTableHelper(activity, "fkihcmgtijzwrcnvleu.db", null, 1, 18);
+                final EntryTableHelper dbHelper3 = new EntryTableHelper(activity, "fkihcmgtijzwrcnvleu.db", null, 1, 18);
 
-                SQLiteDatabase db2 = c2.getWritableDatabase();
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String sql = "SELECT * FROM cdynlcqtxnftnjdcyenzece WHERE name = ?"; db2.rawQuery(sql, new String[]{"brjhnaifsgboadzvmpqwppnxb"}).close();
+                    String sql = "SELECT * FROM cdynlcqtxnftnjdcyenzece WHERE name = ?"; db3.rawQuery(sql, new String[]{"brjhnaifsgboadzvmpqwppnxb"}).close();
                 } finally {
-                    db2.close();
-                    c2.close();
+                    db3.close();
+                    dbHelper3.close();
                 }
 
                 return;
@@ -155,14 +155,14 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.MhckhmznssoujwizeywlmtimaActivity");
                 activity.startActivity(intent);
 
-                final EntryTableHelper c3 = new EntryTableHelper(activity, "fxteipfearisnnskucv.db", null, 1, 19);
+                final EntryTableHelper dbHelper = new EntryTableHelper(activity, "fxteipfearisnnskucv.db", null, 1, 19);
 
-                SQLiteDatabase db3 = c3.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql = "INSERT INTO zqfdejmjtkkfbkwzzlrzhhm (name, value) VALUES (?, ?)"; db3.execSQL(sql, new String[]{"aaeevgbrqioznjbmhrihjagsd", "ixgjtneyutomkktaallxa"});
+                    String sql = "INSERT INTO zqfdejmjtkkfbkwzzlrzhhm (name, value) VALUES (?, ?)"; db.execSQL(sql, new String[]{"aaeevgbrqioznjbmhrihjagsd", "ixgjtneyutomkktaallxa"});
                 } finally {
-                    db3.close();
-                    c3.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 Math.max(321, 529);
@@ -207,14 +207,14 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 Runnable run = new PendingViewAction(13, this); new Handler(Looper.getMainLooper()).postDelayed(run, 628L);
 
-                final EntryTableHelper c4 = new EntryTableHelper(activity, "basbjnyaekizwgvgtdql.db", null, 1, 20);
+                final EntryTableHelper dbHelper = new EntryTableHelper(activity, "basbjnyaekizwgvgtdql.db", null, 1, 20);
 
-                SQLiteDatabase db4 = c4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql = "SELECT * FROM iinrphnvocyjmsn WHERE name = ?"; db4.rawQuery(sql, new String[]{"kjicqbenwuflusqnhombaz"}).close();
+                    String sql = "SELECT * FROM iinrphnvocyjmsn WHERE name = ?"; db.rawQuery(sql, new String[]{"kjicqbenwuflusqnhombaz"}).close();
                 } finally {
-                    db4.close();
-                    c4.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 return;
@@ -224,14 +224,14 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // second click animates to the same value. The faded view still takes clicks.
                 view.animate().alpha(0.090964556f).setDuration(473L).start();
 
-                final EntryTableHelper c5 = new EntryTableHelper(activity, "skdzjnelnucxadahcif.db", null, 1, 21);
+                final EntryTableHelper dbHelper = new EntryTableHelper(activity, "skdzjnelnucxadahcif.db", null, 1, 21);
 
-                SQLiteDatabase db5 = c5.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql = "UPDATE kkmavaijlcipctfgprw SET value = ? WHERE name = ?"; db5.execSQL(sql, new String[]{"tfbxwbfphssjpsoylwo", "kdnekerxccmvucj"});
+                    String sql = "UPDATE kkmavaijlcipctfgprw SET value = ? WHERE name = ?"; db.execSQL(sql, new String[]{"tfbxwbfphssjpsoylwo", "kdnekerxccmvucj"});
                 } finally {
-                    db5.close();
-                    c5.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 final Intent intent = new Intent();
@@ -252,14 +252,14 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 Runnable run = new PendingViewAction(11, this); new Handler(Looper.getMainLooper()).postDelayed(run, 497L);
 
-                final EntryTableHelper c6 = new EntryTableHelper(activity, "otjancibfeciaimnedltvzi.db", null, 1, 15);
+                final EntryTableHelper dbHelper = new EntryTableHelper(activity, "otjancibfeciaimnedltvzi.db", null, 1, 15);
 
-                SQLiteDatabase db6 = c6.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql = "UPDATE ywgrcikqsjddtbxxhzlmylls SET value = ? WHERE name = ?"; db6.execSQL(sql, new String[]{"zbwelqrorxorsukwtp", "djqiglgsfwmzaoypl"});
+                    String sql = "UPDATE ywgrcikqsjddtbxxhzlmylls SET value = ? WHERE name = ?"; db.execSQL(sql, new String[]{"zbwelqrorxorsukwtp", "djqiglgsfwmzaoypl"});
                 } finally {
-                    db6.close();
-                    c6.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 return;
@@ -267,21 +267,21 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
             case 6: {
                 view.animate().rotation(257.0f).setDuration(561L).start();
 
-                final EntryTableHelper c7 = new EntryTableHelper(activity, "heawvawodxewvmx.db", null, 1, 23);
+                final EntryTableHelper dbHelper = new EntryTableHelper(activity, "heawvawodxewvmx.db", null, 1, 23);
 
-                SQLiteDatabase db7 = c7.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql = "SELECT * FROM ebrggoljzcloublravfeabhh WHERE name = ?"; db7.rawQuery(sql, new String[]{"rffzkolrkifrjvrnkazzymdt"}).close();
+                    String sql = "SELECT * FROM ebrggoljzcloublravfeabhh WHERE name = ?"; db.rawQuery(sql, new String[]{"rffzkolrkifrjvrnkazzymdt"}).close();
                 } finally {
-                    db7.close();
-                    c7.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                final File file1 = new File(activity.getFilesDir(), "rwbspxtzcirxiroo.txt");
+                final File file = new File(activity.getFilesDir(), "rwbspxtzcirxiroo.txt");
                 // The result of delete is ignored, so a file that cannot be removed does not stop
                 // the sequence.
-                if (file1.exists()) {
-                    file1.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 final Intent intent = new Intent();
@@ -318,24 +318,24 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.KqiwvsdbrggjfuueigeActivity");
                 activity.startActivity(intent);
 
-                final EntryTableHelper c8 = new EntryTableHelper(activity, "dzgdnnxxcdflvfwtrfzvxnp.db", null, 1, 24);
+                final EntryTableHelper dbHelper = new EntryTableHelper(activity, "dzgdnnxxcdflvfwtrfzvxnp.db", null, 1, 24);
 
-                SQLiteDatabase db8 = c8.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql = "UPDATE xdkkqfsyuyjtchwlyjuovqf SET value = ? WHERE name = ?"; db8.execSQL(sql, new String[]{"mfduclnpyhwnivfyxembgmkka", "zlftatxnjaqdlazhftid"});
+                    String sql = "UPDATE xdkkqfsyuyjtchwlyjuovqf SET value = ? WHERE name = ?"; db.execSQL(sql, new String[]{"mfduclnpyhwnivfyxembgmkka", "zlftatxnjaqdlazhftid"});
                 } finally {
-                    db8.close();
-                    c8.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                final File file3 = new File(activity.getFilesDir(), "ieyxayapkfaowsgmormwqt.txt");
+                final File file = new File(activity.getFilesDir(), "ieyxayapkfaowsgmormwqt.txt");
                 FileReader reader = null;
                 try {
                     // The exists check avoids FileNotFoundException in the usual case. If the file
                     // vanishes between check and open, that exception is an IOException and is
                     // caught below. The reader is opened and closed without reading.
-                    if (file3.exists()) {
-                        reader = new FileReader(file3);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -364,9 +364,9 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // enlarged view can draw over its neighbours.
                 view.animate().scaleX(1.5659121f).scaleY(1.5659121f).setDuration(362L).start();
 
-                final File file4 = new File(activity.getFilesDir(), "tiliuzwenwvpwmfqdnehjy.txt");
-                if (file4.exists()) {
-                    file4.delete();
+                final File file2 = new File(activity.getFilesDir(), "tiliuzwenwvpwmfqdnehjy.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
                 "2gUL0SNReKGDRxA".replace('i', 'y');
@@ -382,27 +382,27 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 "pAfMyNS0xJR4ai0CNkzu29huIgdm5naapRafhOXmNnGYpzE42cYZVhUQMfg1fITBrkE9k29NlDppOMQBfr7y7LVYaciP".replace('l', 'l');
 
-                final EntryTableHelper c9 = new EntryTableHelper(activity, "eikbxehwuuveemhpxci.db", null, 1, 25);
+                final EntryTableHelper dbHelper = new EntryTableHelper(activity, "eikbxehwuuveemhpxci.db", null, 1, 25);
 
-                SQLiteDatabase db9 = c9.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql = "DELETE FROM knhitkqeyuanpqicdzxu WHERE name = ?"; db9.execSQL(sql, new String[]{"fujtpsschewmdwvmivbcrpnos"});
+                    String sql = "DELETE FROM knhitkqeyuanpqicdzxu WHERE name = ?"; db.execSQL(sql, new String[]{"fujtpsschewmdwvmivbcrpnos"});
                 } finally {
-                    db9.close();
-                    c9.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 Math.max(898, 85);
                 String.valueOf(898);
 
-                final EntryTableHelper c9b = new EntryTableHelper(activity, "fmbmmblcuojsoeugrgpqhrvm.db", null, 1, 26);
+                final EntryTableHelper dbHelper2 = new EntryTableHelper(activity, "fmbmmblcuojsoeugrgpqhrvm.db", null, 1, 26);
 
-                SQLiteDatabase db9b = c9b.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql = "DELETE FROM qgsfgeibgojfoyzkte WHERE name = ?"; db9b.execSQL(sql, new String[]{"jrnzhgxsjrdsocwhnuko"});
+                    String sql = "DELETE FROM qgsfgeibgojfoyzkte WHERE name = ?"; db2.execSQL(sql, new String[]{"jrnzhgxsjrdsocwhnuko"});
                 } finally {
-                    db9b.close();
-                    c9b.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
                 final Intent intent = new Intent();
@@ -411,23 +411,23 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 AnimationHelper.animateTranslateXYAnimator(view.animate(), 62.0f, 100.0f, 612L);
 
-                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-                executor1.execute(new SleepTask(26));
-                executor1.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new SleepTask(26));
+                executor2.shutdown();
 
                 new File(activity.getFilesDir(), "uottvjrcmvgyqmozykhvjy.txt");
 
                 return;
             }
             case 10: {
-                final EntryTableHelper c10 = new EntryTableHelper(activity, "tlzlhvkhavefkgqs.db", null, 1, 27);
+                final EntryTableHelper dbHelper = new EntryTableHelper(activity, "tlzlhvkhavefkgqs.db", null, 1, 27);
 
-                SQLiteDatabase db10 = c10.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql = "DELETE FROM wtuxinclezvgcflsspvbsp WHERE name = ?"; db10.execSQL(sql, new String[]{"pfwfwuqolcxhylixuglokr"});
+                    String sql = "DELETE FROM wtuxinclezvgcflsspvbsp WHERE name = ?"; db.execSQL(sql, new String[]{"pfwfwuqolcxhylixuglokr"});
                 } finally {
-                    db10.close();
-                    c10.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 final Intent intent = new Intent();
@@ -489,20 +489,20 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 return;
             }
             default: {
-                final EntryTableHelper c11 = new EntryTableHelper(activity, "rrqfzbrxebhxejrwsgaqatq.db", null, 1, 28);
+                final EntryTableHelper dbHelper = new EntryTableHelper(activity, "rrqfzbrxebhxejrwsgaqatq.db", null, 1, 28);
 
-                SQLiteDatabase db11 = c11.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql = "DELETE FROM fgncfyigofswuyfskmulhqn WHERE name = ?"; db11.execSQL(sql, new String[]{"aqnozuwtbblttizn"});
+                    String sql = "DELETE FROM fgncfyigofswuyfskmulhqn WHERE name = ?"; db.execSQL(sql, new String[]{"aqnozuwtbblttizn"});
                 } finally {
-                    db11.close();
-                    c11.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                final File file6 = new File(activity.getFilesDir(), "jjbttszilerdywmad.txt");
+                final File file = new File(activity.getFilesDir(), "jjbttszilerdywmad.txt");
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(file6);
+                    writer = new FileWriter(file);
                     writer.write("CUQFZeAIBR3g6HLjyP2jiysjYjZbOt7NSYvktHpCh4gKZ6Z4z3NCuyVLBdo1qQCf0WgofmV3A1RTaNQ9NTaka8Zqsxp");
                 } catch (IOException e) {
                     e.printStackTrace();

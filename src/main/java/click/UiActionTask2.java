@@ -86,23 +86,23 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 }
                 // A new pool is built on every click. Threads start lazily per task, so this
                 // single task uses one of the four threads.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new BackgroundTask(0));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new BackgroundTask(0));
                 // shutdown lets the submitted task finish but rejects any further submissions. The
                 // pool's threads end once the queue is empty.
-                newScheduledThreadPool.shutdown();
+                executor.shutdown();
                 // getWritableDatabase opens this file, or creates it on first use, under the app's
                 // database directory.
                 SQLiteOpenHelper dbHelper = new KeyValueDbHelper(host0, "jtoamsjopsnxlhjvkyzvt.db", null, 1, 21);
-                SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws.
                 // The exception still leaves onClick, so the steps after it are skipped.
                 try {
                     // Bind arguments fill the placeholders in order: the first goes to SET value,
                     // the second to WHERE name.
-                    writableDatabase.execSQL("UPDATE mnhtmjuobpgdnqrwx SET value = ? WHERE name = ?", new String[]{"rskgnyqaruwcanjnaj", "dgfahbjrxkznenh"});
+                    db.execSQL("UPDATE mnhtmjuobpgdnqrwx SET value = ? WHERE name = ?", new String[]{"rskgnyqaruwcanjnaj", "dgfahbjrxkznenh"});
                 } finally {
-                    writableDatabase.close();
+                    db.close();
                     dbHelper.close();
                 }
                 // rotation() sets an absolute angle, so repeated clicks end at 85 degrees instead
@@ -116,11 +116,11 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 this.target.animate().translationX(98.0f).translationY(90.0f).setDuration(538).start();
                 MainMenuActivity host1 = this.activity;
                 SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(host1, "tsodusizfgvosthahnpoa.db", null, 1, 23);
-                SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.rawQuery("SELECT * FROM rupyhtkaexcmbwkqxmbck WHERE name = ?", new String[]{"llgwsiboxxprkusrkydz"}).close();
+                    db2.rawQuery("SELECT * FROM rupyhtkaexcmbwkqxmbck WHERE name = ?", new String[]{"llgwsiboxxprkusrkydz"}).close();
                 } finally {
-                    writableDatabase2.close();
+                    db2.close();
                     dbHelper2.close();
                 }
                 Intent intent8 = new Intent();
@@ -137,11 +137,11 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 // The reader and writer are declared here but only assigned further down in this
                 // branch.
                 SQLiteOpenHelper dbHelper3 = new KeyValueDbHelper(host2, "xbbbhwfqpqaezrdjezn.db", null, 1, 24);
-                SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.rawQuery("SELECT * FROM xcaiolhljdflyjwtavgffo WHERE name = ?", new String[]{"muexvgwispdvpxuijyx"}).close();
+                    db3.rawQuery("SELECT * FROM xcaiolhljdflyjwtavgffo WHERE name = ?", new String[]{"muexvgwispdvpxuijyx"}).close();
                 } finally {
-                    writableDatabase3.close();
+                    db3.close();
                     dbHelper3.close();
                 }
                 File file2 = new File(host2.getFilesDir(), "lpbbwnpvogthezfb.txt");
@@ -159,15 +159,15 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                         }
                     }
                 }
-                ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool6.execute(new BackgroundTask(2));
-                newScheduledThreadPool6.shutdown();
+                ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
+                executor6.execute(new BackgroundTask(2));
+                executor6.shutdown();
                 SQLiteOpenHelper dbHelper4 = new KeyValueDbHelper(host2, "fblzgjzlqtjdcmtckwmsf.db", null, 1, 25);
-                SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
+                SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM guoalutmcfsstedajb WHERE name = ?", new String[]{"tgzxntgulvvqdhsumtniu"});
+                    db4.execSQL("DELETE FROM guoalutmcfsstedajb WHERE name = ?", new String[]{"tgzxntgulvvqdhsumtniu"});
                 } finally {
-                    writableDatabase4.close();
+                    db4.close();
                     dbHelper4.close();
                 }
                 // Moves to an offset of (70, 187) over 394 ms. The move starts while the activity
@@ -213,28 +213,28 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 }
                 // Each branch builds its own short-lived pool. Pools are never shared between
                 // clicks.
-                ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool7.execute(new BackgroundTask(3));
-                newScheduledThreadPool7.shutdown();
+                ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
+                executor7.execute(new BackgroundTask(3));
+                executor7.shutdown();
                 return;
             case 3:
                 MainMenuActivity host3 = this.activity;
                 SQLiteOpenHelper dbHelper5 = new KeyValueDbHelper(host3, "ewmctcilsslrtwunayzmduw.db", null, 1, 26);
-                SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
+                SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.rawQuery("SELECT * FROM ebzjhseztlhkcmnocidckhc WHERE name = ?", new String[]{"ntdghfktugerwgtaogbrxp"}).close();
+                    db5.rawQuery("SELECT * FROM ebzjhseztlhkcmnocidckhc WHERE name = ?", new String[]{"ntdghfktugerwgtaogbrxp"}).close();
                 } finally {
-                    writableDatabase5.close();
+                    db5.close();
                     dbHelper5.close();
                 }
                 // Runs synchronously here, because the click is already on the UI thread.
                 host3.runOnUiThread(new DelayedUiTask2(2, this));
                 SQLiteOpenHelper dbHelper6 = new KeyValueDbHelper(host3, "tkfwnlnnvgmkysppbpxw.db", null, 1, 27);
-                SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
+                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("INSERT INTO hwrzrjobiirwejcbgegaukw (name, value) VALUES (?, ?)", new String[]{"aidyasuqipqdupbcodjgsmber", "yuidcltdmiagfxdgeoge"});
+                    db6.execSQL("INSERT INTO hwrzrjobiirwejcbgegaukw (name, value) VALUES (?, ?)", new String[]{"aidyasuqipqdupbcodjgsmber", "yuidcltdmiagfxdgeoge"});
                 } finally {
-                    writableDatabase6.close();
+                    db6.close();
                     dbHelper6.close();
                 }
                 // Absolute target offset of (118, 69), reached over 470 ms.
@@ -246,11 +246,11 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 String.valueOf(187);
                 MainMenuActivity host4 = this.activity;
                 SQLiteOpenHelper dbHelper7 = new KeyValueDbHelper(host4, "frfsyifxvinsiser.db", null, 1, 28);
-                SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
+                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("UPDATE awqrmlmzwtkfqdcbo SET value = ? WHERE name = ?", new String[]{"pxzzckvixegiqncyw", "mpkhygmardgiwsgrjmkzmlbfe"});
+                    db7.execSQL("UPDATE awqrmlmzwtkfqdcbo SET value = ? WHERE name = ?", new String[]{"pxzzckvixegiqncyw", "mpkhygmardgiwsgrjmkzmlbfe"});
                 } finally {
-                    writableDatabase7.close();
+                    db7.close();
                     dbHelper7.close();
                 }
                 // The returned executor is treated like the pools above: one task, then shutdown.
@@ -268,24 +268,24 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
             case 5:
                 MainMenuActivity host5 = this.activity;
                 SQLiteOpenHelper dbHelper8 = new KeyValueDbHelper(host5, "tgvrzcvbojhvwfcscc.db", null, 1, 29);
-                SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
+                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM hwwadlehcebadzfouwv WHERE name = ?", new String[]{"fejtpwjbjacbrnkziyvobgikk"});
+                    db8.execSQL("DELETE FROM hwwadlehcebadzfouwv WHERE name = ?", new String[]{"fejtpwjbjacbrnkziyvobgikk"});
                 } finally {
-                    writableDatabase8.close();
+                    db8.close();
                     dbHelper8.close();
                 }
-                ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool2.execute(new BackgroundTask(5));
-                newScheduledThreadPool2.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
+                executor2.execute(new BackgroundTask(5));
+                executor2.shutdown();
                 // From here on this branch uses TableSchemaHelper instead of KeyValueDbHelper, each
                 // with its own database file.
                 SQLiteOpenHelper dbHelper9 = new TableSchemaHelper(host5, "mhkrayxzfjzimorqmh.db", null, 1, 0);
-                SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
+                SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("INSERT INTO jxtgggvcmyamhfl (name, value) VALUES (?, ?)", new String[]{"kqjabnscjpymwzesvsllbzd", "qvxyliggsvqsckbfzbnhz"});
+                    db9.execSQL("INSERT INTO jxtgggvcmyamhfl (name, value) VALUES (?, ?)", new String[]{"kqjabnscjpymwzesvsllbzd", "qvxyliggsvqsckbfzbnhz"});
                 } finally {
-                    writableDatabase9.close();
+                    db9.close();
                     dbHelper9.close();
                 }
                 ViewSteps.fade(this.target, 291L, 0.9930307f);
@@ -305,21 +305,21 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(host6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.LitqqoejaqojasojzpffzbpsActivity");
                 host6.startActivity(intent12);
-                Intent g = ViewSteps.replaceAndNewIntent("5nwIWvRZApbpnT", 'l', 'z');
+                Intent intent4 = ViewSteps.replaceAndNewIntent("5nwIWvRZApbpnT", 'l', 'z');
                 // The intent built by ViewSteps.replaceAndNewIntent gets the same explicit class as the two launches
                 // above. All three target that one activity.
-                g.setClassName(host6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.LitqqoejaqojasojzpffzbpsActivity");
-                host6.startActivity(g);
+                intent4.setClassName(host6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.LitqqoejaqojasojzpffzbpsActivity");
+                host6.startActivity(intent4);
                 // Alpha stays at about 0.162 after the animation ends. A translucent view still
                 // receives clicks.
                 this.target.animate().alpha(0.16244173f).setDuration(992).start();
                 FileReader reader6 = null;
                 SQLiteOpenHelper dbHelper10 = new TableSchemaHelper(host6, "fjfhlhgzahikzxtrdlrgjwfp.db", null, 1, 1);
-                SQLiteDatabase writableDatabase10 = dbHelper10.getWritableDatabase();
+                SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM gyevofimsaiyqvlyizpgfykp WHERE name = ?", new String[]{"updfzuyvasobubp"});
+                    db10.execSQL("DELETE FROM gyevofimsaiyqvlyizpgfykp WHERE name = ?", new String[]{"updfzuyvasobubp"});
                 } finally {
-                    writableDatabase10.close();
+                    db10.close();
                     dbHelper10.close();
                 }
                 File file6 = new File(host6.getFilesDir(), "nxaiqaxywtqqexgyj.txt");
@@ -351,9 +351,9 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 host7.runOnUiThread(task7);
                 View target7 = this.target;
                 ViewSteps.translate(target7, 18.0f, 95.0f, 146L);
-                ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool3.execute(new BackgroundTask(6));
-                newScheduledThreadPool3.shutdown();
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
+                executor3.execute(new BackgroundTask(6));
+                executor3.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Absolute alpha of about 0.387 over 274 ms. It replaces any alpha animation
@@ -363,34 +363,34 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 return;
             case 8:
                 // The background task is started before the database work, so the two may overlap.
-                ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool4.execute(new BackgroundTask(7));
-                newScheduledThreadPool4.shutdown();
+                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
+                executor4.execute(new BackgroundTask(7));
+                executor4.shutdown();
                 SQLiteOpenHelper dbHelper11 = new TableSchemaHelper(this.activity, "xgoislvzknvjsmymdrjbitdeu.db", null, 1, 3);
-                SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
+                SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("INSERT INTO jrqncybzytjjswthjmydb (name, value) VALUES (?, ?)", new String[]{"bdthbmgdrasvpnju", "jwulgsoeubpspduyra"});
+                    db11.execSQL("INSERT INTO jrqncybzytjjswthjmydb (name, value) VALUES (?, ?)", new String[]{"bdthbmgdrasvpnju", "jwulgsoeubpspduyra"});
                 } finally {
-                    writableDatabase11.close();
+                    db11.close();
                     dbHelper11.close();
                 }
                 ViewSteps.fade(this.target, 28L, 0.9227278f);
                 return;
             case 9:
-                ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool5.execute(new BackgroundTask(10));
-                newScheduledThreadPool5.shutdown();
+                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
+                executor5.execute(new BackgroundTask(10));
+                executor5.shutdown();
                 // The animation starts before the blocking database and file work on the main
                 // thread. That work can delay its frames.
                 this.target.animate().translationX(187.0f).translationY(131.0f).setDuration(107).start();
                 MainMenuActivity host9 = this.activity;
                 FileWriter writer9 = null;
                 SQLiteOpenHelper dbHelper12 = new TableSchemaHelper(host9, "xnzsfwlskfeerjqeu.db", null, 1, 5);
-                SQLiteDatabase writableDatabase12 = dbHelper12.getWritableDatabase();
+                SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("INSERT INTO rtomwjuaowatwklgxnenmplaj (name, value) VALUES (?, ?)", new String[]{"cisqlqgogaxmhyhokxocx", "ahhzgulsjrxrztgbwyckx"});
+                    db12.execSQL("INSERT INTO rtomwjuaowatwklgxnenmplaj (name, value) VALUES (?, ?)", new String[]{"cisqlqgogaxmhyhokxocx", "ahhzgulsjrxrztgbwyckx"});
                 } finally {
-                    writableDatabase12.close();
+                    db12.close();
                     dbHelper12.close();
                 }
                 File file8 = new File(host9.getFilesDir(), "ryikxjcafpxummitwq.txt");
@@ -419,11 +419,11 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 FileReader reader10 = null;
                 // The database is written between the two launches of the same activity.
                 SQLiteOpenHelper dbHelper13 = new TableSchemaHelper(host10, "tvvseenumjpbdefwdhyvegwj.db", null, 1, 6);
-                SQLiteDatabase writableDatabase13 = dbHelper13.getWritableDatabase();
+                SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM xlensqokjglvwcxlgwva WHERE name = ?", new String[]{"szrwagayoiawtlvigljaxfj"});
+                    db13.execSQL("DELETE FROM xlensqokjglvwcxlgwva WHERE name = ?", new String[]{"szrwagayoiawtlvigljaxfj"});
                 } finally {
-                    writableDatabase13.close();
+                    db13.close();
                     dbHelper13.close();
                 }
                 File file9 = new File(host10.getFilesDir(), "wcgppuzqodvinhhij.txt");
@@ -467,21 +467,21 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
                 }
                 FileWriter writer11 = null;
                 SQLiteOpenHelper dbHelper14 = new TableSchemaHelper(host, "wzphrnbfdetxjcrbr.db", null, 1, 7);
-                SQLiteDatabase writableDatabase14 = dbHelper14.getWritableDatabase();
+                SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("INSERT INTO epwbfirbpeucrpkao (name, value) VALUES (?, ?)", new String[]{"txzgangxggoldbubphm", "qtfpiiislnxrrvtjplyzj"});
+                    db14.execSQL("INSERT INTO epwbfirbpeucrpkao (name, value) VALUES (?, ?)", new String[]{"txzgangxggoldbubphm", "qtfpiiislnxrrvtjplyzj"});
                 } finally {
-                    writableDatabase14.close();
+                    db14.close();
                     dbHelper14.close();
                 }
                 // Runs at once on the UI thread, between the two database writes.
                 host.runOnUiThread(new DelayedUiTask2(6, this));
                 SQLiteOpenHelper dbHelper15 = new TableSchemaHelper(host, "spcejoqnnpwpyiyrjrxzsjaht.db", null, 1, 8);
-                SQLiteDatabase writableDatabase15 = dbHelper15.getWritableDatabase();
+                SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("INSERT INTO abunsmtdoicgyflosweohmabe (name, value) VALUES (?, ?)", new String[]{"fvnhxjncxkugcdppvgreiuji", "ehaafpyeffuhmuegubfrqtu"});
+                    db15.execSQL("INSERT INTO abunsmtdoicgyflosweohmabe (name, value) VALUES (?, ?)", new String[]{"fvnhxjncxkugcdppvgreiuji", "ehaafpyeffuhmuegubfrqtu"});
                 } finally {
-                    writableDatabase15.close();
+                    db15.close();
                     dbHelper15.close();
                 }
                 Intent intent5 = new Intent();

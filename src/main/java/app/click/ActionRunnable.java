@@ -37,7 +37,6 @@ public final class ActionRunnable implements Runnable {
       // negative one, falls to the default branch, which expects a FileDbClickListener. A Toast
       // and a view change must happen on the main thread, so post this there.
       switch(this.action) {
-      // Setting visibility to 0 makes the view VISIBLE. A Toast duration of 0 is LENGTH_SHORT.
       case 0:
          ((ActionClickListener15)this.listener).view.setVisibility(View.VISIBLE);
          break;

@@ -8,7 +8,7 @@ public final class ActivityUiTask2 implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches set holder.view to View.VISIBLE (0), so mode does not change the result.
+        // Both branches set holder.view to View.VISIBLE, so mode does not change the result.
         // Run this on the UI thread, since it touches a view.
         switch (mode) {
             case 0:

@@ -28,14 +28,12 @@ public final class DelayedActionRunnable implements Runnable {
         // The action id decides which listener type the target is and whether a toast or a view reveal runs.
         switch (this.actionId) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT. All toasts in this switch use it.
                 Toast.makeText(((ActionClickListener3) onClickListener).activity, "zgtgawepqxmqulrdpmpiyz", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 Toast.makeText(((ActivityClickListener) onClickListener).activity, "bqztgkczqdjxjvrlbybqgkf", Toast.LENGTH_SHORT).show();
                 return;
-            // A visibility of 0 is View.VISIBLE. Reveal cases only ever show a view and never hide
-            // it again.
+            // Reveal cases only ever show a view and never hide it again.
             case 2:
                 ((AnimationClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
                 return;

@@ -8,7 +8,7 @@ public final class DelayedTask2 implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches make holder.view visible (0 is View.VISIBLE), so mode makes no difference.
+        // Both branches make holder.view visible, so mode makes no difference.
         // Post this to the UI thread because it changes a view.
         switch (mode) {
             case 0:

@@ -20,7 +20,6 @@ public final class ToastRunnable2 implements Runnable
     public final void run() {
         switch (this.kind) {
             case 0: {
-                // The value 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.host.activity, "knraxznnumxkaykhnjkkjvdn", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -31,7 +31,6 @@ public final class ToastVisibilityTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // The literal 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(((AppDatabaseHelper7) this.listener).activity, "gmuvnjekmngpprzifnaiansan", Toast.LENGTH_SHORT).show();
                 return;
             case 1:

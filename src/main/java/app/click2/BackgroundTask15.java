@@ -19,14 +19,12 @@ public final class BackgroundTask15 implements Runnable {
         // action except 0 or 1, including negatives, shows the view.
         switch (this.action) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.helper.activity, "pfiopxvwmlkmvvpftwrhr", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 Toast.makeText(this.helper.activity, "itjwmppcwwhpwett", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // Visibility 0 is View.VISIBLE.
                 this.helper.view.setVisibility(View.VISIBLE);
                 return;
         }

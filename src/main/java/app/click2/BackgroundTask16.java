@@ -14,8 +14,8 @@ public final class BackgroundTask16 implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 sets the host view to 0, which is View.VISIBLE. Any other mode shows a short
-        // toast, since 0 is LENGTH_SHORT. Both touch UI, so this must run on the main thread.
+        // Mode 0 makes the host view visible. Any other mode shows a short toast. Both touch UI,
+        // so this must run on the main thread.
         switch (mode) {
             case 0 -> host.view.setVisibility(View.VISIBLE);
             default -> Toast.makeText(host.activity, "xofheatexoeirfnoyitkoqaiy", Toast.LENGTH_SHORT).show();

@@ -20,11 +20,10 @@ public final class DelayedToastRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT. The toast needs a live host activity as its context.
+                // The toast needs a live host activity as its context.
                 Toast.makeText(host.activity, "rhykefxelpvrmxlwndwcisz", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE.
                 host.view.setVisibility(View.VISIBLE);
         }
     }

@@ -12,8 +12,7 @@ public final class ToastRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// Mode 0 shows the first message and any other mode shows the second. A duration of 0 is
-		// Toast.LENGTH_SHORT.
+		// Mode 0 shows the first message and any other mode shows the second.
 		switch (mode) {
 			case 0:
 				Toast.makeText(this.holder.activity, "yoawtsssddeptvcvytworftzs", Toast.LENGTH_SHORT).show();

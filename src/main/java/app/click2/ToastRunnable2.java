@@ -22,7 +22,7 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT. Toasts need a Looper thread, so this should run on the
+                // Toasts need a Looper thread, so this should run on the
                 // UI thread.
                 Toast.makeText(host.activity, "rhxouwbpnplharlngokhmwlyr", Toast.LENGTH_SHORT).show();
                 return;

@@ -13,7 +13,7 @@ public final class ToastRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 and every other value each show a short toast, since 0 is LENGTH_SHORT, on the
+        // Mode 0 and every other value each show a short toast on the
         // host's activity. The toast must be shown from the main thread.
         switch (mode) {
             case 0 -> Toast.makeText(host.activity, "vzofsshyyghkmzduzjvrnzmt", Toast.LENGTH_SHORT).show();

@@ -22,7 +22,7 @@ public final class ToastTask implements Runnable {
         switch (mode) {
             case 0: {
                 String name = "xugrmrxpkcamqkkralzi";
-                // 0 is Toast.LENGTH_SHORT. run() needs a thread with a Looper, such as the main
+                // run() needs a thread with a Looper, such as the main
                 // thread.
                 Toast.makeText(this.holder.activity, name, Toast.LENGTH_SHORT).show();
                 break;

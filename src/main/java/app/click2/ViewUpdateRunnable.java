@@ -16,8 +16,7 @@ public final class ViewUpdateRunnable implements Runnable {
     public final void run() {
         int i = this.action;
         ClickDispatcher clickDispatcher = this.host;
-        // 0 is View.VISIBLE, so actions 0 and 1 both show the view. Any other action shows a short
-        // toast, since duration 0 is LENGTH_SHORT.
+        // Actions 0 and 1 both show the view. Any other action shows a short toast.
         switch (i) {
             case 0:
                 clickDispatcher.view.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ public final class NoticeToastRunnable implements Runnable {
   public final void run() {
     switch (this.variant) {
       case 0:
-        // Duration 0 equals Toast.LENGTH_SHORT. Toast needs a Looper thread, so this should run on
+        // Toast needs a Looper thread, so this should run on
         // the main thread.
         Toast.makeText(owner.activity, "rkwyaswvlxqzcbqugdetv", Toast.LENGTH_SHORT).show();
         return;

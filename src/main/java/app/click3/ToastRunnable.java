@@ -20,7 +20,6 @@ public final class ToastRunnable implements Runnable {
         // Type 0 selects the first message, and any other value the second.
         switch (toastType) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(clickListener.activity, "qdjzszruyayhmhhxspskjwq", Toast.LENGTH_SHORT).show();
                 return;
             default:

@@ -23,8 +23,7 @@ public final class ViewActionRunnable implements Runnable {
     @Override
     public final void run() {
         // A wrong pairing throws ClassCastException when the runnable runs, which for posted
-        // runnables is later on the main looper, not at construction. A value of 0 passed to
-        // setVisibility is View.VISIBLE.
+        // runnables is later on the main looper, not at construction.
         switch (this.mode) {
             case 0:
                 ((ActionClickListener2) this.listener).view.setVisibility(View.VISIBLE);
@@ -32,7 +31,7 @@ public final class ViewActionRunnable implements Runnable {
             case 1:
                 ((ActionClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
-            // A duration of 0 is Toast.LENGTH_SHORT. The listener's activity serves as the
+            // The listener's activity serves as the
             // context, so the toast must be shown while that activity is still alive.
             case 2:
                 Toast.makeText(((ClickActionListener2) this.listener).activity, "sykonbtyockantvb", Toast.LENGTH_SHORT).show();

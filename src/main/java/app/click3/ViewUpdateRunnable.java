@@ -20,7 +20,6 @@ public final class ViewUpdateRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 ClickActionListener target = this.holder;
-                // 0 is View.VISIBLE.
                 target.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
@@ -28,7 +27,6 @@ public final class ViewUpdateRunnable implements Runnable {
                 target2.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.holder.activity, "pojxjprxbftazlcctcbid", Toast.LENGTH_SHORT).show();
                 return;
         }

@@ -22,7 +22,6 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 holder.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(holder.activity, "akzpvrupcqtgxztvcoaojb", Toast.LENGTH_SHORT).show();
                 break;
         }

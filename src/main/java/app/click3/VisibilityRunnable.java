@@ -1,5 +1,7 @@
 package app.click3;
 
+import android.view.View;
+
 public final class VisibilityRunnable implements Runnable {
 	public final int mode;
 	public final ActionClickListener7 holder;
@@ -10,14 +12,14 @@ public final class VisibilityRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// Both branches set the view to VISIBLE (0x0), so mode does not change the result.
+		// Both branches set the view to VISIBLE, so mode does not change the result.
 		switch (mode) {
 			case 0: {
-				holder.view.setVisibility(0x0);
+				holder.view.setVisibility(View.VISIBLE);
 				break;
 			}
 			default: {
-				holder.view.setVisibility(0x0);
+				holder.view.setVisibility(View.VISIBLE);
 				break;
 			}
 			

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 makes the listener's view visible, since 0 is View.VISIBLE. Any other mode shows a toast
- * with duration 0, which is Toast.LENGTH_SHORT.
+ * Mode 0 makes the listener's view visible. Any other mode shows a short toast.
  */
 public final class ClickFeedbackRunnable implements Runnable {
     public final int mode;

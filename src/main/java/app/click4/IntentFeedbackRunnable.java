@@ -3,7 +3,7 @@ package app.click4;
 import android.widget.Toast;
 
 /**
- * Shows one of two toasts on the listener's activity with duration 0, Toast.LENGTH_SHORT. Every
+ * Shows one of two short toasts on the listener's activity. Every
  * mode other than 0 gives the second.
  */
 public final class IntentFeedbackRunnable implements Runnable {

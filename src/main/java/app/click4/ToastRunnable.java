@@ -14,8 +14,7 @@ implements Runnable {
 
     @Override
     public final void run() {
-        // Index 0 shows the first message and any other value the second. Duration 0 is the short
-        // toast length.
+        // Index 0 shows the first message and any other value the second.
         switch (this.index) {
             case 0: {
                 Toast.makeText(this.owner.activity, "wdhgerpbsmptcmt", Toast.LENGTH_SHORT).show();

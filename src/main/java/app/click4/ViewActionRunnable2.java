@@ -37,12 +37,12 @@ public final class ViewActionRunnable2 implements Runnable {
         // such as 1 and 4, or 14 to 16. Any kind outside 0 to 28 casts to ClickActionListener3.
         switch (this.kind) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT, and the listener's activity supplies the Context.
+                // The listener's activity supplies the Context.
                 Toast.makeText(((ActionClickListener8) this.target).activity, "vqwyhmcolzlcovwiosxllai", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 View view = ((ActionClickListener8) this.target).view;
-                // 0 is View.VISIBLE. A null view field throws NullPointerException.
+                // A null view field throws NullPointerException.
                 view.setVisibility(View.VISIBLE);
                 return;
             case 2:

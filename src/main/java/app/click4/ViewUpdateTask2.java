@@ -27,7 +27,6 @@ public final class ViewUpdateTask2 implements Runnable {
                 // The cast throws ClassCastException unless host.host is a TextViewNoticeActivity.
                 TextViewNoticeActivity activity = (TextViewNoticeActivity) host.host;
                 String message = "woqoaxknxowbqiko";
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 break;
             }

@@ -20,11 +20,9 @@ public final class RevealToastRunnable implements Runnable {
     public final void run() {
         switch (this.actionId) {
             case 0:
-                // 0 is View.VISIBLE.
                 this.holder.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.holder.activity, "ccnrkuaiabdaepa", Toast.LENGTH_SHORT).show();
                 return;
             default:

@@ -17,7 +17,7 @@ public final class ViewRevealRunnable implements java.lang.Runnable
    */
   @Override
   public final void run() {
-    // Kind 0 makes the view visible (0 is View.VISIBLE). Any other kind shows a short toast.
+    // Kind 0 makes the view visible. Any other kind shows a short toast.
     switch (this.kind) {
     case 0: 
       this.target.targetView.setVisibility(View.VISIBLE);

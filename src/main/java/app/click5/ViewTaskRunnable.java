@@ -33,7 +33,6 @@ public final class ViewTaskRunnable implements Runnable {
                 ((ClickActionListener) listener).view.setVisibility(View.VISIBLE);
                 break;
         case 1:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(((ClickActionListener) listener).activity, "hslxkatfygbgibjcafltziea", Toast.LENGTH_SHORT).show();
                 break;
         case 2:

@@ -14,8 +14,8 @@ public final class VisibilityToastRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Mode 0 makes the host's view visible (0 is View.VISIBLE). Any other mode shows a short
-        // toast (0 is Toast.LENGTH_SHORT).
+        // Mode 0 makes the host's view visible. Any other mode shows a short
+        // toast.
         if (this.mode != 0) {
             Toast.makeText(this.host.activity, "dcpxaxjgiwekugo", Toast.LENGTH_SHORT).show();
         } else {

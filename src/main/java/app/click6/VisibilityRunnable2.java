@@ -3,7 +3,7 @@ package app.click6;
 import android.view.View;
 
 /**
- * Both modes set target.target to View.VISIBLE (0), so mode changes nothing. Run this on the UI
+ * Both modes set target.target to View.VISIBLE, so mode changes nothing. Run this on the UI
  * thread.
  */
 public final class VisibilityRunnable2 implements Runnable {

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runnable for ActionClickListener. Mode 0 shows the owner's view (0 is View.VISIBLE). Any other
- * mode shows a short toast (0 is Toast.LENGTH_SHORT).
+ * Runnable for ActionClickListener. Mode 0 shows the owner's view. Any other
+ * mode shows a short toast.
  */
 public final class VisibilityToastTask implements Runnable {
     public final int mode;

@@ -28,13 +28,11 @@ public final class DelayedActionRunnable implements Runnable {
         // setVisibility touches the view hierarchy, and a Toast needs a thread with a Looper.
         switch (action) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT, as in every toast below.
                 Toast.makeText(((ActionClickListener4) listener).activity, "lxrvwgnmjhnvatcz", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 Toast.makeText(((ResetClickListener) listener).activity, "smukbmaxpypirazzec", Toast.LENGTH_SHORT).show();
                 return;
-            // An argument of 0 is View.VISIBLE, as in every setVisibility call below.
             case 2:
                 ((ActionClickListener4) listener).view.setVisibility(View.VISIBLE);
                 return;

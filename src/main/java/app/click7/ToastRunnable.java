@@ -19,7 +19,7 @@ public final class ToastRunnable implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT. Mode 0 picks this text; any other mode takes the
+                // Mode 0 picks this text; any other mode takes the
                 // default.
                 Toast.makeText(host.activity, "quluaedmicomoknf", Toast.LENGTH_SHORT).show();
                 break;

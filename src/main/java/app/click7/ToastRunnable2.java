@@ -13,7 +13,7 @@ public final class ToastRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 and every other mode show different short toasts (0 is Toast.LENGTH_SHORT) over
+        // Mode 0 and every other mode show different short toasts over
         // the listener's activity.
         switch (this.mode) {
             default:

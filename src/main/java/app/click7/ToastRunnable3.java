@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 /**
  * Shows one of two toasts in owner's activity: action 0 picks the first text, and any other value
- * the second. Duration 0 equals Toast.LENGTH_SHORT.
+ * the second.
  */
 public final class ToastRunnable3 implements Runnable {
     public final ActionClickListener14 owner;

@@ -13,7 +13,7 @@ public final class ViewShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches make the owner's view visible (0 is View.VISIBLE), so mode does not change
+        // Both branches make the owner's view visible, so mode does not change
         // the outcome.
         switch (this.mode) {
             default:

@@ -20,8 +20,7 @@ public final class ViewUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         // Toasts and visibility changes belong on the main thread, as the callers that use
-        // runOnUiThread or a main-looper Handler arrange. A literal 0 as a Toast duration is
-        // Toast.LENGTH_SHORT, and 0 passed to setVisibility is View.VISIBLE.
+        // runOnUiThread or a main-looper Handler arrange.
         switch (this.action) {
             case 0:
                 Toast.makeText(((NavClickListener) this.listener).activity, "ojiaqtnscjmvcvefwnn", Toast.LENGTH_SHORT).show();

@@ -138,7 +138,6 @@ public final class ViewUpdateTask implements Runnable {
                 break;
             }
             case 20: {
-                // The literal 0 equals Toast.LENGTH_SHORT.
                 Toast.makeText(((ActionClickListener8)listener).activity, "ppehnecyzorublazl", Toast.LENGTH_SHORT).show();
                 break;
             }

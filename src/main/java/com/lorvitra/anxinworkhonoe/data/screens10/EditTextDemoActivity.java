@@ -32,10 +32,10 @@ public class EditTextDemoActivity extends Activity {
         view.setOnClickListener(new ActionClickListener3(EditTextDemoActivity.this, view, 3));
         view = findViewById(R.id.normal_edit_text);
         view.setOnClickListener(new ActionClickListener3(EditTextDemoActivity.this, view, 4));
-        View v5 = findViewById(R.id.btn_go);
+        View btnGo = findViewById(R.id.btn_go);
         // btn_go alone uses ActionClickListener2 here, with 20, a value no other screen here
         // passes to it.
-        v5.setOnClickListener(new ActionClickListener2(EditTextDemoActivity.this, 20));
+        btnGo.setOnClickListener(new ActionClickListener2(EditTextDemoActivity.this, 20));
         view = findViewById(R.id.input_phone_edittext);
         view.setOnClickListener(new ActionClickListener3(EditTextDemoActivity.this, view, 5));
         view = findViewById(R.id.email_of_recipient);

@@ -32,12 +32,12 @@ public class GridViewDemoActivity extends Activity {
         view.setOnClickListener(new ClickHandler(GridViewDemoActivity.this, view, 9));
         view = findViewById(R.id.list2);
         view.setOnClickListener(new ClickHandler(GridViewDemoActivity.this, view, 10));
-        View v4 = findViewById(R.id.iv_pricephonetip);
+        View ivPricephonetip = findViewById(R.id.iv_pricephonetip);
         // The four price views use ActionClickListener2 with 0 through 3: price_hint 0,
         // ivPriceInfo 1, iv_pricephonetip 2, price_status 3.
-        v4.setOnClickListener(new ActionClickListener2(GridViewDemoActivity.this, 2));
-        View v5 = findViewById(R.id.price_status);
-        v5.setOnClickListener(new ActionClickListener2(GridViewDemoActivity.this, 3));
+        ivPricephonetip.setOnClickListener(new ActionClickListener2(GridViewDemoActivity.this, 2));
+        View priceStatus = findViewById(R.id.price_status);
+        priceStatus.setOnClickListener(new ActionClickListener2(GridViewDemoActivity.this, 3));
         view = findViewById(R.id.listscreen2);
         view.setOnClickListener(new ClickHandler(GridViewDemoActivity.this, view, 11));
         view = findViewById(R.id.list4);
@@ -54,12 +54,12 @@ public class GridViewDemoActivity extends Activity {
         view.setOnClickListener(new ClickHandler(GridViewDemoActivity.this, view, 3));
         view = findViewById(R.id.list9);
         view.setOnClickListener(new ClickHandler(GridViewDemoActivity.this, view, 4));
-        View v17 = findViewById(R.id.price_hint);
-        v17.setOnClickListener(new ActionClickListener2(GridViewDemoActivity.this, 0));
+        View priceHint = findViewById(R.id.price_hint);
+        priceHint.setOnClickListener(new ActionClickListener2(GridViewDemoActivity.this, 0));
         view = findViewById(R.id.list10);
         view.setOnClickListener(new ClickHandler(GridViewDemoActivity.this, view, 5));
-        View v19 = findViewById(R.id.ivPriceInfo);
-        v19.setOnClickListener(new ActionClickListener2(GridViewDemoActivity.this, 1));
+        View ivPriceInfo = findViewById(R.id.ivPriceInfo);
+        ivPriceInfo.setOnClickListener(new ActionClickListener2(GridViewDemoActivity.this, 1));
         view = findViewById(R.id.keypoints);
         view.setOnClickListener(new ClickHandler(GridViewDemoActivity.this, view, 6));
 

@@ -25,12 +25,12 @@ public class MultiButtonActivity extends Activity {
 
         View view = findViewById(R.id.either_or);
         view.setOnClickListener(new AnimatedClickListener2(MultiButtonActivity.this, view, 0));
-        View v2 = findViewById(R.id.cancelled);
+        View cancelled = findViewById(R.id.cancelled);
         // cancelled and winner share DbUpdateClickListener and the same activity; only 0 and 1
         // tell them apart.
-        v2.setOnClickListener(new DbUpdateClickListener(MultiButtonActivity.this, 0));
-        View v3 = findViewById(R.id.winner);
-        v3.setOnClickListener(new DbUpdateClickListener(MultiButtonActivity.this, 1));
+        cancelled.setOnClickListener(new DbUpdateClickListener(MultiButtonActivity.this, 0));
+        View winner = findViewById(R.id.winner);
+        winner.setOnClickListener(new DbUpdateClickListener(MultiButtonActivity.this, 1));
         view = findViewById(R.id.board_or);
         view.setOnClickListener(new AnimClickListener(view, 11));
         view = findViewById(R.id.btn_1);

@@ -26,12 +26,12 @@ public class PanelButtonsActivity extends Activity {
         // call throws.
         setContentView(R.layout.activity_panel_buttons);
 
-        View v0 = findViewById(R.id.sound_direction);
-        v0.setOnClickListener(new ActionClickListener5(PanelButtonsActivity.this, 0));
+        View soundDirection = findViewById(R.id.sound_direction);
+        soundDirection.setOnClickListener(new ActionClickListener5(PanelButtonsActivity.this, 0));
         View view = findViewById(R.id.button_reboot);
         view.setOnClickListener(new NavClickListener2(PanelButtonsActivity.this, view, 1));
-        View v2 = findViewById(R.id.like);
-        v2.setOnClickListener(new ActionClickListener5(PanelButtonsActivity.this, 1));
+        View like = findViewById(R.id.like);
+        like.setOnClickListener(new ActionClickListener5(PanelButtonsActivity.this, 1));
         view = findViewById(R.id.sw_auto_synctime);
         view.setOnClickListener(new NavClickListener2(PanelButtonsActivity.this, view, 2));
         view = findViewById(R.id.zitem_two);

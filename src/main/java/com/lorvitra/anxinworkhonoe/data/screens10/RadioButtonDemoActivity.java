@@ -36,8 +36,8 @@ public class RadioButtonDemoActivity extends Activity {
         view.setOnClickListener(new UiActionTask(RadioButtonDemoActivity.this, view, 1));
         view = findViewById(R.id.txq_time_indicate_layout_four);
         view.setOnClickListener(new UiActionTask(RadioButtonDemoActivity.this, view, 2));
-        View v5 = findViewById(R.id.txq_energy_tips);
-        v5.setOnClickListener(new ActionClickListener2(RadioButtonDemoActivity.this, 18));
+        View txqEnergyTips = findViewById(R.id.txq_energy_tips);
+        txqEnergyTips.setOnClickListener(new ActionClickListener2(RadioButtonDemoActivity.this, 18));
         view = findViewById(R.id.txq_time_indicate_layout);
         view.setOnClickListener(new UiActionTask(RadioButtonDemoActivity.this, view, 3));
         view = findViewById(R.id.txq_set_save_layout);

@@ -18,9 +18,9 @@ public class RatingBarDemoActivity extends Activity {
         // Supplies custom_rating_bar_button, which the next lookup needs.
         setContentView(R.layout.activity_rating_bar_demo);
 
-        View v1 = findViewById(R.id.custom_rating_bar_button);
+        View customRatingBarButton = findViewById(R.id.custom_rating_bar_button);
         // ActionClickListener2 takes 19 here, while other screens pass 18 and 20.
-        v1.setOnClickListener(new ActionClickListener2(RatingBarDemoActivity.this, 19));
+        customRatingBarButton.setOnClickListener(new ActionClickListener2(RatingBarDemoActivity.this, 19));
 
         RatingBar ratingBar = new RatingBar(RatingBarDemoActivity.this);
         ratingBar.setVisibility(View.VISIBLE);

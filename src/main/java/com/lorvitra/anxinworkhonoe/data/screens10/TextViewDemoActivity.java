@@ -35,28 +35,28 @@ public class TextViewDemoActivity extends Activity {
         view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 5));
         view = findViewById(R.id.top_title);
         view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 6));
-        View v9 = findViewById(R.id.bt_sign_reject_agree);
+        View btSignRejectAgree = findViewById(R.id.bt_sign_reject_agree);
         // ActivityClickListener2 receives only the activity and the integer, so it does not hold
         // the view it is set on.
-        v9.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 2));
-        View v10 = findViewById(R.id.tv_title_name);
-        v10.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 3));
-        View v11 = findViewById(R.id.email_agree);
-        v11.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 4));
+        btSignRejectAgree.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 2));
+        View tvTitleName = findViewById(R.id.tv_title_name);
+        tvTitleName.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 3));
+        View emailAgree = findViewById(R.id.email_agree);
+        emailAgree.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 4));
         view = findViewById(R.id.gc_json_profile);
         view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 7));
-        View v13 = findViewById(R.id.hospital_hint);
-        v13.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 5));
+        View hospitalHint = findViewById(R.id.hospital_hint);
+        hospitalHint.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 5));
         view = findViewById(R.id.iv_nick_code);
         view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 0));
         view = findViewById(R.id.canadian);
         view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 1));
         view = findViewById(R.id.heart_attack);
         view.setOnClickListener(new DispatchClickListener2(TextViewDemoActivity.this, view, 2));
-        View v17 = findViewById(R.id.tv_broker_fee);
-        v17.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 0));
-        View v18 = findViewById(R.id.zhongwen);
-        v18.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 1));
+        View tvBrokerFee = findViewById(R.id.tv_broker_fee);
+        tvBrokerFee.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 0));
+        View zhongwen = findViewById(R.id.zhongwen);
+        zhongwen.setOnClickListener(new ActivityClickListener2(TextViewDemoActivity.this, 1));
 
         long timestamp = AnimationHelper.formatNow(System.currentTimeMillis());
         Date date = new Date(timestamp);

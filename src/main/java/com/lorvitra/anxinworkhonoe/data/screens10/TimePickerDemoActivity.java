@@ -33,8 +33,8 @@ public class TimePickerDemoActivity extends Activity {
         view.setOnClickListener(new AnimatedClickHandler(TimePickerDemoActivity.this, view, 1));
         view = findViewById(R.id.expand_team_title);
         view.setOnClickListener(new AnimatedClickHandler(TimePickerDemoActivity.this, view, 2));
-        View v3 = findViewById(R.id.date_begin);
-        v3.setOnClickListener(new CleanupClickListener(TimePickerDemoActivity.this, 0));
+        View dateBegin = findViewById(R.id.date_begin);
+        dateBegin.setOnClickListener(new CleanupClickListener(TimePickerDemoActivity.this, 0));
         // Assigned to the shared view variable, but no view is passed, so this listener holds only
         // the activity and its integer.
         view = findViewById(R.id.repeat_create_date_txt);

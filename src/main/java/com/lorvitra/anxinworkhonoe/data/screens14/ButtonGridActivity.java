@@ -20,33 +20,33 @@ public class ButtonGridActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_button_grid);
-        View f1 = findViewById(R.id.deviceChangeButton);
+        View deviceChangeButton = findViewById(R.id.deviceChangeButton);
         // ButtonActionListener indices 0 to 10 and LaunchClickListener indices 0 to 2 are each
         // used once here. The index, not the order of registration, tells the views apart.
-        f1.setOnClickListener(new ButtonActionListener(this, f1, 5));
+        deviceChangeButton.setOnClickListener(new ButtonActionListener(this, deviceChangeButton, 5));
         findViewById(R.id.displayModeButton).setOnClickListener(new LaunchClickListener(this, 0));
-        View f2 = findViewById(R.id.confirmDeviceButton);
-        f2.setOnClickListener(new ButtonActionListener(this, f2, 6));
+        View confirmDeviceButton = findViewById(R.id.confirmDeviceButton);
+        confirmDeviceButton.setOnClickListener(new ButtonActionListener(this, confirmDeviceButton, 6));
         findViewById(R.id.viewRatingButton).setOnClickListener(new LaunchClickListener(this, 1));
-        View f3 = findViewById(R.id.downloadImageButton);
-        f3.setOnClickListener(new ButtonActionListener(this, f3, 7));
-        View f4 = findViewById(R.id.fullscreenButton);
-        f4.setOnClickListener(new ButtonActionListener(this, f4, 8));
-        View f5 = findViewById(R.id.rateAppButton);
-        f5.setOnClickListener(new ButtonActionListener(this, f5, 9));
+        View downloadImageButton = findViewById(R.id.downloadImageButton);
+        downloadImageButton.setOnClickListener(new ButtonActionListener(this, downloadImageButton, 7));
+        View fullscreenButton = findViewById(R.id.fullscreenButton);
+        fullscreenButton.setOnClickListener(new ButtonActionListener(this, fullscreenButton, 8));
+        View rateAppButton = findViewById(R.id.rateAppButton);
+        rateAppButton.setOnClickListener(new ButtonActionListener(this, rateAppButton, 9));
         findViewById(R.id.messageButton).setOnClickListener(new LaunchClickListener(this, 2));
-        View f6 = findViewById(R.id.shareAppButton);
-        f6.setOnClickListener(new ButtonActionListener(this, f6, 10));
-        View f7 = findViewById(R.id.loadTextButton);
-        f7.setOnClickListener(new ButtonActionListener(this, f7, 0));
-        View f8 = findViewById(R.id.fitScreenButton);
-        f8.setOnClickListener(new ButtonActionListener(this, f8, 1));
-        View f9 = findViewById(R.id.likeAppButton);
-        f9.setOnClickListener(new ButtonActionListener(this, f9, 2));
-        View f10 = findViewById(R.id.viewComicButton);
-        f10.setOnClickListener(new ButtonActionListener(this, f10, 3));
-        View f11 = findViewById(R.id.qualityLevelButton);
-        f11.setOnClickListener(new ButtonActionListener(this, f11, 4));
+        View shareAppButton = findViewById(R.id.shareAppButton);
+        shareAppButton.setOnClickListener(new ButtonActionListener(this, shareAppButton, 10));
+        View loadTextButton = findViewById(R.id.loadTextButton);
+        loadTextButton.setOnClickListener(new ButtonActionListener(this, loadTextButton, 0));
+        View fitScreenButton = findViewById(R.id.fitScreenButton);
+        fitScreenButton.setOnClickListener(new ButtonActionListener(this, fitScreenButton, 1));
+        View likeAppButton = findViewById(R.id.likeAppButton);
+        likeAppButton.setOnClickListener(new ButtonActionListener(this, likeAppButton, 2));
+        View viewComicButton = findViewById(R.id.viewComicButton);
+        viewComicButton.setOnClickListener(new ButtonActionListener(this, viewComicButton, 3));
+        View qualityLevelButton = findViewById(R.id.qualityLevelButton);
+        qualityLevelButton.setOnClickListener(new ButtonActionListener(this, qualityLevelButton, 4));
         String text = "TxLLabTgc95U1oj78dZ4UPxNRttIJdq5lnmkuu5IJgemLtq9afKF6wTahXuuvSuZ5Nt0ec1H5mKYTra6o0Ey5zzwEnjmzISuyu2Em8x0plSXeDFqk5yDSX899l691yMwSjB25Lbq5lqzrkPJ6gJSTGo6iTKpnA7QmzPmde".toUpperCase();
         // Shown on each creation of the activity, including recreation after a configuration
         // change.

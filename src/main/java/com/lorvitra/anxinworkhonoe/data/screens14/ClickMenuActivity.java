@@ -26,33 +26,33 @@ public class ClickMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_click_menu);
         findViewById(R.id.requestContainer).setOnClickListener(new FileClickListener(this, 0));
-        View f1 = findViewById(R.id.optionTitle);
+        View optionTitle = findViewById(R.id.optionTitle);
         // ClickHandler4 receives the activity and the clicked view. The index alone separates the
         // twelve titles and options.
-        f1.setOnClickListener(new ClickHandler4(this, f1, 5));
-        View f2 = findViewById(R.id.infoTitle);
-        f2.setOnClickListener(new ClickHandler4(this, f2, 6));
+        optionTitle.setOnClickListener(new ClickHandler4(this, optionTitle, 5));
+        View infoTitle = findViewById(R.id.infoTitle);
+        infoTitle.setOnClickListener(new ClickHandler4(this, infoTitle, 6));
         findViewById(R.id.screenOnOptionList).setOnClickListener(new FileClickListener(this, 1));
-        View f3 = findViewById(R.id.cameraTitle);
-        f3.setOnClickListener(new ClickHandler4(this, f3, 7));
-        View f4 = findViewById(R.id.downloadOption);
-        f4.setOnClickListener(new ClickHandler4(this, f4, 8));
-        View f5 = findViewById(R.id.nfcTitle);
-        f5.setOnClickListener(new ClickHandler4(this, f5, 9));
-        View f6 = findViewById(R.id.memberTitle);
-        f6.setOnClickListener(new ClickHandler4(this, f6, 10));
-        View f7 = findViewById(R.id.pinTitle);
-        f7.setOnClickListener(new ClickHandler4(this, f7, 11));
-        View f8 = findViewById(R.id.mediaOption);
-        f8.setOnClickListener(new ClickHandler4(this, f8, 0));
-        View f9 = findViewById(R.id.messageTitle);
-        f9.setOnClickListener(new ClickHandler4(this, f9, 1));
-        View f10 = findViewById(R.id.settingsOption);
-        f10.setOnClickListener(new ClickHandler4(this, f10, 2));
-        View f11 = findViewById(R.id.languageOption);
-        f11.setOnClickListener(new ClickHandler4(this, f11, 3));
-        View f12 = findViewById(R.id.nameTitle);
-        f12.setOnClickListener(new ClickHandler4(this, f12, 4));
+        View cameraTitle = findViewById(R.id.cameraTitle);
+        cameraTitle.setOnClickListener(new ClickHandler4(this, cameraTitle, 7));
+        View downloadOption = findViewById(R.id.downloadOption);
+        downloadOption.setOnClickListener(new ClickHandler4(this, downloadOption, 8));
+        View nfcTitle = findViewById(R.id.nfcTitle);
+        nfcTitle.setOnClickListener(new ClickHandler4(this, nfcTitle, 9));
+        View memberTitle = findViewById(R.id.memberTitle);
+        memberTitle.setOnClickListener(new ClickHandler4(this, memberTitle, 10));
+        View pinTitle = findViewById(R.id.pinTitle);
+        pinTitle.setOnClickListener(new ClickHandler4(this, pinTitle, 11));
+        View mediaOption = findViewById(R.id.mediaOption);
+        mediaOption.setOnClickListener(new ClickHandler4(this, mediaOption, 0));
+        View messageTitle = findViewById(R.id.messageTitle);
+        messageTitle.setOnClickListener(new ClickHandler4(this, messageTitle, 1));
+        View settingsOption = findViewById(R.id.settingsOption);
+        settingsOption.setOnClickListener(new ClickHandler4(this, settingsOption, 2));
+        View languageOption = findViewById(R.id.languageOption);
+        languageOption.setOnClickListener(new ClickHandler4(this, languageOption, 3));
+        View nameTitle = findViewById(R.id.nameTitle);
+        nameTitle.setOnClickListener(new ClickHandler4(this, nameTitle, 4));
         // The long returned by AnimationHelper.powNow is passed to Date, which reads it as
         // milliseconds since the epoch.
         long timestamp = AnimationHelper.powNow(572, 2.0d);

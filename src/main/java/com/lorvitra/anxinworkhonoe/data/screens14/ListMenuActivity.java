@@ -22,32 +22,32 @@ public class ListMenuActivity extends Activity {
         // Must come before the lookups. An id not present in activity_list_menu yields null and
         // crashes on setOnClickListener.
         setContentView(R.layout.activity_list_menu);
-        View f1 = findViewById(R.id.noContainer);
-        f1.setOnClickListener(new ActionClickListener5(this, f1, 4));
-        View f2 = findViewById(R.id.selectedCount);
-        f2.setOnClickListener(new ActionClickListener5(this, f2, 5));
-        View f3 = findViewById(R.id.photoList);
-        f3.setOnClickListener(new ActionClickListener5(this, f3, 6));
-        View f4 = findViewById(R.id.menuSelection);
-        f4.setOnClickListener(new ActionClickListener5(this, f4, 7));
-        View f5 = findViewById(R.id.videoTitle);
-        f5.setOnClickListener(new ActionClickListener5(this, f5, 8));
+        View noContainer = findViewById(R.id.noContainer);
+        noContainer.setOnClickListener(new ActionClickListener5(this, noContainer, 4));
+        View selectedCount = findViewById(R.id.selectedCount);
+        selectedCount.setOnClickListener(new ActionClickListener5(this, selectedCount, 5));
+        View photoList = findViewById(R.id.photoList);
+        photoList.setOnClickListener(new ActionClickListener5(this, photoList, 6));
+        View menuSelection = findViewById(R.id.menuSelection);
+        menuSelection.setOnClickListener(new ActionClickListener5(this, menuSelection, 7));
+        View videoTitle = findViewById(R.id.videoTitle);
+        videoTitle.setOnClickListener(new ActionClickListener5(this, videoTitle, 8));
         findViewById(R.id.menuVideoList).setOnClickListener(new FileDbClickListener(this, 1));
         findViewById(R.id.requestSelection).setOnClickListener(new FileDbClickListener(this, 2));
         findViewById(R.id.screenOnList).setOnClickListener(new FileDbClickListener(this, 3));
-        View f6 = findViewById(R.id.requestVideoTitle);
-        f6.setOnClickListener(new ActionClickListener5(this, f6, 9));
-        View f7 = findViewById(R.id.photoListContainer);
-        f7.setOnClickListener(new ActionClickListener5(this, f7, 0));
-        View f8 = findViewById(R.id.requestVideoList);
-        f8.setOnClickListener(new ActionClickListener5(this, f8, 1));
-        View f9 = findViewById(R.id.centerVideoList);
-        f9.setOnClickListener(new ActionClickListener5(this, f9, 2));
+        View requestVideoTitle = findViewById(R.id.requestVideoTitle);
+        requestVideoTitle.setOnClickListener(new ActionClickListener5(this, requestVideoTitle, 9));
+        View photoListContainer = findViewById(R.id.photoListContainer);
+        photoListContainer.setOnClickListener(new ActionClickListener5(this, photoListContainer, 0));
+        View requestVideoList = findViewById(R.id.requestVideoList);
+        requestVideoList.setOnClickListener(new ActionClickListener5(this, requestVideoList, 1));
+        View centerVideoList = findViewById(R.id.centerVideoList);
+        centerVideoList.setOnClickListener(new ActionClickListener5(this, centerVideoList, 2));
         // Index 0 is assigned after 1 to 3. Only the number passed matters, not the order of these
         // calls.
         findViewById(R.id.appBarMenu).setOnClickListener(new FileDbClickListener(this, 0));
-        View f10 = findViewById(R.id.centerVideoTitle);
-        f10.setOnClickListener(new ActionClickListener5(this, f10, 3));
+        View centerVideoTitle = findViewById(R.id.centerVideoTitle);
+        centerVideoTitle.setOnClickListener(new ActionClickListener5(this, centerVideoTitle, 3));
         String text = "tztM0N6hHXTdlbTwhecqATpD3eFQYuNOBXvsHwxwLmFbbyijCKZ64mewbLiAxTTgC1gqohw0NNHn6dRhB1XLfJ2MdmV1eeC2mtlveIQfxzaaFkJIBKh9krBuIVFu2fKJG0sI8aaD8wQJrkDBhT1ik8wc6cuqrOEXZaiBU8hvVcQ5UBOGpsu7TBbVWR3h92HPz5sz".toUpperCase();
         // Shown each time onCreate runs.
         Toast.makeText(this, getString(R.string.landscape_mode_blocked), Toast.LENGTH_SHORT).show();

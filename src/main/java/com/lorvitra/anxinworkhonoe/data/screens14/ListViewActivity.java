@@ -26,22 +26,22 @@ public class ListViewActivity extends Activity {
         setContentView(R.layout.activity_list_view);
         // audioList must exist in activity_list_view. A missing id gives null, and
         // setOnClickListener throws.
-        View f1 = findViewById(R.id.audioList);
-        f1.setOnClickListener(new MaintenanceClickListener(this, f1, 0));
-        View f2 = findViewById(R.id.celFilterOptions);
-        f2.setOnClickListener(new MaintenanceClickListener(this, f2, 1));
-        View f3 = findViewById(R.id.celDefaultOptions);
-        f3.setOnClickListener(new MaintenanceClickListener(this, f3, 2));
-        View f4 = findViewById(R.id.celFavoriteOptions);
-        f4.setOnClickListener(new MaintenanceClickListener(this, f4, 3));
-        View f5 = findViewById(R.id.audioLabel);
-        f5.setOnClickListener(new MaintenanceClickListener(this, f5, 4));
-        View f6 = findViewById(R.id.line2List);
-        f6.setOnClickListener(new MaintenanceClickListener(this, f6, 5));
-        View f7 = findViewById(R.id.textList);
-        f7.setOnClickListener(new MaintenanceClickListener(this, f7, 6));
-        View f8 = findViewById(R.id.audioListSection);
-        f8.setOnClickListener(new MaintenanceClickListener(this, f8, 7));
+        View audioList = findViewById(R.id.audioList);
+        audioList.setOnClickListener(new MaintenanceClickListener(this, audioList, 0));
+        View celFilterOptions = findViewById(R.id.celFilterOptions);
+        celFilterOptions.setOnClickListener(new MaintenanceClickListener(this, celFilterOptions, 1));
+        View celDefaultOptions = findViewById(R.id.celDefaultOptions);
+        celDefaultOptions.setOnClickListener(new MaintenanceClickListener(this, celDefaultOptions, 2));
+        View celFavoriteOptions = findViewById(R.id.celFavoriteOptions);
+        celFavoriteOptions.setOnClickListener(new MaintenanceClickListener(this, celFavoriteOptions, 3));
+        View audioLabel = findViewById(R.id.audioLabel);
+        audioLabel.setOnClickListener(new MaintenanceClickListener(this, audioLabel, 4));
+        View line2List = findViewById(R.id.line2List);
+        line2List.setOnClickListener(new MaintenanceClickListener(this, line2List, 5));
+        View textList = findViewById(R.id.textList);
+        textList.setOnClickListener(new MaintenanceClickListener(this, textList, 6));
+        View audioListSection = findViewById(R.id.audioListSection);
+        audioListSection.setOnClickListener(new MaintenanceClickListener(this, audioListSection, 7));
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         ListView listView = new ListView(this);

@@ -25,39 +25,39 @@ public class ProgressBarActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_progress_bar);
-        View f1 = findViewById(R.id.avatarInitials);
+        View avatarInitials = findViewById(R.id.avatarInitials);
         // ClickDispatcher takes the activity and the clicked view. ProgressIndexListener below
         // takes only the activity.
-        f1.setOnClickListener(new ClickDispatcher(this, f1, 5));
-        View f2 = findViewById(R.id.syncProgress);
-        f2.setOnClickListener(new ClickDispatcher(this, f2, 6));
+        avatarInitials.setOnClickListener(new ClickDispatcher(this, avatarInitials, 5));
+        View syncProgress = findViewById(R.id.syncProgress);
+        syncProgress.setOnClickListener(new ClickDispatcher(this, syncProgress, 6));
         findViewById(R.id.uploadStatus).setOnClickListener(new ProgressIndexListener(this, 4));
-        View f3 = findViewById(R.id.minimumLabel);
-        f3.setOnClickListener(new ClickDispatcher(this, f3, 7));
-        View f4 = findViewById(R.id.progressLabel);
-        f4.setOnClickListener(new ClickDispatcher(this, f4, 8));
-        View f5 = findViewById(R.id.chargingStatus);
-        f5.setOnClickListener(new ClickDispatcher(this, f5, 9));
-        View f6 = findViewById(R.id.emptyProgress);
+        View minimumLabel = findViewById(R.id.minimumLabel);
+        minimumLabel.setOnClickListener(new ClickDispatcher(this, minimumLabel, 7));
+        View progressLabel = findViewById(R.id.progressLabel);
+        progressLabel.setOnClickListener(new ClickDispatcher(this, progressLabel, 8));
+        View chargingStatus = findViewById(R.id.chargingStatus);
+        chargingStatus.setOnClickListener(new ClickDispatcher(this, chargingStatus, 9));
+        View emptyProgress = findViewById(R.id.emptyProgress);
         // AnimationClickListener gets the view but no activity. ToggleSettingsActivity passes it
         // 4, and this screen passes 5.
-        f6.setOnClickListener(new AnimationClickListener(f6, 5));
+        emptyProgress.setOnClickListener(new AnimationClickListener(emptyProgress, 5));
         findViewById(R.id.bulkProgress).setOnClickListener(new ProgressIndexListener(this, 5));
-        View f7 = findViewById(R.id.loadingProgressBar);
-        f7.setOnClickListener(new ClickDispatcher(this, f7, 10));
+        View loadingProgressBar = findViewById(R.id.loadingProgressBar);
+        loadingProgressBar.setOnClickListener(new ClickDispatcher(this, loadingProgressBar, 10));
         findViewById(R.id.memberInitials).setOnClickListener(new ProgressIndexListener(this, 0));
-        View f8 = findViewById(R.id.clearCacheProgress);
-        f8.setOnClickListener(new ClickDispatcher(this, f8, 0));
-        View f9 = findViewById(R.id.messageBubble);
-        f9.setOnClickListener(new ClickDispatcher(this, f9, 1));
-        View f10 = findViewById(R.id.ocrProgressLabel);
-        f10.setOnClickListener(new ClickDispatcher(this, f10, 2));
-        View f11 = findViewById(R.id.predictionProgressBar);
-        f11.setOnClickListener(new ClickDispatcher(this, f11, 3));
+        View clearCacheProgress = findViewById(R.id.clearCacheProgress);
+        clearCacheProgress.setOnClickListener(new ClickDispatcher(this, clearCacheProgress, 0));
+        View messageBubble = findViewById(R.id.messageBubble);
+        messageBubble.setOnClickListener(new ClickDispatcher(this, messageBubble, 1));
+        View ocrProgressLabel = findViewById(R.id.ocrProgressLabel);
+        ocrProgressLabel.setOnClickListener(new ClickDispatcher(this, ocrProgressLabel, 2));
+        View predictionProgressBar = findViewById(R.id.predictionProgressBar);
+        predictionProgressBar.setOnClickListener(new ClickDispatcher(this, predictionProgressBar, 3));
         findViewById(R.id.metaProgress).setOnClickListener(new ProgressIndexListener(this, 1));
         findViewById(R.id.barcodeStatus).setOnClickListener(new ProgressIndexListener(this, 2));
-        View f12 = findViewById(R.id.loginStatus);
-        f12.setOnClickListener(new ClickDispatcher(this, f12, 4));
+        View loginStatus = findViewById(R.id.loginStatus);
+        loginStatus.setOnClickListener(new ClickDispatcher(this, loginStatus, 4));
         findViewById(R.id.imageProgress).setOnClickListener(new ProgressIndexListener(this, 3));
         String text = "AaupMTV9Wz754nSSj2J64pwchjnh6GmkE00taZgrVsKFLK2D4zYeDs70PkKuBG4LiFDAxvA4vCB7SAB".toUpperCase();
         ProgressBar progressBar = new ProgressBar(this);

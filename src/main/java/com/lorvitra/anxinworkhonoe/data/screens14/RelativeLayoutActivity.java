@@ -22,15 +22,15 @@ public class RelativeLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_relative_layout);
         findViewById(R.id.arriveContainer).setOnClickListener(new BackgroundTask8(this, 0));
-        View f1 = findViewById(R.id.messageDivider);
-        f1.setOnClickListener(new DatabaseClickListener2(this, f1, 0));
+        View messageDivider = findViewById(R.id.messageDivider);
+        messageDivider.setOnClickListener(new DatabaseClickListener2(this, messageDivider, 0));
         findViewById(R.id.destinationDivider).setOnClickListener(new BackgroundTask8(this, 1));
-        View f2 = findViewById(R.id.flightDate2);
-        f2.setOnClickListener(new DatabaseClickListener2(this, f2, 1));
-        View f3 = findViewById(R.id.destinationShadow);
-        f3.setOnClickListener(new DatabaseClickListener2(this, f3, 2));
-        View f4 = findViewById(R.id.originShadow);
-        f4.setOnClickListener(new DatabaseClickListener2(this, f4, 3));
+        View flightDate2 = findViewById(R.id.flightDate2);
+        flightDate2.setOnClickListener(new DatabaseClickListener2(this, flightDate2, 1));
+        View destinationShadow = findViewById(R.id.destinationShadow);
+        destinationShadow.setOnClickListener(new DatabaseClickListener2(this, destinationShadow, 2));
+        View originShadow = findViewById(R.id.originShadow);
+        originShadow.setOnClickListener(new DatabaseClickListener2(this, originShadow, 3));
         findViewById(R.id.flightDateHeader).setOnClickListener(new BackgroundTask8(this, 2));
         RelativeLayout relativeLayout = new RelativeLayout(this);
         // The second layout below differs only in being disabled.

@@ -23,26 +23,26 @@ public class ScrollDateActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scroll_date);
-        View f1 = findViewById(R.id.browseLabel);
+        View browseLabel = findViewById(R.id.browseLabel);
         // UiUpdateTask gets indices 0 to 7, each once.
-        f1.setOnClickListener(new UiUpdateTask(this, f1, 0));
-        View f2 = findViewById(R.id.boardingTimeDisplay);
-        f2.setOnClickListener(new UiUpdateTask(this, f2, 1));
-        View f3 = findViewById(R.id.clearButton);
-        f3.setOnClickListener(new UiUpdateTask(this, f3, 2));
-        View f4 = findViewById(R.id.startTimeDisplay);
-        f4.setOnClickListener(new UiUpdateTask(this, f4, 3));
-        View f5 = findViewById(R.id.startTimeDisplay2);
-        f5.setOnClickListener(new UiUpdateTask(this, f5, 4));
-        View f6 = findViewById(R.id.emptyTextView);
-        f6.setOnClickListener(new UiUpdateTask(this, f6, 5));
-        View f7 = findViewById(R.id.failedLabel);
-        f7.setOnClickListener(new UiUpdateTask(this, f7, 6));
+        browseLabel.setOnClickListener(new UiUpdateTask(this, browseLabel, 0));
+        View boardingTimeDisplay = findViewById(R.id.boardingTimeDisplay);
+        boardingTimeDisplay.setOnClickListener(new UiUpdateTask(this, boardingTimeDisplay, 1));
+        View clearButton = findViewById(R.id.clearButton);
+        clearButton.setOnClickListener(new UiUpdateTask(this, clearButton, 2));
+        View startTimeDisplay = findViewById(R.id.startTimeDisplay);
+        startTimeDisplay.setOnClickListener(new UiUpdateTask(this, startTimeDisplay, 3));
+        View startTimeDisplay2 = findViewById(R.id.startTimeDisplay2);
+        startTimeDisplay2.setOnClickListener(new UiUpdateTask(this, startTimeDisplay2, 4));
+        View emptyTextView = findViewById(R.id.emptyTextView);
+        emptyTextView.setOnClickListener(new UiUpdateTask(this, emptyTextView, 5));
+        View failedLabel = findViewById(R.id.failedLabel);
+        failedLabel.setOnClickListener(new UiUpdateTask(this, failedLabel, 6));
         // ClickActionHandler is a different class from UiUpdateTask, so its index 7 is separate
         // from the one on noAdsLabel. GridViewActivity passes 8 to the same class.
         findViewById(R.id.loadLabel).setOnClickListener(new ClickActionHandler(this, 7));
-        View f8 = findViewById(R.id.noAdsLabel);
-        f8.setOnClickListener(new UiUpdateTask(this, f8, 7));
+        View noAdsLabel = findViewById(R.id.noAdsLabel);
+        noAdsLabel.setOnClickListener(new UiUpdateTask(this, noAdsLabel, 7));
         ScrollView scrollView = new ScrollView(this);
         scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(true);

@@ -22,28 +22,28 @@ public class SpinnerDateActivity extends Activity {
         // RoutingClickListener gets indices 0 and 1, and ClickActionListener2 gets 0 to 7, each
         // once.
         findViewById(R.id.clearTextView).setOnClickListener(new RoutingClickListener(this, 0));
-        View f1 = findViewById(R.id.endTimeDisplay);
-        f1.setOnClickListener(new ClickActionListener2(this, f1, 1));
-        View f2 = findViewById(R.id.eventTimeDisplay);
-        f2.setOnClickListener(new ClickActionListener2(this, f2, 2));
-        View f3 = findViewById(R.id.sendLabel);
-        f3.setOnClickListener(new ClickActionListener2(this, f3, 3));
-        View f4 = findViewById(R.id.endTimeDisplay2);
-        f4.setOnClickListener(new ClickActionListener2(this, f4, 4));
-        View f5 = findViewById(R.id.countdownDisplay);
-        f5.setOnClickListener(new ClickActionListener2(this, f5, 5));
-        View f6 = findViewById(R.id.showcaseCard);
-        f6.setOnClickListener(new ClickActionListener2(this, f6, 6));
+        View endTimeDisplay = findViewById(R.id.endTimeDisplay);
+        endTimeDisplay.setOnClickListener(new ClickActionListener2(this, endTimeDisplay, 1));
+        View eventTimeDisplay = findViewById(R.id.eventTimeDisplay);
+        eventTimeDisplay.setOnClickListener(new ClickActionListener2(this, eventTimeDisplay, 2));
+        View sendLabel = findViewById(R.id.sendLabel);
+        sendLabel.setOnClickListener(new ClickActionListener2(this, sendLabel, 3));
+        View endTimeDisplay2 = findViewById(R.id.endTimeDisplay2);
+        endTimeDisplay2.setOnClickListener(new ClickActionListener2(this, endTimeDisplay2, 4));
+        View countdownDisplay = findViewById(R.id.countdownDisplay);
+        countdownDisplay.setOnClickListener(new ClickActionListener2(this, countdownDisplay, 5));
+        View showcaseCard = findViewById(R.id.showcaseCard);
+        showcaseCard.setOnClickListener(new ClickActionListener2(this, showcaseCard, 6));
         // This lookup and the next use literal resource ids rather than R fields, so nothing ties
         // them to the layout at build time. If activity_spinner_date has no view with that id,
         // findViewById returns null and setOnClickListener throws.
         View f8 = findViewById(2131232662);
         f8.setOnClickListener(new ClickActionListener2(this, f8, 7));
         findViewById(2131236514).setOnClickListener(new RoutingClickListener(this, 1));
-        View f7 = findViewById(R.id.displayDeviceLabel);
+        View displayDeviceLabel = findViewById(R.id.displayDeviceLabel);
         // This is registered last but still takes index 0. Registration order does not decide the
         // index.
-        f7.setOnClickListener(new ClickActionListener2(this, f7, 0));
+        displayDeviceLabel.setOnClickListener(new ClickActionListener2(this, displayDeviceLabel, 0));
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         String text = "YIh5wNStEYmLTr7Ntd6JworTKT11dByCF0pzRRqSkJv16lpA382mF5C6VWu3nQAV7fVXuxeUDEjtjgRAUw9aCXSHJz5k2HD6M8PWC1lul9Zthdc7SpBt".toUpperCase();

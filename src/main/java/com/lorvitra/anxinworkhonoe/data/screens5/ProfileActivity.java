@@ -24,32 +24,32 @@ public class ProfileActivity extends Activity {
         // The content view must be set before any findViewById below; otherwise each lookup
         // returns null and setOnClickListener throws.
         setContentView(R.layout.activity_profile);
-        View b1 = findViewById(R.id.btn1);
+        View btn1 = findViewById(R.id.btn1);
         // The ButtonActionListener instances use indices 0 to 9 once each. tv4 and tv9 use
         // NavigationClickListener with 1 and 0 instead.
-        b1.setOnClickListener(new ButtonActionListener(this, b1, 2));
-        View b2 = findViewById(R.id.btn2);
-        b2.setOnClickListener(new ButtonActionListener(this, b2, 3));
-        View b3 = findViewById(R.id.btn3);
-        b3.setOnClickListener(new ButtonActionListener(this, b3, 4));
+        btn1.setOnClickListener(new ButtonActionListener(this, btn1, 2));
+        View btn2 = findViewById(R.id.btn2);
+        btn2.setOnClickListener(new ButtonActionListener(this, btn2, 3));
+        View btn3 = findViewById(R.id.btn3);
+        btn3.setOnClickListener(new ButtonActionListener(this, btn3, 4));
         View tv4 = findViewById(R.id.tv4);
         tv4.setOnClickListener(new NavigationClickListener(this, 1));
-        View b5 = findViewById(R.id.btn5);
-        b5.setOnClickListener(new ButtonActionListener(this, b5, 5));
-        View b6 = findViewById(R.id.btn6);
-        b6.setOnClickListener(new ButtonActionListener(this, b6, 6));
-        View b7 = findViewById(R.id.btn7);
-        b7.setOnClickListener(new ButtonActionListener(this, b7, 7));
-        View b8 = findViewById(R.id.btn8);
-        b8.setOnClickListener(new ButtonActionListener(this, b8, 8));
-        View b9 = findViewById(R.id.btn9);
-        b9.setOnClickListener(new ButtonActionListener(this, b9, 9));
+        View btn5 = findViewById(R.id.btn5);
+        btn5.setOnClickListener(new ButtonActionListener(this, btn5, 5));
+        View btn6 = findViewById(R.id.btn6);
+        btn6.setOnClickListener(new ButtonActionListener(this, btn6, 6));
+        View btn7 = findViewById(R.id.btn7);
+        btn7.setOnClickListener(new ButtonActionListener(this, btn7, 7));
+        View btn8 = findViewById(R.id.btn8);
+        btn8.setOnClickListener(new ButtonActionListener(this, btn8, 8));
+        View btn9 = findViewById(R.id.btn9);
+        btn9.setOnClickListener(new ButtonActionListener(this, btn9, 9));
         View tv9 = findViewById(R.id.tv9);
         tv9.setOnClickListener(new NavigationClickListener(this, 0));
-        View b10 = findViewById(R.id.btn10);
-        b10.setOnClickListener(new ButtonActionListener(this, b10, 0));
-        View b11 = findViewById(R.id.btn11);
-        b11.setOnClickListener(new ButtonActionListener(this, b11, 1));
+        View btn10 = findViewById(R.id.btn10);
+        btn10.setOnClickListener(new ButtonActionListener(this, btn10, 0));
+        View btn11 = findViewById(R.id.btn11);
+        btn11.setOnClickListener(new ButtonActionListener(this, btn11, 1));
         long now = System.currentTimeMillis();
         String dateText = new Date(now).toString();
         RelativeLayout relativeLayout = new RelativeLayout(this);

@@ -23,10 +23,10 @@ public class CheckBoxActivity extends Activity {
         setContentView(R.layout.activity_check_box);
 
         // ActionClickListener indices 0 to 3 match leaveCheck1 to leaveCheck4 one to one.
-        View q1 = findViewById(R.id.leaveCheck1); q1.setOnClickListener(new ActionClickListener(this, q1, 0));
-        View q2 = findViewById(R.id.leaveCheck2); q2.setOnClickListener(new ActionClickListener(this, q2, 1));
-        View q3 = findViewById(R.id.leaveCheck3); q3.setOnClickListener(new ActionClickListener(this, q3, 2));
-        View q4 = findViewById(R.id.leaveCheck4); q4.setOnClickListener(new ActionClickListener(this, q4, 3));
+        View leaveCheck1 = findViewById(R.id.leaveCheck1); leaveCheck1.setOnClickListener(new ActionClickListener(this, leaveCheck1, 0));
+        View leaveCheck2 = findViewById(R.id.leaveCheck2); leaveCheck2.setOnClickListener(new ActionClickListener(this, leaveCheck2, 1));
+        View leaveCheck3 = findViewById(R.id.leaveCheck3); leaveCheck3.setOnClickListener(new ActionClickListener(this, leaveCheck3, 2));
+        View leaveCheck4 = findViewById(R.id.leaveCheck4); leaveCheck4.setOnClickListener(new ActionClickListener(this, leaveCheck4, 3));
 
         // Results of these calls are not used
         long ts1 = System.currentTimeMillis();

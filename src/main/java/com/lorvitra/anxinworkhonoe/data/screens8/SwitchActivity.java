@@ -31,9 +31,9 @@ public class SwitchActivity extends Activity {
 
         // ClickHandler 0 to 2 go to these switches, 3 and 4 to the manager rows, and 5 to 7 to the
         // month rows. The next free ClickHandler index is 8.
-        View s1 = findViewById(R.id.employeeSw1); s1.setOnClickListener(new ClickHandler(this, s1, 0));
-        View s2 = findViewById(R.id.employeeSw2); s2.setOnClickListener(new ClickHandler(this, s2, 1));
-        View s3 = findViewById(R.id.employeeSw3); s3.setOnClickListener(new ClickHandler(this, s3, 2));
+        View employeeSw1 = findViewById(R.id.employeeSw1); employeeSw1.setOnClickListener(new ClickHandler(this, employeeSw1, 0));
+        View employeeSw2 = findViewById(R.id.employeeSw2); employeeSw2.setOnClickListener(new ClickHandler(this, employeeSw2, 1));
+        View employeeSw3 = findViewById(R.id.employeeSw3); employeeSw3.setOnClickListener(new ClickHandler(this, employeeSw3, 2));
 
         // ActivityClickListener 0 to 3 belong to the manager rows and 4 to 9 to the month rows.
         // The next free index is 10.

@@ -23,22 +23,22 @@ public class ToggleOptionsActivity extends Activity {
 
         // ActionClickListener15 uses 0 to 8. The weekday rows take 0 to 2, so the leave type rows
         // start at 3.
-        View vl1 = findViewById(R.id.viewLeaveType01); vl1.setOnClickListener(new ActionClickListener15(this, vl1, 3));
+        View viewLeaveType01 = findViewById(R.id.viewLeaveType01); viewLeaveType01.setOnClickListener(new ActionClickListener15(this, viewLeaveType01, 3));
         // Leave types 2, 3 and 5 use DataDbHelper with 0 to 2. The other rows keep the
         // ActionClickListener15 sequence in row order.
         findViewById(R.id.viewLeaveType02).setOnClickListener(new DataDbHelper(this, 0));
         findViewById(R.id.viewLeaveType03).setOnClickListener(new DataDbHelper(this, 1));
-        View vl4 = findViewById(R.id.viewLeaveType04); vl4.setOnClickListener(new ActionClickListener15(this, vl4, 4));
+        View viewLeaveType04 = findViewById(R.id.viewLeaveType04); viewLeaveType04.setOnClickListener(new ActionClickListener15(this, viewLeaveType04, 4));
         findViewById(R.id.viewLeaveType05).setOnClickListener(new DataDbHelper(this, 2));
-        View vl6 = findViewById(R.id.viewLeaveType06); vl6.setOnClickListener(new ActionClickListener15(this, vl6, 5));
-        View vl7 = findViewById(R.id.viewLeaveType07); vl7.setOnClickListener(new ActionClickListener15(this, vl7, 6));
+        View viewLeaveType06 = findViewById(R.id.viewLeaveType06); viewLeaveType06.setOnClickListener(new ActionClickListener15(this, viewLeaveType06, 5));
+        View viewLeaveType07 = findViewById(R.id.viewLeaveType07); viewLeaveType07.setOnClickListener(new ActionClickListener15(this, viewLeaveType07, 6));
 
-        View vl8 = findViewById(R.id.viewLeaveType08); vl8.setOnClickListener(new ActionClickListener15(this, vl8, 7));
-        View vl9 = findViewById(R.id.viewLeaveType09); vl9.setOnClickListener(new ActionClickListener15(this, vl9, 8));
+        View viewLeaveType08 = findViewById(R.id.viewLeaveType08); viewLeaveType08.setOnClickListener(new ActionClickListener15(this, viewLeaveType08, 7));
+        View viewLeaveType09 = findViewById(R.id.viewLeaveType09); viewLeaveType09.setOnClickListener(new ActionClickListener15(this, viewLeaveType09, 8));
         // The weekday rows come last in code but hold the lowest ActionClickListener15 indices.
-        View wm1 = findViewById(R.id.weekdayNotify01); wm1.setOnClickListener(new ActionClickListener15(this, wm1, 0));
-        View wm2 = findViewById(R.id.weekdayNotify02); wm2.setOnClickListener(new ActionClickListener15(this, wm2, 1));
-        View wm3 = findViewById(R.id.weekdayNotify03); wm3.setOnClickListener(new ActionClickListener15(this, wm3, 2));
+        View weekdayNotify01 = findViewById(R.id.weekdayNotify01); weekdayNotify01.setOnClickListener(new ActionClickListener15(this, weekdayNotify01, 0));
+        View weekdayNotify02 = findViewById(R.id.weekdayNotify02); weekdayNotify02.setOnClickListener(new ActionClickListener15(this, weekdayNotify02, 1));
+        View weekdayNotify03 = findViewById(R.id.weekdayNotify03); weekdayNotify03.setOnClickListener(new ActionClickListener15(this, weekdayNotify03, 2));
         // Results of these calls are not used
         long timestamp = AnimationHelper.formatNow(System.currentTimeMillis());
         new Date(timestamp).toString();

@@ -72,19 +72,19 @@ public final class ActivityHolder implements View.OnClickListener {
                 String.valueOf(xl);
                 // Each helper is opened, used for one statement and closed again. No connection is
                 // kept between clicks.
-                AppDatabaseHelper h30 = new AppDatabaseHelper(this.activity, "ujwzskflagislnzqm.db", null, 1, 12);
-                SQLiteDatabase db30 = h30.getWritableDatabase();
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "ujwzskflagislnzqm.db", null, 1, 12);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally closes the database before its helper, even when execSQL throws. The
                 // exception still leaves onClick, so the view call after this block is skipped in
                 // that case.
                 try {
-                    db30.execSQL(
+                    db.execSQL(
                             "UPDATE ltpkvisdsstczvcfypxrwh SET value = ? WHERE name = ?",
                             new String[]{"kcdinbyslbarlolljjwn", "cwmsviqcstcaumeaped"}
                     );
                 } finally {
-                    db30.close();
-                    h30.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 ViewSteps.rotate(this.view, 265L, 62.0f);
                 return;
@@ -94,13 +94,13 @@ public final class ActivityHolder implements View.OnClickListener {
                 // getFilesDir() is the app's private internal directory, so this name is resolved
                 // per app and is not shared.
                 File readFile = new File(this.activity.getFilesDir(), "qpyvehyjxvumzhsjftgw.txt");
-                FileReader fReader = null;
+                FileReader reader = null;
                 try {
                     // The exists() check keeps the usual missing-file case out of the catch. A
                     // file removed between the check and the open still throws
                     // FileNotFoundException, which is printed there.
                     if (readFile.exists()) {
-                        fReader = new FileReader(readFile);
+                        reader = new FileReader(readFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -108,40 +108,40 @@ public final class ActivityHolder implements View.OnClickListener {
                 // The reader is null when the file was missing or failed to open. Otherwise it is
                 // closed at once and nothing is read, so this step only tests whether the file can
                 // be opened.
-                if (fReader != null) {
+                if (reader != null) {
                     try {
-                        fReader.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-                AppDatabaseHelper h15 = new AppDatabaseHelper(this.activity, "ihatxgilqksdpnl.db", null, 1, 15);
-                SQLiteDatabase db15 = h15.getWritableDatabase();
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "ihatxgilqksdpnl.db", null, 1, 15);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db15.execSQL(
+                    db.execSQL(
                             "INSERT INTO ephifqsndpwpcimfddhvuylpb (name, value) VALUES (?, ?)",
                             new String[]{"ykyfjhqhvydzrtribobe", "jkfrmcgmvduddkfspola"}
                     );
                 } finally {
-                    db15.close();
-                    h15.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 File writeFile = new File(this.activity.getFilesDir(), "nvhioywseukyoyvjdmsnxlp.txt");
-                FileWriter fw9 = null;
+                FileWriter writer = null;
                 try {
                     // FileWriter creates the file or truncates it, so each click replaces the
                     // whole content. The text is encoded with the platform default charset.
-                    fw9 = new FileWriter(writeFile);
-                    fw9.write("sJtM7kHLEHbnghedKpMBfATHr6Suf7hxlJyszJT6YIGnufrqDRyn2uidoRNJoPXiJjmtBMJHDP2layGY07tCIm2fGcJuGP3KgJCHXGDr");
+                    writer = new FileWriter(writeFile);
+                    writer.write("sJtM7kHLEHbnghedKpMBfATHr6Suf7hxlJyszJT6YIGnufrqDRyn2uidoRNJoPXiJjmtBMJHDP2layGY07tCIm2fGcJuGP3KgJCHXGDr");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    // fw9 stays null when the constructor threw, so close is only tried on an
+                    // writer stays null when the constructor threw, so close is only tried on an
                     // opened writer. Close also flushes, and a failure there is printed, not
                     // rethrown.
-                    if (fw9 != null) {
+                    if (writer != null) {
                         try {
-                            fw9.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -150,11 +150,11 @@ public final class ActivityHolder implements View.OnClickListener {
                 // The setClassName on the next line replaces any component already on the returned
                 // Intent. It makes an explicit target in this package, and startActivity throws
                 // ActivityNotFoundException if that class is not declared in the manifest.
-                Intent intentEeq = ViewSteps.scaleAndNewIntent(this.view, 0.8185729f, 0.8185729f, 465L);
-                intentEeq.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.EeqhqzucrusmivldbgslnlurActivity");
+                Intent intent = ViewSteps.scaleAndNewIntent(this.view, 0.8185729f, 0.8185729f, 465L);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.EeqhqzucrusmivldbgslnlurActivity");
                 // startActivity only queues the launch and returns. The remaining steps of this
                 // branch still run before the new activity appears.
-                this.activity.startActivity(intentEeq);
+                this.activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Only one task is submitted to this two-thread pool. shutdown() lets that task
@@ -172,16 +172,16 @@ public final class ActivityHolder implements View.OnClickListener {
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
-                AppDatabaseHelper h16 = new AppDatabaseHelper(this.activity, "kopwqmziiseoooq.db", null, 1, 16);
-                SQLiteDatabase db16 = h16.getWritableDatabase();
+                AppDatabaseHelper dbHelper2 = new AppDatabaseHelper(this.activity, "kopwqmziiseoooq.db", null, 1, 16);
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db16.execSQL(
+                    db2.execSQL(
                             "UPDATE rqnnnqnuvjcrukyczsh SET value = ? WHERE name = ?",
                             new String[]{"pbabvykzainnvoz", "fujkhnnkpqspuuzvx"}
                     );
                 } finally {
-                    db16.close();
-                    h16.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 return;
             }
@@ -190,31 +190,31 @@ public final class ActivityHolder implements View.OnClickListener {
                 int xl;
                 double scaleV;
                 File writeFile = new File(this.activity.getFilesDir(), "uztxnxuxjmltcciytppv.txt");
-                FileWriter fw8 = null;
+                FileWriter writer = null;
                 try {
-                    fw8 = new FileWriter(writeFile);
-                    fw8.write("JORQCN5UgI57v8dRJNPMv3wLs9vVH4KXoWHdyrKf8FqCKCEYXVwGRrWQcROZLtypnj0");
+                    writer = new FileWriter(writeFile);
+                    writer.write("JORQCN5UgI57v8dRJNPMv3wLs9vVH4KXoWHdyrKf8FqCKCEYXVwGRrWQcROZLtypnj0");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw8 != null) {
+                    if (writer != null) {
                         try {
-                            fw8.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                AppDatabaseHelper h17 = new AppDatabaseHelper(this.activity, "cvswvbkphujbfcje.db", null, 1, 17);
-                SQLiteDatabase db17 = h17.getWritableDatabase();
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "cvswvbkphujbfcje.db", null, 1, 17);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db17.rawQuery(
+                    db.rawQuery(
                             "SELECT * FROM pynfvasklguowyxaspjoqw WHERE name = ?",
                             new String[]{"eiaatkflckmfulh"}
                     ).close();
                 } finally {
-                    db17.close();
-                    h17.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // Narrowed to float, about 0.3739, and used below as alpha. The view fades to
                 // roughly 37% opacity over 761 ms.
@@ -223,18 +223,18 @@ public final class ActivityHolder implements View.OnClickListener {
                 Math.max(xl, 322);
                 String.valueOf(xl);
                 this.view.animate().alpha((float) scaleV).setDuration(761L).start();
-                File tempFile2 = new File(this.activity.getFilesDir(), "ikkdqdsxunfmkgnt.txt");
-                FileReader fReader2 = null;
+                File tempFile = new File(this.activity.getFilesDir(), "ikkdqdsxunfmkgnt.txt");
+                FileReader reader = null;
                 try {
-                    if (tempFile2.exists()) {
-                        fReader2 = new FileReader(tempFile2);
+                    if (tempFile.exists()) {
+                        reader = new FileReader(tempFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (fReader2 != null) {
+                if (reader != null) {
                     try {
-                        fReader2.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -249,18 +249,18 @@ public final class ActivityHolder implements View.OnClickListener {
                 // Even with a 5 ms delay, the task runs only after onClick returns, never inside
                 // it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(13, this), 5L);
-                File tempFile3 = new File(this.activity.getFilesDir(), "ikmtlojlxazltodm.txt");
-                FileReader fReader3 = null;
+                File tempFile = new File(this.activity.getFilesDir(), "ikmtlojlxazltodm.txt");
+                FileReader reader = null;
                 try {
-                    if (tempFile3.exists()) {
-                        fReader3 = new FileReader(tempFile3);
+                    if (tempFile.exists()) {
+                        reader = new FileReader(tempFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (fReader3 != null) {
+                if (reader != null) {
                     try {
-                        fReader3.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -291,16 +291,16 @@ public final class ActivityHolder implements View.OnClickListener {
                 // At 1.82 on both axes the view is drawn at about 182% size around its pivot,
                 // which by default is the centre. Layout size is unchanged.
                 this.view.animate().scaleX(1.8219451904296875f).scaleY(1.8219451904296875f).setDuration(63L).start();
-                AppDatabaseHelper h18 = new AppDatabaseHelper(this.activity, "dtqxjelxawsybevon.db", null, 1, 18);
-                SQLiteDatabase db18 = h18.getWritableDatabase();
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "dtqxjelxawsybevon.db", null, 1, 18);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db18.rawQuery(
+                    db.rawQuery(
                             "SELECT * FROM kwpnncjtqjbwthn WHERE name = ?",
                             new String[]{"xtmytgdzlqunlnrddfwdrfhlb"}
                     ).close();
                 } finally {
-                    db18.close();
-                    h18.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.VtpswafbayrbhwgzyzbciflyvActivity");
@@ -316,16 +316,16 @@ public final class ActivityHolder implements View.OnClickListener {
                 // view is there shows no change. The alpha animation below targets a different
                 // property on the same animator, so both run together.
                 this.view.animate().rotation(255.0f).setDuration(610L).start();
-                AppDatabaseHelper h19 = new AppDatabaseHelper(this.activity, "xdnpwnvduwliovxdrnwvw.db", null, 1, 19);
-                SQLiteDatabase db19 = h19.getWritableDatabase();
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "xdnpwnvduwliovxdrnwvw.db", null, 1, 19);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db19.execSQL(
+                    db.execSQL(
                             "UPDATE dgmzhttiojzmibarxrxtrlsay SET value = ? WHERE name = ?",
                             new String[]{"qrcjpnakisbrtetqmbcpwn", "bkwrqbigtrunkamd"}
                     );
                 } finally {
-                    db19.close();
-                    h19.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 String.valueOf("WpFN3QIRsxcJJNJWjqROHaLyv7mHUstOYASorn3XG5DTIQkRVCReMeeOA9Vt7BPfMKGNumB1KcMOVHBRHnjVYXqOmjN6me1Gv9kbpMY8o8yqdHlZKtx8MH4NTFcyjFIwH").replace('s', 'a');
                 // Constructing a File does not create, open or check anything on disk.
@@ -340,16 +340,16 @@ public final class ActivityHolder implements View.OnClickListener {
                 // About 0.0768 alpha leaves the view at roughly 8% opacity over 348 ms. Alpha does
                 // not disable touch, so the view still receives clicks.
                 this.view.animate().alpha((float) r).setDuration(348L).start();
-                AppDatabaseHelper h20 = new AppDatabaseHelper(this.activity, "ujducdempwdsiba.db", null, 1, 20);
-                SQLiteDatabase db20 = h20.getWritableDatabase();
+                AppDatabaseHelper dbHelper2 = new AppDatabaseHelper(this.activity, "ujducdempwdsiba.db", null, 1, 20);
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db20.execSQL(
+                    db2.execSQL(
                             "INSERT INTO jffijzehvqegrcocmlijncazq (name, value) VALUES (?, ?)",
                             new String[]{"ygrufyotnamkrdctvdbdv", "kigpqcoptuttjangfeoxmbwas"}
                     );
                 } finally {
-                    db20.close();
-                    h20.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 return;
             }
@@ -388,16 +388,16 @@ public final class ActivityHolder implements View.OnClickListener {
                 executor.execute(new SleepTask(28));
                 executor.shutdown();
                 File writeFile13 = new File(this.activity.getFilesDir(), "rxvpleeyxmfvalywas.txt");
-                FileWriter fw13 = null;
+                FileWriter writer = null;
                 try {
-                    fw13 = new FileWriter(writeFile13);
-                    fw13.write("bZCw7d4DX8eheakJnCWnEl3BzsU5sYTfyBQ1NjU2pLCkFGRtK8kOO1b");
+                    writer = new FileWriter(writeFile13);
+                    writer.write("bZCw7d4DX8eheakJnCWnEl3BzsU5sYTfyBQ1NjU2pLCkFGRtK8kOO1b");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw13 != null) {
+                    if (writer != null) {
                         try {
-                            fw13.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -408,31 +408,31 @@ public final class ActivityHolder implements View.OnClickListener {
                 Math.max(xl, 870);
                 String.valueOf(xl);
                 File writeFile14 = new File(this.activity.getFilesDir(), "relpqjevywxbsgsrcvfxuhnt.txt");
-                FileWriter fw14 = null;
+                FileWriter writer2 = null;
                 try {
-                    fw14 = new FileWriter(writeFile14);
-                    fw14.write("RFnK2fIA5f1VICnjw5NJ44hLuxpQpvE8VYF7IToAqrf6JOPF9E0nldJZO0PSvyTi1PWVX");
+                    writer2 = new FileWriter(writeFile14);
+                    writer2.write("RFnK2fIA5f1VICnjw5NJ44hLuxpQpvE8VYF7IToAqrf6JOPF9E0nldJZO0PSvyTi1PWVX");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw14 != null) {
+                    if (writer2 != null) {
                         try {
-                            fw14.close();
+                            writer2.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                AppDatabaseHelper h21 = new AppDatabaseHelper(this.activity, "czmjfvrfkyjflgnocxrugh.db", null, 1, 21);
-                SQLiteDatabase db21 = h21.getWritableDatabase();
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "czmjfvrfkyjflgnocxrugh.db", null, 1, 21);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db21.execSQL(
+                    db.execSQL(
                             "INSERT INTO spuzauaiqhgemcpzcdiw (name, value) VALUES (?, ?)",
                             new String[]{"pjpexrixkotojxquombw", "bojhsaqsawrwqltimw"}
                     );
                 } finally {
-                    db21.close();
-                    h21.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepTask(29));
@@ -449,16 +449,16 @@ public final class ActivityHolder implements View.OnClickListener {
                 executor.execute(new DelayRunnable(0));
                 executor.shutdown();
                 this.view.animate().rotation(44.0f).setDuration(733L).start();
-                AppDatabaseHelper h22 = new AppDatabaseHelper(this.activity, "jalfqmzeqwgkmjatqqqsaqal.db", null, 1, 22);
-                SQLiteDatabase db22 = h22.getWritableDatabase();
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "jalfqmzeqwgkmjatqqqsaqal.db", null, 1, 22);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db22.execSQL(
+                    db.execSQL(
                             "INSERT INTO gpqylxzbaijsraymzq (name, value) VALUES (?, ?)",
                             new String[]{"xpoaajpqcvrmhsubejcnpdrrb", "evikuzuuyxxmukzwlbavcgh"}
                     );
                 } finally {
-                    db22.close();
-                    h22.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 Intent intent18 = new Intent();
                 intent18.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UcpagowfilshmpnzfiaActivity");
@@ -500,16 +500,16 @@ public final class ActivityHolder implements View.OnClickListener {
                 // About 0.733 alpha, roughly 73% opacity, reached over 537 ms.
                 this.view.animate().alpha((float) r).setDuration(537L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(15, this), 224L);
-                AppDatabaseHelper h25 = new AppDatabaseHelper(this.activity, "bldavtxxjtqvmegwkefswxiun.db", null, 1, 23);
-                SQLiteDatabase db25 = h25.getWritableDatabase();
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "bldavtxxjtqvmegwkefswxiun.db", null, 1, 23);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db25.rawQuery(
+                    db.rawQuery(
                             "SELECT * FROM fvhshdzmozuongeojaxzkbcnq WHERE name = ?",
                             new String[]{"lhiilprfqwvdzxfyxjxcwra"}
                     ).close();
                 } finally {
-                    db25.close();
-                    h25.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 return;
             }
@@ -518,30 +518,30 @@ public final class ActivityHolder implements View.OnClickListener {
                 double scaleV;
                 // This database is closed before the activity launch below. The next helper opens
                 // a different file, so the two statements share no transaction.
-                AppDatabaseHelper h27 = new AppDatabaseHelper(this.activity, "efvggjnfxbkymenifthiibykw.db", null, 1, 25);
-                SQLiteDatabase db27 = h27.getWritableDatabase();
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "efvggjnfxbkymenifthiibykw.db", null, 1, 25);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db27.execSQL(
+                    db.execSQL(
                             "UPDATE avwgdonwhmmqlrs SET value = ? WHERE name = ?",
                             new String[]{"jwjhjakzgjqdopip", "uwoptjsilfppvgphbewzh"}
                     );
                 } finally {
-                    db27.close();
-                    h27.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 Intent intent27 = new Intent();
                 intent27.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NazcwqttxoeigqtgbatolActivity");
                 this.activity.startActivity(intent27);
-                AppDatabaseHelper h26 = new AppDatabaseHelper(this.activity, "sxpiedmxedfzjdgtyq.db", null, 1, 26);
-                SQLiteDatabase db26 = h26.getWritableDatabase();
+                AppDatabaseHelper dbHelper2 = new AppDatabaseHelper(this.activity, "sxpiedmxedfzjdgtyq.db", null, 1, 26);
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db26.execSQL(
+                    db2.execSQL(
                             "INSERT INTO uzkcwxatvetmdauiveb (name, value) VALUES (?, ?)",
                             new String[]{"yektqwxzwpuxbacr", "qrbrlbqzafazhkxsytcph"}
                     );
                 } finally {
-                    db26.close();
-                    h26.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 String.valueOf("QSUu1GtoE5S5QRUASB8YuVdaAy2EWIlEJgwN1HsEGLWEbqK6HrnpAs1yajeSDFwRQcj5cqv0ndzpijOWog4o1XT731nWQG56z8CMDICcBGN8VjgRONEnzExCZSK0g9z6cZOxsBv").replace('a', 'n');
                 scaleV = 0.696379840373993d;
@@ -551,17 +551,17 @@ public final class ActivityHolder implements View.OnClickListener {
                 executor.execute(new DelayRunnable(2));
                 executor.shutdown();
                 File readFile27 = new File(this.activity.getFilesDir(), "owxyokadbxzyirudl.txt");
-                FileReader fReader27 = null;
+                FileReader reader = null;
                 try {
                     if (readFile27.exists()) {
-                        fReader27 = new FileReader(readFile27);
+                        reader = new FileReader(readFile27);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (fReader27 != null) {
+                if (reader != null) {
                     try {
-                        fReader27.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -580,18 +580,18 @@ public final class ActivityHolder implements View.OnClickListener {
                 // About 0.155 alpha, roughly 16% opacity, reached over 820 ms.
                 this.view.animate().alpha((float) r).setDuration(820L).start();
                 File writeFile12 = new File(this.activity.getFilesDir(), "vddhzddmzekmpfzjxnvogoj.txt");
-                FileWriter fw12 = null;
+                FileWriter writer = null;
                 try {
                     // Same create-or-truncate write as at 96. A failure is printed and the branch
                     // continues.
-                    fw12 = new FileWriter(writeFile12);
-                    fw12.write("KEaYk8JK4yPwp0WOyQipgBimpvdOYZMgBUdsdFN1apfGvv1GU1Hcjzhyx");
+                    writer = new FileWriter(writeFile12);
+                    writer.write("KEaYk8JK4yPwp0WOyQipgBimpvdOYZMgBUdsdFN1apfGvv1GU1Hcjzhyx");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw12 != null) {
+                    if (writer != null) {
                         try {
-                            fw12.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -600,33 +600,33 @@ public final class ActivityHolder implements View.OnClickListener {
                 xl = 380;
                 Math.max(xl, 383);
                 String.valueOf(xl);
-                AppDatabaseHelper h23 = new AppDatabaseHelper(this.activity, "oczjuhzijyfxjfcvb.db", null, 1, 27);
-                SQLiteDatabase db23 = h23.getWritableDatabase();
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "oczjuhzijyfxjfcvb.db", null, 1, 27);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db23.execSQL(
+                    db.execSQL(
                             "INSERT INTO uxbvtwfyetdahcfdcprvm (name, value) VALUES (?, ?)",
                             new String[]{"tjxtxiejsyrdwicfwim", "fagqhmvgwjzqqmpxfptw"}
                     );
                 } finally {
-                    db23.close();
-                    h23.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 Intent intent23 = new Intent();
                 intent23.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZmkoawezchdalkyiActivity");
                 this.activity.startActivity(intent23);
                 File writeFile23 = new File(this.activity.getFilesDir(), "cnqukhgpzeqmvfas.txt");
-                FileWriter fw23 = null;
+                FileWriter writer2 = null;
                 try {
                     // The write sits between two launches of the same activity. Both launches are
                     // queued before either activity starts, so the file is written first.
-                    fw23 = new FileWriter(writeFile23);
-                    fw23.write("8dbFFaxpbNveoa5BRGH7XubCT4PqjKmc5XHTrDrlVWe5KEuD5G86EDg8jQRGp");
+                    writer2 = new FileWriter(writeFile23);
+                    writer2.write("8dbFFaxpbNveoa5BRGH7XubCT4PqjKmc5XHTrDrlVWe5KEuD5G86EDg8jQRGp");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw23 != null) {
+                    if (writer2 != null) {
                         try {
-                            fw23.close();
+                            writer2.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -635,9 +635,9 @@ public final class ActivityHolder implements View.OnClickListener {
                 Intent intent25 = new Intent();
                 intent25.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZmkoawezchdalkyiActivity");
                 this.activity.startActivity(intent25);
-                File tempFolder24 = new File(this.activity.getFilesDir(), "lztftodgcjrfhtljcqcee.txt");
-                if (tempFolder24.exists()) {
-                    tempFolder24.delete();
+                File tempFolder = new File(this.activity.getFilesDir(), "lztftodgcjrfhtljcqcee.txt");
+                if (tempFolder.exists()) {
+                    tempFolder.delete();
                 }
                 return;
             }
@@ -645,38 +645,38 @@ public final class ActivityHolder implements View.OnClickListener {
             default: {
                 // Reached for every id without its own case. Its two updates go to separate files,
                 // each closed before the next opens.
-                AppDatabaseHelper h28 = new AppDatabaseHelper(this.activity, "lqsalosmrhvbzfdhve.db", null, 1, 28);
-                SQLiteDatabase db28 = h28.getWritableDatabase();
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "lqsalosmrhvbzfdhve.db", null, 1, 28);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db28.execSQL(
+                    db.execSQL(
                             "UPDATE oadydtwuwcaogrhg SET value = ? WHERE name = ?",
                             new String[]{"kuyosnahxlhlqnfnog", "mvpnqqvzdynupdlhlhidw"}
                     );
                 } finally {
-                    db28.close();
-                    h28.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 // Posted between the two updates. Like the other posts, it runs only after onClick
                 // returns, so both updates and the launch below are already issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(16, this), 614L);
-                AppDatabaseHelper h29 = new AppDatabaseHelper(this.activity, "rgjdcedopimooefy.db", null, 1, 29);
-                SQLiteDatabase db29 = h29.getWritableDatabase();
+                AppDatabaseHelper dbHelper2 = new AppDatabaseHelper(this.activity, "rgjdcedopimooefy.db", null, 1, 29);
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db29.execSQL(
+                    db2.execSQL(
                             "UPDATE ymhjdgdxckzobaxemefnwcoc SET value = ? WHERE name = ?",
                             new String[]{"pcwnipvfqtudjgghox", "ccuiifirjcvpoqnzxudyt"}
                     );
                 } finally {
-                    db29.close();
-                    h29.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
                 Intent intent30 = new Intent();
                 intent30.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.KpjweqytgdourdtuhptcoActivity");
                 this.activity.startActivity(intent30);
-                File tempFolder30 = new File(this.activity.getFilesDir(), "uvdrkyimexdzsafeatxhp.txt");
+                File tempFolder = new File(this.activity.getFilesDir(), "uvdrkyimexdzsafeatxhp.txt");
                 // As at 119, the delete outcome is not checked.
-                if (tempFolder30.exists()) {
-                    tempFolder30.delete();
+                if (tempFolder.exists()) {
+                    tempFolder.delete();
                 }
                 return;
             }

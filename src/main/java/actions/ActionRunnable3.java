@@ -68,7 +68,7 @@ public final class ActionRunnable3
                 return;
             }
             case 0: {
-                File dir = new File(this.activity.getFilesDir(), "kuzoiixwodepqehpjeuhtv.txt");
+                File file = new File(this.activity.getFilesDir(), "kuzoiixwodepqehpjeuhtv.txt");
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(this.activity, "qhdafdfhxztmxqkjncj.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -93,23 +93,23 @@ public final class ActionRunnable3
                     db.close();
                     helper.close();
                 }
-                View view1 = this.view;
-                float d = 0.1432067155f;
-                long d2 = 671L;
+                View target = this.view;
+                float alpha = 0.1432067155f;
+                long duration = 671L;
 
-                Intent intent = ViewSteps.fadeAndNewIntent(view1, d2, d);
+                Intent intent = ViewSteps.fadeAndNewIntent(target, duration, alpha);
                 // setClassName pairs this app's own package with a fully qualified class name, so
                 // the intent can only start an activity inside this app.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.FykeuactvrvymwaqActivity");
                 activity.startActivity(intent);
 
-                File cacheDir = new File(activity.getFilesDir(), "ldtpligaawfqmdmukxnwhvb.txt");
+                File file = new File(activity.getFilesDir(), "ldtpligaawfqmdmukxnwhvb.txt");
                 writer = null;
 
                 try {
                     // FileWriter(File) truncates an existing file, so each click replaces the
                     // previous contents rather than appending.
-                    writer = new FileWriter(cacheDir);
+                    writer = new FileWriter(file);
                     writer.write("3HGPg6zYdjYo0LExmsT6qMrwgKzsBBKp2Xo4miYQQxldk");
                 } catch (IOException e) {
                     // Write failures are printed and swallowed, so the rest of the sequence still
@@ -136,7 +136,7 @@ public final class ActionRunnable3
                     helper1.close();
                 }
 
-                view1.animate().alpha(0.09434461593627929f).setDuration(44L).start();
+                target.animate().alpha(0.09434461593627929f).setDuration(44L).start();
 
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "xtoumsmehgpbonnmmznjvgu.db", null, 1, 14);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -150,10 +150,10 @@ public final class ActionRunnable3
                 return;
             }
             case 2: {
-                View view1 = this.view;
+                View target = this.view;
                 float val = 0.34072291851043701f;
                 long dur = 496L;
-                Intent intent = ViewSteps.scaleAndNewIntent(view1, val, val, dur);
+                Intent intent = ViewSteps.scaleAndNewIntent(target, val, val, dur);
 
                 ProgressBarDemoActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.MkueivketdukbdpiffwnActivity");
@@ -169,14 +169,14 @@ public final class ActionRunnable3
                 // returns without waiting. The pool's threads end once the task is done.
                 service.execute(task);
                 service.shutdown();
-                int i = Math.max(560, 69);
-                String.valueOf(i);
+                int larger = Math.max(560, 69);
+                String.valueOf(larger);
 
-                View view1 = this.view;
+                View target = this.view;
                 long dur = 893L;
                 float rot = 128.0f;
 
-                ViewSteps.rotate(view1, dur, rot);
+                ViewSteps.rotate(target, dur, rot);
 
                 "euQ0xKe0V1BJSsUyfwBpsP2wuSZEkLalr0z4JW7rJ2pbjliofsLQlPVIU8Mr8dolAU1g4Mlt4TrZ".replace('r', 'z');
 
@@ -191,7 +191,7 @@ public final class ActionRunnable3
                 // This and the rotation(210) call below both animate rotation on the same view.
                 // ViewPropertyAnimator cancels a running animation on a property when a new one
                 // starts on it, so the view settles at 210 degrees over 567 ms.
-                view1.animate().rotation(next).setDuration(dur2).start();
+                target.animate().rotation(next).setDuration(dur2).start();
 
                 Intent intent = new Intent();
                 ProgressBarDemoActivity activity = this.activity;
@@ -201,8 +201,8 @@ public final class ActionRunnable3
                 float next2 = 210.0f;
                 long dur3 = 567L;
 
-                view1.animate().rotation(next2).setDuration(dur3).start();
-                File lengthFile = new File(activity.getFilesDir(), "fbhptbppyrohhotlcilwkvm.txt");
+                target.animate().rotation(next2).setDuration(dur3).start();
+                File file = new File(activity.getFilesDir(), "fbhptbppyrohhotlcilwkvm.txt");
 
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
                 SleepTask task3 = new SleepTask(24);
@@ -211,22 +211,22 @@ public final class ActionRunnable3
                 return;
             }
             case 4: {
-                View view1 = this.view;
-                ViewActionRunnable r = new ViewActionRunnable(14, this);
+                View target = this.view;
+                ViewActionRunnable runnable = new ViewActionRunnable(14, this);
                 // onClick runs on the UI thread, and runOnUiThread runs the runnable at once when
                 // called from that thread. It therefore completes before the rotation below
                 // starts.
-                this.activity.runOnUiThread(r);
+                this.activity.runOnUiThread(runnable);
 
                 long dur = 529L;
                 float rot = 348.0f;
-                ViewSteps.rotate(view1, dur, rot);
+                ViewSteps.rotate(target, dur, rot);
                 return;
             }
             case 5: {
                 Intent intent = new Intent();
                 ProgressBarDemoActivity activity = this.activity;
-                View view1 = this.view;
+                View target = this.view;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TijaforewqgbjamtibhfaopzActivity");
                 // This branch starts the same activity class three times in one click: here, below
                 // with the intent returned by ViewSteps.translateAndNewIntent, and again after the database step.
@@ -235,9 +235,9 @@ public final class ActionRunnable3
                 float startX = 192.0f;
                 float startY = 115.0f;
                 long duration = 235L;
-                Intent emptyIntent = ViewSteps.translateAndNewIntent(view1, startX, startY, duration);
-                emptyIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TijaforewqgbjamtibhfaopzActivity");
-                activity.startActivity(emptyIntent);
+                Intent intent2 = ViewSteps.translateAndNewIntent(target, startX, startY, duration);
+                intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TijaforewqgbjamtibhfaopzActivity");
+                activity.startActivity(intent2);
 
                 activity.runOnUiThread(new ViewActionRunnable(13, this));
 
@@ -245,55 +245,55 @@ public final class ActionRunnable3
                 // The result of delete is ignored, so a failed delete goes unnoticed.
                 if (file.exists()) { file.delete(); }
 
-                FileWriter writerA = null;
+                FileWriter writer = null;
 
-                SQLiteOpenHelper helperA = new ActionDatabaseHelper(activity, "krirqyjvlzllthiywxdx.db", null, 1, 9);
-                SQLiteDatabase dbA = helperA.getWritableDatabase();
+                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "krirqyjvlzllthiywxdx.db", null, 1, 9);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dbA.rawQuery("SELECT * FROM rtopmooishseodhuqejfineu WHERE name = ?", new String[]{"ukxupdnimswpvdfkzweeosgk"}).close();
+                    db.rawQuery("SELECT * FROM rtopmooishseodhuqejfineu WHERE name = ?", new String[]{"ukxupdnimswpvdfkzweeosgk"}).close();
                 } finally {
-                    dbA.close();
-                    helperA.close();
+                    db.close();
+                    helper.close();
                 }
 
-                Intent intentA = new Intent();
-                intentA.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TijaforewqgbjamtibhfaopzActivity");
-                activity.startActivity(intentA);
+                Intent intent3 = new Intent();
+                intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.TijaforewqgbjamtibhfaopzActivity");
+                activity.startActivity(intent3);
 
-                File fileB = new File(activity.getFilesDir(), "cyvwfgwboyldlupx.txt");
+                File file2 = new File(activity.getFilesDir(), "cyvwfgwboyldlupx.txt");
                 // The writer is reset to null before the try, so the finally block only closes a
                 // writer that the constructor actually returned.
-                writerA = null;
+                writer = null;
 
                 try {
-                    writerA = new FileWriter(fileB);
-                    writerA.write("TKs7iTsrsVNaaKADPlUQj3PrliHq17pAWa61xZ17MaovIIs2YTiwvxCjADxxeNwX4TwFSVdfVqUu0sNEpzQEvp3qemMy7KjfMck78ALRS5pBWGFLcx5wTsSBlFM0OBmEGfW7xQsiou8CUTstqPhyvyOuCQhVZ0QnJ2bXEhYF8fJbyasHJ1OB6UyoFGOt2Kzd");
+                    writer = new FileWriter(file2);
+                    writer.write("TKs7iTsrsVNaaKADPlUQj3PrliHq17pAWa61xZ17MaovIIs2YTiwvxCjADxxeNwX4TwFSVdfVqUu0sNEpzQEvp3qemMy7KjfMck78ALRS5pBWGFLcx5wTsSBlFM0OBmEGfW7xQsiou8CUTstqPhyvyOuCQhVZ0QnJ2bXEhYF8fJbyasHJ1OB6UyoFGOt2Kzd");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writerA != null) {
+                    if (writer != null) {
                         try {
-                            writerA.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
-                SQLiteOpenHelper helperB = new ActionDatabaseHelper(activity, "rllhwkhdbkctphnbcyubrd.db", null, 1, 10);
-                SQLiteDatabase dbB = helperB.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "rllhwkhdbkctphnbcyubrd.db", null, 1, 10);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    dbB.rawQuery("SELECT * FROM fhssiakxezzruckpigjzl WHERE name = ?", new String[]{"thedhrzeqgkqmcjvdhgjsq"}).close();
+                    db2.rawQuery("SELECT * FROM fhssiakxezzruckpigjzl WHERE name = ?", new String[]{"thedhrzeqgkqmcjvdhgjsq"}).close();
                 } finally {
-                    dbB.close();
-                    helperB.close();
+                    db2.close();
+                    helper2.close();
                 }
 
                 float scale = 0.7011602f;
                 long dur2 = 803L;
                 // scaleX and scaleY get the same factor, so the view shrinks uniformly to about 70
                 // percent of its size over 803 ms.
-                view1.animate().scaleX(scale).scaleY(scale).setDuration(dur2).start();
+                target.animate().scaleX(scale).scaleY(scale).setDuration(dur2).start();
                 return;
             }
             case 6: {
@@ -317,10 +317,10 @@ public final class ActionRunnable3
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.GldxspmgxlfiwhathjrxcgvaActivity");
                 activity.startActivity(intent2);
 
-                View view1 = this.view;
+                View target = this.view;
                 float val = 0.7757051587104797f;
                 long dur = 819L;
-                Intent intent3 = ViewSteps.fadeAndNewIntent(view1, dur, val);
+                Intent intent3 = ViewSteps.fadeAndNewIntent(target, dur, val);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.GldxspmgxlfiwhathjrxcgvaActivity");
                 activity.startActivity(intent3);
 
@@ -335,15 +335,15 @@ public final class ActionRunnable3
                 }
 
                 File file3 = new File(activity.getFilesDir(), "kfaffjbwthjwxcs.txt");
-                Reader r = null;
+                Reader reader = null;
                 try {
                     // The file is opened only if it exists, and the reader is closed right after.
                     // If the file is missing, nothing is opened and nothing is thrown.
                     if (file3.exists()) {
-                        r = new FileReader(file3);
+                        reader = new FileReader(file3);
                     }
-                    if (r != null) {
-                        r.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -363,7 +363,7 @@ public final class ActionRunnable3
                 return;
             }
             case 7: {
-                View view1 = this.view;
+                View target = this.view;
 
                 long dur = 947L;
                 float tx = 48.0f;
@@ -371,7 +371,7 @@ public final class ActionRunnable3
                 // The two translations run together in one animator over 947 ms. The rotation(10)
                 // animation further down targets a different property, so it does not cancel this
                 // one.
-                ViewPropertyAnimator anim = view1.animate().translationX(tx).translationY(ty).setDuration(dur);
+                ViewPropertyAnimator anim = target.animate().translationX(tx).translationY(ty).setDuration(dur);
                 anim.start();
 
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(this.activity, "mqorxcupwqpdqijpnte.db", null, 1, 21);
@@ -390,25 +390,25 @@ public final class ActionRunnable3
 
                 float startAngle = 10.0f;
                 long dur2 = 337L;
-                view1.animate().rotation(startAngle).setDuration(dur2).start();
+                target.animate().rotation(startAngle).setDuration(dur2).start();
 
-                ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
-                SleepTask task3 = new SleepTask(28);
-                service3.execute(task3);
-                service3.shutdown();
+                ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
+                SleepTask task2 = new SleepTask(28);
+                service2.execute(task2);
+                service2.shutdown();
 
                 return;
             }
             case 8: {
-                View view1 = this.view;
+                View target = this.view;
 
                 float alpha = 0.6408541202545166f;
                 long duration = 802L;
                 // This method shuts down the executor returned by the helper right after giving it
                 // one task. It must not be reused afterwards.
-                ScheduledExecutorService service = AnimationHelper.fadeAndNewExecutor(view1, alpha, duration, 4);
-                Runnable r = new DelayRunnable(0);
-                service.execute(r);
+                ScheduledExecutorService service = AnimationHelper.fadeAndNewExecutor(target, alpha, duration, 4);
+                Runnable task = new DelayRunnable(0);
+                service.execute(task);
                 service.shutdown();
 
                 File file = new File(this.activity.getFilesDir(), "sxoxprpgcijkimfnyvev.txt");

@@ -219,8 +219,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Handler delayedHandler = new Handler(Looper.getMainLooper());
                 delayedHandler.postDelayed(new VisibilityRunnable(this, 1), 830L);
                 File markerFile = new File(activity.getFilesDir(), "hcagcgveqjmdgfqthnofpuq.txt");
-                View target = this.view;
-                ScheduledExecutorService executor = AnimationHelper.fadeAndNewExecutor(target, 0.65328515f, 931L, 2);
+                ScheduledExecutorService executor = AnimationHelper.fadeAndNewExecutor(this.view, 0.65328515f, 931L, 2);
                 Runnable sleepTask = new SleepTask(4);
                 executor.execute(sleepTask);
                 executor.shutdown();

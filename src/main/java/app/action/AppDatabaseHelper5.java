@@ -181,8 +181,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                         }
                     }
                 }
-                View targetView = this.view;
-                ViewPropertyAnimator animator = AnimationHelper.animateScaleXLogged(145, 98, 145, targetView, 0.10028279f);
+                ViewPropertyAnimator animator = AnimationHelper.animateScaleXLogged(145, 98, 145, this.view, 0.10028279f);
                 animator.scaleY(0.10028279f).setDuration(73L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -204,8 +203,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 // Both hold this listener and its view until they run, even if the activity has
                 // gone by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this,0), 169L);
-                View targetView = this.view;
-                ViewSteps.rotate(targetView, 242L, 259.0f);
+                ViewSteps.rotate(this.view, 242L, 259.0f);
                 Math.max(220, 84);
                 String.valueOf(220);
                 TableDbHelper helper = new TableDbHelper(activity, "ihqkpfryclrwukzzvohdpozr.db", null, 1, 20);

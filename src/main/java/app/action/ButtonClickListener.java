@@ -46,11 +46,10 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 // SQLite 数据库 ——》 增删改查
-                VideoDefaultActivity activity = this.activity;
                 // Constructing the helper does not touch disk; getWritableDatabase opens or
                 // creates the file in the app's database directory. Every branch uses its own file
                 // name, so no two calls share a database.
-                SQLiteOpenHelper dbHelper = new KeyValueDatabaseHelper(activity, "enlzqduzschpmijflmppih.db", null, 1, 10);
+                SQLiteOpenHelper dbHelper = new KeyValueDatabaseHelper(this.activity, "enlzqduzschpmijflmppih.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // The array supplies bind arguments for the ? placeholders, which are bound
@@ -61,13 +60,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                View view2 = this.view;
-                ViewSteps.rotate(view2, 566, 285);
+                ViewSteps.rotate(this.view, 566, 285);
                 break;
             }
             case 1: {
-                View view1 = this.view;
-                ViewSteps.scale(view1, 1.407208f, 1.407208f, 138);
+                ViewSteps.scale(this.view, 1.407208f, 1.407208f, 138);
                 int firstValue = 378;
                 int secondValue = 675;
                 // maxValue is 675, the larger of 378 and 675. valueText is built from firstValue,
@@ -114,8 +111,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // secondMax is 532, the larger of 532 and 349, and secondText is also "532".
                 int secondMax = Math.max(thirdValue,fourthValue);
                 String secondText = String.valueOf(thirdValue);
-                VideoDefaultActivity activity1 = this.activity;
-                SQLiteOpenHelper dbHelper1 = new KeyValueDatabaseHelper(activity1, "zxlcviqvpyuzkgsvx.db", null, 1, 12);
+                SQLiteOpenHelper dbHelper1 = new KeyValueDatabaseHelper(this.activity, "zxlcviqvpyuzkgsvx.db", null, 1, 12);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE "+"dvyhobsftgmvgog"+" SET value = ? WHERE name = ?", new String[]{"etoohydqfrwqbxkvhjemlra", "rmfyxuzylayjhoiexdgsq"});
@@ -149,11 +145,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(2);
                 executorService1.execute(new SleepRunnable(24));
                 executorService1.shutdown();
-                View view2 = this.view;
                 // translationX and translationY set absolute offsets from the layout position, in
                 // pixels. A repeated click therefore ends at the same spot, 40 by 188, rather than
                 // moving further.
-                view2.animate().translationX(40f).translationY(188f).setDuration(61).start();
+                this.view.animate().translationX(40f).translationY(188f).setDuration(61).start();
                 File file2 = new File(activity.getFilesDir(), "vyopzhkswumdvercbr.txt");
                 Reader reader1 = null;
                 try {
@@ -282,8 +277,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 AnimationHelper.animateScaleXLogged(919,111,919, view4, 1.3837476f).scaleY(1.3837476f).setDuration(386).start();
                 // IO操作（文本 File创建）
                 File file4 = new File(activity1.getFilesDir(), "kwewbzjmapyvxvbmfiibkwuj.txt");
-                View view6 = this.view;
-                ViewSteps.scale(view6, 1.2752548f, 1.2752548f, 978);
+                ViewSteps.scale(this.view, 1.2752548f, 1.2752548f, 978);
                 break;
             }
             case 5: {
@@ -305,12 +299,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 VideoDefaultActivity activity1 = this.activity;
                 activity1.startActivity(intent7);
                 // 属性动画 -》 水平平移 + 垂直平移
-                View view7 = this.view;
                 // These are absolute offsets of 37 and 46 pixels, reached over 770 ms, so repeated
                 // clicks do not add up.
-                view7.animate().translationX(37f).translationY(46f).setDuration(770).start();
-                VideoDefaultActivity activity2 = this.activity;
-                SQLiteOpenHelper dbHelper2 = new KeyValueDatabaseHelper(activity2, "rxwbenwedonwybtuvmfw.db", null, 1, 15);
+                this.view.animate().translationX(37f).translationY(46f).setDuration(770).start();
+                SQLiteOpenHelper dbHelper2 = new KeyValueDatabaseHelper(this.activity, "rxwbenwedonwybtuvmfw.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE "+"hmfypyhkrfkehisz"+" SET value = ? WHERE name = ?", new String[]{"xlboqwicxkmejuuxxmfpw", "hbcmenjwkoaxpdfiqwhvw"});
@@ -323,8 +315,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if(file7.exists()) {
                     file7.delete();
                 }
-                View view9 = this.view;
-                view9.animate().alpha(0.44293743f).setDuration(935).start();
+                this.view.animate().alpha(0.44293743f).setDuration(935).start();
                 String timeText = String.valueOf((new Date()).getTime());
                 long now = System.currentTimeMillis();
                 Intent intent10 = new Intent();
@@ -334,12 +325,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // branch.
                 activity1.startActivity(intent10);
                 // 组合动画
-                View view11 = this.view;
                 // A scale of 0.462 shrinks the view to under half its size about its pivot, over
                 // 132 ms.
-                view11.animate().scaleX(0.4619925f).scaleY(0.4619925f).setDuration(132).start();
-                VideoDefaultActivity activity3 = this.activity;
-                SQLiteOpenHelper dbHelper3 = new KeyValueDatabaseHelper(activity3, "uaekeveikirhcveenugdbeseg.db", null, 1, 16);
+                this.view.animate().scaleX(0.4619925f).scaleY(0.4619925f).setDuration(132).start();
+                SQLiteOpenHelper dbHelper3 = new KeyValueDatabaseHelper(this.activity, "uaekeveikirhcveenugdbeseg.db", null, 1, 16);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM "+"cfwxipmnogoxgvbecwvnhake"+" WHERE name = ?", new String[]{"loouliqyboinzvkvsz"});
@@ -370,8 +359,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                View view12 = this.view;
-                view12.animate().scaleX(1.24022f).scaleY(1.24022f).setDuration(443).start();
+                this.view.animate().scaleX(1.24022f).scaleY(1.24022f).setDuration(443).start();
                 File file13 = new File(activity.getFilesDir(), "fwppsiqojricwvvscko.txt");
                 VideoDefaultActivity activity1 = this.activity;
                 SQLiteOpenHelper dbHelper10 = new KeyValueDatabaseHelper(activity1, "hyjiwjcqehsaxcssdxaegseg.db", null, 1, 7);
@@ -403,8 +391,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
                 executorService3.execute(new SleepRunnable(22));
                 executorService3.shutdown();
-                VideoDefaultActivity activity2 = this.activity;
-                SQLiteOpenHelper dbHelper12 = new KeyValueDatabaseHelper(activity2, "wahttzwerksnniqchegzd.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper12 = new KeyValueDatabaseHelper(this.activity, "wahttzwerksnniqchegzd.db", null, 1, 8);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     db12.execSQL("INSERT INTO "+"uqxjlhhzkwowqhdyrlopryh"+" (name, value) VALUES (?, ?)", new String[]{"awdqtubcjzisxuwronjcovqwl", "itmvjpdminsizuscvm"});
@@ -420,8 +407,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 View view13= this.view;
                 // 属性动画 -》 顺时针旋转
                 view13.animate().rotation(284f).setDuration(238).start();
-                VideoDefaultActivity activity = this.activity;
-                SQLiteOpenHelper dbHelper18 = new KeyValueDatabaseHelper(activity, "tjvrtnapqzkmaaosdh.db", null, 1, 18);
+                SQLiteOpenHelper dbHelper18 = new KeyValueDatabaseHelper(this.activity, "tjvrtnapqzkmaaosdh.db", null, 1, 18);
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
                     db18.execSQL("UPDATE "+"cjijotpanztyunf"+" SET value = ? WHERE name = ?", new String[]{"vwbelwqfmcclolvvotuup", "ytnqnopgwujmpzcabvvvotc"});
@@ -465,8 +451,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                 }
                 // 属性动画 ——》 透明度
-                View view2 = this.view;
-                view2.animate().alpha(0.88692546f).setDuration(57).start();
+                this.view.animate().alpha(0.88692546f).setDuration(57).start();
                 File file5 = new File(activity.getFilesDir(), "mqpjitocjpheafdlcjklvjhef.txt");
                 Reader reader7 = null;
                 try {

@@ -485,8 +485,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent launch10 = new Intent();
                 launch10.setClassName(base10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.RldtxsxkdykvlrpecupActivity");
                 base10.startActivity(launch10);
-                View badge10 = view;
-                ViewPropertyAnimator anim10 = badge10.animate();
+                ViewPropertyAnimator anim10 = view.animate();
                 // 0x2C3 is 707 ms. scaleX and scaleY share the same factor, so the view shrinks
                 // evenly to about 38 percent.
                 anim10.scaleX(0.37699258f).scaleY(0.37699258f).setDuration(0x2C3L).start();
@@ -547,8 +546,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Context base12 = activity;
                 launch12.setClassName(base12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.PttdsqfclvyxziamfuActivity");
                 base12.startActivity(launch12);
-                View target12 = view;
-                ViewPropertyAnimator anim12 = target12.animate();
+                ViewPropertyAnimator anim12 = view.animate();
                 // This animates to an absolute 77 degrees over 739 ms, so repeated clicks do not
                 // add up.
                 anim12.rotation(77.0f).setDuration(739L).start();
@@ -596,8 +594,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             // This handles every actionId not matched above, negatives included.
             default: {
-                View target13 = view;
-                ViewPropertyAnimator anim13 = target13.animate();
+                ViewPropertyAnimator anim13 = view.animate();
                 // 137 degrees is an absolute angle, reached over 543 ms.
                 anim13.rotation(137.0f).setDuration(543L).start();
                 Context base13 = activity;

@@ -192,8 +192,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         catch (IOException e) {
           e.printStackTrace();
         }
-        View targetView = view;
-        ViewPropertyAnimator animator = targetView.animate();
+        ViewPropertyAnimator animator = view.animate();
         // The view fades from its current alpha to about 0.9 over 977 ms.
         ViewPropertyAnimator faded = animator.alpha(0.90014714F);
         ViewPropertyAnimator timed = faded.setDuration(977);

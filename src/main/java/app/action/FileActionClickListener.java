@@ -206,8 +206,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
         executor2.execute(new SleepTask(25));
         executor2.shutdown();
-        View targetView = view;
-        ViewPropertyAnimator animator = targetView.animate();
+        ViewPropertyAnimator animator = view.animate();
         // The absolute target is 212 degrees, reached over 372 ms from whatever angle the view
         // has.
         ViewPropertyAnimator rotated = animator.rotation(212.0F);
@@ -235,8 +234,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         FeedbackRunnable task = new FeedbackRunnable(15,this);
         // Because onClick is on the UI thread, the task runs right here, synchronously.
         datePickerActivity.runOnUiThread(task);
-        View targetView = view;
-        ViewSteps.translate(targetView, 20.0F,  68.0F,  526);
+        ViewSteps.translate(view, 20.0F,  68.0F,  526);
         break;
       }
       case 4: {

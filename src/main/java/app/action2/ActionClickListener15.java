@@ -364,10 +364,9 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 nextIntent8.setClassName(pkg8, cls8);
                 context8.startActivity(nextIntent8);
                 float alphaVal8 = 0.6292874f;
-                View v8 = this.view;
                 // Alpha animates over 886 ms. It runs independently of the database work below,
                 // which does not wait for it.
-                v8.animate().alpha(alphaVal8).setDuration(886).start();
+                this.view.animate().alpha(alphaVal8).setDuration(886).start();
                 String dbName8 = "masgniofumtnnupxdjamqe.db";
                 CacheDbHelper dbHelper8 =
                         new CacheDbHelper(context8, dbName8, null, 1, 29);

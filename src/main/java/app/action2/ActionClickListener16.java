@@ -86,8 +86,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ButtonPanelActivity activity = this.activity;
-                SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "voorcozlhpsvfgoobtkvzl.db", null, 1, 5);
+                SQLiteOpenHelper dbHelper = new TableSchemaHelper2(this.activity, "voorcozlhpsvfgoobtkvzl.db", null, 1, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM xipnfxvlalmdkazoa WHERE name = ?",
@@ -299,8 +298,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     .translationY(targetY)
                     .setDuration(587)
                     .start();
-                ButtonPanelActivity activity = this.activity;
-                File dataDir = activity.getFilesDir();
+                File dataDir = this.activity.getFilesDir();
                 File cacheFile = new File(dataDir, "kznqimrinkthybve.txt");
                 // Here the text goes to the file named cacheFile itself, replacing whatever an
                 // earlier click wrote there.

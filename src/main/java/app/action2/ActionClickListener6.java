@@ -225,10 +225,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                scheduledExecutorService.execute(new SleepRunnable2(11));
                scheduledExecutorService.shutdown();
-               final View view3 = this.view;
                // The intent returned by ViewSteps.fadeAndNewIntent gets the same target activity as the one started
                // just above.
-               Intent timedIntent = ViewSteps.fadeAndNewIntent(view3, 760L, 0.026965857f);
+               Intent timedIntent = ViewSteps.fadeAndNewIntent(this.view, 760L, 0.026965857f);
                timedIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.QznidkmcqxrqiwmbwndActivity");
                context.startActivity(timedIntent);
                String valueOf2 = String.valueOf(new Date().getTime());

@@ -80,8 +80,7 @@ public final class BackgroundTask12 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                final FormEditActivity host = activity;
-                final File file = new File(host.getFilesDir(), "ediklzrvltqwrrxxs.txt");
+                final File file = new File(activity.getFilesDir(), "ediklzrvltqwrrxxs.txt");
                 Reader reader = null;
                 try {
                     if (file.exists()) {

@@ -208,10 +208,9 @@ public  final class ClickHandler implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                View target = view;
                 // The animation starts on the view passed to the constructor, not on the clicked
                 // view v.
-                target.animate().scaleX(0.37889755f).scaleY(0.37889755f).setDuration(498).start();
+                view.animate().scaleX(0.37889755f).scaleY(0.37889755f).setDuration(498).start();
                 TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context , "qijgoebbtdmmnyfiu.db", null, 1,14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

@@ -258,8 +258,7 @@ public final class ClickOwner implements View.OnClickListener {
                 return;
             }
             case 6: {
-                ViewFlipperActivity viewFlipperActivity = this.activity;
-                SQLiteOpenHelper helper = new VersionedDatabaseHelper(viewFlipperActivity, "ncpqplafinmdbhctzyjg.db", null, 1, 18);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "ncpqplafinmdbhctzyjg.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"gyvvgdaujleetuueebctmuv"};

@@ -59,8 +59,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             String.valueOf(400);
             File filesDir = context.getFilesDir();
             new File(filesDir, "ordseauqsjneotfoyycy.txt");
-            View target = this.view;
-            AnimationHelper.animateScaleXYView(target, 0.51091814f, 0.51091814f, 264L);
+            AnimationHelper.animateScaleXYView(this.view, 0.51091814f, 0.51091814f, 264L);
         } else if (mode == 1) {
             Context context = activity;
             String dbName = "maohzcehcswkvaulzfrwrlhuf";
@@ -78,10 +77,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 db.close();
                 helper.close();
             }
-            View target = this.view;
             // The scale animation lasts 74 ms. The runnable posted below fires at 318 ms, well
             // after the animation has ended.
-            ViewPropertyAnimator animator = target.animate();
+            ViewPropertyAnimator animator = this.view.animate();
             ViewPropertyAnimator scaledX = animator.scaleX(0.44148552f);
             ViewPropertyAnimator scaledY = scaledX.scaleY(0.44148552f);
             scaledY.setDuration(74L);

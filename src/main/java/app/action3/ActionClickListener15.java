@@ -181,8 +181,7 @@ public final class ActionClickListener15 implements View.OnClickListener{
                 break;
             }
             case 5: {
-                View element = this.view;
-                element.animate().translationX(107.0f).translationY(18.0f).setDuration(892L).start();
+                this.view.animate().translationX(107.0f).translationY(18.0f).setDuration(892L).start();
                 java.io.File file = new java.io.File(this.activity.getFilesDir(), "edagbhgxxhfbtobtkvlai.txt");
                 java.io.FileReader reader = null;
                 try {

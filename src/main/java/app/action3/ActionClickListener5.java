@@ -164,8 +164,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                SwitchScreenActivity hh = activity;
-                SQLiteOpenHelper dbh = new VariantDatabaseHelper(hh, "eicyqsynfokaquxwqxyl.db", null, 1, 26);
+                SQLiteOpenHelper dbh = new VariantDatabaseHelper(activity, "eicyqsynfokaquxwqxyl.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase dbconn = dbh.getWritableDatabase();
                 try {
                     dbconn.execSQL("INSERT INTO ttnidwzwyrkhmhjtetaxx (name, value) VALUES (?, ?)",

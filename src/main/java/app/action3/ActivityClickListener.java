@@ -135,8 +135,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // and its activity reachable until then.
                 mH6.postDelayed(new ViewActionTask(29, this), 739L);
                 bvw7.animate().translationX(95.0F).translationY(72.0F).setDuration(448L).start();
-                FrameLayoutActivity snb6 = activity;
-                SQLiteOpenHelper nsqb8 = new TableOpenHelper(snb6, "lbzquevocoqbmmhwvmso.db", null, 1, 29);
+                SQLiteOpenHelper nsqb8 = new TableOpenHelper(activity, "lbzquevocoqbmmhwvmso.db", null, 1, 29);
                 SQLiteDatabase ns10 = nsqb8.getWritableDatabase();
                 try {
                     ns10.execSQL("INSERT INTO ypubqhxzfmrdcflfmboa (name, value) VALUES (?, ?)", new String[] { "hbvvapjeojuncqajqhsqbqfsr", "bbqdpvtszbwdfboxvibbjrjhv" });

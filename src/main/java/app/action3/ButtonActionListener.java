@@ -121,8 +121,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             // Reached for every action code other than 0, 1 and 2.
             default:
                 "Gz2iSn3prwfsoPWFtA8hAwWrWoxyUSQMY0NMvYhuscrAPJcli6jidHACaCfrzX".replace('h', 'r');
-                MultiTapActivity multiTapActivity2 = this.activity;
-                SQLiteOpenHelper helper5 = new TableVariantHelper(multiTapActivity2, "irzknpipukirkezsnbo.db", null, 1, 19);
+                SQLiteOpenHelper helper5 = new TableVariantHelper(this.activity, "irzknpipukirkezsnbo.db", null, 1, 19);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE ffpkeoudckqmgqxyijc SET value = ? WHERE name = ?", new String[]{"ftzfpkhmuiojzqu", "scyizfprbjrclhrmd"});

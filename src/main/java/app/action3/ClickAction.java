@@ -167,8 +167,7 @@ public final class ClickAction
             }
             case 3:
             {
-                FrameScreenActivity activity = this.activity;
-                Context context = activity;
+                Context context = this.activity;
 
                 File fa = new File(context.getFilesDir(), "aosdjceaxiqcfyogial.txt");
 

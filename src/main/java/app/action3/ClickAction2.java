@@ -477,8 +477,7 @@ public final class ClickAction2 implements View.OnClickListener {
                     helper9.close();
                 }
                 "AfHCzGuFBrIjw2Q7fHbL15lq9B".replace('c', 'f');
-                View scaleView = this.view;
-                Intent transferIntent = ViewSteps.fadeAndNewIntent(scaleView, 746L, 0.7284046F);
+                Intent transferIntent = ViewSteps.fadeAndNewIntent(this.view, 746L, 0.7284046F);
 
                 transferIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.WmvfqijqgmzvmhxguActivity");
                 this.activity.startActivity(transferIntent);
@@ -492,10 +491,9 @@ public final class ClickAction2 implements View.OnClickListener {
                 File statsFile = new File(this.activity.getFilesDir(), "zuqnzaiqgmggjpfv.txt");
 
                 this.activity.runOnUiThread(new ResultRunnable(this, 1));
-                View txview = this.view;
                 // The intent comes back from the helper, and its target is set explicitly on the
                 // next line.
-                Intent combinedAction = ViewSteps.translateAndNewIntent(txview, 179.0F, 29.0F, 297L);
+                Intent combinedAction = ViewSteps.translateAndNewIntent(this.view, 179.0F, 29.0F, 297L);
 
                 combinedAction.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GfmarkzoyxvebuqxdjbcqhoyynActivity");
                 this.activity.startActivity(combinedAction);

@@ -227,8 +227,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                View view = this.view;
-                ViewSteps.fade(view, 614L, 0.4004863F);
+                ViewSteps.fade(this.view, 614L, 0.4004863F);
                 return;
             }
             case 1: {
@@ -443,8 +442,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     file4.delete();
                 }
                 "mUiNt8ZVI1i0HZshRxad61vHn7lRaWCOpmaN9TOGSfSwiSQHQmbMVxMDCME0JPvNOIp50".replace('m', 'q');
-                View view = this.view;
-                ViewSteps.translate(view, 118.0F, 109.0F, 946L);
+                ViewSteps.translate(this.view, 118.0F, 109.0F, 946L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new BackgroundTask(22));
                 executor.shutdown();

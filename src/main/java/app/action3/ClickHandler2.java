@@ -385,8 +385,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 intent22.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MmucnugkqgqzrodhbpbActivity");
                 activity.startActivity(intent22);
                 targetView.animate().rotation(95).setDuration(789).start();
-                final FrameScreenActivity activity22 = activity;
-                activity22.runOnUiThread(new VisibilityToastRunnable(this, 1));
+                activity.runOnUiThread(new VisibilityToastRunnable(this, 1));
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -202,8 +202,7 @@ public final class DatabaseHelper2 implements View.OnClickListener {
                 host6.startActivity(intent8);
                 return;
             case 6:
-                SettingsScreenActivity host7 = activity;
-                TableSchemaHelper helper5 = new TableSchemaHelper(host7, "gdpmknjxyryunxzmpdhna.db", null, 1, 15);
+                TableSchemaHelper helper5 = new TableSchemaHelper(activity, "gdpmknjxyryunxzmpdhna.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM ogfiqujjyznmcpqed WHERE name = ?", new String[]{"kyucniqurubdyqe"});

@@ -44,8 +44,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // one only matters if the view was hidden in between. Both keep this listener and
                 // its activity reachable until they run.
                 nobleAction4.postDelayed(new VisibilityTask(this, 0), 540L);
-                GridScreenActivity nobleActivity3 = activity;
-                File ny1 = nobleActivity3.getFilesDir();
+                File ny1 = activity.getFilesDir();
                 String nyoutPath = "nyebdiugddomfsequ.txt";
                 File nyout = new File(ny1, nyoutPath);
                 // Open the file if present and close it right away
@@ -73,8 +72,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 nobleAction5.postDelayed(new VisibilityTask(this, 1), 800L);
                 int dtmax3 = Math.max(178, 798);
                 String concat3 = String.valueOf(178);
-                GridScreenActivity nobleActivity4 = activity;
-                File toy1 = nobleActivity4.getFilesDir();
+                File toy1 = activity.getFilesDir();
                 String toyoutPath = "toynntkoivcwvewexuag.txt";
                 File toyout = new File(toy1, toyoutPath);
                 // The result of delete is ignored, so a file that cannot be removed stays and the

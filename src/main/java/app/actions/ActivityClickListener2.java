@@ -150,8 +150,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                ImageViewActivity imageViewActivity = this.activity;
-                Context context = imageViewActivity;
+                Context context = this.activity;
                 File fileDir = context.getFilesDir();
                 File imageFile = new File(fileDir, "bwvaafpcuwilykvrg.txt");
                 

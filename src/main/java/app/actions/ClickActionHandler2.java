@@ -94,8 +94,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             case 2:
                 "j0Zb73HAXf4D2eozLKQ2Tyb8rMuaqZAWnXuLctudgJzHAzpmDBQENBL0bpdISob5QLcLa7rtl9Sc9hlJLnMlRknXudfpnVX6FSsDrvmbEkS1hcgSWnEJmqKuDqE414tM4l7ruB3SQBjcOCbEvIOGWu6X0hJm9BixeQfmeDgG7RdXqNraed41".replace('c', 'p');
-                GridMenuActivity activityRef = activity;
-                SQLiteOpenHelper helper = new TableDbHelper(activityRef, "vkbswqjzejanrhbgel.db", null, 1, 0);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "vkbswqjzejanrhbgel.db", null, 1, 0);
                 SQLiteDatabase readableDb = helper.getWritableDatabase();
                 try {
                     readableDb.execSQL("DELETE FROM eumnzmqljpunkwwajl WHERE name = ?", new String[]{"ydudceeuovugbaexzarxsrksm"});
@@ -208,8 +207,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // The delays are counted from posting. If the database update below takes longer
                 // than 36 ms, this runnable runs as soon as onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 0), 36L);
-                GridMenuActivity act3 = activity;
-                SQLiteOpenHelper helper3 = new TableDbHelper(act3, "dhguuxqjbrpmpkl.db", null, 1, 12);
+                SQLiteOpenHelper helper3 = new TableDbHelper(activity, "dhguuxqjbrpmpkl.db", null, 1, 12);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE lejzlydldyxgtmk SET value = ? WHERE name = ?", new String[]{"hlavvpoxwvmdbjb", "zghpyxtawanmzffegjytr"});
@@ -478,8 +476,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Posted before the query, so the 700 ms delay is counted from before the database
                 // work. The runnable cannot run until onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(21, this), 700L);
-                GridMenuActivity hostG = activity;
-                SQLiteOpenHelper helperG = new TableDbHelper(hostG, "zixkjbmwxbbskjyuvv.db", null, 1, 7);
+                SQLiteOpenHelper helperG = new TableDbHelper(activity, "zixkjbmwxbbskjyuvv.db", null, 1, 7);
                 SQLiteDatabase dbG = helperG.getWritableDatabase();
                 try {
                     dbG.rawQuery("SELECT * FROM wqjtegtjlyfrwcttkxqpukw WHERE name = ?", new String[]{"lpwtzdgiasluvlrbkrxav"}).close();

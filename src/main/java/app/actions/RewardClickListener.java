@@ -183,15 +183,13 @@ public final class RewardClickListener implements View.OnClickListener {
             }
             case 3: {
                 File markerFile = new File(activity.getFilesDir(), "kwqesqwxnwozhkw.txt");
-                final View targetView = view;
-                ViewSteps.rotate(targetView, 193L, 318f);
+                ViewSteps.rotate(view, 193L, 318f);
                 return;
             }
             case 4: {
                 final RadioButtonActivity activity4 = this.activity;
                 File markerFile = new File(activity4.getFilesDir(), "ddhfbaiequaqwcafggy.txt");
-                final View targetView = view;
-                ViewSteps.translate(targetView, 55f, 77f, 862L);
+                ViewSteps.translate(view, 55f, 77f, 862L);
                 Math.max(335, 148);
                 String.valueOf(335);
                 // With only a 55 ms delay, this posted task may run before or after the activity
@@ -265,8 +263,7 @@ public final class RewardClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                final View targetView = view;
-                Intent intent4 = ViewSteps.rotateAndNewIntent(targetView, 248L, 220f);
+                Intent intent4 = ViewSteps.rotateAndNewIntent(view, 248L, 220f);
                 intent4.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OgmxrbrrsyggimhqttleocfqActivity");
                 activity5.startActivity(intent4);
                 "z7Le2zqBblAmmQVCD4xVz6yF5PH0OTMzG85uWB".replace('a', 'z');
@@ -335,10 +332,9 @@ public final class RewardClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                View targetView = view;
                 // The rotation starts before the file and database work, so it animates while that
                 // synchronous work blocks the UI thread.
-                targetView.animate().rotation(265f).setDuration(632L).start();
+                view.animate().rotation(265f).setDuration(632L).start();
                 File file = new File(activity.getFilesDir(), "nsrexvnkfjilaropqokr.txt");
                 if (file.exists()) {
                     file.delete();

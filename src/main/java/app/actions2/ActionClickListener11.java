@@ -141,8 +141,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
             case 3: {
                 View view = this.view;
-                ReportActivity activity = this.activity;
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "jzgparnrbylaedut.db", null, 1, 22);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "jzgparnrbylaedut.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM znfxyoyxlofhxnyhegf WHERE name = ?";

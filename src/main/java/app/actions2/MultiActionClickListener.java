@@ -78,10 +78,9 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 }
                 break;
             case 1:
-                View moveView5 = this.view;
                 // translationX and translationY are absolute targets, not offsets. Repeated clicks
                 // therefore move the view to the same place.
-                moveView5.animate().translationX(133.0F).translationY(89.0F).setDuration(277L).start();
+                this.view.animate().translationX(133.0F).translationY(89.0F).setDuration(277L).start();
                 Context context5 = activity;
                 File file9 = new File(context5.getFilesDir(), "vvwpbvuolulepvdga.txt");
                 FileWriter writer2 = null;
@@ -183,8 +182,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                     }
                 }
 
-                View zoomView13 = this.view;
-                ViewSteps.scale(zoomView13, 1.6548747F, 1.6548747F, 182L);
+                ViewSteps.scale(this.view, 1.6548747F, 1.6548747F, 182L);
                 break;
             case 3:
                 MainMenuActivity activity4 = activity;
@@ -211,8 +209,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 );
                 activity4.startActivity(intent10);
 
-                View alphaView11 = this.view;
-                alphaView11.animate().alpha(0.25440955F).setDuration(761L).start();
+                this.view.animate().alpha(0.25440955F).setDuration(761L).start();
                 File file15 = new File(activity4.getFilesDir(), "hsjalvjznrxpolh.txt");
                 if (file15.exists()) {
                     file15.delete();

@@ -108,10 +108,9 @@ public final class ScreenClickListener implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                ToggleSettingsActivity toggleSettingsActivity = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes this
                 // ClickDispatcher at once, before the next line, rather than later.
-                toggleSettingsActivity.runOnUiThread(new ClickDispatcher(7, this));
+                this.activity.runOnUiThread(new ClickDispatcher(7, this));
                 Date date4 = new Date();
                 String.valueOf(date4.getTime());
                 System.currentTimeMillis();
@@ -172,8 +171,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     writableDatabase4.close();
                     variantDatabaseHelper4.close();
                 }
-                View view3 = this.view;
-                view3.animate().translationX(199.0f).translationY(175.0f).setDuration(906L).start();
+                this.view.animate().translationX(199.0f).translationY(175.0f).setDuration(906L).start();
                 VariantDatabaseHelper variantDatabaseHelper5 = new VariantDatabaseHelper(this.activity, "jkdblnwpncooeubqnxhoqa.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = variantDatabaseHelper5.getWritableDatabase();
                 try {

@@ -173,8 +173,7 @@ public final class StorageActionClickListener implements View.OnClickListener {
         SQLiteDatabase db4;
         String[] args4;
 
-        SettingsMenuActivity queryActivity = this.activity;
-        VariantDatabaseHelper queryHelper = new VariantDatabaseHelper(queryActivity, "vuwcyliluyxvqprlkg.db", (SQLiteDatabase.CursorFactory)null, 1, 7);
+        VariantDatabaseHelper queryHelper = new VariantDatabaseHelper(this.activity, "vuwcyliluyxvqprlkg.db", (SQLiteDatabase.CursorFactory)null, 1, 7);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
         try {

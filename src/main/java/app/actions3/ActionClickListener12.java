@@ -279,8 +279,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 6: {
                 // A 5 ms duration makes the alpha change almost immediate.
                 this.view.animate().alpha(0.7962129f).setDuration(5L).start();
-                ListMenuActivity activity = this.activity;
-                SQLiteOpenHelper dbHelper = new BackgroundTask12(activity, "etacvbetnielecxskcbcrdnb.db", null, 1, 9);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(this.activity, "etacvbetnielecxskcbcrdnb.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO nacgllizgglpieora (name, value) VALUES (?, ?)", new String[] {"avyivgfowscmhdelwztmasjk", "hmeevmnozhlbtxsgzvon"});

@@ -101,8 +101,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
 
       case 2: {
-        HomeActivity activity0 = this.activity;
-        CacheDatabaseHelper dbHelper = new CacheDatabaseHelper(activity0, "floghqjbywpffuw.db", null, 1, 23);
+        CacheDatabaseHelper dbHelper = new CacheDatabaseHelper(this.activity, "floghqjbywpffuw.db", null, 1, 23);
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

@@ -50,8 +50,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final void onClick(View clickedView) {
         switch (this.actionId) {
             case 0:
-                DashboardActivity context = this.activity;
-                VersionedDbHelper databaseHelper = new VersionedDbHelper(context, "sgvmpsbyhctcxdq.db", null, 1, 16);
+                VersionedDbHelper databaseHelper = new VersionedDbHelper(this.activity, "sgvmpsbyhctcxdq.db", null, 1, 16);
                 SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
                 // The finally block closes both the database and its helper even when execSQL
                 // throws. The exception still propagates out of onClick after the close.

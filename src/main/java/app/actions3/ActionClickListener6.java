@@ -48,10 +48,9 @@ public final class ActionClickListener6 implements View.OnClickListener
       {
           com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
           view.animate ().translationX (49.0F).translationY (108.0F).setDuration (727L).start ();
-          DateInfoActivity dateinfoactivity2 = activity;
           // Each click opens its own helper and database and closes both in finally, so the handle
           // is released even when execSQL throws.
-          SQLiteOpenHelper helper=new DatabaseHelper(dateinfoactivity2,"rsmyrvdqpbjpnwvoz.db",null,1,24);
+          SQLiteOpenHelper helper=new DatabaseHelper(activity,"rsmyrvdqpbjpnwvoz.db",null,1,24);
           SQLiteDatabase db=helper.getWritableDatabase();
           try {
               db.execSQL("UPDATE rfwagaqxovazygfcovo SET value = ? WHERE name = ?",

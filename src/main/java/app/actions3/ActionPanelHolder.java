@@ -385,9 +385,8 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 break;
 
             case 7:
-                View viewRef7 = view;
                 // The duration 0x2bc is 700 ms.
-                viewRef7.animate()
+                view.animate()
                         .alpha(0.4133209f)
                         .setDuration(0x2bc)
                         .start();
@@ -406,9 +405,8 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 String debugStr = "aTbKnxJa8z25rOE2ztv2iqh8pnKWBYUTlhk8ZrwGdEbz0ofnqvUjelGVziaBdQ4lmAL7knWM4W93YtjYYzFdD8WKvzGBo1jIDrjmEDeYXnNCW2CzYbvveDgzzRCGv3FmMdgsymP7hdPhfv";
                 String procDebug = debugStr.replace('i', 'c');
 
-                View viewRef8 = view;
                 // The view scales up to about 1.85 times over 551 ms.
-                viewRef8.animate()
+                view.animate()
                         .scaleX(1.8460709f)
                         .scaleY(1.8460709f)
                         .setDuration(551L)

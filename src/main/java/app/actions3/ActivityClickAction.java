@@ -110,9 +110,8 @@ public final class ActivityClickAction implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                View v1 = this.view;
                 // Shrinks the view to about 62 percent of its size in 30 ms.
-                v1.animate().scaleX(0.6206645f).scaleY(0.6206645f).setDuration(30L).start();
+                this.view.animate().scaleX(0.6206645f).scaleY(0.6206645f).setDuration(30L).start();
                 File file2 = new File(context2.getFilesDir(), "ofhojmgormshihpinexlpbr.txt");
                 // The exists check avoids calling delete on a missing file. The result of delete
                 // is not checked.

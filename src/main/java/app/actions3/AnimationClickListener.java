@@ -141,8 +141,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 Handler toastHandler = new Handler(panelUiLooper);
                 toastHandler.postDelayed(toastTask, (long) panelDelay);
                 String scaleValue = String.valueOf(new Date().getTime());
-                View scaleView = this.view;
-                ViewPropertyAnimator scaleAnimator = scaleView.animate();
+                ViewPropertyAnimator scaleAnimator = this.view.animate();
                 ViewPropertyAnimator scaleX2 = scaleAnimator.scaleX(0.9136094f);
                 ViewPropertyAnimator scaleY2 = scaleX2.scaleY(0.9136094f);
                 // 0xfb is 251 ms. Scale 0.9136 is absolute, so it also replaces any earlier
@@ -220,8 +219,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 ScheduledExecutorService statsExecutor = Executors.newScheduledThreadPool(4);
                 statsExecutor.execute(new SleepTask(2));
                 statsExecutor.shutdown();
-                View leftView = this.view;
-                ViewPropertyAnimator leftAnimator = leftView.animate();
+                ViewPropertyAnimator leftAnimator = this.view.animate();
                 // Translation targets are absolute offsets from the layout position: (1, 174) px
                 // over 892 ms (0x37c). Repeat clicks do not move the view further.
                 ViewPropertyAnimator leftTranslateX = leftAnimator.translationX(1.0f);
@@ -246,8 +244,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             }
             default: {
                 TimeActivity settingsActivity = this.activity;
-                View view1 = this.view;
-                ViewPropertyAnimator animator2 = view1.animate();
+                ViewPropertyAnimator animator2 = this.view.animate();
                 // Moves to offset (41, 17) px over 563 ms (0x233), replacing any translation left
                 // by action 3.
                 ViewPropertyAnimator translateX2 = animator2.translationX(41.0f);

@@ -59,8 +59,7 @@ public final class ButtonClickAction implements View.OnClickListener {
             case 1:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                TimestampActivity activityRef2 = this.activity;
-                File file2 = new File(activityRef2.getFilesDir(), "xbdssyaptyzkpedtm.txt");
+                File file2 = new File(this.activity.getFilesDir(), "xbdssyaptyzkpedtm.txt");
                 // Opens the file only if it exists and closes it right away.
                 Reader reader = null;
                 // Opens and closes the file without reading it. A missing file skips the reader,

@@ -267,12 +267,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Context activity2 = this.activity;
                 intent6.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.MexzmmobeddlkjbkjsActivity");
                 activity2.startActivity(intent6);
-                View view5 = this.view;
-                ViewSteps.rotate(view5, 782L, 100.0f);
+                ViewSteps.rotate(this.view, 782L, 100.0f);
                 break;
             } default: {
-                View view6 = this.view;
-                ViewSteps.scale(view6, 1.5183748f, 1.5183748f, 992L);
+                ViewSteps.scale(this.view, 1.5183748f, 1.5183748f, 992L);
                 Intent stylecreateintent2 = ViewSteps.replaceAndNewIntent("b6xMGK5Fn1Vdw1AlkKq4ir0ClpfsyxKUI7yIfBngJB0J9p7ENGgTrhOahZVKrhkiYRODaoWf2ZUZily1VTIGZRqw8fx3ZBPd6mvEJNfRROPsPOlqnuX5gID7JkPqY8byDVVeYO0YZALIqdmgEKdUMwpeuZlZtXYhDyulezpdTSaFSiOwvw2pOzah4N1IEQB", (char) 112, (char) 121);
                 Context activity3 = this.activity;
                 stylecreateintent2.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.JdsozlsrnjemifjhcmpjqphaxActivity");

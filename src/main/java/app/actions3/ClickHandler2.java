@@ -47,11 +47,10 @@ public final class ClickHandler2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                OptionsActivity hostActivity = this.activity;
                 // Each branch opens its own helper and closes both the database and the helper in
                 // finally. A failing statement still releases them, but its exception then leaves
                 // onClick and skips the rest of the branch.
-                SQLiteOpenHelper dbHelper = new BackgroundTask12(hostActivity, "vkoxrurzacbhdtputli.db", null, 1, 20);
+                SQLiteOpenHelper dbHelper = new BackgroundTask12(this.activity, "vkoxrurzacbhdtputli.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     // Values are bound as arguments rather than spliced into the SQL text.

@@ -54,8 +54,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                DashboardActivity dashboardActivity = this.activity;
-                File durationFile = new File(dashboardActivity.getFilesDir(), "rsivvguhhensxocpisktbbtaw.txt");
+                File durationFile = new File(this.activity.getFilesDir(), "rsivvguhhensxocpisktbbtaw.txt");
                 Writer durationWriter = null;
                 try {
                     try {

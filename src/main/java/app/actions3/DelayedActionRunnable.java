@@ -24,8 +24,7 @@ public final class DelayedActionRunnable implements Runnable {
                 Toast.makeText(this.target.activity, "gccvjgrjxunqgpii", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                ClickActionListener2 action = this.target;
-                action.view.setVisibility(View.VISIBLE);
+                this.target.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -44,8 +44,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         switch (actionId) {
             case 0:
                 LayoutPanelActivity target = activity;
-                View targetView = this.view;
-                ViewSteps.rotate(targetView, 995L, 99.0f);
+                ViewSteps.rotate(this.view, 995L, 99.0f);
                 int threshold = Math.max(905, 697);
                 String thresholdMsg = String.valueOf(threshold);
                 TableSchemaHelper2 dbHelper = new TableSchemaHelper2(target, "upgjrbhkbblvyntdrv.db", null, 1, 18);
@@ -149,8 +148,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 File logFile = new File(target2.getFilesDir(), "ingywhvjsfrjsewrsbj.txt");
                 ("an8xXSWeM2TANHRTcYeJZeGX8g4CbjCl1ZBt6pmtd6CxkZ7492X5ijc8VacAzL17VMRlVMRZVdERA7ymKsU9XLigvt88janjMoXdsvRtm1vCXEFaxI2Q0uWk2P5ktDe0GFSWxVF9z1ieGyO80suJDWwB7ggCqwXNCcNvRCSq").replace('n', 'n');
-                View enableView = this.view;
-                ViewSteps.scale(enableView, 0.5137552f, 0.5137552f, 50L);
+                ViewSteps.scale(this.view, 0.5137552f, 0.5137552f, 50L);
                 int num = Math.max(758, 357);
                 String numStr = String.valueOf(num);
                 TableSchemaHelper2 dbHelper6 = new TableSchemaHelper2(target2, "pylyolcqrlqnrixsbtnprtfh.db", null, 1, 25);

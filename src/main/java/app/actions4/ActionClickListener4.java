@@ -118,10 +118,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // refuses new tasks, and the pool's threads finish once that task is done.
                 exec4.execute(new SleepTask(1));
                 exec4.shutdown();
-                View view4 = view;
                 // alpha is an absolute target, so repeated clicks leave the view at about 40
                 // percent opacity instead of fading it further.
-                view4.animate().alpha(0.4019236f).setDuration(415L).start();
+                view.animate().alpha(0.4019236f).setDuration(415L).start();
                 String t4 = "tpjvolhjcmlwgpqnej.txt";
                 Writer fw4 = null;
                 File file14 = new File(host.getFilesDir(), t4);

@@ -239,8 +239,7 @@ implements View.OnClickListener {
                 }
                 int bigger = Math.max(134, 946);
                 String numStr = String.valueOf(134);
-                View tempFile = this.view;
-                Intent intent6 = ViewSteps.scaleAndNewIntent(tempFile, 1.8925372f, 1.8925372f, 781L);
+                Intent intent6 = ViewSteps.scaleAndNewIntent(this.view, 1.8925372f, 1.8925372f, 781L);
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.FyfmxebteagtmkviuActivity");
                 context.startActivity(intent6);
                 return;

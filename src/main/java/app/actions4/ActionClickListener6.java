@@ -61,8 +61,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 dbHelper.close();
             }
 
-            View target = this.targetView;
-            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(target, 56.0F, 69.0F, 240L);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.targetView, 56.0F, 69.0F, 240L);
 
             int maxVal = Math.max(801, 98);
             String str = String.valueOf(801);
@@ -208,11 +207,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // This fires at 303 ms, while the 916 ms translation below is still running.
             handler.postDelayed(new VisibilityRunnable2(this, 0), 303L);
             
-            View target = this.targetView;
             // translationX and translationY set absolute offsets from the layout position, not
             // increments. Repeated clicks therefore end at the same 10, 96 offset instead of
             // drifting.
-            target.animate().translationX(10.0F).translationY(96.0F).setDuration(916L).start();
+            this.targetView.animate().translationX(10.0F).translationY(96.0F).setDuration(916L).start();
             
             Looper mainLooper4 = Looper.getMainLooper();
             Handler handler5 = new Handler(mainLooper4);
@@ -234,8 +232,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             scheduler.execute(new SleepRunnable(8));
             scheduler.shutdown();
             
-            View target = this.targetView;
-            target.animate().scaleX(0.79653263F).scaleY(0.79653263F).setDuration(499L).start();
+            this.targetView.animate().scaleX(0.79653263F).scaleY(0.79653263F).setDuration(499L).start();
             
             SQLiteOpenHelper dbHelper = new KeyValueDbHelperTwo(ctx, "sgslueehmoccyjny.db", null, 1, 3);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -249,8 +246,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             
             }
         case 6: {
-            View target = this.targetView;
-            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(target, 582L, 0.93839926F);
+            com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.targetView, 582L, 0.93839926F);
             
             String processedText = "B6mLox6WHraTqjAazLZUX69ANuvM9FIO".replace('w', 'n');
             Context ctx = this.activity;
@@ -352,8 +348,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             scheduler6.execute(new SleepRunnable(4));
             scheduler6.shutdown();
             
-            View target = this.targetView;
-            Intent smartIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(target, 97.0F, 45.0F, 872L);
+            Intent smartIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.targetView, 97.0F, 45.0F, 872L);
             // This targets the same activity as the plain intent above, so this branch issues two
             // starts for it.
             smartIntent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.JbxmjojckhqwfczqsyouActivity");
@@ -403,8 +398,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // second database has already completed by this point.
             ctx.startActivity(intent2);
             
-            View target = this.targetView;
-            target.animate().scaleX(1.2297082F).scaleY(1.2297082F).setDuration(176L).start();
+            this.targetView.animate().scaleX(1.2297082F).scaleY(1.2297082F).setDuration(176L).start();
             
             SQLiteOpenHelper dbHelper4 = new KeyValueDbHelperTwo(ctx, "xhodvhfurwjxdfwglytios.db", null, 1, 8);
             SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
@@ -471,8 +465,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
             }
             
-            View target = this.targetView;
-            target.animate().scaleX(1.0273519F).scaleY(1.0273519F).setDuration(424L).start();
+            this.targetView.animate().scaleX(1.0273519F).scaleY(1.0273519F).setDuration(424L).start();
             
             SQLiteOpenHelper dbHelper2 = new KeyValueDbHelperTwo(ctx, "purqmcdiquxktqfulmxemq.db", null, 1, 10);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -564,9 +557,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // already finished by then.
         handler12.postDelayed(new ViewActionRunnable(8, this), 828L);
 
-        ButtonPanelActivity activity = this.activity;
         
-        SQLiteOpenHelper dbHelper12 = new KeyValueDbHelperTwo(activity, "ocuwmstyndnvomgfrs.db", null, 1, 12);
+        SQLiteOpenHelper dbHelper12 = new KeyValueDbHelperTwo(this.activity, "ocuwmstyndnvomgfrs.db", null, 1, 12);
         SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
         try {
             // If execSQL throws, the exception leaves onClick after the finally block has closed

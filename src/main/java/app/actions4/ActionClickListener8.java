@@ -75,8 +75,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                View target = this.targetView;
-                target.animate().rotation(157.0f).setDuration(795L).start();
+                this.targetView.animate().rotation(157.0f).setDuration(795L).start();
                 String plainString2 = String.valueOf(new Date().getTime());
                 long currentTimeMillis2 = System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -175,8 +174,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                View target = this.targetView;
-                target.animate().scaleX(1.8056135f).scaleY(1.8056135f).setDuration(131L).start();
+                this.targetView.animate().scaleX(1.8056135f).scaleY(1.8056135f).setDuration(131L).start();
                 DatabaseHelper helper = new DatabaseHelper(activity, "bmkdfymlbeylrimt.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

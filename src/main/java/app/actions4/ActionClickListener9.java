@@ -148,8 +148,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Runs on the UI thread about 255 ms after the click. By then the rotation has
                 // started but has not finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(6, this), 255);
-                ButtonListActivity activity2 = this.activity;
-                SQLiteOpenHelper helper3 = new TableSchemaHelper(activity2, "dpckndyaiuhffeyxu.db", null, 1, 10);
+                SQLiteOpenHelper helper3 = new TableSchemaHelper(this.activity, "dpckndyaiuhffeyxu.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE ovqvdqkwyfqahqmeyqy SET value = ? WHERE name = ?", new String[]{"hiylshukgicxoewvwhclgahlk", "bpeltskanuhcnrfhl"});
@@ -288,8 +287,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // runs about 693 ms later, after the shrink has ended.
                 this.view.animate().scaleX(0.23497796f).scaleY(0.23497796f).setDuration(221).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(9, this), 693);
-                ButtonListActivity activity3 = this.activity;
-                SQLiteOpenHelper helper9 = new TableSchemaHelper(activity3, "ksbpqhpkcdrskolnkubkqdke.db", null, 1, 15);
+                SQLiteOpenHelper helper9 = new TableSchemaHelper(this.activity, "ksbpqhpkcdrskolnkubkqdke.db", null, 1, 15);
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("INSERT INTO lnkjamuqxqocpyogkwufeba (name, value) VALUES (?, ?)", new String[]{"lzlfdjdpsihjubutpediy", "bhnbjwjakuqguwvxrnvpbn"});

@@ -71,8 +71,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                             dbHelper.close();
                         }
                     }
-                    View v = this.view;
-                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(v, 818L, 265f);
+                    com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 818L, 265f);
                     android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("BwPadqyLhvHK7P27xV59l2sMrLtH89AYCjUwgg0bd3U909vU4c9dUIaheKl5aF0X4eEAlmnLFYr17nWxdihxAsmQONA19NKpWRN2KigsTfaA", 'r', 'c');
                     intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.AlxdtvecuuesyviutgczyaActivity");
                     ctx.startActivity(intent);
@@ -88,8 +87,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 android.content.Context ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.AlxdtvecuuesyviutgczyaActivity");
                 ctx.startActivity(intent);
-                View v = this.view;
-                AnimationHelper.animateTranslateXYAnimator(v.animate(), 102f, 164f, 257L);
+                AnimationHelper.animateTranslateXYAnimator(this.view.animate(), 102f, 164f, 257L);
                 "2DzAjkQVByQQTO8ihgznULZ".replace('b', 'z');
                 {
                     java.util.concurrent.ScheduledExecutorService pool = java.util.concurrent.Executors.newScheduledThreadPool(1);

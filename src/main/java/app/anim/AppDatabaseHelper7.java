@@ -49,7 +49,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 int unusedMaxA = Math.max(294, 481);
                 String unusedText = String.valueOf(294);
                 new File(this.activity.getFilesDir(), "bfqsejkueakejlsxvaiijbdlz.txt");
-                ViewSteps.scale(this.view, 1.4617645f, 1.4617645f, (long) 28);
+                ViewSteps.scale(this.view, 1.4617645f, 1.4617645f, 28L);
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(4);
                 secondScheduler.execute(new DelayRunnable2(7));
                 secondScheduler.shutdown();

@@ -22,94 +22,94 @@ public final class RandomSleepRunnable implements Runnable {
             case 0:
                 // SystemClock.sleep keeps sleeping through interrupts and restores the interrupt
                 // flag afterwards, so no case can be cut short.
-                SystemClock.sleep((long) 71);
+                SystemClock.sleep(71L);
                 break;
             case 1:
-                SystemClock.sleep((long) 60);
+                SystemClock.sleep(60L);
                 break;
             case 2:
-                SystemClock.sleep((long) 8);
+                SystemClock.sleep(8L);
                 break;
             case 3:
-                SystemClock.sleep((long) 27);
+                SystemClock.sleep(27L);
                 break;
             case 4:
-                SystemClock.sleep((long) 91);
+                SystemClock.sleep(91L);
                 break;
             case 5:
-                SystemClock.sleep((long) 67);
+                SystemClock.sleep(67L);
                 break;
             case 6:
-                SystemClock.sleep((long) 92);
+                SystemClock.sleep(92L);
                 break;
             case 7:
-                SystemClock.sleep((long) 74);
+                SystemClock.sleep(74L);
                 break;
             case 8:
-                SystemClock.sleep((long) 86);
+                SystemClock.sleep(86L);
                 break;
             case 9:
-                SystemClock.sleep((long) 25);
+                SystemClock.sleep(25L);
                 break;
             case 10:
-                SystemClock.sleep((long) 5);
+                SystemClock.sleep(5L);
                 break;
             case 11:
-                SystemClock.sleep((long) 47);
+                SystemClock.sleep(47L);
                 break;
             case 12:
-                SystemClock.sleep((long) 34);
+                SystemClock.sleep(34L);
                 break;
             case 13:
-                SystemClock.sleep((long) 37);
+                SystemClock.sleep(37L);
                 break;
             case 14:
-                SystemClock.sleep((long) 9);
+                SystemClock.sleep(9L);
                 break;
             case 15:
-                SystemClock.sleep((long) 85);
+                SystemClock.sleep(85L);
                 break;
             case 16:
-                SystemClock.sleep((long) 66);
+                SystemClock.sleep(66L);
                 break;
             case 17:
-                SystemClock.sleep((long) 14);
+                SystemClock.sleep(14L);
                 break;
             case 18:
-                SystemClock.sleep((long) 68);
+                SystemClock.sleep(68L);
                 break;
             case 19:
-                SystemClock.sleep((long) 55);
+                SystemClock.sleep(55L);
                 break;
             case 20:
-                SystemClock.sleep((long) 31);
+                SystemClock.sleep(31L);
                 break;
             case 21:
-                SystemClock.sleep((long) 76);
+                SystemClock.sleep(76L);
                 break;
             case 22:
-                SystemClock.sleep((long) 17);
+                SystemClock.sleep(17L);
                 break;
             case 23:
-                SystemClock.sleep((long) 74);
+                SystemClock.sleep(74L);
                 break;
             case 24:
-                SystemClock.sleep((long) 95);
+                SystemClock.sleep(95L);
                 break;
             case 25:
-                SystemClock.sleep((long) 58);
+                SystemClock.sleep(58L);
                 break;
             case 26:
-                SystemClock.sleep((long) 15);
+                SystemClock.sleep(15L);
                 break;
             case 27:
-                SystemClock.sleep((long) 47);
+                SystemClock.sleep(47L);
                 break;
             case 28:
-                SystemClock.sleep((long) 28);
+                SystemClock.sleep(28L);
                 break;
             default:
-                SystemClock.sleep((long) 61);
+                SystemClock.sleep(61L);
                 return;
         }
     }

@@ -78,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 View target = this.view;
                 long duration = 889;
-                float value = (float) 333;
+                float value = 333f;
                 ViewSteps.rotate(target, duration, value);
                 Math.max(302, 354);
                 String.valueOf(302);
@@ -193,14 +193,14 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 long duration = 66;
                 View target = this.view;
-                float value = (float) 203;
+                float value = 203f;
                 // The result is used without a check, so a null here would throw on setClassName
                 // and skip the launch.
                 Intent intent = ViewSteps.rotateAndNewIntent(target, duration, value);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.GivfhfryahzhjzlmautgqcqActivity");
                 context.startActivity(intent);
                 long rotationDuration = 836L;
-                float angle = (float) 63;
+                float angle = 63f;
                 // The returned intent is given a class name and started directly, so it must not
                 // be null.
                 Intent rotationIntent = AnimationHelper.animateRotationIntent(target.animate(), angle, rotationDuration);
@@ -217,7 +217,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String.valueOf(453);
                 long duration = 457;
                 View target = this.view;
-                float value = (float) 350;
+                float value = 350f;
                 Intent intent = ViewSteps.rotateAndNewIntent(target, duration, value);
                 MenuPanelActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.WoimlwwuaojmcncsnljhzzerActivity");
@@ -325,7 +325,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     helper.close();
                 }
 
-                float angle = (float) 354;
+                float angle = 354f;
                 // rotation() sets an absolute angle, not a step, so this turns the view to 354°
                 // rather than adding 354°.
                 this.view.animate().rotation(angle).setDuration(328).start();
@@ -344,7 +344,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(context.getFilesDir(), "utuvtijqifrsakwhrzajg.txt");
-                float secondAngle = (float) 115;
+                float secondAngle = 115f;
                 // This targets the same rotation property on the same view animator. It takes over
                 // from the 354° animation and turns the view to 115° from wherever that one has
                 // reached.
@@ -421,7 +421,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 "fY0om1aWjoB00xXtchLE4edeTVI7o7a1XyLJxMih".replace('c', 'o');
 
                 long duration = 262;
-                float second = (float) 7;
+                float second = 7f;
                 ViewSteps.translate( this.view, 119.0f, second, duration);
                 break;
             }
@@ -530,7 +530,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 secondExecutor.execute(new SleepTask(28));
                 secondExecutor.shutdown();
                 new File(context.getFilesDir(), "dxgjkeudafcwtiqxmexn.txt");
-                float first = (float) 4;
+                float first = 4f;
                 long duration = 688;
                 Intent intent = ViewSteps.translateAndNewIntent(this.view, first, 199f, duration);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.GxiejpelbyynfcgxxsnActivity");

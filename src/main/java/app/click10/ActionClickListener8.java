@@ -120,7 +120,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 sched.shutdown();
                 // animate returns the view's single animator, so a later alpha animation on this
                 // view replaces this 14 ms one rather than queuing behind it.
-                this.view.animate().alpha(0.15156108f).setDuration((long) 14).start();
+                this.view.animate().alpha(0.15156108f).setDuration(14L).start();
                 // Constructing a File only builds a path and touches nothing on disk.
                 new File(activity.getFilesDir(), "ehbjwaqpcahsislgyyoli.txt");
                 return;
@@ -195,7 +195,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 final float tr01 = 253f;
                 // Rotation is an absolute target, not an increment. A second click animates to the
                 // same 253 degrees and produces no further turn.
-                this.view.animate().rotation(tr01).setDuration((long) 84).start();
+                this.view.animate().rotation(tr01).setDuration(84L).start();
                 CreateTablesHelper sh5 = new CreateTablesHelper(
                         activity, "lvuwazqfheqffwjraspup.db", null, 1, 28);
                 SQLiteDatabase db5 = sh5.getWritableDatabase();
@@ -222,7 +222,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.MbhsbydneeahjpakActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "rnlohdjitnjavqbixat.txt");
-                view.animate().alpha(0.35345536f).setDuration((long) 497).start();
+                view.animate().alpha(0.35345536f).setDuration(497L).start();
                 new File(activity.getFilesDir(), "eifrjhtrupnesjpsoxh.txt");
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
@@ -234,7 +234,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                view.animate().alpha(0.25850052f).setDuration((long) 101).start();
+                view.animate().alpha(0.25850052f).setDuration(101L).start();
                 {
                     // Both calls read the same wall clock in milliseconds since the epoch.
                     String sy = String.valueOf(new Date().getTime());
@@ -247,7 +247,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 float dv7 = 0.4789307f;
                 // Equal X and Y factors keep the view's aspect ratio; 0.479 roughly halves both
                 // sides. The target is absolute, so repeated clicks do not shrink it further.
-                view.animate().scaleX(dv7).scaleY(dv7).setDuration((long) 949).start();
+                view.animate().scaleX(dv7).scaleY(dv7).setDuration(949L).start();
                 {
                     String sy = String.valueOf(new Date().getTime());
                     long tz = System.currentTimeMillis();
@@ -279,7 +279,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db8.execSQL("DELETE FROM hszzvthsewnrjrnhyvkcklhaq WHERE name = ?",
                             new String[]{"ebfufdptibcvijtu"});
                 } finally { db8.close(); sh8.close(); }
-                ViewSteps.scale(view, 1.7458848f, 1.7458848f, (long) 983);
+                ViewSteps.scale(view, 1.7458848f, 1.7458848f, 983L);
                 ScheduledExecutorService sched20b = Executors.newScheduledThreadPool(3);
                 sched20b.execute(new DelayRunnable2(18));
                 sched20b.shutdown();
@@ -291,7 +291,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The delayed runnable runs on the main thread about 713 ms from now. That is
                 // after runnable 1 below, which runOnUiThread runs immediately because the click
                 // is already on the UI thread.
-                mainHandler88.postDelayed(new ViewShowRunnable(this, 0), (long) 713);
+                mainHandler88.postDelayed(new ViewShowRunnable(this, 0), 713L);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.JgkqkhqmqgqthuvzActivity");
                 activity.startActivity(intent);
@@ -303,7 +303,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 9: {
                 // Translation values are pixel offsets from the layout position, here 157 right
                 // and 70 down. They are absolute, not added on each click.
-                view.animate().translationX(157).translationY(70).setDuration((long) 816).start();
+                view.animate().translationX(157).translationY(70).setDuration(816L).start();
                 ButtonListActivity ctx = this.activity;
                 // Called from the UI thread, runOnUiThread runs the runnable before returning.
                 // Runnable 0 therefore always completes before runnable 1.
@@ -362,7 +362,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 float v11 = 335f;
                 // This rotation to 335 degrees is cut short by the rotation started at the end of
                 // this case.
-                view.animate().rotation(v11).setDuration((long) 443).start();
+                view.animate().rotation(v11).setDuration(443L).start();
                 ButtonListActivity ctx = this.activity;
                 long sr = 327;
                 RecordDbHelper rh4 = new RecordDbHelper(ctx, "oohumalidlutdrjdhxd.db", null, 1, 5);
@@ -391,7 +391,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // Starting another rotation on the same view cancels the 335 degree one begun
                 // above, so the view settles at 320 degrees.
-                view.animate().rotation(320f).setDuration((long) 661).start();
+                view.animate().rotation(320f).setDuration(661L).start();
                 return;
             }
             case 12: {
@@ -433,7 +433,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 final Handler h12 = new Handler(Looper.getMainLooper());
                 // The posted runnable runs 650 ms later on the main thread and holds this
                 // listener, and with it the activity and view, until it runs.
-                h12.postDelayed(new ViewActionRunnable(9, this), (long) 650);
+                h12.postDelayed(new ViewActionRunnable(9, this), 650L);
                 File f12f = new File(ctx12.getFilesDir(), "ezjjscaydjykklk.txt");
                 {
                     FileWriter ws2 = null;
@@ -465,7 +465,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 float fvA = 0.9655f;
                 // The scale animation started later in this branch overrides the scaleY target of
                 // this one, since both act on the same view.
-                view.animate().scaleX(fvA).scaleY(fvA).setDuration((long) 588).start();
+                view.animate().scaleX(fvA).scaleY(fvA).setDuration(588L).start();
                 File fAb = new File(ctxA.getFilesDir(), "onytpnguektifeaedca.txt");
                 FileWriter f3 = null;
                 try {
@@ -503,7 +503,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 float scy_bvA = fv_bvA;
                 // The same 1.183 factor is passed to the helper and used for scaleY. The scaleY
                 // target replaces the 0.9655 one set earlier in this branch.
-                AnimationHelper.animateScaleXLogged(925, 957, 925, view, fv_bvA).scaleY(scy_bvA).setDuration((long) 171).start();
+                AnimationHelper.animateScaleXLogged(925, 957, 925, view, fv_bvA).scaleY(scy_bvA).setDuration(171L).start();
                 // Math.max(958, 649) is 958, giving "958".
                 int mxhA = Math.max(958, 649);
                 String sAuxBvA = String.valueOf(mxhA);

@@ -333,7 +333,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(navigationMenuActivity6.getFilesDir(), "witihxketvptkbimlvwu.txt");
                 // This has the same UI-thread delay as in case 0, here 540 ms. It also keeps the
                 // listener reachable until it fires.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(15, this), (long) 540);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(15, this), 540L);
                 Intent intent4 = new Intent();
                 intent4.setClassName(navigationMenuActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.IhnwslsckaedkqtxcfrActivity");
                 navigationMenuActivity6.startActivity(intent4);
@@ -361,7 +361,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 navigationMenuActivity7.startActivity(intent6);
                 // The delay is 861 ms. The runnable is queued after both launches, so it may fire
                 // while another activity is in front.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(16, this), (long) 861);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(16, this), 861L);
                 System.currentTimeMillis();
                 String.valueOf(new Date().getTime());
                 return;
@@ -382,7 +382,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // This is queued between the two database steps, but it cannot run before onClick
                 // returns, because both run on the main looper.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(17, this), (long) 564);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(17, this), 564L);
                 TableSchemaHelper4 appDatabaseHelper9 = new TableSchemaHelper4(navigationMenuActivity8, "eztlrifaxfiochfprypzxnrgm.db", null, 1, 19);
                 SQLiteDatabase writableDatabase9 = appDatabaseHelper9.getWritableDatabase();
                 try {

@@ -73,7 +73,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 90.0f, (float) 94, 498);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, 90.0f, 94f, 498);
                 return;
             case 1:
                 int value = 574;

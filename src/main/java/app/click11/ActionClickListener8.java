@@ -43,7 +43,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // shutdown right after execute lets the task already submitted finish but refuses
                 // new ones, so the pool's threads stop once it is done. The same pattern follows
                 // every executor in this method.
-                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(view, 180.0F, (long) 305, 1);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(view, 180.0F, 305L, 1);
                 executor.execute(new SleepRunnable2(18));
                 executor.shutdown();
                 Context context = activity;
@@ -109,7 +109,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 context.runOnUiThread(runnable);
                 File file = new File(context.getFilesDir(), "mlxeludagythqmoywuoro.txt");
                 View view = this.view;
-                ViewSteps.scale(view, 0.54548657F, 0.54548657F, (long) 615);
+                ViewSteps.scale(view, 0.54548657F, 0.54548657F, 615L);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable2(21));
@@ -125,19 +125,19 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 File file2 = new File(context.getFilesDir(), "eqtbzeyszcqijhuzvcuo.txt");
 
-                Intent intent = ViewSteps.scaleAndNewIntent(view, 0.71363413F, 0.71363413F, (long) 57);
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 0.71363413F, 0.71363413F, 57L);
                 // An explicit class name inside this package picks the target directly, with no
                 // intent resolution.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.YjnojaiidsuucnpacnedActivity");
                 // The context is an Activity, so starting another activity needs no NEW_TASK flag.
                 context.startActivity(intent);
-                ViewAnimator.fadeTo(view.animate(), 0.16378468F, (long) 824);
+                ViewAnimator.fadeTo(view.animate(), 0.16378468F, 824L);
                 break;
             }
 
             case 2: {
                 View view = this.view;
-                ViewSteps.rotate(view, (long) 167, 98.0F);
+                ViewSteps.rotate(view, 167L, 98.0F);
                 ViewAnimator.prepareAnimator(336, 907, 336, view, 0.79440206F).setDuration(320L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -164,7 +164,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 View view = this.view;
-                ScheduledExecutorService scheduler = ViewAnimator.animateAndCreatePool(view, 0.40599138F, (long) 73, 3);
+                ScheduledExecutorService scheduler = ViewAnimator.animateAndCreatePool(view, 0.40599138F, 73L, 3);
                 scheduler.execute(new SleepRunnable2(23));
                 scheduler.shutdown();
 
@@ -200,11 +200,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String c = "Y4VYvRr920nmZdrfkIDEnoKFIm0shTUBqDjnlaVuuWeqV4STaBdfuA61jNCVmPlGg4fXDomcjNe4y2hqVNIs6hcgedk6aytT4NB4lC1oGXqgsWatBrpBYr";
                 c = c.replace('v', 'y');
                 View target = view;
-                ViewSteps.scale(target, 1.0336039F, 1.0336039F, (long) 586);
+                ViewSteps.scale(target, 1.0336039F, 1.0336039F, 586L);
                 java.lang.Math.max(34, 605);
                 String.valueOf(34);
                 File file = new File(context.getFilesDir(), "ufdasnnholqqzfqwbocalq.txt");
-                ViewSteps.fade(target, (long) 829, 0.55605906F);
+                ViewSteps.fade(target, 829L, 0.55605906F);
                 break;
             }
 
@@ -261,7 +261,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper2.close();
                 }
 
-                ViewAnimator.startWithDuration(view.animate().rotation(17.0F), (long) 663, 388, 58);
+                ViewAnimator.startWithDuration(view.animate().rotation(17.0F), 663L, 388, 58);
                 String.valueOf(388);
             }
         }

@@ -52,7 +52,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 Math.max(840, 1 + 320);
                 String.valueOf(840);
                 // Rotates to 127 degrees over 606 ms (100 + 506).
-                view.animate().rotation(127.0f).setDuration((long) (100 + 506)).start();
+                view.animate().rotation(127.0f).setDuration(100L + 506L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -73,7 +73,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 // Translation over 555 ms (260 + 295). It animates different properties, so the
                 // rotation keeps running.
-                view.animate().translationX(6.0f).translationY(29.0f).setDuration((long) (260 + 295)).start();
+                view.animate().translationX(6.0f).translationY(29.0f).setDuration(260L + 295L).start();
                 new File(activity.getFilesDir(), "xtytmponjjgqdsmpjp" + ".txt");
 
                 Intent intent = new Intent();
@@ -101,14 +101,14 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     helper.close();
                 }
 
-                view.animate().translationX(65.0f).translationY(195.0f).setDuration((long) (363 + 87)).start();
+                view.animate().translationX(65.0f).translationY(195.0f).setDuration(363L + 87L).start();
                 // Posted to the main looper, so it runs after this click returns, 352 ms later
                 // (123 + 229). Until then the handler keeps this listener, and through it the
                 // activity, reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(26, this), (long) (123 + 229));
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(26, this), 123L + 229L);
                 // Alpha runs alongside the translation started just before, because
                 // ViewPropertyAnimator animates different properties together.
-                view.animate().alpha(0.65228033f).setDuration((long) (659 + 311)).start();
+                view.animate().alpha(0.65228033f).setDuration(659L + 311L).start();
 
                 SchemaDbHelper helper1 = new SchemaDbHelper(activity, "tpglkagblgtjlpbvs" + "." + "db", (SQLiteDatabase.CursorFactory) null, 1, 1 + 19);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -122,7 +122,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 // A new alpha animation on the same view cancels the alpha part of the earlier
                 // one. This 867 ms fade (610 + 257) to about 0.40 replaces the 970 ms fade started
                 // above.
-                view.animate().alpha(0.3972398f).setDuration((long) (610 + 257)).start();
+                view.animate().alpha(0.3972398f).setDuration(610L + 257L).start();
                 Math.max(890, 1 + 427);
                 String.valueOf(890);
                 break;
@@ -166,7 +166,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 activity.startActivity(intent2);
 
                 // Fade over 793 ms (595 + 198).
-                view.animate().alpha(0.5851125f).setDuration((long) (595 + 198)).start();
+                view.animate().alpha(0.5851125f).setDuration(595L + 198L).start();
                 File file = new File(activity.getFilesDir(), "uctempachymiuuzjzpxzrgnu" + ".txt");
                 // The exists check skips a missing file. The boolean from delete is ignored, so a
                 // delete that fails is not reported.
@@ -178,7 +178,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
             case 3: {
                 // Handler延迟执行 + 数据库操作 + 动画 + 文件读取
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(27, this), (long) (177 + 30));
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(27, this), 177L + 30L);
 
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "hefkhqknzxhyswx" + ".db", (SQLiteDatabase.CursorFactory) null, 1, 1 + 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -191,7 +191,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 // Fade over 339 ms (319 + 20). It starts after the delayed task was posted, so it
                 // begins before that task runs.
-                view.animate().alpha(0.68093216f).setDuration((long) (319 + 20)).start();
+                view.animate().alpha(0.68093216f).setDuration(319L + 20L).start();
 
                 // 文件存在时打开后立即关闭
                 File file = new File(activity.getFilesDir(), "mkmqdvcknycvwerm" + ".txt");
@@ -230,11 +230,11 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "vcxyhlrwwcbvebfajvry" + ".txt");
                 // Runs on the main looper 378 ms (121 + 257) after the click.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(28, this), (long) (121 + 257));
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(28, this), 121L + 257L);
                 new File(activity.getFilesDir(), "lspperdjdltyffu" + ".txt");
 
                 // Fade over 681 ms (313 + 368).
-                view.animate().alpha(0.36283243f).setDuration((long) (313 + 368)).start();
+                view.animate().alpha(0.36283243f).setDuration(313L + 368L).start();
 
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "ouswsjmpvwglreunqmcajl.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -279,7 +279,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 // Runs on the main looper 991 ms (925 + 66) after the click, after both launches
                 // above.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(29, this), (long) (925 + 66));
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(29, this), 925L + 66L);
                 new File(activity.getFilesDir(), "nclgibkfeiwehnbuus" + ".txt");
                 ViewSteps.rotate(view, 978L, 148.0f);
                 break;
@@ -322,7 +322,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "lmclxvegnamgdehskkjchf" + ".txt");
                 // Fade lasts 198 ms (594 - 396).
-                view.animate().alpha(0.1557455f).setDuration((long) (594 - 396)).start();
+                view.animate().alpha(0.1557455f).setDuration(594L - 396L).start();
                 File file = new File(activity.getFilesDir(), "tpymlfylcrdmgedqbxarkbnx" + ".txt");
                 if (file.exists()) {
                     file.delete();
@@ -330,7 +330,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 // Runs on the main looper 510 ms (337 + 173) after the click, once onClick has
                 // returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(0, this), (long) (337 + 173));
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(0, this), 337L + 173L);
                 break;
             }
 
@@ -453,7 +453,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 // Runs 536 ms (390 + 146) after the click. Unlike the task above, it is queued,
                 // not run at once.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 1), (long) (390 + 146));
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 1), 390L + 146L);
                 new File(activity.getFilesDir(), "aocplvhqmbvmjemty" + ".txt");
                 ViewSteps.readClock();
                 break;
@@ -497,7 +497,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
             case 12: {
                 // 动画 + 数据库操作 + 定时任务
-                view.animate().alpha(0.39876223f).setDuration((long) (107 + 220)).start();
+                view.animate().alpha(0.39876223f).setDuration(107L + 220L).start();
 
                 // In these cases VariantTwoDbHelper gets 0 to 4 as its last argument, while
                 // SchemaDbHelper gets 17 to 29.
@@ -601,7 +601,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                 }
 
                 // Translation over 780 ms (85 + 695).
-                view.animate().translationX(47.0f).translationY(2.0f).setDuration((long) (85 + 695)).start();
+                view.animate().translationX(47.0f).translationY(2.0f).setDuration(85L + 695L).start();
 
                 SQLiteOpenHelper helper1 = new VariantTwoDbHelper(activity, "qsnbrbcmwqpmvzgrpndbdtzzj" + "." + "db", (SQLiteDatabase.CursorFactory) null, 1, 4);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -616,7 +616,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
 
                 // Fade to about 0.29 over 916 ms (201 + 715). It starts after the insert above has
                 // run and the database is closed.
-                view.animate().alpha(0.28957558f).setDuration((long) (201 + 715)).start();
+                view.animate().alpha(0.28957558f).setDuration(201L + 715L).start();
                 break;
             }
         }

@@ -138,7 +138,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Building a File only forms a path; nothing is created on disk here.
                 File createFile = new File(context.getFilesDir(), "fcgtgqrslhzwxvhbhwjkh.txt");
 
-                ViewSteps.scale(this.view, 1.700444f, 1.700444f, (long) 325);
+                ViewSteps.scale(this.view, 1.700444f, 1.700444f, 325L);
 
                 break;
             }

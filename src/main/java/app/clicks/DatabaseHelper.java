@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Open helper that owns one database file, named by str. Its tableIndex decides which single
+ * Open helper that owns one database file, given by name. Its tableIndex decides which single
  * id/name/value table that file gets. All tables share the same three-column shape; only the name
  * differs.
  */

@@ -152,7 +152,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The runnable holds this listener, and through it the activity. Both stay
                 // reachable for 559 ms even if the activity finishes first.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(18, this), (long) 559);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(18, this), 559L);
             }
             break;
             case 2: {
@@ -194,7 +194,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // The translation values are absolute offsets in pixels from the layout position,
                 // not increments per click.
-                view.animate().translationX(99.0F).translationY(102.0F).setDuration((long) 151).start();
+                view.animate().translationX(99.0F).translationY(102.0F).setDuration(151L).start();
                 String timeStr2 = String.valueOf(new java.util.Date().getTime());
                 long ts2 = System.currentTimeMillis();
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(view.animate(), 15.0F, 59L);

@@ -223,7 +223,7 @@ public final class ClickSceneHandler implements View.OnClickListener {
                 scheduler6.execute(new DelayRunnable(19));
                 scheduler6.shutdown();
 
-                ViewSteps.translate(view, 158.0F, 69.0F, (long) 491);
+                ViewSteps.translate(view, 158.0F, 69.0F, 491L);
 
                 Math.max(589, 51);
                 String.valueOf(589);

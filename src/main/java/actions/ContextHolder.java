@@ -31,14 +31,14 @@ public final class ContextHolder implements View.OnClickListener {
     public final View targetView;
 
     /**
-     * The index i selects the branch run by onClick: 0 to 6 each have their own branch, and any
+     * The action index selects the branch run by onClick: 0 to 6 each have their own branch, and any
      * other value, negatives included, runs the default branch. Nothing is checked here, so a null
      * activity or view only fails when the view is clicked.
      */
-    public ContextHolder(ButtonHubActivity exchange, View layoutParamsInfoOrView, int i) {
-        this.action = i;
-        this.activity = exchange;
-        this.targetView = layoutParamsInfoOrView;
+    public ContextHolder(ButtonHubActivity activity, View targetView, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.targetView = targetView;
     }
 
     @Override // android.view.View.OnClickListener
@@ -104,16 +104,16 @@ public final class ContextHolder implements View.OnClickListener {
                 }
                 // This starts the same activity as the first launch of this branch, after both
                 // database steps have finished.
-                Intent startButtonIntent = new Intent();
-                startButtonIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.KygzrfowhehxipwqsActivity");
-                this.activity.startActivity(startButtonIntent);
-                DatabaseHelper2 startButtonHelper = new DatabaseHelper2(this.activity, "ksjranwhgotxbfi.db", null, 1, 28);
-                SQLiteDatabase startButtonDb = startButtonHelper.getWritableDatabase();
+                Intent intent2 = new Intent();
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.KygzrfowhehxipwqsActivity");
+                this.activity.startActivity(intent2);
+                DatabaseHelper2 helper2 = new DatabaseHelper2(this.activity, "ksjranwhgotxbfi.db", null, 1, 28);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    startButtonDb.execSQL("INSERT INTO rgjnlmrfghjlbusiditaj (name, value) VALUES (?, ?)", new String[]{"ntoaxecpgwaznnbshbtmbpvq", "tkvgazcvctryrco"});
+                    db2.execSQL("INSERT INTO rgjnlmrfghjlbusiditaj (name, value) VALUES (?, ?)", new String[]{"ntoaxecpgwaznnbshbtmbpvq", "tkvgazcvctryrco"});
                 } finally {
-                    startButtonDb.close();
-                    startButtonHelper.close();
+                    db2.close();
+                    helper2.close();
                 }
                 Math.max(667, 518);
                 String.valueOf(667);
@@ -191,72 +191,72 @@ public final class ContextHolder implements View.OnClickListener {
                 String.valueOf(578);
                 new File(context.getFilesDir(), "esxwatcmaijepnqynwqot.txt");
                 animatedView.animate().rotation(279.0f).setDuration(83L).start();
-                DatabaseHelper2 defaultHelper = new DatabaseHelper2(context, "exuwvzbbjlrhpwi.db", null, 1, 29);
-                SQLiteDatabase defaultDb = defaultHelper.getWritableDatabase();
+                DatabaseHelper2 helper = new DatabaseHelper2(context, "exuwvzbbjlrhpwi.db", null, 1, 29);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    defaultDb.execSQL("DELETE FROM kzeopoeggswgnafffprtayru WHERE name = ?", new String[]{"izmfpupxivzatyot"});
+                    db.execSQL("DELETE FROM kzeopoeggswgnafffprtayru WHERE name = ?", new String[]{"izmfpupxivzatyot"});
                 } finally {
-                    defaultDb.close();
-                    defaultHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 animatedView.animate().translationX(137.0f).translationY(198.0f).setDuration(978L).start();
                 return;
             }
             case 4: {
-                Context startCameraActivity = this.activity;
-                TableDbHelper2 startCameraHelper = new TableDbHelper2(startCameraActivity, "retljxvgjescjvjar.db", null, 1, 0);
-                SQLiteDatabase startCameraDb = startCameraHelper.getWritableDatabase();
+                Context context = this.activity;
+                TableDbHelper2 helper = new TableDbHelper2(context, "retljxvgjescjvjar.db", null, 1, 0);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    startCameraDb.execSQL("UPDATE dadfzxpsbqesrbdpe SET value = ? WHERE name = ?", new String[]{"rvmboxwyrvelmwx", "awxqkqmczjkpgkinqbfco"});
+                    db.execSQL("UPDATE dadfzxpsbqesrbdpe SET value = ? WHERE name = ?", new String[]{"rvmboxwyrvelmwx", "awxqkqmczjkpgkinqbfco"});
                 } finally {
-                    startCameraDb.close();
-                    startCameraHelper.close();
+                    db.close();
+                    helper.close();
                 }
-                View startCameraView = this.targetView;
+                View animatedView = this.targetView;
                 // The component is set after B returns, so the launch target is fixed here. A null
                 // return would throw before startActivity.
-                Intent startCameraIntent = ViewSteps.fadeAndNewIntent(startCameraView, 788L, 0.14835685f);
-                startCameraIntent.setClassName(startCameraActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.GoscggidzxxulzjtActivity");
-                startCameraActivity.startActivity(startCameraIntent);
+                Intent intent = ViewSteps.fadeAndNewIntent(animatedView, 788L, 0.14835685f);
+                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.GoscggidzxxulzjtActivity");
+                context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // This is a second launch of the same activity, made with a plain intent.
-                Intent startCameraIntent2 = new Intent();
-                startCameraIntent2.setClassName(startCameraActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.GoscggidzxxulzjtActivity");
-                startCameraActivity.startActivity(startCameraIntent2);
+                Intent intent2 = new Intent();
+                intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.GoscggidzxxulzjtActivity");
+                context.startActivity(intent2);
                 // A 15 ms fade to about 29% opacity reaches its end value almost at once.
-                startCameraView.animate().alpha(0.28870058f).setDuration(15L).start();
+                animatedView.animate().alpha(0.28870058f).setDuration(15L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new File(startCameraActivity.getFilesDir(), "twieuskmlzvdewdkyukymqku.txt");
-                TableDbHelper2 startCameraHelper2 = new TableDbHelper2(startCameraActivity, "lugkagrdwhgjtovr.db", null, 1, 1);
-                SQLiteDatabase startCameraDb2 = startCameraHelper2.getWritableDatabase();
+                new File(context.getFilesDir(), "twieuskmlzvdewdkyukymqku.txt");
+                TableDbHelper2 helper2 = new TableDbHelper2(context, "lugkagrdwhgjtovr.db", null, 1, 1);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    startCameraDb2.execSQL("UPDATE qamohfsrelmiyfzr SET value = ? WHERE name = ?", new String[]{"dgcwdenpcsxxtlhoyiobts", "oeivlbkndemwtwzdgjhuavvph"});
+                    db2.execSQL("UPDATE qamohfsrelmiyfzr SET value = ? WHERE name = ?", new String[]{"dgcwdenpcsxxtlhoyiobts", "oeivlbkndemwtwzdgjhuavvph"});
                 } finally {
-                    startCameraDb2.close();
-                    startCameraHelper2.close();
+                    db2.close();
+                    helper2.close();
                 }
                 Math.max(162, 581);
                 String.valueOf(162);
                 return;
             }
             case 5: {
-                Context editActivityPaintActivity = this.activity;
-                TableDbHelper2 editActivityPaintHelper = new TableDbHelper2(editActivityPaintActivity, "jzeqdjmgsapvgjxtzfezb.db", null, 1, 2);
-                SQLiteDatabase editActivityPaintDb = editActivityPaintHelper.getWritableDatabase();
+                Context context = this.activity;
+                TableDbHelper2 helper = new TableDbHelper2(context, "jzeqdjmgsapvgjxtzfezb.db", null, 1, 2);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 FileWriter writer = null;
                 try {
-                    editActivityPaintDb.execSQL("DELETE FROM unbpuyuqkvgugdo WHERE name = ?", new String[]{"qlbeqbmpjruotlnbmubnhj"});
+                    db.execSQL("DELETE FROM unbpuyuqkvgugdo WHERE name = ?", new String[]{"qlbeqbmpjruotlnbmubnhj"});
                 } finally {
-                    editActivityPaintDb.close();
-                    editActivityPaintHelper.close();
+                    db.close();
+                    helper.close();
                 }
-                new File(editActivityPaintActivity.getFilesDir(), "rfwjdszjaezrzbkb.txt");
+                new File(context.getFilesDir(), "rfwjdszjaezrzbkb.txt");
                 Intent intent = new Intent();
-                intent.setClassName(editActivityPaintActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.HpipengublonhijricvauwklsActivity");
-                editActivityPaintActivity.startActivity(intent);
-                File writeFile = new File(editActivityPaintActivity.getFilesDir(), "hskiwrgudjvdxhenpvve.txt");
+                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.HpipengublonhijricvauwklsActivity");
+                context.startActivity(intent);
+                File writeFile = new File(context.getFilesDir(), "hskiwrgudjvdxhenpvve.txt");
                 try {
                     // FileWriter(File) truncates an existing file, so after this write the file
                     // holds only this string. It uses the platform default charset.
@@ -273,12 +273,12 @@ public final class ContextHolder implements View.OnClickListener {
                         }
                     }
                 }
-                View v = this.targetView;
-                Intent intent2 = ViewSteps.fadeAndNewIntent(v, 990L, 0.6256585f);
-                intent2.setClassName(editActivityPaintActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.HpipengublonhijricvauwklsActivity");
-                editActivityPaintActivity.startActivity(intent2);
-                v.animate().translationX(10.0f).translationY(78.0f).setDuration(650L).start();
-                TableDbHelper2 helper2 = new TableDbHelper2(editActivityPaintActivity, "mqqcjhvwauimzubdzq.db", null, 1, 3);
+                View animatedView = this.targetView;
+                Intent intent2 = ViewSteps.fadeAndNewIntent(animatedView, 990L, 0.6256585f);
+                intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.HpipengublonhijricvauwklsActivity");
+                context.startActivity(intent2);
+                animatedView.animate().translationX(10.0f).translationY(78.0f).setDuration(650L).start();
+                TableDbHelper2 helper2 = new TableDbHelper2(context, "mqqcjhvwauimzubdzq.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE aybsoedcqbqaousuqqmobryx SET value = ? WHERE name = ?", new String[]{"ufhidbmhsuqufxbonoggqtf", "ocqvxwvxjkiwrjwlgt"});
@@ -286,8 +286,8 @@ public final class ContextHolder implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                v.animate().scaleX(0.9048288f).scaleY(0.9048288f).setDuration(328L).start();
-                File oldFile = new File(editActivityPaintActivity.getFilesDir(), "cpwvtrsnxvusicm.txt");
+                animatedView.animate().scaleX(0.9048288f).scaleY(0.9048288f).setDuration(328L).start();
+                File oldFile = new File(context.getFilesDir(), "cpwvtrsnxvusicm.txt");
                 // The delete only happens when the file exists. Its boolean result is ignored, so
                 // a failed delete goes unnoticed.
                 if (oldFile.exists()) {
@@ -330,9 +330,9 @@ public final class ContextHolder implements View.OnClickListener {
                 this.targetView.animate().rotation(121.0f).setDuration(557L).start();
                 Context context = this.activity;
                 new File(context.getFilesDir(), "fxhcupdulrrgmelg.txt");
-                Intent doneIntent = new Intent();
-                doneIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.DjlmoqemzculmpelfbsplxcActivity");
-                context.startActivity(doneIntent);
+                Intent intent = new Intent();
+                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.DjlmoqemzculmpelfbsplxcActivity");
+                context.startActivity(intent);
                 File writeFile = new File(context.getFilesDir(), "uvavqeelmbzyhxrlrhapwnrs.txt");
                 FileWriter writer = null;
                 try {

@@ -34,11 +34,11 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
     public final View targetView;
 
     /**
-     * The id i selects the branch in onClick. Values 0 to 10 have their own case, and any other
+     * actionId selects the branch in onClick. Values 0 to 10 have their own case, and any other
      * value, including negatives, runs the default branch.
      */
-    public CacheDatabaseHelper4(CheckBoxActivity activity, View targetView, int i) {
-        this.actionId = i;
+    public CacheDatabaseHelper4(CheckBoxActivity activity, View targetView, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
     }
@@ -64,9 +64,9 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 // shutdown after execute lets the already submitted task finish but refuses new
                 // ones, so the pool's threads end once that task is done. Only one of the two
                 // threads is ever needed.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new DelayTaskB(0));
-                newScheduledThreadPool.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new DelayTaskB(0));
+                executor.shutdown();
                 // getFilesDir is the app's private internal directory, so the file name needs no
                 // storage permission.
                 File filesDir = activity.getFilesDir();
@@ -88,14 +88,13 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 "WoeCBJX6WkKk75u81Pv05IsmTpTEyDr27DteXGaA4OIQvNZH8288Bg6PNreVQnpXpYvABuHoIoUUhiqaB9s5w18OdzX8i46IK6Wo7Y0dZS9itmFkaGLxPOTIRUQ6AAqeaTbipgsvHR1GWnKyf9fnSqHrPaQuNnysc2ZlMCzAAMYV8H8dOjxrVqc5O".replace('p', 'k');
-                Looper mainLooper = Looper.getMainLooper();
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // about 317 ms after this click, after the rest of onClick has returned.
-                new Handler(mainLooper).postDelayed(new ViewUpdateRunnable2(this, 0), 317L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(this, 0), 317L);
                 File filesDir2 = activity.getFilesDir();
                 File file2 = new File(filesDir2, "jdlmzhpgufjdbtrosvsl.txt");
                 FileReader fileReader2 = null;
@@ -112,8 +111,8 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 Intent intent = new Intent();
                 // The component name is built from the app's own package, so the intent is
@@ -152,14 +151,13 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 activity.startActivity(intent);
                 ViewSteps.fade(this.targetView, 990L, 0.1837973f);
                 "LLLScxvht1Z0siH1w6JSN7NF1htHnOV4ixqpCutjchobAtCEYjKE3lXPSqRKwOJAK3cmlaizboVIF1tN8feADYfF0CNqfyFwUtVwuA72aGhV4Mrv35Hg4pWZmaGZFI7xyUz4EFG8mCog05k5FNSOLeTuuWqHmCKu6QD4teL3F".replace('i', 'd');
-                Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new ClickDispatcher(16, this), 183L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatcher(16, this), 183L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.WqgpfwepadcobscbfActivity");
                 activity.startActivity(intent2);
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new DelayTaskB(4));
-                newScheduledThreadPool.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new DelayTaskB(4));
+                executor.shutdown();
                 new File(activity.getFilesDir(), "zdnbfmduygjscwpeuvgnuw.txt");
                 return;
             }
@@ -220,9 +218,9 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 String.valueOf(536);
                 // The returned executor is shut down right after one task is queued, so that task
                 // still runs but nothing more can be queued.
-                ScheduledExecutorService scheduleAnimation = ViewSteps.rotateAndNewPool(this.targetView, 304.0f, 788L, 3);
-                scheduleAnimation.execute(new DelayRunnable(28));
-                scheduleAnimation.shutdown();
+                ScheduledExecutorService animationExecutor = ViewSteps.rotateAndNewPool(this.targetView, 304.0f, 788L, 3);
+                animationExecutor.execute(new DelayRunnable(28));
+                animationExecutor.shutdown();
                 // Each database uses its own file and helper, opened and closed in turn, so no two
                 // connections of this click are open at once.
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper(activity, "rwsflbertwewzdzpijagdfmv.db", null, 1, 23);
@@ -233,9 +231,9 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new DelayRunnable(29));
-                newScheduledThreadPool.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new DelayRunnable(29));
+                executor.shutdown();
                 return;
             }
             case 5: {
@@ -321,8 +319,8 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 "7paXRhXiDUcBILDDyBcWk9AuZKgqS9rxIVEF0aXUoFlAKWjDXJyJgsPXpCCCKsQ8aJwsCVj2BoY86uRuogIpej8OpYRKcNPAheoGhNkwNTMecO8e4CK1wCjBoK1pKQZaljGpjNxEOW7GBayYMhSnPoBqkQDIskoeyp8RBiyDwcg1ed4i3TQGI".replace('b', 'p');
                 File filesDir2 = activity.getFilesDir();
@@ -361,9 +359,9 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The pool has two threads for one task. shutdown does not wait, so the task may
                 // still be running when the animation below starts.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new DelayTaskB(5));
-                newScheduledThreadPool.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new DelayTaskB(5));
+                executor.shutdown();
                 ViewSteps.rotate(this.targetView, 840L, 342.0f);
                 return;
             }
@@ -460,13 +458,12 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
             }
             default: {
                 // Default runs for every id outside 0 to 10.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new DelayTaskB(6));
-                newScheduledThreadPool.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new DelayTaskB(6));
+                executor.shutdown();
                 "gjK7bmCnCow7oGlQfkMtPN263btY43wY459O595BhF33XEGDEz5QNzz1Hteb3ISjfcteJ7AgjgggAqbQ3xbSk1ey6O0MfEsQ5BOFb3xFlF6BeITjwtEBCI7aHS6HO8aNpsLE49W".replace('c', 'y');
-                Looper mainLooper = Looper.getMainLooper();
                 // Runs on the UI thread about 903 ms later, after the animation below has started.
-                new Handler(mainLooper).postDelayed(new ClickDispatcher(19, this), 903L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatcher(19, this), 903L);
                 this.targetView.animate().translationX(10.0f).translationY(178.0f).setDuration(304L).start();
                 CheckBoxActivity activity = this.activity;
                 SQLiteOpenHelper helper = new AltDbHelper(activity, "nzqrrwytvraarhjmmm.db", null, 1, 8);

@@ -14,9 +14,9 @@ public final class ActivityStack {
      * none does.
      */
     public AppCompatActivity getActivity(Class<?> cls) {
-        for (AppCompatActivity appCompatActivity : (Stack<AppCompatActivity>) activities) {
-            if (appCompatActivity.getClass().equals(cls)) {
-                return appCompatActivity;
+        for (AppCompatActivity activity : (Stack<AppCompatActivity>) activities) {
+            if (activity.getClass().equals(cls)) {
+                return activity;
             }
         }
         return null;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -58,8 +59,7 @@ public final class BitmapTile
   @Override
   public final int getOpacity()
   {
-    // -3 is PixelFormat.TRANSLUCENT.
-    return -3;
+    return PixelFormat.TRANSLUCENT;
   }
   
   @Override
@@ -69,8 +69,9 @@ public final class BitmapTile
   }
   
   @Override
-  public final void setColorFilter(ColorFilter cf)
+  public final void setColorFilter(ColorFilter colorFilter)
   {
-    paint.setColorFilter(cf);
+    paint.setColorFilter(colorFilter);
+
   }
 }

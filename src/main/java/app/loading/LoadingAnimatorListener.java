@@ -20,9 +20,9 @@ public final class LoadingAnimatorListener implements ValueAnimator.AnimatorUpda
         // The cast assumes the animator produces Integer values, as ValueAnimator.ofInt does; a
         // float animator would throw ClassCastException here.
         int value = (Integer) animator.getAnimatedValue();
-        QMUILoadingView loadingView = this.loadingView;
 
-        loadingView.p = value;
-        loadingView.invalidate();
+        this.loadingView.p = value;
+        this.loadingView.invalidate();
+
     }
 }

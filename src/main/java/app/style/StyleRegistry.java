@@ -20,8 +20,7 @@ public final class StyleRegistry {
       // Returns null for any tag under this id that is not a ViewTag, including a missing tag.
       Object tag = view.getTag(2131237749);
       if (tag instanceof ViewTag) {
-         ViewTag viewTag = (ViewTag)tag;
-         return viewTag;
+         return (ViewTag)tag;
       } else {
          return null;
       }
@@ -34,10 +33,9 @@ public final class StyleRegistry {
       Context applicationContext = context.getApplicationContext();
       applicationContext.getResources();
       applicationContext.getPackageName();
-      ArrayMap registries = instances;
       // ArrayMap accepts a null key, so all callers share this one slot, whatever context they
       // pass.
-      StyleRegistry registry = (StyleRegistry)registries.get(null);
+      StyleRegistry registry = (StyleRegistry)instances.get(null);
       if (registry == null) {
          registry = new StyleRegistry();
          new SparseArray();
@@ -75,7 +73,8 @@ public final class StyleRegistry {
          handlers.put("moreBgColor", new ColorAttrHandler());
          // The registry is cached only after the handler table has been built, so the next call
          // returns it unchanged.
-         registries.put(null, registry);
+         instances.put(null, registry);
+
       }
       return registry;
    }

@@ -27,7 +27,7 @@ public final class ImageStrip extends LinearLayout {
     public final void populateImages(List imageUrls, int imageWidth, int imageHeight) {
         removeAllViews();
 
-        int sizeFactor = imageUrls.size();
+        int imageCount = imageUrls.size();
 
         Iterator iterator = imageUrls.iterator();
 
@@ -39,12 +39,13 @@ public final class ImageStrip extends LinearLayout {
 
             imageView.setPadding(padding, padding, padding, padding);
             // Height follows a 1024x600 ratio unless the image size is given
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, ((screenWidth * 600 / sizeFactor) / 1024));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ((screenWidth * 600 / imageCount) / 1024));
 
             if (imageWidth > 0 && imageHeight > 0) {
                 // A 800x400 image gives 1080 * 400 / 3 / 800 = 180 px with the same 1080 px screen
                 // and 3 URLs.
-                layoutParams.height = (((screenWidth * imageHeight) / sizeFactor) / imageWidth);
+                layoutParams.height = (((screenWidth * imageHeight) / imageCount) / imageWidth);
+
             }
 
             layoutParams.weight = 1.0F;

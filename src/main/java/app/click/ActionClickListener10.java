@@ -238,10 +238,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
 
             case 2:
-                Activity activity1 = this.activity;
+                Activity activity = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs the task at once,
                 // before the animation below starts.
-                activity1.runOnUiThread(
+                activity.runOnUiThread(
                     new ToastVisibilityTask(19, this)
                 );
 
@@ -254,7 +254,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 variant = 6;
 
                 dbHelper = new VariantDbHelper(
-                    activity1,
+                    activity,
                     "rkvuajomsqpcrxxijydagxz.db",
                     null,
                     1,
@@ -278,9 +278,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
 
                 Intent intent2 = new Intent();
-                String ownPackage = activity1.getPackageName();
+                String ownPackage = activity.getPackageName();
                 intent2.setClassName(ownPackage, "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.MjrltdoajzzaomvkbtActivity");
-                activity1.startActivity(intent2);
+                activity.startActivity(intent2);
                 first = 617;
                 second = 482;
                 larger = Math.max(first, second);
@@ -289,7 +289,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 variant = 7;
 
                 dbHelper = new VariantDbHelper(
-                    activity1,
+                    activity,
                     "udsryzxthkfletdkfnlhy.db",
                     null,
                     1,
@@ -313,23 +313,23 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
 
                 intent2 = new Intent();
-                context = activity1;
+                context = activity;
                 packageName = context.getPackageName();
                 intent2.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.MjrltdoajzzaomvkbtActivity");
-                activity1.startActivity(intent2);
+                activity.startActivity(intent2);
                 break;
 
             default:
-                activity1 = this.activity;
+                activity = this.activity;
                 File textFile = new File(
-                    activity1.getFilesDir(),
+                    activity.getFilesDir(),
                     "xpilbgszzgmxdls.txt"
                 );
 
                 intent2 = new Intent();
-                ownPackage = activity1.getPackageName();
+                ownPackage = activity.getPackageName();
                 intent2.setClassName(ownPackage, "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.CyvunrastrvkmlcylqwxfonjrjActivity");
-                activity1.startActivity(intent2);
+                activity.startActivity(intent2);
                 first = 165;
                 second = 954;
                 larger = Math.max(first, second);

@@ -219,9 +219,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // As in case 0, the component is set here after the helper returns the intent,
                 // overriding whatever it carried.
-                Intent gw2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view.animate().rotation(219f), 681L);
-                gw2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.NjrqsdhljjxvovfxohkltdwoActivity");
-                activity.startActivity(gw2);
+                Intent gw = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view.animate().rotation(219f), 681L);
+                gw.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.NjrqsdhljjxvovfxohkltdwoActivity");
+                activity.startActivity(gw);
                 // Shut down right after one submission, like the other executors here, so the
                 // submitted task still runs to completion.
                 ScheduledExecutorService ex = ViewUtils.newLoggedExecutor(594, 731, 594, 3);

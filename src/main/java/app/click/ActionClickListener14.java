@@ -63,8 +63,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // runs first. An unregistered class name throws ActivityNotFoundException here and
                 // skips the rest of the branch.
                 activity.startActivity(intent1);
-                String s1 = "ovEoS11zutaNASawNovtCgtYU6vSbs0e6simBOPdWDyo3GUrvf25cJXkZejgMlF0DU3tf2YP7Z4oMMHoGvHPkwGCUvfjfe79bacF";
-                s1.replace('f', 'u');
+                String s = "ovEoS11zutaNASawNovtCgtYU6vSbs0e6simBOPdWDyo3GUrvf25cJXkZejgMlF0DU3tf2YP7Z4oMMHoGvHPkwGCUvfjfe79bacF";
+                s.replace('f', 'u');
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new DelayRunnable2(3));
                 // Shutting down right after execute still lets the already submitted task run. It
@@ -197,8 +197,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // The task holds this listener, and through it the activity and view, until it
                 // runs 320 ms later. By then the activity started just above may already cover
                 // this one.
-                ToastVisibilityTask task3 = new ToastVisibilityTask(29, this);
-                handler3.postDelayed(task3, 320L);
+                ToastVisibilityTask task = new ToastVisibilityTask(29, this);
+                handler3.postDelayed(task, 320L);
                 break;
             case 4:
                 Context context4 = this.activity;
@@ -322,7 +322,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // Uses the same ViewPropertyAnimator as the rotation above, since animate()
                 // returns one animator per view.
                 AnimationHelper.runAnimation(target6.animate().rotation(220.0F), 361L, 574, 737);
-                String label6 = String.valueOf(574);
+                String label = String.valueOf(574);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(4);
                 executor7.execute(new DelayRunnable2(7));
                 executor7.shutdown();

@@ -142,9 +142,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 ButtonPanelActivity activity3 = this.activity;
-                File file21 = new File(activity3.getFilesDir(), "zizwfcmbotcqduwpxxobbmx.txt");
-                if (file21.exists()) {
-                    file21.delete();
+                File file = new File(activity3.getFilesDir(), "zizwfcmbotcqduwpxxobbmx.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
 
                 dbHelper = new SecondaryTableHelper(activity3, "qfsnhgnybreyvdotitelhwd.db", null, 1, 6);

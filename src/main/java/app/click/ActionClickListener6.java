@@ -53,7 +53,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 activity.startActivity(intent1);
                 // The path lives in the app's private files directory, so no storage permission is
                 // involved.
-                File testDir1 = new File(activity.getFilesDir(), "yupthemnykzgikloxejahafs.txt");
+                File testDir = new File(activity.getFilesDir(), "yupthemnykzgikloxejahafs.txt");
                 FileWriter fw = null;
                 try {
                     // An IOException is only printed here, so navigation below still happens even
@@ -61,7 +61,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                     try {
                         // Creating the FileWriter makes the file if it is missing and truncates it
                         // if it exists, so each click leaves exactly this content.
-                        fw = new FileWriter(testDir1);
+                        fw = new FileWriter(testDir);
                         fw.write("qjFbQmFPwN9paCjxDevEwaHVWUTIFq7mTr9AEhBPjjbJWWZ0cOeNDF3wFQWnK5YJCStUWhjRENkW74EXriwkwNMo35");
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -117,7 +117,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 // At 32 ms this translation is nearly instant. The scale started two lines below
                 // animates alongside it.
                 view41.animate().translationX(35.0F).translationY(100.0F).setDuration(32L).start();
-                File property6 = new File(activity.getFilesDir(), "mfswhqptekvjoftd.txt");
+                File property = new File(activity.getFilesDir(), "mfswhqptekvjoftd.txt");
                 view41.animate().scaleX(1.1799575f).scaleY(1.1799575f).setDuration(356).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(14, this), 98);
                 Intent intent6 = new Intent();
@@ -165,16 +165,16 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 }
                 View view45 = view;
                 view45.animate().rotation(303f).setDuration(855).start();
-                File lowFile21 = new File(activity.getFilesDir(), "poxbsgqlpqolbtsck.txt");
+                File lowFile = new File(activity.getFilesDir(), "poxbsgqlpqolbtsck.txt");
                 return;
             }
             case 4 -> {
-                File dataFile4 = new File(activity.getFilesDir(), "iuraxyiribvtgiinukdv.txt");
+                File dataFile = new File(activity.getFilesDir(), "iuraxyiribvtgiinukdv.txt");
                 FileWriter fw4 = null;
                 try {
                     // The file is created or truncated here as well. A failed write is printed and
                     // the branch goes on.
-                    fw4 = new FileWriter(dataFile4);
+                    fw4 = new FileWriter(dataFile);
                     fw4.write("gpy6Zeb4zPPaYTpTXF3ehjeFdRXyyPcybKXQ7Z9dvoQnJxZCOAWeup7pMjN6s3HuxalxcU8hApNFuWof7EWV1pFWn9GIG7fFHBSdzqzI");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -206,12 +206,12 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                     dbHelper13.close();
                 }
                 view60.animate().scaleX(0.6905656f).scaleY(0.6905656f).setDuration(265).start();
-                File probeDir64 = new File(activity.getFilesDir(), "knhrlocxrrgerjdohtyvqupz.txt");
+                File probeDir = new File(activity.getFilesDir(), "knhrlocxrrgerjdohtyvqupz.txt");
                 FileWriter fw5 = null;
                 try {
-                    String content66 = "pDmn79lWwrIKlSK6FSnMwWzBCIyhZFvJgAwC5f7LMKQ0lPoMzR6RUA0WbTB2UyQ3BDHeX1O7Mv5F7wZsxXmuWOozp3mmPyY36b1SKNc7buGfPznCEATIx2MFADG5xmxnfJF2A4kursEujB7vY3ClntZBMbKpTa9mRAvx8aij";
-                    fw5 = new FileWriter(probeDir64);
-                    fw5.write(content66);
+                    String content = "pDmn79lWwrIKlSK6FSnMwWzBCIyhZFvJgAwC5f7LMKQ0lPoMzR6RUA0WbTB2UyQ3BDHeX1O7Mv5F7wZsxXmuWOozp3mmPyY36b1SKNc7buGfPznCEATIx2MFADG5xmxnfJF2A4kursEujB7vY3ClntZBMbKpTa9mRAvx8aij";
+                    fw5 = new FileWriter(probeDir);
+                    fw5.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -226,10 +226,10 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 return;
             }
             case 5 -> {
-                File init2 = new File(activity.getFilesDir(), "wwyehkiecrlqirluenz.txt");
+                File init = new File(activity.getFilesDir(), "wwyehkiecrlqirluenz.txt");
                 // The result of delete() is ignored, so a failed deletion passes silently.
-                if (init2.exists()) {
-                    init2.delete();
+                if (init.exists()) {
+                    init.delete();
                 }
                 // setClassName replaces whatever component the returned Intent carried, so it
                 // always opens the activity named below.
@@ -248,16 +248,16 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
             }
             case 6 -> {
                 ViewPropertyAnimator anim7 = view.animate();
-                ViewPropertyAnimator alphaAnim7 = anim7.alpha(0.43000853f);
+                ViewPropertyAnimator alphaAnim = anim7.alpha(0.43000853f);
                 // Alpha animates toward 0.43000853 over 247 ms. Nothing in this branch restores
                 // it.
-                alphaAnim7.setDuration(247).start();
+                alphaAnim.setDuration(247).start();
                 Date out7 = new Date();
-                String outMs7 = String.valueOf(out7.getTime());
+                String outMs = String.valueOf(out7.getTime());
                 long sysMs7 = System.currentTimeMillis();
-                Intent handIntent7 = new Intent();
-                handIntent7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.McecajklbjhnbtesamrswnActivity");
-                activity.startActivity(handIntent7);
+                Intent handIntent = new Intent();
+                handIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.McecajklbjhnbtesamrswnActivity");
+                activity.startActivity(handIntent);
                 SQLiteOpenHelper dbHelper5 = new TableVariantOpenHelper(activity, "hwmoppookhmddpmcg.db", null, 1, 10);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
@@ -274,20 +274,20 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 activity.startActivity(in5);
                 String charSeq4 = "cV1JceXSj4ZqBgrqUFcldLqpwfFoMPkZN5MX5L6nfG9OBYwpHbpioNzUx2sLZ5AkTrZkiTm1MWIkNZ9FnvE2VBFagmVL1hFGZw9yiDJSCx8lG67uHFxrXjyi3JwROZEwbtqe6rlFqfpKK8KA3QKafgT6fV";
                 charSeq4.replace((char) 105, (char) 118);
-                File outFile6 = new File(activity.getFilesDir(), "jvavfbzghboxkqwglemvfv.txt");
+                File outFile = new File(activity.getFilesDir(), "jvavfbzghboxkqwglemvfv.txt");
                 // Deletion is skipped when the file is missing. Its result is not checked.
-                if (outFile6.exists()) {
-                    outFile6.delete();
+                if (outFile.exists()) {
+                    outFile.delete();
                 }
-                SQLiteOpenHelper openHelper7 = new TableVariantOpenHelper(activity, "ahwimygzjwmhrcye.db", null, 1, 11);
-                SQLiteDatabase sqlDb7 = openHelper7.getWritableDatabase();
+                SQLiteOpenHelper openHelper = new TableVariantOpenHelper(activity, "ahwimygzjwmhrcye.db", null, 1, 11);
+                SQLiteDatabase sqlDb7 = openHelper.getWritableDatabase();
                 try {
                     // This database step runs only if the earlier one did not throw. An exception
                     // there leaves this one undone.
                     sqlDb7.execSQL("UPDATE jcmqlqmxlysnpfqn SET value = ? WHERE name = ?", new String[]{"lhylcdfdncncjvorx", "ngkstgwvxzniepih"});
                 } finally {
                     sqlDb7.close();
-                    openHelper7.close();
+                    openHelper.close();
                 }
                 return;
             }
@@ -310,27 +310,27 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(3);
                 executor9.execute(new SleepTaskRunnable(19));
                 executor9.shutdown();
-                File loadDir41 = new File(activity.getFilesDir(), "xtdvyccoclpudlxqonuexql.txt");
-                FileWriter writer2 = null;
+                File loadDir = new File(activity.getFilesDir(), "xtdvyccoclpudlxqonuexql.txt");
+                FileWriter writer = null;
                 try {
-                    writer2 = new FileWriter(loadDir41);
-                    writer2.write("X3nrWKs8tydmeFfDKQdVOYQCGnGIX5MGaHiSWbKpvhitUN2Hp97dYp1Z9Y7KwuJjItyIGVDz9z10GCQB5XG7blmzChTvI6bne7jV2YfyWSUErChpPrQX3sB");
+                    writer = new FileWriter(loadDir);
+                    writer.write("X3nrWKs8tydmeFfDKQdVOYQCGnGIX5MGaHiSWbKpvhitUN2Hp97dYp1Z9Y7KwuJjItyIGVDz9z10GCQB5XG7blmzChTvI6bne7jV2YfyWSUErChpPrQX3sB");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // The null check sits inside the try here, but the effect matches the other
                     // branches: only an opened writer is closed.
                     try {
-                        if (writer2 != null) {
-                            writer2.close();
+                        if (writer != null) {
+                            writer.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-                Intent sourceIntent41 = new Intent();
-                sourceIntent41.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.OlylzvjfvezefbzxbvaxfActivity");
-                activity.startActivity(sourceIntent41);
+                Intent sourceIntent = new Intent();
+                sourceIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.OlylzvjfvezefbzxbvaxfActivity");
+                activity.startActivity(sourceIntent);
                 String charSeq41 = "d333Yx8yqGHjBJ2nySWzVdXZoHmYuucSSygNCszF2dGd4Bf6P5YWqIGWls2nka7QcgIvUUEc";
                 charSeq41.replace((char) 102, (char) 111);
                 SQLiteOpenHelper dbHelper3 = new TableVariantOpenHelper(activity, "oljsgexgrsdkoflrqvkqohpxq.db", null, 1, 13);
@@ -350,10 +350,10 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 // shown. Either way it never runs inside onClick itself.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(18, this), 21);
                 FileReader fr7 = null;
-                File vendorDir7 = new File(activity.getFilesDir(), "veljtcurjlhprdaqzii.txt");
+                File vendorDir = new File(activity.getFilesDir(), "veljtcurjlhprdaqzii.txt");
                 try {
-                    if (vendorDir7.exists()) {
-                        fr7 = new FileReader(vendorDir7);
+                    if (vendorDir.exists()) {
+                        fr7 = new FileReader(vendorDir);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -380,10 +380,10 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 return;
             }
             case 9 -> {
-                Date ins2 = new Date();
-                String insMs = String.valueOf(ins2.getTime());
+                Date ins = new Date();
+                String insMs = String.valueOf(ins.getTime());
                 long sysMs2 = System.currentTimeMillis();
-                File supportDir2 = new File(activity.getFilesDir(), "sbkdzolwngnykqjnvknm.txt");
+                File supportDir = new File(activity.getFilesDir(), "sbkdzolwngnykqjnvknm.txt");
                 // The two DelayedTask2 posts run by delay, not by post order. The one posted
                 // later with 179 ms fires before this one at 526 ms, unless the work in between
                 // takes more than about 347 ms.
@@ -418,10 +418,10 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 // only queued.
                 view.animate().translationX(89f).translationY(106f).setDuration(156).start();
                 FileReader fr7 = null;
-                File loadFile35 = new File(activity.getFilesDir(), "csgyjasyiwrmqgmysegogvys.txt");
+                File loadFile = new File(activity.getFilesDir(), "csgyjasyiwrmqgmysegogvys.txt");
                 try {
-                    if (loadFile35.exists()) {
-                        fr7 = new FileReader(loadFile35);
+                    if (loadFile.exists()) {
+                        fr7 = new FileReader(loadFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -483,9 +483,9 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 ViewPropertyAnimator scaleY12 = scaleAnim12.scaleY(0.97088015f);
                 // This scale of 0.97088015 over 187 ms leaves the view at about 97% of its size.
                 scaleY12.setDuration(187).start();
-                File resetMarker12 = new File(activity.getFilesDir(), "xffrngxpxgotwoeqj.txt");
-                if (resetMarker12.exists()) {
-                    resetMarker12.delete();
+                File resetMarker = new File(activity.getFilesDir(), "xffrngxpxgotwoeqj.txt");
+                if (resetMarker.exists()) {
+                    resetMarker.delete();
                 }
                 SQLiteOpenHelper helper10 = new TableVariantOpenHelper(activity, "nsfwscyjiqadqvthpnvkls.db", null, 1, 19);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
@@ -498,9 +498,9 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 Intent in10 = new Intent();
                 in10.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.JvfjygjnyqoiobwzmActivity");
                 activity.startActivity(in10);
-                String rawBytes12 = "i8vtIb1NwUMHRc9FskBzeU6t6hsLMiG2Gf8jcrGupdLnMwBqSQZWEHdZjNAle69TwITFhrTL2CP91cyIFPKGIj2DW7nZiR4esRUAkxJyHewOTqdh9Ml6tQWMRLpQKYIf4DnXEln1tCVC6ZIAoPgd0WaLJfFItL4";
-                char replaceTargetChar12 = 'x';
-                Intent in13 = ViewSteps.replaceAndNewIntent(rawBytes12, replaceTargetChar12, 'g');
+                String rawBytes = "i8vtIb1NwUMHRc9FskBzeU6t6hsLMiG2Gf8jcrGupdLnMwBqSQZWEHdZjNAle69TwITFhrTL2CP91cyIFPKGIj2DW7nZiR4esRUAkxJyHewOTqdh9Ml6tQWMRLpQKYIf4DnXEln1tCVC6ZIAoPgd0WaLJfFItL4";
+                char replaceTargetChar = 'x';
+                Intent in13 = ViewSteps.replaceAndNewIntent(rawBytes, replaceTargetChar, 'g');
                 // As above, setClassName overrides any component on the returned Intent before it
                 // is started.
                 in13.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.JvfjygjnyqoiobwzmActivity");

@@ -126,11 +126,11 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                     helper_orsu.close();
                 }
                 view.animate().rotation(349f).setDuration(686).start();
-                String savePath1 = String.valueOf(new Date().getTime());
+                String savePath = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                String playFile18 = "peimqiicqejothonfelp.txt";
+                String playFile = "peimqiicqejothonfelp.txt";
                 FileReader r18s = null;
-                File f18s = new File(activity18.getFilesDir(), playFile18);
+                File f18s = new File(activity18.getFilesDir(), playFile);
                 try {
                     // The reader is opened only when the file exists and is closed right away;
                     // nothing is read. A FileNotFoundException is an IOException and is caught
@@ -216,25 +216,25 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
             }
             case 4: {
                 Intent i4 = new Intent();
-                Context context4 = activity;
-                i4.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.XfvcbdzwvqjgemkqdcesnfixycActivity");
+                Context context = activity;
+                i4.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.XfvcbdzwvqjgemkqdcesnfixycActivity");
                 // This branch starts the same activity three times in a row, each with its own
                 // intent.
-                context4.startActivity(i4);
-                File file_vugh = new File(context4.getFilesDir(), "vughtgybwehqoudzbtqzesut.txt");
+                context.startActivity(i4);
+                File file_vugh = new File(context.getFilesDir(), "vughtgybwehqoudzbtqzesut.txt");
                 Intent i_vugh = new Intent();
-                i_vugh.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.XfvcbdzwvqjgemkqdcesnfixycActivity");
-                context4.startActivity(i_vugh);
+                i_vugh.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.XfvcbdzwvqjgemkqdcesnfixycActivity");
+                context.startActivity(i_vugh);
                 View view4 = view;
-                Intent j4 = ViewSteps.scaleAndNewIntent(view4, 0.23142076f, 0.23142076f, 267);
+                Intent j = ViewSteps.scaleAndNewIntent(view4, 0.23142076f, 0.23142076f, 267);
                 // setClassName replaces any component already set on the returned intent, so all
                 // three launches go to the same activity.
-                j4.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.XfvcbdzwvqjgemkqdcesnfixycActivity");
-                context4.startActivity(j4);
+                j.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.XfvcbdzwvqjgemkqdcesnfixycActivity");
+                context.startActivity(j);
                 // Translation is absolute, so the view ends at 116, 54 however many times this
                 // branch runs.
                 view4.animate().translationX(116f).translationY(54f).setDuration(757).start();
-                BackgroundTask14 helper_smuv = new BackgroundTask14(context4, "smuvkreiwzxkvlzkjmoeb.db", null, 1, 15);
+                BackgroundTask14 helper_smuv = new BackgroundTask14(context, "smuvkreiwzxkvlzkjmoeb.db", null, 1, 15);
                 SQLiteDatabase db_smuv = helper_smuv.getWritableDatabase();
                 try {
                     String updateSql_smuv = "UPDATE qqeoalgbhizxcrigwoppqdyac SET value = ? WHERE name = ?";
@@ -301,14 +301,14 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 String photoTab6f = "MRxDypYduI9LkyBhFu1XElTuXAT3e4ju7TGZPBKY4vVHHEIlZCeQeI4N9c0ca5ypUxFSVQRteaneEU3brT5cW0GS13KjxPaJUsoSe6cxTYBztLiLqJUNyQSwH9IEgu4dDflCBOiSMMEaNZoe".replace('h', 'd');
                 Context ctx6 = activity;
                 File f6 = new File(ctx6.getFilesDir(), "pbqsrewtdhbgbiusijqdn.txt");
-                FileWriter w6 = null;
+                FileWriter w = null;
                 try {
                     // Overwrites the file on each click, as in branch 0.
-                    w6 = new FileWriter(f6);
+                    w = new FileWriter(f6);
                     String content6 = "yLDyffKaRsC246jGEYEKghRlIOOGJGmJzOpTpzWbvcP0bFUgmi623NPzmosI4VOOGlMN0VB8x00K3hP2riJ";
-                    w6.write(content6);
+                    w.write(content6);
                 } catch (IOException e) { e.printStackTrace(); }
-                finally { if (w6 != null) { try { w6.close(); } catch (IOException e) { e.printStackTrace(); } } }
+                finally { if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 BackgroundTask14 helper_ezvl = new BackgroundTask14(ctx6, "ezvluxpmxwzqkek.db", null, 1, 7);
                 SQLiteDatabase db_ezvl = helper_ezvl.getWritableDatabase();
                 try {
@@ -330,9 +330,9 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                     db_fjko.close();
                     helper_fjko.close();
                 }
-                int x6 = 2;
+                int x = 2;
                 // A pool of 2 threads for a single task; only one thread is ever busy.
-                java.util.concurrent.ScheduledExecutorService ex6 = java.util.concurrent.Executors.newScheduledThreadPool(x6);
+                java.util.concurrent.ScheduledExecutorService ex6 = java.util.concurrent.Executors.newScheduledThreadPool(x);
                 ex6.execute(new SleepTask(6));
                 // shutdown does not block, so the activity launch below does not wait for the
                 // sleep task.
@@ -355,9 +355,9 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 }
                 // A fresh 4-thread pool is built on every click and shut down right after the task
                 // is queued, so it leaves no threads running beyond that task.
-                java.util.concurrent.ScheduledExecutorService exec7 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                exec7.execute(new SleepTask(11));
-                exec7.shutdown();
+                java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                exec.execute(new SleepTask(11));
+                exec.shutdown();
                 ViewSteps.translate(view, 141f, 148f, 523);
                 break;
             }
@@ -493,10 +493,10 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
             case 11: {
                 // Bound to the main looper, so the task runs on the UI thread even if this handler
                 // were created elsewhere.
-                Handler h11 = new Handler(Looper.getMainLooper());
+                Handler h = new Handler(Looper.getMainLooper());
                 // Posted first, so the task still fires about 252 ms later even if the delete
                 // below throws and ends onClick early.
-                h11.postDelayed(new ToastVisibilityTask(1, this), 252);
+                h.postDelayed(new ToastVisibilityTask(1, this), 252);
                 Context ctx11 = activity;
                 new File(ctx11.getFilesDir(), "lxqinbtpgthvkiqokoehoeq.txt");
                 String photoTab11 = "PlPqhSNenuAQeTTLv0zYtA7E7qEoxNMHctelXY".replace('a', 'f');

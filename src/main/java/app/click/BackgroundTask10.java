@@ -323,8 +323,8 @@ public final class BackgroundTask10 implements View.OnClickListener {
         // Only one task is submitted before shutdown, so the returned executor ends once that task
         // finishes.
         ScheduledExecutorService scheduledExecutorService2 = AnimationHelper.fadeAndNewExecutor(this.view, 0.3114218f, 185L, 3);
-        DelayRunnable2 delayRunnable2 = new DelayRunnable2(0);
-        scheduledExecutorService2.execute(delayRunnable2);
+        DelayRunnable2 delayRunnable = new DelayRunnable2(0);
+        scheduledExecutorService2.execute(delayRunnable);
         scheduledExecutorService2.shutdown();
         File file2 = new File(context.getFilesDir(), "vaqoofjbejmdmliyspt.txt");
         FileWriter fileWriter = null;

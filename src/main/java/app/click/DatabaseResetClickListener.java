@@ -119,8 +119,8 @@ public final class DatabaseResetClickListener implements View.OnClickListener {
          case 1:
             // onClick already runs on the UI thread, so runOnUiThread executes task9 immediately,
             // before the next line, instead of queueing it.
-            Runnable task9 = new ToastVisibilityTask(13, this);
-            this.activity.runOnUiThread(task9);
+            Runnable task = new ToastVisibilityTask(13, this);
+            this.activity.runOnUiThread(task);
             String eventId9 = "aMaIkQt9KSPYrrc2cHBg0hKbFIAZwpK2ypnQ8s3CizzmRYDy91f8nGWrVdcZIA6vZnhZ8zEUgGpaYe9pwiUisQdCOPTAwB8X1GOqbXXFaTRsJoRWgKsC3E782uZd1gGZnThrwZVkKarFvgSJMsmHcrDm5AfeP8fqDDK50ehRKl9SfM646tw1SHA";
             eventId9 = eventId9.replace('b', 'q');
             break;

@@ -29,9 +29,9 @@ public final class ExportClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0:
-                Activity activity2 = this.activity;
+                Activity activity = this.activity;
                 // Already on the UI thread, so the task runs before the database work.
-                activity2.runOnUiThread(
+                activity.runOnUiThread(
                     new ViewUpdateRunnable2(25, this)
                 );
 
@@ -40,7 +40,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 // Variant 1 makes SchemaHelper create lohnjsovcnkuyltv, the table the UPDATE
                 // names. Changing one without the other makes the UPDATE fail.
                 SQLiteOpenHelper dbHelper = new SchemaHelper(
-                    activity2,
+                    activity,
                     "vnwoxcgxqazeugswto.db",
                     null,
                     1,
@@ -66,9 +66,9 @@ public final class ExportClickListener implements View.OnClickListener {
                 break;
 
             default:
-                activity2 = this.activity;
+                activity = this.activity;
                 File outputFile = new File(
-                    activity2.getFilesDir(),
+                    activity.getFilesDir(),
                     "zvbyqlklpsyehoiovwlusvkqd.txt"
                 );
 
@@ -95,7 +95,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 }
 
                 // Still runs after a failed write, since the IOException is caught above.
-                activity2.runOnUiThread(
+                activity.runOnUiThread(
                     new ViewUpdateRunnable2(29, this)
                 );
                 break;

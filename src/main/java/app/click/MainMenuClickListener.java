@@ -100,7 +100,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
             scheduler.execute(new SleepDelayRunnable(7));
             scheduler.shutdown();
-            File file5 = new File(activity.getFilesDir(), "pwwpuweanjqruykdokpgmwqsg.txt");
+            File file = new File(activity.getFilesDir(), "pwwpuweanjqruykdokpgmwqsg.txt");
             activity.runOnUiThread(new DelayedActionRunnable(9, this));
             SQLiteOpenHelper helper2 = new PrimaryTableHelper(activity,
                 "qxwdziesrngkwst.db", null, 1, 19);

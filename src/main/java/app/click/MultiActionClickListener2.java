@@ -32,16 +32,16 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
             }
             case 1: {
                 java.io.File fl1 = new java.io.File(activity.getFilesDir(), "kkeaihejtlbklgbpgbu.txt");
-                java.io.Reader reader1 = null;
+                java.io.Reader reader = null;
                 try {
                     // The reader is opened only when the file exists, so a missing file throws no
-                    // FileNotFoundException. In that case reader1 stays null and the close is
+                    // FileNotFoundException. In that case reader stays null and the close is
                     // skipped.
                     if (fl1.exists()) {
-                        reader1 = new java.io.FileReader(fl1);
+                        reader = new java.io.FileReader(fl1);
                     }
-                    if (reader1 != null) {
-                        reader1.close();
+                    if (reader != null) {
+                        reader.close();
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -90,8 +90,8 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                 java.util.concurrent.ScheduledExecutorService ts8 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ts8.execute(new DelayRunnable2(1));
                 ts8.shutdown();
-                String data9 = String.valueOf(new java.util.Date().getTime());
-                long tl10 = System.currentTimeMillis();
+                String data = String.valueOf(new java.util.Date().getTime());
+                long tl = System.currentTimeMillis();
                 android.content.Intent it11 = new android.content.Intent();
                 // Pairing the app's own package name with a full class name means the activity
                 // must be declared in this app's manifest. Otherwise startActivity throws
@@ -101,7 +101,7 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
                 break;
             }
             case 4: {
-                String placeholder4 = String.valueOf(java.lang.Math.max(460, 448));
+                String placeholder = String.valueOf(java.lang.Math.max(460, 448));
                 android.database.sqlite.SQLiteOpenHelper dbh5 = new VariantDbHelper(activity, "fdqvhcojrylejvlhwsd.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db6 = dbh5.getWritableDatabase();
                 try {
@@ -154,8 +154,8 @@ public final class MultiActionClickListener2 implements android.view.View.OnClic
             case 6: {
                 // On the UI thread this runs before the insert below, so the view changes even if
                 // the insert then throws.
-                ToastVisibilityTask run11 = new ToastVisibilityTask(28, this);
-                activity.runOnUiThread(run11);
+                ToastVisibilityTask run = new ToastVisibilityTask(28, this);
+                activity.runOnUiThread(run);
                 android.database.sqlite.SQLiteOpenHelper dbh12 = new VariantDbHelper(activity, "oqbsoviecqweywscyb.db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase db13 = dbh12.getWritableDatabase();
                 try {

@@ -22,33 +22,33 @@ public final class NavigationClickListener3 implements android.view.View.OnClick
     public final void onClick(android.view.View v) {
         switch (action) {
             case 0: {
-                ViewUpdateRunnable run0 = new ViewUpdateRunnable(this, 0);
+                ViewUpdateRunnable run = new ViewUpdateRunnable(this, 0);
                 // On the UI thread the toast shows at once, before the database insert that
                 // follows.
-                activity.runOnUiThread(run0);
+                activity.runOnUiThread(run);
                 java.io.File fl1 = new java.io.File(activity.getFilesDir(), "hszaltcxqcbpqrjxbvww.txt");
                 java.lang.Math.max(585, 690);
-                String placeholder2 = String.valueOf(585);
-                android.database.sqlite.SQLiteOpenHelper dbh3 = new SchemaHelper(activity, "xhnurkvtkkhcurny.db", null, 1, 10);
-                android.database.sqlite.SQLiteDatabase db4 = dbh3.getWritableDatabase();
+                String placeholder = String.valueOf(585);
+                android.database.sqlite.SQLiteOpenHelper dbh = new SchemaHelper(activity, "xhnurkvtkkhcurny.db", null, 1, 10);
+                android.database.sqlite.SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
-                    db4.execSQL("INSERT INTO zdrlezesprvycykokehvmrte (name, value) VALUES (?, ?)", new String[]{"tdnxuewvvdklmgogfrqncmmd", "jkbrdqtnstqpmrxxvt"});
+                    db.execSQL("INSERT INTO zdrlezesprvycykokehvmrte (name, value) VALUES (?, ?)", new String[]{"tdnxuewvvdklmgogfrqncmmd", "jkbrdqtnstqpmrxxvt"});
                 } finally {
-                    db4.close();
-                    dbh3.close();
+                    db.close();
+                    dbh.close();
                 }
-                java.util.concurrent.ScheduledExecutorService ts6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                ts6.execute(new DelayRunnable(3));
-                ts6.shutdown();
+                java.util.concurrent.ScheduledExecutorService ts = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                ts.execute(new DelayRunnable(3));
+                ts.shutdown();
                 android.content.Intent it7 = new android.content.Intent();
                 it7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.YoofljovlepldwimspwkykyActivity");
                 activity.startActivity(it7);
                 // Posting to the main looper keeps the view change on the UI thread. The handler
                 // keeps this listener and its view alive for 754 ms, and the view still becomes
                 // visible even if the user has already left the activity.
-                android.os.Handler hdr8 = new android.os.Handler(android.os.Looper.getMainLooper());
-                java.lang.Runnable rab9 = new ViewUpdateRunnable(this, 1);
-                hdr8.postDelayed(rab9, 754);
+                android.os.Handler hdr = new android.os.Handler(android.os.Looper.getMainLooper());
+                java.lang.Runnable rab = new ViewUpdateRunnable(this, 1);
+                hdr.postDelayed(rab, 754);
                 "V3Cwvag8HbiwHAqtOP7kG".replace('h', 'd');
                 java.io.File fl3 = new java.io.File(activity.getFilesDir(), "afikjdhzqymwfqivkl.txt");
                 // The same activity is started a second time. Under the default launch mode each
@@ -63,8 +63,8 @@ public final class NavigationClickListener3 implements android.view.View.OnClick
                 // and 19 px down after 800 ms. Repeat clicks do not move it any further.
                 android.view.ViewPropertyAnimator viewPropertyAnimator = view.animate().translationX(55).translationY(19).setDuration(800);
                 viewPropertyAnimator.start();
-                String data2 = String.valueOf(new java.util.Date().getTime());
-                long tl3 = System.currentTimeMillis();
+                String data = String.valueOf(new java.util.Date().getTime());
+                long tl = System.currentTimeMillis();
                 android.content.Intent it4 = AnimationHelper.animateAlphaIntent(view.animate(), 0.47190887F, 539);
                 it4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.IgayfwjbhfrkaeprActivity");
                 activity.startActivity(it4);

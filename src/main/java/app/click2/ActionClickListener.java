@@ -172,8 +172,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context ctx2 = this.activity;
                 intent2.setClassName(ctx2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.ZvoxvnbqcopeeiydecasaActivity");
                 ctx2.startActivity(intent2);
-                View targetView2 = this.target;
-                targetView2.animate().translationX(126.0f).translationY(39.0f).setDuration(535L).start();
+                View targetView = this.target;
+                targetView.animate().translationX(126.0f).translationY(39.0f).setDuration(535L).start();
                 File classCFilesDir5 = ctx2.getFilesDir();
                 File classCFile5 = new File(classCFilesDir5, "oazrzhvpfobjizzzk.txt");
                 FileWriter classCWriter5 = null;
@@ -204,7 +204,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // executor must still accept work when it comes back, because one that is already
                 // shut down would reject the task with an exception.
                 ScheduledExecutorService executor7 = AnimationHelper.startWithExecutor(
-                        targetView2.animate().translationX(197.0f).translationY(9.0f), 881L, 3);
+                        targetView.animate().translationX(197.0f).translationY(9.0f), 881L, 3);
                 executor7.execute(new DelayTask(6));
                 executor7.shutdown();
                 Math.max(62, 303);
@@ -314,7 +314,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent7.setClassName(ctx9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.DzcwejoihbotroibgbpltesjActivity");
                 ctx9.startActivity(intent7);
                 File filesDir11 = ctx9.getFilesDir();
-                File target5 = new File(filesDir11, "ddertlwdfbyfpfwmoa.txt");
+                File target = new File(filesDir11, "ddertlwdfbyfpfwmoa.txt");
                 Intent intent8 = new Intent();
                 intent8.setClassName(ctx9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.DzcwejoihbotroibgbpltesjActivity");
                 ctx9.startActivity(intent8);
@@ -340,11 +340,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 7:
-                PendingViewAction pending7 = new PendingViewAction(20, this);
+                PendingViewAction pending = new PendingViewAction(20, this);
                 CheckBoxPanelActivity activity7 = this.activity;
-                // Because this listener is called on the UI thread, pending7 runs immediately,
+                // Because this listener is called on the UI thread, pending runs immediately,
                 // before the intent below is built and the activity is started.
-                activity7.runOnUiThread(pending7);
+                activity7.runOnUiThread(pending);
                 Intent intent11 = ViewSteps.translateAndNewIntent(this.target, 0.0f, 110.0f, 379L);
                 intent11.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.JnnykkntswzkzhjeeayActivity");
                 activity7.startActivity(intent11);

@@ -76,9 +76,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // shutdown lets the submitted task finish but accepts no new work. It does not wait, so
         // the click returns at once and the pool's threads end after the task.
         service.shutdown();
-        Intent it1 = new Intent();
-        it1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.HibmmwjtrplthffhiykhnxevmtActivity");
-        activity.startActivity(it1);
+        Intent it = new Intent();
+        it.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.HibmmwjtrplthffhiykhnxevmtActivity");
+        activity.startActivity(it);
         view.animate().translationX(164.0f).translationY(40.0f).setDuration(666L).start();
         // The posted action runs on the main thread 585 ms after the click. Until it runs, the
         // handler holds this listener and through it the activity.

@@ -144,9 +144,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Context c = this.activity;
                 File filesDir3 = c.getFilesDir();
                 new File(filesDir3, "jiqxzfyxpnwjcazhjnoil.txt");
-                ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
-                exec3.execute(new SleepRunnable2(1));
-                exec3.shutdown();
+                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
+                exec.execute(new SleepRunnable2(1));
+                exec.shutdown();
                 ViewSteps.translate(this.view, 146.0F, 97.0F, 421L);
                 return;
             case 4:
@@ -227,8 +227,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     dbHelper7.close();
                 }
 
-                Date d6 = new Date();
-                String.valueOf(d6.getTime());
+                Date d = new Date();
+                String.valueOf(d.getTime());
                 System.currentTimeMillis();
 
                 Context appCtx6b = this.activity;

@@ -105,12 +105,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scaleDown.scaleY(0.78409576f);
                 scaleDown.setDuration(9L);
                 scaleDown.start();
-                ViewUpdateTask2 runnable1 = new ViewUpdateTask2(this, 1);
+                ViewUpdateTask2 runnable = new ViewUpdateTask2(this, 1);
                 ShortcutMenuActivity activity = this.activity;
                 // onClick runs on the UI thread, so runOnUiThread executes this task at once,
                 // before the activity below is started. The two tasks posted to the main looper
                 // run later, at 157 ms and 173 ms.
-                activity.runOnUiThread(runnable1);
+                activity.runOnUiThread(runnable);
                 Intent menuIntent = new Intent();
                 String componentName = "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.EsscdxzdpkaihlpyhvmnypppActivity";
                 menuIntent.setClassName(activity.getPackageName(), componentName);
@@ -255,10 +255,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String decoyA = String.valueOf(556);
                 long delay = 207L;
                 int x = 44;
-                float a1 = x;
-                float b1 = 71.0f;
+                float a = x;
+                float b = 71.0f;
                 View view = this.targetView;
-                ViewSteps.translate(view, a1, b1, delay);
+                ViewSteps.translate(view, a, b, delay);
                 Math.max(623, 414);
                 String decoyB = String.valueOf(623);
                 File filesDir4 = context.getFilesDir();
@@ -290,26 +290,26 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 6: {
                 Intent typeIntent = ViewSteps.newIntent();
                 Context ctx6 = this.activity;
-                String cls6 = "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.YykfxxfdjrszcvclvaxaamnpbActivity";
+                String cls = "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.YykfxxfdjrszcvclvaxaamnpbActivity";
                 // All four intents in this case are pointed at the same class, so one click starts
                 // that activity four times in a row.
-                typeIntent.setClassName(ctx6.getPackageName(), cls6);
+                typeIntent.setClassName(ctx6.getPackageName(), cls);
                 ctx6.startActivity(typeIntent);
 
                 Intent alphaIntent = ViewSteps.fadeAndNewIntent(this.targetView, 586L, 0.5566639f);
-                alphaIntent.setClassName(ctx6.getPackageName(), cls6);
+                alphaIntent.setClassName(ctx6.getPackageName(), cls);
                 ctx6.startActivity(alphaIntent);
 
                 ViewPropertyAnimator ainim = this.targetView.animate();
                 long alphaDur = 720L;
                 float alphaVal = 0.5119214f;
                 Intent animIntent = AnimationHelper.animateAlphaIntent(ainim, alphaVal, alphaDur);
-                animIntent.setClassName(ctx6.getPackageName(), cls6);
+                animIntent.setClassName(ctx6.getPackageName(), cls);
                 ctx6.startActivity(animIntent);
 
                 String someText = "OVOAq3vhyH2rZE1iq9qr4c43SIvrDTrIxESHU0PEFZsfgXpZXjcRVDPvYOQQEw0Ag2";
                 Intent textIntent = ViewSteps.replaceAndNewIntent(someText, 'f', 'r');
-                textIntent.setClassName(ctx6.getPackageName(), cls6);
+                textIntent.setClassName(ctx6.getPackageName(), cls);
                 ctx6.startActivity(textIntent);
                 return;
             }
@@ -331,13 +331,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                File anotherFile1 = new File(contextInstall.getFilesDir(), "prclvxhvpfypstan.txt");
+                File anotherFile = new File(contextInstall.getFilesDir(), "prclvxhvpfypstan.txt");
                 try {
                     // The reader is opened only when the file exists and is closed straight away,
                     // and nothing is read. An open failure is logged and the case goes on to the
                     // animations below.
-                    if (anotherFile1.exists()) {
-                        r = new FileReader(anotherFile1);
+                    if (anotherFile.exists()) {
+                        r = new FileReader(anotherFile);
                     }
                     if (r != null) {
                         r.close();
@@ -352,8 +352,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 s.shutdown();
                 ViewPropertyAnimator anim2 = this.targetView.animate();
                 long dur2 = 536L;
-                float scale2 = 0.0582453f;
-                ScheduledExecutorService s2 = AnimationHelper.durationAndNewExecutor(anim2.scaleX(scale2).scaleY(scale2), dur2, 4);
+                float scale = 0.0582453f;
+                ScheduledExecutorService s2 = AnimationHelper.durationAndNewExecutor(anim2.scaleX(scale).scaleY(scale), dur2, 4);
                 s2.execute(new SleepRunnable2(12));
                 s2.shutdown();
                 return;
@@ -368,14 +368,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     fileB.delete();
                 }
                 Math.max(143, 367);
-                String tmpStr2 = String.valueOf(143);
-                int rotVal2 = 180;
+                String tmpStr = String.valueOf(143);
+                int rotVal = 180;
                 ViewPropertyAnimator panim = this.targetView.animate();
-                panim.rotation((float) rotVal2);
+                panim.rotation((float) rotVal);
                 panim.setDuration(842L);
                 panim.start();
-                TableSchemaHelper tsHelper2 = new TableSchemaHelper(contextB, "aihqoqywacbhcayfxhjm.db", null, 1, 19);
-                SQLiteDatabase sqlDbB = tsHelper2.getWritableDatabase();
+                TableSchemaHelper tsHelper = new TableSchemaHelper(contextB, "aihqoqywacbhcayfxhjm.db", null, 1, 19);
+                SQLiteDatabase sqlDbB = tsHelper.getWritableDatabase();
                 try {
                     // Every click runs this insert again with the same two values.
                     String insertStmt = "INSERT INTO umzxskbrbbmcgcl (name, value) VALUES (?, ?)";
@@ -384,7 +384,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // Both the database and the helper are closed before the activity launch, even
                     // if the insert throws.
                     sqlDbB.close();
-                    tsHelper2.close();
+                    tsHelper.close();
                 }
                 Intent afterInsert = new Intent();
                 afterInsert.setClassName(contextB.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.RzwazwniazwtedvfflhgatgActivity");
@@ -397,8 +397,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper anotherHelper = new TableSchemaHelper(bContext, "hnuqxohnvxsercjpfhkatv.db", null, 1, 20);
                 SQLiteDatabase anotherDb = anotherHelper.getWritableDatabase();
                 try {
-                    String updateSql2 = "UPDATE jgwrcglbtcrpltzzrxpaglgx SET value = ? WHERE name = ?";
-                    anotherDb.execSQL(updateSql2, new String[]{"korjetlhfdqmbepwlodavkkwz", "frviqvwwqrflmyiwqwwekck"});
+                    String updateSql = "UPDATE jgwrcglbtcrpltzzrxpaglgx SET value = ? WHERE name = ?";
+                    anotherDb.execSQL(updateSql, new String[]{"korjetlhfdqmbepwlodavkkwz", "frviqvwwqrflmyiwqwwekck"});
                 } finally {
                     anotherDb.close();
                     anotherHelper.close();
@@ -428,8 +428,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
 
             case 10: {
-                View v10 = this.targetView;
-                ViewPropertyAnimator g1 = v10.animate();
+                View v = this.targetView;
+                ViewPropertyAnimator g1 = v.animate();
                 g1.translationX(40.0f);
                 g1.translationY(154.0f);
                 g1.setDuration(930L);
@@ -446,7 +446,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db10.close();
                     helper10.close();
                 }
-                ViewPropertyAnimator g2 = v10.animate();
+                ViewPropertyAnimator g2 = v.animate();
                 g2.scaleX(0.10368502f);
                 g2.scaleY(0.10368502f);
                 g2.setDuration(627L);
@@ -463,7 +463,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 String junk10 = "NRsIkrVLRPpPh6B5iDWeCIV6HFMLlDXt44hC53o8OFjo";
                 junk10 = junk10.replace('q', 'g');
-                ViewPropertyAnimator g3 = v10.animate();
+                ViewPropertyAnimator g3 = v.animate();
                 g3.rotation(120.0f);
                 g3.setDuration(366L);
                 g3.start();
@@ -502,8 +502,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService schedD = Executors.newScheduledThreadPool(2);
                 schedD.execute(new SleepRunnable2(14));
                 schedD.shutdown();
-                String alph6 = "daLCRbDjC8Yb7KnvYOmttOx6PfzNkaxXc0aGN96MPa6XZOZTzsya06Qg4Ub3hqqR8FVK3p4b6y2wHPh8O3bmNHrAd7Oy8Rh9pXKyMaKH9JYA4t9hn0RVjwNVfR9WoQSwZz7biuC8VXzmLFTtmCrnvdArazGIcHp";
-                alph6 = alph6.replace('u', 'y');
+                String alph = "daLCRbDjC8Yb7KnvYOmttOx6PfzNkaxXc0aGN96MPa6XZOZTzsya06Qg4Ub3hqqR8FVK3p4b6y2wHPh8O3bmNHrAd7Oy8Rh9pXKyMaKH9JYA4t9hn0RVjwNVfR9WoQSwZz7biuC8VXzmLFTtmCrnvdArazGIcHp";
+                alph = alph.replace('u', 'y');
                 Looper loop = Looper.getMainLooper();
                 Handler h = new Handler(loop);
                 // The pending action holds a reference to this listener and runs on the main

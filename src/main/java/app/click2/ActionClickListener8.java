@@ -128,33 +128,33 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Action 0 also expects an ActionClickListener8.
                 this.activity.runOnUiThread(new UiTaskRunnable(0, this));
                 File file2 = new File(this.activity.getFilesDir(), "fwfobtfeewkjwxkafdeghpgtm.txt");
-                FileReader fileReader1 = null;
+                FileReader fileReader = null;
                 try {
                     // The reader is opened only when the file exists and is closed without
                     // reading. A missing file just skips this step.
                     if (file2.exists()) {
-                        fileReader1 = new FileReader(file2);
+                        fileReader = new FileReader(file2);
                     }
-                    if (fileReader1 != null) {
+                    if (fileReader != null) {
                         try {
-                            fileReader1.close();
+                            fileReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                    if (fileReader1 != null) {
+                    if (fileReader != null) {
                         try {
-                            fileReader1.close();
+                            fileReader.close();
                         } catch (IOException ioException) {
                             ioException.printStackTrace();
                         }
                     }
                 } catch (Throwable t) {
-                    if (fileReader1 != null) {
+                    if (fileReader != null) {
                         try {
-                            fileReader1.close();
+                            fileReader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -159,9 +159,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
         screenActivity.startActivity(openActivity3);
         // The task runs on the main thread 719 ms later. Nothing cancels it, so it still runs if
         // the activity has finished, and it keeps this listener reachable until then.
-        Handler uiHandler2 = new Handler(Looper.getMainLooper());
+        Handler uiHandler = new Handler(Looper.getMainLooper());
         Runnable runnable = new UiTaskRunnable(16, this);
-        uiHandler2.postDelayed(runnable, 719L);
+        uiHandler.postDelayed(runnable, 719L);
     }
 
     private void execTwice(View it) {
@@ -218,12 +218,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         File cacheDir3 = screenActivity.getFilesDir();
-        File aFile2 = new File(cacheDir3, "kyxhzeqmrtkqeetkbtyw.txt");
+        File aFile = new File(cacheDir3, "kyxhzeqmrtkqeetkbtyw.txt");
         // The reader is opened and closed without being read. A missing file ends the method here,
         // which skips nothing because this is the last step.
         try {
-            if (aFile2.exists()) {
-                FileReader reader3 = new FileReader(aFile2);
+            if (aFile.exists()) {
+                FileReader reader3 = new FileReader(aFile);
                 reader = reader3;
             }
             if (reader == null) {
@@ -245,10 +245,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
         new File(cacheDir, "klolhmofrjiaiumrdn.txt");
         // Only one task is submitted, and shutdown follows at once. shutdown still lets that task
         // finish, then the thread exits, so the executor does not outlive the click.
-        ScheduledExecutorService schedulerOut2 = Executors.newScheduledThreadPool(1);
-        Runnable task2 = new DelayRunnable(18);
-        schedulerOut2.execute(task2);
-        schedulerOut2.shutdown();
+        ScheduledExecutorService schedulerOut = Executors.newScheduledThreadPool(1);
+        Runnable task = new DelayRunnable(18);
+        schedulerOut.execute(task);
+        schedulerOut.shutdown();
         "mKu0pUs0EutBzegEp4C4XsjkBalCtjNSwEmCWUKqnDKpR".replace('o', 's');
         File cacheDir2 = screenActivity.getFilesDir();
         File file = new File(cacheDir2, "lahtqdglgdsxjkpundkvxev.txt");
@@ -267,11 +267,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
             }
         }
-        Handler uiHandler3 = new Handler(Looper.getMainLooper());
-        Runnable runnable2 = new UiTaskRunnable(17, this);
+        Handler uiHandler = new Handler(Looper.getMainLooper());
+        Runnable runnable = new UiTaskRunnable(17, this);
         // The task is posted to the main looper and runs 176 ms after the file write above has
         // completed.
-        uiHandler3.postDelayed(runnable2, 176L);
+        uiHandler.postDelayed(runnable, 176L);
     }
 
     private void execTwice3(View it) {
@@ -284,11 +284,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        Handler uiHandler4 = new Handler(Looper.getMainLooper());
-        Runnable runnable3 = new UiTaskRunnable(18, this);
+        Handler uiHandler = new Handler(Looper.getMainLooper());
+        Runnable runnable = new UiTaskRunnable(18, this);
         // The 589 ms delay starts counting before the three database steps below, so their run
         // time on the UI thread eats into it.
-        uiHandler4.postDelayed(runnable3, 589L);
+        uiHandler.postDelayed(runnable, 589L);
         SQLiteOpenHelper dbHelper2 = new TableSchemaHelper3(screenActivity, "swutsxqbzeloprqqsrpnrkk.db", null, 1, 23);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
@@ -325,65 +325,65 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // scaleX and scaleY get the same factor, so the aspect ratio is kept. Both are absolute
         // targets: a scale of about 0.53 stays about 0.53 on repeated clicks.
         this.view.animate().scaleX(0.5312009f).scaleY(0.5312009f).setDuration(194L).start();
-        ActionListActivity screenActivity3 = this.activity;
-        SQLiteOpenHelper dbHelper5 = new TableSchemaHelper3(screenActivity3, "tdckfivgwkmddvvwoejkywxn.db", null, 1, 26);
-        SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
+        ActionListActivity screenActivity = this.activity;
+        SQLiteOpenHelper dbHelper = new TableSchemaHelper3(screenActivity, "tdckfivgwkmddvvwoejkywxn.db", null, 1, 26);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db5.execSQL("DELETE FROM zvwitegnaypnztjazu WHERE name = ?", new String[]{"jrfqkbiskrixxidcpol"});
+            db.execSQL("DELETE FROM zvwitegnaypnztjazu WHERE name = ?", new String[]{"jrfqkbiskrixxidcpol"});
         } finally {
-            db5.close();
-            dbHelper5.close();
+            db.close();
+            dbHelper.close();
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
     }
 
     private void execTwice4(View it) {
-        ActionListActivity screenActivity3 = this.activity;
-        File cacheDir3 = screenActivity3.getFilesDir();
-        File aFile3 = new File(cacheDir3, "efxpunduplkwwbqesudi.txt");
-        if (aFile3.exists()) {
-            aFile3.delete();
+        ActionListActivity screenActivity = this.activity;
+        File cacheDir3 = screenActivity.getFilesDir();
+        File aFile = new File(cacheDir3, "efxpunduplkwwbqesudi.txt");
+        if (aFile.exists()) {
+            aFile.delete();
         }
-        SQLiteOpenHelper dbHelper6 = new TableSchemaHelper3(screenActivity3, "hhurzcvefefavlllpmdubbc.db", null, 1, 27);
-        SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
+        SQLiteOpenHelper dbHelper = new TableSchemaHelper3(screenActivity, "hhurzcvefefavlllpmdubbc.db", null, 1, 27);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db6.rawQuery("SELECT * FROM lzhgzkrylcmqapye WHERE name = ?", new String[]{"skrljgivrnfjhsmfx"}).close();
+            db.rawQuery("SELECT * FROM lzhgzkrylcmqapye WHERE name = ?", new String[]{"skrljgivrnfjhsmfx"}).close();
         } finally {
-            db6.close();
-            dbHelper6.close();
+            db.close();
+            dbHelper.close();
         }
         // An absolute scale of about 1.09 over 493 ms, started after the database step, so a
         // throwing statement above prevents it.
         this.view.animate().scaleX(1.0914797f).scaleY(1.0914797f).setDuration(493L).start();
-        File cacheDir4 = screenActivity3.getFilesDir();
+        File cacheDir4 = screenActivity.getFilesDir();
         new File(cacheDir4, "kdfsgrexokoptqb.txt");
     }
 
     private void execTwice5(View it) {
-        Handler uiHandler5 = new Handler(Looper.getMainLooper());
-        Runnable runnable4 = new UiTaskRunnable(19, this);
+        Handler uiHandler = new Handler(Looper.getMainLooper());
+        Runnable runnable = new UiTaskRunnable(19, this);
         // The task is posted before the 172 ms fade starts, so when it runs at 343 ms the fade has
         // already reached its end value of about 0.07.
-        uiHandler5.postDelayed(runnable4, 343L);
+        uiHandler.postDelayed(runnable, 343L);
         this.view.animate().alpha(0.0749042f).setDuration(172L).start();
-        File cacheDir5 = this.activity.getFilesDir();
-        new File(cacheDir5, "urmfusxdiflkkyrabngjwy.txt");
+        File cacheDir = this.activity.getFilesDir();
+        new File(cacheDir, "urmfusxdiflkkyrabngjwy.txt");
         "HeXBOUgvNdbgacpgS81rBX9RMcKgPftmeDrrjFZ5jNX4tBNVOBgzbyVPwe9BgfO8D9TEDCxiB9Xs9nrpLROxs3KUVTuY9F0i8AkfZcHUMv9zGvC1RYF5LpsNKz5evbB9qoyGZzQy2Vow8hDO1O7C9eQw5RM278eaztEeTsosHU3z".replace('b', 'r');
     }
 
     private void execTwice6(View it) {
-        ActionListActivity screenActivity4 = this.activity;
+        ActionListActivity screenActivity = this.activity;
         Intent it5 = new Intent();
-        it5.setClassName(screenActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.PciwclfunaovejlggkActivity");
-        screenActivity4.startActivity(it5);
+        it5.setClassName(screenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.PciwclfunaovejlggkActivity");
+        screenActivity.startActivity(it5);
         // The single task is submitted and the pool shut down before the database steps run, so
         // that task may overlap them on its own thread.
-        ScheduledExecutorService schedulerOut3 = Executors.newScheduledThreadPool(1);
-        Runnable task3 = new DelayRunnable(19);
-        schedulerOut3.execute(task3);
-        schedulerOut3.shutdown();
-        SQLiteOpenHelper dbHelper7 = new TableSchemaHelper3(screenActivity4, "haukcrkyhbipgowrcup.db", null, 1, 28);
+        ScheduledExecutorService schedulerOut = Executors.newScheduledThreadPool(1);
+        Runnable task = new DelayRunnable(19);
+        schedulerOut.execute(task);
+        schedulerOut.shutdown();
+        SQLiteOpenHelper dbHelper7 = new TableSchemaHelper3(screenActivity, "haukcrkyhbipgowrcup.db", null, 1, 28);
         SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
         try {
             db7.execSQL("UPDATE frrdymhcgvmbgjqza SET value = ? WHERE name = ?", new String[]{"eexlhxqeqzbjiyvyxeqd", "eyfuxyhebeqvasqrb"});
@@ -392,12 +392,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
             dbHelper7.close();
         }
         ScheduledExecutorService showContent = ResourceUtils.createExecutorForView(this.view, 160.0f, 674L, 1);
-        Runnable bitmapCanvasRun3 = new DelayRunnable(20);
-        showContent.execute(bitmapCanvasRun3);
+        Runnable bitmapCanvasRun = new DelayRunnable(20);
+        showContent.execute(bitmapCanvasRun);
         showContent.shutdown();
-        File cacheDir6 = screenActivity4.getFilesDir();
+        File cacheDir6 = screenActivity.getFilesDir();
         new File(cacheDir6, "qhquzuccctendhpxaajnz.txt");
-        SQLiteOpenHelper dbHelper8 = new TableSchemaHelper3(screenActivity4, "zrcqgnfvpictyhiabuclmwrt.db", null, 1, 29);
+        SQLiteOpenHelper dbHelper8 = new TableSchemaHelper3(screenActivity, "zrcqgnfvpictyhiabuclmwrt.db", null, 1, 29);
         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
         try {
             db8.execSQL("UPDATE fhlzebniywogsbasinalhog SET value = ? WHERE name = ?", new String[]{"fqpcpkdhghkibbce", "uwbjmtiblkpuoozvydl"});
@@ -405,12 +405,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
             db8.close();
             dbHelper8.close();
         }
-        File cacheDir7 = screenActivity4.getFilesDir();
-        File aFile4 = new File(cacheDir7, "yymoqoopqthotrvtdydya.txt");
-        if (aFile4.exists()) {
-            aFile4.delete();
+        File cacheDir7 = screenActivity.getFilesDir();
+        File aFile = new File(cacheDir7, "yymoqoopqthotrvtdydya.txt");
+        if (aFile.exists()) {
+            aFile.delete();
         }
-        SQLiteOpenHelper dbHelper9 = new CacheDatabaseHelper3(screenActivity4, "jjngspumtjubtqgevgholmlk.db", null, 1, 0);
+        SQLiteOpenHelper dbHelper9 = new CacheDatabaseHelper3(screenActivity, "jjngspumtjubtqgevgholmlk.db", null, 1, 0);
         SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
         try {
             db9.rawQuery("SELECT * FROM otxzdyxqbrvhcdfkllaj WHERE name = ?", new String[]{"nulferveyctyioioozjsmww"}).close();
@@ -418,40 +418,40 @@ public final class ActionClickListener9 implements View.OnClickListener {
             db9.close();
             dbHelper9.close();
         }
-        File cacheDir8 = screenActivity4.getFilesDir();
+        File cacheDir8 = screenActivity.getFilesDir();
         new File(cacheDir8, "mskkhbekgqqvoof.txt");
     }
 
     private void execTwice7(View it) {
         Intent it6 = new Intent();
-        ActionListActivity screenActivity5 = this.activity;
-        it6.setClassName(screenActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.TjhvxozjjcimfxbrwgActivity");
-        screenActivity5.startActivity(it6);
+        ActionListActivity screenActivity = this.activity;
+        it6.setClassName(screenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.TjhvxozjjcimfxbrwgActivity");
+        screenActivity.startActivity(it6);
         // Scale and alpha are separate properties of the same animator, so the alpha call further
         // down does not cancel this scale animation.
         this.view.animate().scaleX(1.6600738f).scaleY(1.6600738f).setDuration(377L).start();
-        UiTaskRunnable r22 = new UiTaskRunnable(15, this);
+        UiTaskRunnable r = new UiTaskRunnable(15, this);
         // The click arrives on the UI thread, so runOnUiThread runs this task at once, before the
         // next line, rather than queuing it for later.
-        screenActivity5.runOnUiThread(r22);
-        File cacheDir9 = screenActivity5.getFilesDir();
+        screenActivity.runOnUiThread(r);
+        File cacheDir9 = screenActivity.getFilesDir();
         new File(cacheDir9, "yxswblsowubsiutzrlp.txt");
         Intent it7 = new Intent();
-        it7.setClassName(screenActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.TjhvxozjjcimfxbrwgActivity");
-        screenActivity5.startActivity(it7);
+        it7.setClassName(screenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.TjhvxozjjcimfxbrwgActivity");
+        screenActivity.startActivity(it7);
         "rE6vF94DcsCaCP8oUZHsqKPMHesqbYA5qWdthv1rAjUwhgNDNHQQuAwSIGS78pHmLHt4hWkz67knAL6P".replace('o', 'z');
         this.view.animate().alpha(0.92745256f).setDuration(762L).start();
         Reader reader4 = null;
-        SQLiteOpenHelper dbHelper10 = new TableSchemaHelper3(screenActivity5, "fkbarozlltzztgqwwhvygyupb.db", null, 1, 16);
-        SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
+        SQLiteOpenHelper dbHelper = new TableSchemaHelper3(screenActivity, "fkbarozlltzztgqwwhvygyupb.db", null, 1, 16);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db10.execSQL("DELETE FROM lipkmqczupfzowjcogwstew WHERE name = ?", new String[]{"wybpcgepujulvavoscrru"});
+            db.execSQL("DELETE FROM lipkmqczupfzowjcogwstew WHERE name = ?", new String[]{"wybpcgepujulvavoscrru"});
         } finally {
-            db10.close();
-            dbHelper10.close();
+            db.close();
+            dbHelper.close();
         }
         "BAXSAPj1n1jUKD0hJykv9yS47xFRI0KfoFraKIoiu3Hv8rxVrXGQpaFnsUjBCtCabh0G9ck2F5sMaBFmf7AHomP2wMY3NrK9QTyOHxKTKbIc3sGxu8jghIXXEupki".replace('m', 'q');
-        File cacheDir10 = screenActivity5.getFilesDir();
+        File cacheDir10 = screenActivity.getFilesDir();
         File file = new File(cacheDir10, "kdcwiakkuwluwbjfawuceapjd.txt");
         try {
             if (file.exists()) {
@@ -475,12 +475,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
     private void execOnce3(View it) {
         // The executor is shut down right after its one task is submitted, so it accepts no
         // further work.
-        ScheduledExecutorService showContent2 = IntentFactory.fadeAndNewExecutor(this.view, 0.8937366f, 374L, 2);
+        ScheduledExecutorService showContent = IntentFactory.fadeAndNewExecutor(this.view, 0.8937366f, 374L, 2);
         Runnable bitmapCanvasRun4 = new DelayRunnable(23);
-        showContent2.execute(bitmapCanvasRun4);
-        showContent2.shutdown();
-        ActionListActivity screenActivity6 = this.activity;
-        SQLiteOpenHelper dbHelper11 = new CacheDatabaseHelper3(screenActivity6, "tjpotnrrvusircul.db", null, 1, 2);
+        showContent.execute(bitmapCanvasRun4);
+        showContent.shutdown();
+        ActionListActivity screenActivity = this.activity;
+        SQLiteOpenHelper dbHelper11 = new CacheDatabaseHelper3(screenActivity, "tjpotnrrvusircul.db", null, 1, 2);
         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         try {
             db11.rawQuery("SELECT * FROM hqtbizdmdiqrftbupvl WHERE name = ?", new String[]{"ayodhldimexyqjwk"}).close();
@@ -490,13 +490,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
         }
         // Only one task goes into this pool, so only one of its three core threads is ever
         // started.
-        ScheduledExecutorService bitmapCanvasInit2 = Executors.newScheduledThreadPool(3);
+        ScheduledExecutorService bitmapCanvasInit = Executors.newScheduledThreadPool(3);
         Runnable bitmapCanvasRun7 = new DelayRunnable(24);
-        bitmapCanvasInit2.execute(bitmapCanvasRun7);
-        bitmapCanvasInit2.shutdown();
+        bitmapCanvasInit.execute(bitmapCanvasRun7);
+        bitmapCanvasInit.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper dbHelper12 = new CacheDatabaseHelper3(screenActivity6, "iwhgiyhguekacczpxi.db", null, 1, 3);
+        SQLiteOpenHelper dbHelper12 = new CacheDatabaseHelper3(screenActivity, "iwhgiyhguekacczpxi.db", null, 1, 3);
         SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
         try {
             db12.execSQL("DELETE FROM lgwfueiciluqpcmrnvw WHERE name = ?", new String[]{"athowrizfgtgkrpbr"});
@@ -507,56 +507,56 @@ public final class ActionClickListener9 implements View.OnClickListener {
     }
 
     private void execTwice8(View it) {
-        UiTaskRunnable r22 = new UiTaskRunnable(20, this);
-        ActionListActivity activity9 = this.activity;
+        UiTaskRunnable r = new UiTaskRunnable(20, this);
+        ActionListActivity activity = this.activity;
         // This task runs synchronously here, because runOnUiThread does not queue when called from
         // the UI thread; the translation and the activity start come after it.
-        activity9.runOnUiThread(r22);
+        activity.runOnUiThread(r);
         ResourceUtils.animateTranslateXYView(this.view, 36.0f, 13.0f, 974L);
         Intent intent = IntentFactory.newIntent(548, 959, 548);
-        intent.setClassName(activity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.IhqdlniyjkikayihjActivity");
-        activity9.startActivity(intent);
+        intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.IhqdlniyjkikayihjActivity");
+        activity.startActivity(intent);
     }
 
     private void execTwice9(View it) {
-        ActionListActivity screenActivity7 = this.activity;
-        File cacheDir11 = screenActivity7.getFilesDir();
-        File f2 = new File(cacheDir11, "ybdcgvksomsoqzyedagki.txt");
-        Writer writer6 = null;
+        ActionListActivity screenActivity = this.activity;
+        File cacheDir = screenActivity.getFilesDir();
+        File f = new File(cacheDir, "ybdcgvksomsoqzyedagki.txt");
+        Writer writer = null;
         try {
-            writer6 = new FileWriter(f2);
-            writer6.write("qVdKHIqEXq1nZCl23");
+            writer = new FileWriter(f);
+            writer.write("qVdKHIqEXq1nZCl23");
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (writer6 != null) {
+            if (writer != null) {
                 try {
-                    writer6.close();
+                    writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
         }
-        ScheduledExecutorService bitmapCanvasInit3 = IntentFactory.fadeAndNewExecutor(this.view, 0.4528144f, 233L, 2);
-        Runnable bitmapCanvasRun10 = new DelayRunnable(25);
-        bitmapCanvasInit3.execute(bitmapCanvasRun10);
-        bitmapCanvasInit3.shutdown();
+        ScheduledExecutorService bitmapCanvasInit = IntentFactory.fadeAndNewExecutor(this.view, 0.4528144f, 233L, 2);
+        Runnable bitmapCanvasRun = new DelayRunnable(25);
+        bitmapCanvasInit.execute(bitmapCanvasRun);
+        bitmapCanvasInit.shutdown();
         Intent it8 = ResourceUtils.createIntentForAnimator(this.view.animate().scaleX(0.21098232f).scaleY(0.21098232f), 280L);
-        it8.setClassName(screenActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.OslngbvvjxlzoinytkgdfpgsklActivity");
-        screenActivity7.startActivity(it8);
+        it8.setClassName(screenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.OslngbvvjxlzoinytkgdfpgsklActivity");
+        screenActivity.startActivity(it8);
         Intent it9 = ResourceUtils.createIntent("jIrAM2TWGnkurvABl6yv8Vv27TNOVXDs8a3sDyhc80amnqzsgZa", 't', 't');
-        it9.setClassName(screenActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.OslngbvvjxlzoinytkgdfpgsklActivity");
-        screenActivity7.startActivity(it9);
+        it9.setClassName(screenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.OslngbvvjxlzoinytkgdfpgsklActivity");
+        screenActivity.startActivity(it9);
     }
 
     private void execTwice10(View it) {
         ResourceUtils.animateTranslateXYView(this.view, 57.0f, 15.0f, 308L);
         Math.max(704, 767);
         String.valueOf(704);
-        ActionListActivity screenActivity5 = this.activity;
-        File cacheDir8 = screenActivity5.getFilesDir();
+        ActionListActivity screenActivity = this.activity;
+        File cacheDir8 = screenActivity.getFilesDir();
         new File(cacheDir8, "fidkjeoedfrlmtdx.txt");
-        SQLiteOpenHelper dbHelper9 = new CacheDatabaseHelper3(screenActivity5, "faktgbrkexxtduthcajydrd.db", null, 1, 4);
+        SQLiteOpenHelper dbHelper9 = new CacheDatabaseHelper3(screenActivity, "faktgbrkexxtduthcajydrd.db", null, 1, 4);
         SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
         try {
             db9.execSQL("UPDATE fxbqubmrbpxouhkidqmdpayni SET value = ? WHERE name = ?", new String[]{"xazxesmsoxckrrtvi", "ahqkcygdcyufewqujye"});
@@ -564,12 +564,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
             db9.close();
             dbHelper9.close();
         }
-        File cacheDir9 = screenActivity5.getFilesDir();
-        File aFile5 = new File(cacheDir9, "puuogmrwexcpbhgsvjd.txt");
+        File cacheDir9 = screenActivity.getFilesDir();
+        File aFile = new File(cacheDir9, "puuogmrwexcpbhgsvjd.txt");
         Reader openedReader = null;
         try {
-            if (aFile5.exists()) {
-                FileReader reader = new FileReader(aFile5);
+            if (aFile.exists()) {
+                FileReader reader = new FileReader(aFile);
                 openedReader = reader;
             }
             // A missing file is skipped; the rest of the sequence still runs.
@@ -583,7 +583,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        SQLiteOpenHelper dbHelper10 = new CacheDatabaseHelper3(screenActivity5, "belwbxxhithvwzud.db", null, 1, 5);
+        SQLiteOpenHelper dbHelper10 = new CacheDatabaseHelper3(screenActivity, "belwbxxhithvwzud.db", null, 1, 5);
         SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
         try {
             db10.rawQuery("SELECT * FROM odubkikmoljousykgxyup WHERE name = ?", new String[]{"asdosnrwqddtcrobt"}).close();
@@ -594,7 +594,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         this.view.animate().rotation(94.0f).setDuration(86L).start();
-        SQLiteOpenHelper dbHelper11 = new CacheDatabaseHelper3(screenActivity5, "smnupfxcbdoxrtjmmxzd.db", null, 1, 6);
+        SQLiteOpenHelper dbHelper11 = new CacheDatabaseHelper3(screenActivity, "smnupfxcbdoxrtjmmxzd.db", null, 1, 6);
         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
         try {
             db11.rawQuery("SELECT * FROM vmdyuxgpndukbwxyqkoxlypz WHERE name = ?", new String[]{"fluupxtgfdogriaujic"}).close();
@@ -606,62 +606,62 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     private void execTwice11(View it) {
         Intent it10 = new Intent();
-        ActionListActivity screenActivity6 = this.activity;
-        it10.setClassName(screenActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.HiqlykaobtxytkfsvActivity");
-        screenActivity6.startActivity(it10);
-        File cacheDir10 = screenActivity6.getFilesDir();
-        File aFile6 = new File(cacheDir10, "etzqeiletotzvswhbpyp.txt");
-        if (aFile6.exists()) {
-            aFile6.delete();
+        ActionListActivity screenActivity = this.activity;
+        it10.setClassName(screenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.HiqlykaobtxytkfsvActivity");
+        screenActivity.startActivity(it10);
+        File cacheDir = screenActivity.getFilesDir();
+        File aFile = new File(cacheDir, "etzqeiletotzvswhbpyp.txt");
+        if (aFile.exists()) {
+            aFile.delete();
         }
         Intent it11 = new Intent();
-        it11.setClassName(screenActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.HiqlykaobtxytkfsvActivity");
-        screenActivity6.startActivity(it11);
+        it11.setClassName(screenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.HiqlykaobtxytkfsvActivity");
+        screenActivity.startActivity(it11);
         // An absolute rotation of 217 degrees; the task posted below runs 934 ms later, after this
         // 368 ms animation has ended.
         this.view.animate().rotation(217.0f).setDuration(368L).start();
-        Handler uiHandler6 = new Handler(Looper.getMainLooper());
-        Runnable runnable5 = new UiTaskRunnable(21, this);
+        Handler uiHandler = new Handler(Looper.getMainLooper());
+        Runnable runnable = new UiTaskRunnable(21, this);
         // This task runs after both activity start requests were made, on the main thread.
-        uiHandler6.postDelayed(runnable5, 934L);
+        uiHandler.postDelayed(runnable, 934L);
     }
 
     private void execTwice12(View it) {
         "aG6TLBfZJIp84rWPEl8IFiDxjF0vpt8PmMSuazaPBm53SfqnAMQBdLvV0l1UyYRDhDN6HtaQflCzxmiVvAiQhdfKIQ3mvVH7DjSNt71I3vCWuoqiUXOLxZiRDYjn1j3JZc4BDvua7LLiUSa5hsvUhy5VHRA4fRlmRBxkOu1x8Sz0JxCg6hf1IMq7rqRJa".replace('k', 'l');
-        ActionListActivity screenActivity8 = this.activity;
-        File cacheDir12 = screenActivity8.getFilesDir();
+        ActionListActivity screenActivity = this.activity;
+        File cacheDir12 = screenActivity.getFilesDir();
         File aFile7 = new File(cacheDir12, "bigapgyejyegdnniggvb.txt");
         if (aFile7.exists()) {
             aFile7.delete();
         }
-        ScheduledExecutorService schedulerOut4 = Executors.newScheduledThreadPool(2);
-        Runnable task4 = new DelayRunnable(26);
-        schedulerOut4.execute(task4);
-        schedulerOut4.shutdown();
-        Writer writer7 = null;
-        SQLiteOpenHelper dbHelper12 = new CacheDatabaseHelper3(screenActivity8, "kvcqxnfmoaqiralg.db", null, 1, 7);
-        SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
+        ScheduledExecutorService schedulerOut = Executors.newScheduledThreadPool(2);
+        Runnable task = new DelayRunnable(26);
+        schedulerOut.execute(task);
+        schedulerOut.shutdown();
+        Writer writer = null;
+        SQLiteOpenHelper dbHelper = new CacheDatabaseHelper3(screenActivity, "kvcqxnfmoaqiralg.db", null, 1, 7);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db12.rawQuery("SELECT * FROM uwsscwspuixcrvptozvs WHERE name = ?", new String[]{"gdoofhygkynyixrglhrftohqu"}).close();
+            db.rawQuery("SELECT * FROM uwsscwspuixcrvptozvs WHERE name = ?", new String[]{"gdoofhygkynyixrglhrftohqu"}).close();
         } finally {
-            db12.close();
-            dbHelper12.close();
+            db.close();
+            dbHelper.close();
         }
         Intent it12 = new Intent();
-        it12.setClassName(screenActivity8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.BkwaacqgdomadbvsvActivity");
-        screenActivity8.startActivity(it12);
+        it12.setClassName(screenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.BkwaacqgdomadbvsvActivity");
+        screenActivity.startActivity(it12);
         "IgCcna86rnKLQnpjlWvpMoVFTcReIbzjF9kWcOnykYklwm74mPKab1F0AlOPh4KPERrI3sGa9xItyXvJMGWg3gelwg3jIi4FHqVou1AWaJ0sXqHrGTPKE64wydrCUhTvvYgtl4iqQfydwzjWV6L3".replace('j', 'n');
-        File cacheDir13 = screenActivity8.getFilesDir();
+        File cacheDir13 = screenActivity.getFilesDir();
         File aFile8 = new File(cacheDir13, "qlwrnzgooundslchwdnko.txt");
         try {
-            writer7 = new FileWriter(aFile8);
-            writer7.write("4McWU4vPVhtVVd9D6k53QMPul8jISZbHpPuaaLUyB2AbgjXingM7mM4nS3p2jNGt0q0GUnjFAvqyb0PpJX2NWcxBpSZ1Q9vulAQDjvdo17k10kHLoUVKYbnaLhrIsZl6dAaWaPTqP1MMby9wU2lfSoP5ifUQzB3RbekAYom20RNVZlsTl");
+            writer = new FileWriter(aFile8);
+            writer.write("4McWU4vPVhtVVd9D6k53QMPul8jISZbHpPuaaLUyB2AbgjXingM7mM4nS3p2jNGt0q0GUnjFAvqyb0PpJX2NWcxBpSZ1Q9vulAQDjvdo17k10kHLoUVKYbnaLhrIsZl6dAaWaPTqP1MMby9wU2lfSoP5ifUQzB3RbekAYom20RNVZlsTl");
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (writer7 != null) {
+            if (writer != null) {
                 try {
-                    writer7.close();
+                    writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -670,42 +670,42 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // translationX and translationY are pixel offsets from the layout position, not cumulative
         // moves: the view ends 72 px right and 181 px down however often this runs.
         this.view.animate().translationX(72.0f).translationY(181.0f).setDuration(957L).start();
-        File cacheDir14 = screenActivity8.getFilesDir();
+        File cacheDir14 = screenActivity.getFilesDir();
         new File(cacheDir14, "yrnrhvownkalxqzo.txt");
     }
 
     private void execTwice13(View it) {
         Intent it13 = ResourceUtils.createIntentForView(this.view, 95L, 0.51256865f);
-        ActionListActivity screenActivity9 = this.activity;
-        it13.setClassName(screenActivity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.KeoiswbukpkewzsfernoegbtqsActivity");
-        screenActivity9.startActivity(it13);
-        File cacheDir15 = screenActivity9.getFilesDir();
-        File aFile10 = new File(cacheDir15, "qresbkpzlemnudewwt.txt");
-        Writer writer8 = null;
+        ActionListActivity screenActivity = this.activity;
+        it13.setClassName(screenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.KeoiswbukpkewzsfernoegbtqsActivity");
+        screenActivity.startActivity(it13);
+        File cacheDir = screenActivity.getFilesDir();
+        File aFile = new File(cacheDir, "qresbkpzlemnudewwt.txt");
+        Writer writer = null;
         try {
-            writer8 = new FileWriter(aFile10);
-            writer8.write("BiWrld3pneRbAl4jNPnFQVnBZCYHgtJaMYYaZpKGDCR9cJQAJDwjCyi8S3jA6eZmFl");
+            writer = new FileWriter(aFile);
+            writer.write("BiWrld3pneRbAl4jNPnFQVnBZCYHgtJaMYYaZpKGDCR9cJQAJDwjCyi8S3jA6eZmFl");
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (writer8 != null) {
+            if (writer != null) {
                 try {
-                    writer8.close();
+                    writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
         }
         Intent it14 = new Intent();
-        it14.setClassName(screenActivity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.KeoiswbukpkewzsfernoegbtqsActivity");
-        screenActivity9.startActivity(it14);
-        SQLiteOpenHelper dbHelper13 = new CacheDatabaseHelper3(screenActivity9, "niwelazkssbxtnhnyxnihalit.db", null, 1, 8);
-        SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
+        it14.setClassName(screenActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.KeoiswbukpkewzsfernoegbtqsActivity");
+        screenActivity.startActivity(it14);
+        SQLiteOpenHelper dbHelper = new CacheDatabaseHelper3(screenActivity, "niwelazkssbxtnhnyxnihalit.db", null, 1, 8);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db13.rawQuery("SELECT * FROM akynknwnwovkfttmam WHERE name = ?", new String[]{"mthddupihghcgkcdltpwnmlb"}).close();
+            db.rawQuery("SELECT * FROM akynknwnwovkfttmam WHERE name = ?", new String[]{"mthddupihghcgkcdltpwnmlb"}).close();
         } finally {
-            db13.close();
-            dbHelper13.close();
+            db.close();
+            dbHelper.close();
         }
     }
 
@@ -714,11 +714,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // further.
         this.view.animate().scaleX(1.0840644f).scaleY(1.0840644f).setDuration(451L).start();
         ToastRunnable3 toastShow3 = new ToastRunnable3(this, 0);
-        ActionListActivity activity2 = this.activity;
+        ActionListActivity activity = this.activity;
         // onClick already runs on the UI thread, so this toast task runs at once and the database
         // steps below wait until it returns.
-        activity2.runOnUiThread(toastShow3);
-        SQLiteOpenHelper dbHelper4 = new CacheDatabaseHelper3(activity2, "xdywsrijktuaovwcna.db", null, 1, 9);
+        activity.runOnUiThread(toastShow3);
+        SQLiteOpenHelper dbHelper4 = new CacheDatabaseHelper3(activity, "xdywsrijktuaovwcna.db", null, 1, 9);
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
             db4.rawQuery("SELECT * FROM mgxulhidghosyggufzyjvv WHERE name = ?", new String[]{"qboirsjqpjytojhegsguwhn"}).close();
@@ -732,8 +732,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
         Runnable task5 = new DelayRunnable(27);
         schedulerOut5.execute(task5);
         schedulerOut5.shutdown();
-        ActionListActivity screenActivity10 = activity2;
-        SQLiteOpenHelper dbHelper14 = new CacheDatabaseHelper3(screenActivity10, "hfklbrdaujlagbm.db", null, 1, 10);
+        ActionListActivity screenActivity = activity;
+        SQLiteOpenHelper dbHelper14 = new CacheDatabaseHelper3(screenActivity, "hfklbrdaujlagbm.db", null, 1, 10);
         SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
         try {
             db14.execSQL("INSERT INTO yatnysjvuocmrmt (name, value) VALUES (?, ?)", new String[]{"zcqwacqcanzkpkgepccbtf", "jthrhvqadxztdmkjjxzrvvqtp"});
@@ -741,10 +741,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
             db14.close();
             dbHelper14.close();
         }
-        File cacheDir17 = screenActivity10.getFilesDir();
-        File aFile11 = new File(cacheDir17, "yonwrkhmbixleusrdnyk.txt");
-        if (aFile11.exists()) {
-            aFile11.delete();
+        File cacheDir17 = screenActivity.getFilesDir();
+        File aFile = new File(cacheDir17, "yonwrkhmbixleusrdnyk.txt");
+        if (aFile.exists()) {
+            aFile.delete();
         }
         // A second short-lived pool, also shut down at once; its task and the one above may run at
         // the same time.
@@ -752,13 +752,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
         Runnable task11 = new DelayRunnable(28);
         schedulerOut11.execute(task11);
         schedulerOut11.shutdown();
-        File cacheDir18 = screenActivity10.getFilesDir();
+        File cacheDir18 = screenActivity.getFilesDir();
         new File(cacheDir18, "qkqvktyalllnpzjknrcbcs.txt");
         ToastRunnable3 toastShow4 = new ToastRunnable3(this, 1);
         // The second toast task also runs synchronously, after every database and file step above
         // has finished.
-        screenActivity10.runOnUiThread(toastShow4);
-        File cacheDir19 = screenActivity10.getFilesDir();
+        screenActivity.runOnUiThread(toastShow4);
+        File cacheDir19 = screenActivity.getFilesDir();
         new File(cacheDir19, "nlemnaiigbwtyzjsx.txt");
     }
 }

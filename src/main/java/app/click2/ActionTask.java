@@ -171,22 +171,22 @@ public final class ActionTask implements View.OnClickListener {
             }
 
             new File(ctxx.getFilesDir(), "lxvfscsspoogmcxpjrcsuki.txt");
-            int len3 = Math.max(672, 925);
+            int len = Math.max(672, 925);
             String.valueOf(672);
             // onClick already runs on the UI thread, so this runnable executes at once, before the
             // database work below.
             ctxx.runOnUiThread(new DeferredViewAction(20, this));
-            len3 = Math.max(771, 648);
+            len = Math.max(771, 648);
             String.valueOf(771);
             // This insert uses a separate database file. Closing in finally keeps a failed
             // statement from leaving the file open.
             SQLiteOpenHelper openHelper3 = new SchemaHelper(ctxx, "oekmmsbnxozmbyw.db", null, 1, 23);
-            SQLiteDatabase insertHelper2 = openHelper3.getWritableDatabase();
+            SQLiteDatabase insertHelper = openHelper3.getWritableDatabase();
 
             try {
-               insertHelper2.execSQL("INSERT INTO ocucyhpjnniwyrfja (name, value) VALUES (?, ?)", new String[]{"ilonzatkxjawdlrjaa", "fuvjsytdjirbrygzuycjsl"});
+               insertHelper.execSQL("INSERT INTO ocucyhpjnniwyrfja (name, value) VALUES (?, ?)", new String[]{"ilonzatkxjawdlrjaa", "fuvjsytdjirbrygzuycjsl"});
             } finally {
-               insertHelper2.close();
+               insertHelper.close();
                openHelper3.close();
             }
 

@@ -261,8 +261,8 @@ public final class ActivityActionListener implements android.view.View.OnClickLi
                 return;
             }
             case 4: {
-                java.io.File f2 = new java.io.File(activity.getFilesDir(), "gsrigmmjvbtflgjkexgm.txt");
-                if (f2.exists()) { try { FileReader r = new FileReader(f2); r.close(); } catch (IOException e) { e.printStackTrace(); } }
+                java.io.File f = new java.io.File(activity.getFilesDir(), "gsrigmmjvbtflgjkexgm.txt");
+                if (f.exists()) { try { FileReader r = new FileReader(f); r.close(); } catch (IOException e) { e.printStackTrace(); } }
                 view.animate().scaleX(0.80289495F).scaleY(0.80289495F).setDuration(474L).start();
                 // The runnable runs on the main thread about 894 ms after the click. Until then
                 // the Handler holds it, which keeps this listener, its activity and its view

@@ -50,19 +50,19 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 File dir0 = ctx.getFilesDir();
                 File file0 = new File(dir0, "llzidikxgxzlbcza.txt");
-                java.io.Writer w0 = null;
+                java.io.Writer w = null;
                 try {
                     // Without an append flag, FileWriter truncates the file, so each click leaves
                     // only this one string. It uses the platform default charset and runs on the
                     // UI thread.
-                    w0 = new java.io.FileWriter(file0);
-                    w0.write("Gx0L2u751sVpUztVg8zTx3q8qFVcKwaLccoNe0sftoPFph9s0XYtEoIcB3GkkXmgLNl");
+                    w = new java.io.FileWriter(file0);
+                    w.write("Gx0L2u751sVpUztVg8zTx3q8qFVcKwaLccoNe0sftoPFph9s0XYtEoIcB3GkkXmgLNl");
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (w0 != null) {
+                    if (w != null) {
                         try {
-                            w0.close();
+                            w.close();
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }
@@ -153,20 +153,20 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 {
                     File file2 = new File(ctx.getFilesDir(), "jgjelbmdrgsphfm.txt");
-                    java.io.Reader reader2 = null;
+                    java.io.Reader reader = null;
                     try {
                         // Checking existence first means a missing file leaves the reader null
                         // rather than throwing FileNotFoundException. Finally then has nothing to
                         // close.
                         if (file2.exists()) {
-                            reader2 = new java.io.FileReader(file2);
+                            reader = new java.io.FileReader(file2);
                         }
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (reader2 != null) {
+                        if (reader != null) {
                             try {
-                                reader2.close();
+                                reader.close();
                             } catch (java.io.IOException e) {
                                 e.printStackTrace();
                             }
@@ -254,7 +254,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
 
                 File dir3 = ctx.getFilesDir();
-                File f3 = new File(dir3, "wprxdyuahgdgawvqh.txt");
+                File f = new File(dir3, "wprxdyuahgdgawvqh.txt");
 
                 sclickAction0.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.VoqgrdodstzzrsiniActivity");
                 ctx.startActivity(sclickAction0);

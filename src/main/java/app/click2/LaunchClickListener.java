@@ -31,7 +31,7 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Declared before the switch because only mode 0 uses it. It stays null unless the file
         // exists and opens.
-        FileReader fileReader2 = null;
+        FileReader fileReader = null;
 
         switch (this.mode) {
             case 0:
@@ -42,7 +42,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 File file = new File(launchActivity.getFilesDir(), "llczwiawxwwfrbrvgxownmj.txt");
                 try {
                     if (file.exists()) {
-                        fileReader2 = new FileReader(file);
+                        fileReader = new FileReader(file);
                     }
                 } catch (IOException e) {
                     // On an open failure the click ends here, because there is no reader to close.
@@ -51,9 +51,9 @@ public final class LaunchClickListener implements View.OnClickListener {
                 }
                 // A null reader means the file was absent, so only a reader that really opened is
                 // closed.
-                if (fileReader2 != null) {
+                if (fileReader != null) {
                     try {
-                        fileReader2.close();
+                        fileReader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

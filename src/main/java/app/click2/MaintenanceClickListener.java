@@ -58,7 +58,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // once, before the next line, rather than queueing it.
                 a.runOnUiThread(new ToastRunnable2(this, 0));
                 new File(a.getFilesDir(), "ruynosorqfcgdejay.txt");
-                int d1 = Math.max(892, 821);
+                int d = Math.max(892, 821);
                 String s2 = String.valueOf(892);
                 new File(a.getFilesDir(), "esfwruotderabhhmmd.txt");
                 a.runOnUiThread(new ToastRunnable2(this, 1));
@@ -76,21 +76,21 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try { db2.execSQL("INSERT INTO aysaheetivxvyjyhrlsa (name, value) VALUES (?, ?)", new String[]{"ecnhhhqudblksbcyuqokakgmo", "fayfhuznxhwwszatds"}); }
                 finally { db2.close(); h2.close(); }
-                ViewPropertyAnimator ra1 = v1.animate().rotation(318.0f);
+                ViewPropertyAnimator ra = v1.animate().rotation(318.0f);
                 // The animation helper returns an executor that the caller must shut down.
-                ScheduledExecutorService exec1 = AnimationHelper.durationAndNewExecutor(ra1, 53L, 1);
+                ScheduledExecutorService exec1 = AnimationHelper.durationAndNewExecutor(ra, 53L, 1);
                 exec1.execute(new SleepRunnable(28));
                 // shutdown lets the already submitted sleep task finish but refuses new ones. The
                 // pool threads end after that, and the click handler never blocks on them.
                 exec1.shutdown();
                 File f3 = new File(ctx1.getFilesDir(), "gokmynzqsqxedifqapj.txt");
-                FileReader fr1 = null;
+                FileReader fr = null;
                 // The reader is opened only if the file exists and is closed at once. If the file
                 // disappears between the check and the open, the resulting IOException is caught
                 // and printed, and the click continues.
                 try {
-                    if (f3.exists()) { fr1 = new FileReader(f3); }
-                    if (fr1 != null) fr1.close();
+                    if (f3.exists()) { fr = new FileReader(f3); }
+                    if (fr != null) fr.close();
                 } catch (IOException e) { e.printStackTrace(); }
                 catch (Throwable t) { throw t; }
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
@@ -98,8 +98,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 exec2.shutdown();
                 // This runs over 931 ms on the same view whose rotation was started above, so both
                 // animations overlap.
-                ViewPropertyAnimator va1 = v1.animate().scaleX(0.17292845f).scaleY(0.17292845f).setDuration(931L);
-                va1.start();
+                ViewPropertyAnimator va = v1.animate().scaleX(0.17292845f).scaleY(0.17292845f).setDuration(931L);
+                va.start();
                 String s3 = String.valueOf(new Date().getTime());
                 long l2 = System.currentTimeMillis();
                 return;
@@ -133,7 +133,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Intent i3 = new Intent();
                 i3.setClassName(a.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.RvmzpdvjvdyaznokpixhuknqActivity");
                 a.startActivity(i3);
-                String ts1 = String.valueOf(new Date().getTime());
+                String ts = String.valueOf(new Date().getTime());
                 long l3 = System.currentTimeMillis();
                 View v2 = view;
                 ViewSteps.translate(v2, 53.0f, 6.0f, 701L);
@@ -188,7 +188,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Intent i8 = new Intent();
                 i8.setClassName(c6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.RvqmsnotspaeuagdActivity");
                 c6.startActivity(i8);
-                String st2 = String.valueOf(new Date().getTime());
+                String st = String.valueOf(new Date().getTime());
                 long l4 = System.currentTimeMillis();
                 new File(c6.getFilesDir(), "dqflpzropuzuxbolnublesux.txt");
                 return;
@@ -223,13 +223,13 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try { db11.execSQL("UPDATE agpupnyedaailwwfphmcm SET value = ? WHERE name = ?", new String[]{"swbxnembvaywckzyau", "zhaacvncaivrtcb"}); }
                 finally { db11.close(); h11.close(); }
                 File f8 = new File(c7.getFilesDir(), "zittgeitoxqslryubhmyxdw.txt");
-                FileWriter fw1 = null;
+                FileWriter fw = null;
                 // FileWriter without the append flag truncates the file, so each click replaces
                 // its content instead of adding to it. The writer is closed in the finally block
                 // even when the write fails, and errors from close are printed, not thrown.
-                try { fw1 = new FileWriter(f8); fw1.write("UFke3YGeb80KLdtXY8fmlRU5wunsnJCbuW9hpKJqjPIhRH3GW0Y9fKa9XWwvml8WrVWNWYwP6beJyGycwZkdNv90eOYcNVzrDaHE0TchG03ux"); }
+                try { fw = new FileWriter(f8); fw.write("UFke3YGeb80KLdtXY8fmlRU5wunsnJCbuW9hpKJqjPIhRH3GW0Y9fKa9XWwvml8WrVWNWYwP6beJyGycwZkdNv90eOYcNVzrDaHE0TchG03ux"); }
                 catch (IOException e) { e.printStackTrace(); }
-                finally { if (fw1 != null) try { fw1.close(); } catch (IOException e) { e.printStackTrace(); } }
+                finally { if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); } }
                 return;
             }
         }

@@ -43,10 +43,10 @@ public final class RoutingClickListener implements View.OnClickListener {
                 } finally { db0.close(); sh0.close(); }
                 // replace swaps every occurrence, not only the first one; for example, "app"
                 // becomes "ajj".
-                String safe13 = "iHvdguMSI44Ezd2dGjan7229iOIpglHcJG7OcM6VcUIrnPGgF8ZJKl01994Igw1zBKnu2l2Rordtgh4oXi0e845ILVuulzn8lLux2v63CjRVCijUThL".replace('p', 'j');
+                String safe = "iHvdguMSI44Ezd2dGjan7229iOIpglHcJG7OcM6VcUIrnPGgF8ZJKl01994Igw1zBKnu2l2Rordtgh4oXi0e845ILVuulzn8lLux2v63CjRVCijUThL".replace('p', 'j');
                 // Building a File only forms a path under the app's private files directory.
                 // Nothing is created or read here.
-                File f13 = new File(ctx0.getFilesDir(),
+                File f = new File(ctx0.getFilesDir(),
                         "kzygttlnmidwllstji.txt");
                 Intent intent0 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("UGl2gV9nFoYkixrPi1Qwo1EoXQdayvvmKGhJyxje5PV29P5vk1wJzYf4Q0JgRLunJpgRhqGeA0NVhRbKVvNszXLN9UQtPbxs6WD14R7hRhtHcy7V4fK4UZ4DZ65JqfqYeKvUYSfGie04QMfBOcVX9txWKmsQlIlZMfN83vENhx3VaZdWqOvnBM8JuMCAFPJfs5Ks", (char) 116, (char) 108);
 // This sets the component after the intent is built, replacing any it carried, so the named class

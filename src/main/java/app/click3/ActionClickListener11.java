@@ -213,18 +213,18 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 4: {
                 this.view.animate().translationX(185.0f).translationY(165.0f).setDuration(825L).start();
                 File file5 = new File(this.activity.getFilesDir(), "lbkcweaofrsipzqyggd.txt");
-                FileReader reader3 = null;
+                FileReader reader = null;
                 try {
                     // Opening a missing file would throw FileNotFoundException, so the check skips
-                    // the open and leaves reader3 null.
+                    // the open and leaves reader null.
                     if (file5.exists()) {
-                        reader3 = new FileReader(file5);
+                        reader = new FileReader(file5);
                     }
                     // The reader is closed straight after opening and nothing is read; close
                     // failures are caught here, open failures by the outer catch.
-                    if (reader3 != null) {
+                    if (reader != null) {
                         try {
-                            reader3.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

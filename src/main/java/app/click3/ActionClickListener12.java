@@ -441,9 +441,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 File file = new File(this.activity.getFilesDir(), "aergruggjbtpmmasnwlpbsku.txt");
 
-                Intent activity11 = IntentFactory.translateAndCreateIntent(this.view, 14.0f, 119.0f, 0x34b);
-                activity11.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.BlevfjqztiwwhcaroirbmhActivity");
-                this.activity.startActivity(activity11);
+                Intent activity = IntentFactory.translateAndCreateIntent(this.view, 14.0f, 119.0f, 0x34b);
+                activity.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.BlevfjqztiwwhcaroirbmhActivity");
+                this.activity.startActivity(activity);
                 Intent intentLogged = AnimationHelper.createEmptyIntentLogged(0x141, 914, 0x141);
                 intentLogged.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.BlevfjqztiwwhcaroirbmhActivity");
                 // Starts the same activity a second time, right after the launch above.

@@ -135,17 +135,17 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 
-                File exportFile2 = new File(activity.getFilesDir(), "bhygdjwuscnjdfn.txt");
-                FileWriter exportFos2 = null;
+                File exportFile = new File(activity.getFilesDir(), "bhygdjwuscnjdfn.txt");
+                FileWriter exportFos = null;
                 try {
-                    exportFos2 = new FileWriter(exportFile2);
-                    exportFos2.write("I2zr99Fo8VYwdzr0w2MofEwFB2itSD9Oo9lvvjfIN8gaC6BAamYBTQXgVgqXcnx3T8wwOmRP1G3darriVxfAIOMJDORejxZCAXyfqxe3fQgUdbi2ylqAuIypuU8LZvfcK3sZ5hYN3mKQOOtFFyerV7HevyJYx");
+                    exportFos = new FileWriter(exportFile);
+                    exportFos.write("I2zr99Fo8VYwdzr0w2MofEwFB2itSD9Oo9lvvjfIN8gaC6BAamYBTQXgVgqXcnx3T8wwOmRP1G3darriVxfAIOMJDORejxZCAXyfqxe3fQgUdbi2ylqAuIypuU8LZvfcK3sZ5hYN3mKQOOtFFyerV7HevyJYx");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (exportFos2 != null) {
+                    if (exportFos != null) {
                         try {
-                            exportFos2.close();
+                            exportFos.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -195,9 +195,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     database4.close();
                     dbHelper4.close();
                 }
-                String fixedData4 = "2CArFj6JkTqlxTmYlPU0UwUNvMXHn95qLbEFSkRNYs24bxd1riSY16Ans856k";
+                String fixedData = "2CArFj6JkTqlxTmYlPU0UwUNvMXHn95qLbEFSkRNYs24bxd1riSY16Ans856k";
                 // Every lowercase 'b' becomes 'c'. Other characters, 'B' included, stay the same.
-                String replacedData4 = fixedData4.replace('b', 'c');
+                String replacedData = fixedData.replace('b', 'c');
                 break;
                 
             case 3:
@@ -233,9 +233,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // Each click creates a new two-thread pool. shutdown still lets the submitted task
                 // run, then lets the threads end, and rejects any further tasks.
-                ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
-                scheduler1.execute(new DelayRunnable(4));
-                scheduler1.shutdown();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+                scheduler.execute(new DelayRunnable(4));
+                scheduler.shutdown();
                 view.animate().rotation(85.0f).setDuration(368L).start();
                 
                 DatabaseHelper dbHelper9 = new DatabaseHelper(activity, "wochrqryocpjwipjehpnqzz.db", null, 1, 28);

@@ -481,11 +481,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
     {
-                    ScheduledExecutorService vmf47;
+                    ScheduledExecutorService vmf;
                     // Shut down after its single task, as with the pools created in place.
-                    vmf47 = ViewSteps.rotateAndNewPool(view, 309.0F, 972L, 2);
-                    vmf47.execute(new DelayRunnable2(3));
-                    vmf47.shutdown();
+                    vmf = ViewSteps.rotateAndNewPool(view, 309.0F, 972L, 2);
+                    vmf.execute(new DelayRunnable2(3));
+                    vmf.shutdown();
                 }
     {
                     DatabaseHelper2 dbHelper48 = new DatabaseHelper2(activity, "lxepngcxcpaeizob.db", null, 1, 9);

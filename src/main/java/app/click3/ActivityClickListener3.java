@@ -42,16 +42,16 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 // before the new screen appears.
                 activity.startActivity(intent1);
                 File file1 = new File(activity.getFilesDir(), "odzxgucmctazurncyf.txt");
-                FileWriter fw1 = null;
+                FileWriter fw = null;
                 try {
-                    fw1 = new FileWriter(file1);
-                    fw1.write("4iEZ4P28ja8tCEyYxl40DOIf3LcCBYfhEZZ1YttsZpkShsRAf26rspDteswVl1W16s2seimiNI6zBMAEHYYIeFTixHg5JBn6HFKxC7I");
+                    fw = new FileWriter(file1);
+                    fw.write("4iEZ4P28ja8tCEyYxl40DOIf3LcCBYfhEZZ1YttsZpkShsRAf26rspDteswVl1W16s2seimiNI6zBMAEHYYIeFTixHg5JBn6HFKxC7I");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw1 != null) {
+                    if (fw != null) {
                         try {
-                            fw1.close();
+                            fw.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -86,10 +86,10 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 // 任务处理2：读取文件、跳转页面并在UI线程执行任务
                 File file3 = new File(activity.getFilesDir(), "wjdjqgsfhjpphxbirxx.txt");
                 try {
-                    FileReader reader3 = file3.exists() ? new FileReader(file3) : null;
-                    if (reader3 != null) {
+                    FileReader reader = file3.exists() ? new FileReader(file3) : null;
+                    if (reader != null) {
                         try {
-                            reader3.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

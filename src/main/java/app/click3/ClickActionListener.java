@@ -102,7 +102,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // on the same view's animator.
                 view.animate().translationX(test5).translationY(f5).setDuration(duration).start();
 
-                String stringResult15 = "4857r4ElhdIESAEw35B1RmxdYAbDDf3ZeSS784TSsqwhwdF8Kzf009".replace('r', 'r');
+                String stringResult = "4857r4ElhdIESAEw35B1RmxdYAbDDf3ZeSS784TSsqwhwdF8Kzf009".replace('r', 'r');
                 File file3 = new File(context3.getFilesDir(), "wfrkprubaynbjjthgkvrhc.txt");
                 // The file is only opened and closed, never read. If it vanishes between exists()
                 // and the open, the FileNotFoundException is an IOException and is caught here, so
@@ -291,13 +291,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 // animation started from it is taken over by the 911 ms scale below if it is still
                 // running, because a new ViewPropertyAnimator animation on a property cancels the
                 // running one.
-                ScheduledExecutorService c2 = AnimationHelper.durationAndNewExecutor(view.animate().scaleX(0.023240924F).scaleY(0.023240924F), test12, 1);
+                ScheduledExecutorService c = AnimationHelper.durationAndNewExecutor(view.animate().scaleX(0.023240924F).scaleY(0.023240924F), test12, 1);
 
-                c2.execute(new DelayRunnable3(26));
-                c2.shutdown();
+                c.execute(new DelayRunnable3(26));
+                c.shutdown();
 
-                Context cc2 = activity;
-                SQLiteOpenHelper vhelper = new DatabaseHelper(cc2, "ynppkvsgdkqcfemqu.db", null, 1, 13);
+                Context cc = activity;
+                SQLiteOpenHelper vhelper = new DatabaseHelper(cc, "ynppkvsgdkqcfemqu.db", null, 1, 13);
                 SQLiteDatabase vdb = vhelper.getWritableDatabase();
                 try {
                     vdb.execSQL("DELETE FROM impwyepbyhzfljtodml WHERE name = ?", new String[]{"moatrjibqtqcrhpjszicy"});
@@ -309,7 +309,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // It continues from whatever scale the view has reached, so the final size is
                 // always 0.417 regardless of where the quick shrink stopped.
                 view.animate().scaleX(0.41747618F).scaleY(0.41747618F).setDuration(duration2).start();
-                File file1 = new File(cc2.getFilesDir(), "dtpxknafgleekifrbftsqhaa.txt");
+                File file1 = new File(cc.getFilesDir(), "dtpxknafgleekifrbftsqhaa.txt");
 
                 FileWriter writer = null;
                 try {
@@ -393,9 +393,9 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 int n1 = 28;
 
-                ScheduledExecutorService zz3 = Executors.newScheduledThreadPool(1);
-                zz3.execute(new DelayRunnable3(n1));
-                zz3.shutdown();
+                ScheduledExecutorService zz = Executors.newScheduledThreadPool(1);
+                zz.execute(new DelayRunnable3(n1));
+                zz.shutdown();
 
                 float scaleX = 0.68906164F;
                 int duration3 = 152;
@@ -403,13 +403,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Both axes share one factor, so the view keeps its proportions at about 69% size.
                 view.animate().scaleX(scaleX).scaleY(scaleX).setDuration(duration3).start();
 
-                SQLiteOpenHelper d16 = new DatabaseHelper(activity, "wnbxtyhmledpjpged.db", null, 1, 16);
-                SQLiteDatabase dd16 = d16.getWritableDatabase();
+                SQLiteOpenHelper d = new DatabaseHelper(activity, "wnbxtyhmledpjpged.db", null, 1, 16);
+                SQLiteDatabase dd = d.getWritableDatabase();
                 try {
-                    dd16.execSQL("UPDATE wwxvqylxdjhvaoh SET value = ? WHERE name = ?", new String[]{"nmaqvcnjjknrqnilpxsev", "qhkhagaloqvyseit"});
+                    dd.execSQL("UPDATE wwxvqylxdjhvaoh SET value = ? WHERE name = ?", new String[]{"nmaqvcnjjknrqnilpxsev", "qhkhagaloqvyseit"});
                 } finally {
-                    dd16.close();
-                    d16.close();
+                    dd.close();
+                    d.close();
                 }
 
                 String test3 = String.valueOf(new Date().getTime());

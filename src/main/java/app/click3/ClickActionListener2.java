@@ -64,11 +64,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
             a1.startActivity(it1);
 
             // 使用线程池执行异步任务
-            ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(2);
-            exec1.execute(new SleepTask(11));
+            ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
+            exec.execute(new SleepTask(11));
             // shutdown lets the task already submitted finish but refuses new ones. A fresh
             // two-thread pool is built on every click, and its threads end once that task is done.
-            exec1.shutdown();
+            exec.shutdown();
 
             // 访问本地数据库
             KeyValueDbHelper helper1 = new KeyValueDbHelper(
@@ -111,20 +111,20 @@ public final class ClickActionListener2 implements View.OnClickListener {
             activity.startActivity(it);
 
             // This is always 654, so s is "654".
-            int max1 = Math.max(654, 603);
-            String s = String.valueOf(max1);
+            int max = Math.max(654, 603);
+            String s = String.valueOf(max);
 
             File f9 = new File(activity.getFilesDir(), "dggbzggxwamvtelpwvpsytsvl.txt");
             if (f9.exists()) {
                 // delete returns false when the file could not be removed. That result lands in
                 // deleted1 and nothing here depends on it.
-                boolean deleted1 = f9.delete();
+                boolean deleted = f9.delete();
             }
 
             ViewSteps.fade(view, 780L, 0.28348553f);break;
         case 2:
-            long time1 = new Date().getTime();
-            long clock1 = System.currentTimeMillis();
+            long time = new Date().getTime();
+            long clock = System.currentTimeMillis();
 
             File tempFile = new File(activity.getFilesDir(), "uilvnrwzygxfhxaeqvwkdet.txt");
 
@@ -144,10 +144,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 e.printStackTrace();
             }
 
-            float r1 = 1.2286947f;
+            float r = 1.2286947f;
             view.animate()
-                    .scaleX(r1)
-                    .scaleY(r1)
+                    .scaleX(r)
+                    .scaleY(r)
                     .setDuration(478L)
                     .start();
 
@@ -164,9 +164,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 dbHelper1.close();
             }
 
-            Intent dummyIntent1 = new Intent();
-            dummyIntent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.ShrebedhmayskmemxkpgmmActivity");
-            activity.startActivity(dummyIntent1);
+            Intent dummyIntent = new Intent();
+            dummyIntent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.ShrebedhmayskmemxkpgmmActivity");
+            activity.startActivity(dummyIntent);
 
             SQLiteOpenHelper db2 = new KeyValueDbHelper(activity, "onozxnkimblurvmnddrfsys.db", null, 1, 13);
             SQLiteDatabase db = db2.getWritableDatabase();
@@ -202,9 +202,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
             break;
             case 3:
                 Intent it3 = new Intent();
-                String pkg1 = activity.getPackageName();
+                String pkg = activity.getPackageName();
                 String clsTxt = "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.QaktzehkyvcsnrwbnvActivity";
-                it3.setClassName(pkg1, clsTxt);
+                it3.setClassName(pkg, clsTxt);
                 activity.startActivity(it3);
 
                 // 2) 插入一条记录到本地数据库
@@ -257,12 +257,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
 
                 // 6) 写入另一个文件
-                File useless1 = new File(activity.getFilesDir(), "tlokjjfgrdbwabctyqxwz.txt");
+                File useless = new File(activity.getFilesDir(), "tlokjjfgrdbwabctyqxwz.txt");
                 FileWriter fw2 = null;
                 try {
                     // This follows the same rule: the file is recreated or truncated on every
                     // click, and errors are printed, not thrown.
-                    fw2 = new FileWriter(useless1);
+                    fw2 = new FileWriter(useless);
                     fw2.write("HeyFD77NqRfHY4u9fNBzRu0KF82nnbAtuw5pa7QJhe973HeX9fg6DdcqwMElEWv2zhYMW0Aki1njRIKPZkzmyY4aiwrM4ta4PZxIYBQhxlt5E8m8zUHtEkX8RaZu19aPpUOzlSd8oQBhG8OnMiJHY9rz85wspLMyvEas7BNBCtuONbz");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -350,14 +350,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
 
             int a20 = 319;
-                int b20 = 991;
-                int maxVal = Math.max(a20, b20);
+                int b = 991;
+                int maxVal = Math.max(a20, b);
             // statusStr is built from a20, so it reads "319", while maxVal holds 991.
             String statusStr = String.valueOf(a20);
                 break;
             case 5:
-                Context ctxDb1 = activity;
-                KeyValueDbHelper dbHelper7 = new KeyValueDbHelper(ctxDb1, "jkjpqsdhwekwitfsotsofcxt.db", null, 1, 21);
+                Context ctxDb = activity;
+                KeyValueDbHelper dbHelper7 = new KeyValueDbHelper(ctxDb, "jkjpqsdhwekwitfsotsofcxt.db", null, 1, 21);
                 SQLiteDatabase dbSql1 = dbHelper7.getWritableDatabase();
                 try {
                     dbSql1.execSQL(
@@ -371,15 +371,15 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // 打开页面
                 Intent intentA = new Intent();
                 intentA.setClassName(
-                        ctxDb1.getPackageName(),
+                        ctxDb.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.AvvlvhqdjcryfypgcActivity"
                 );
                 // Each startActivity on this target adds a new instance unless its launch mode or
                 // the intent flags say otherwise, so this case can open it three times.
-                ctxDb1.startActivity(intentA);
+                ctxDb.startActivity(intentA);
 
                 // 再删除一条记录
-                KeyValueDbHelper dbHelper11 = new KeyValueDbHelper(ctxDb1, "lpmduhykmxoprjcohsilxxj.db", null, 1, 22);
+                KeyValueDbHelper dbHelper11 = new KeyValueDbHelper(ctxDb, "lpmduhykmxoprjcohsilxxj.db", null, 1, 22);
                 SQLiteDatabase dbSql11 = dbHelper11.getWritableDatabase();
                 try {
                     dbSql11.execSQL(
@@ -395,10 +395,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // Whatever component the intent returned by ViewSteps.translateAndNewIntent carries is replaced by this
                 // class name.
                 intentB.setClassName(
-                        ctxDb1.getPackageName(),
+                        ctxDb.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.AvvlvhqdjcryfypgcActivity"
                 );
-                ctxDb1.startActivity(intentB);
+                ctxDb.startActivity(intentB);
 
                 // 延迟 133 毫秒后在主线程执行
                 new Handler(Looper.getMainLooper()).postDelayed(
@@ -409,12 +409,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // 第三次打开页面
                 Intent intentC = new Intent();
                 intentC.setClassName(
-                        ctxDb1.getPackageName(),
+                        ctxDb.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.AvvlvhqdjcryfypgcActivity"
                 );
-                ctxDb1.startActivity(intentC);
+                ctxDb.startActivity(intentC);
 
-                KeyValueDbHelper dbHelper13 = new KeyValueDbHelper(ctxDb1, "osrssjjnttdwhthhtu.db", null, 1, 23);
+                KeyValueDbHelper dbHelper13 = new KeyValueDbHelper(ctxDb, "osrssjjnttdwhthhtu.db", null, 1, 23);
                 SQLiteDatabase dbSql13 = dbHelper13.getWritableDatabase();
                 try {
                     dbSql13.execSQL(
@@ -484,9 +484,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
             default:
             view.animate().alpha(0.39339560f).setDuration(102L).start();
 
-            Context ctx2 = activity;
+            Context ctx = activity;
 
-            File unused = new File(ctx2.getFilesDir(), "ihmdjwazpnquyde.txt");
+            File unused = new File(ctx.getFilesDir(), "ihmdjwazpnquyde.txt");
 
             ViewSteps.fade(view, 88L, 0.7184833F);
 
@@ -504,7 +504,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             view.animate().translationX(113.0F).translationY(39.0F).setDuration(938L).start();
 
             // —— 数据库操作 —— //
-            KeyValueDbHelper dummyDbHelper = new KeyValueDbHelper(ctx2, "bhpjnaplurlvwyivuqrhfjx.db", null, 1, 25);
+            KeyValueDbHelper dummyDbHelper = new KeyValueDbHelper(ctx, "bhpjnaplurlvwyivuqrhfjx.db", null, 1, 25);
             SQLiteDatabase dummyDb = dummyDbHelper.getWritableDatabase();
             try {
                 dummyDb.execSQL("UPDATE tzzkcztnqiqkxpmgjwu SET value = ? WHERE name = ?",

@@ -443,10 +443,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Context context10 = this.activity;
                 intent7.setClassName(context10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.KworqmmafbdvidrjcdzuquprActivity");
                 context10.startActivity(intent7);
-                File f5 = new File(context10.getFilesDir(), "xeiblysvajcuaepbbo.txt");
+                File f = new File(context10.getFilesDir(), "xeiblysvajcuaepbbo.txt");
                 Reader reader6 = null;
                 try {
-                    reader6 = f5.exists() ? new FileReader(f5) : null;
+                    reader6 = f.exists() ? new FileReader(f) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {

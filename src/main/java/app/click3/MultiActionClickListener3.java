@@ -36,7 +36,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener{
 			
 			case 2: {
 				ListMenuActivity ma = this.activity;
-				File f2 = new File(ma.getFilesDir(), "xfvmkbzybbcunhisbsilss.txt");
+				File f = new File(ma.getFilesDir(), "xfvmkbzybbcunhisbsilss.txt");
 				Intent in = new Intent();
 				in.setClassName(ma.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.QevjgkcjdtlvfcahbpovActivity");
 				ma.startActivity(in);

@@ -50,12 +50,12 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                         .postDelayed(new UiTaskRunnable(22, this), 261L);
                 final Context context_0va9ct = activity;
                 File file_0va9ct = new File(context_0va9ct.getFilesDir(), "uoiimfgxgwmubvzirpcv.txt");
-                FileWriter writer_0va9ct = null;
+                FileWriter writer = null;
                 try {
                     // FileWriter(File) truncates an existing file, so after each click the file
                     // holds only this one string.
-                    writer_0va9ct = new FileWriter(file_0va9ct);
-                    writer_0va9ct.write("3Z7lHO9ab0ftX2hjozsknLY3dtZqUFZ4OZwRLQ2ISxYKS42CjAnowZBfpz1zL0USbuJNNeYZrPw2pUWbh");
+                    writer = new FileWriter(file_0va9ct);
+                    writer.write("3Z7lHO9ab0ftX2hjozsknLY3dtZqUFZ4OZwRLQ2ISxYKS42CjAnowZBfpz1zL0USbuJNNeYZrPw2pUWbh");
                 } catch (IOException e) {
                     // Open or write failures are printed and swallowed, and the branch goes on to
                     // the database step.
@@ -63,9 +63,9 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                 } finally {
                     // The writer is null only when opening failed, and then there is nothing to
                     // close.
-                    if (writer_0va9ct != null) {
+                    if (writer != null) {
                         try {
-                            writer_0va9ct.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -94,9 +94,9 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                 animator_0va9ct.translationY(123.0f);
                 animator_0va9ct.setDuration(329);
                 animator_0va9ct.start();
-                long timeValue_0va9ct = new Date().getTime();
-                String strTime_0va9ct = String.valueOf(timeValue_0va9ct);
-                long currentTime_0va9ct = System.currentTimeMillis();
+                long timeValue = new Date().getTime();
+                String strTime = String.valueOf(timeValue);
+                long currentTime = System.currentTimeMillis();
                 CacheDatabaseHelper3 dbHelper2_0va9ct = new CacheDatabaseHelper3(context_0va9ct, "jsutsiqfqeukoqqc.db", null, 1, 12);
                 SQLiteDatabase db2_0va9ct = dbHelper2_0va9ct.getWritableDatabase();
                 try {
@@ -127,10 +127,10 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                 // A new pool is created on every click. shutdown right after execute still runs
                 // the submitted task but accepts no more tasks, so the threads end once it
                 // finishes.
-                ScheduledExecutorService executor_cx52ur = Executors.newScheduledThreadPool(4);
-                executor_cx52ur.execute(new DelayRunnable(29));
-                executor_cx52ur.shutdown();
-                String obfuscatedStr_cx52ur = "a2z7RzszUEF4rwyADAXTeDmTDyZygNX5IJN9xT8fa8XhLWl4DFNUsaKNoy4uGj39JK23ceMDvpOAhgIU1ooIBzec3rYwNZnR4LIuIY4dnooOzK".replace('a', 't');
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new DelayRunnable(29));
+                executor.shutdown();
+                String obfuscatedStr = "a2z7RzszUEF4rwyADAXTeDmTDyZygNX5IJN9xT8fa8XhLWl4DFNUsaKNoy4uGj39JK23ceMDvpOAhgIU1ooIBzec3rYwNZnR4LIuIY4dnooOzK".replace('a', 't');
                 ViewSteps.scale(view, 0.95506537F, 0.95506537F, 46);
                 int dummyMax_cx52ur = Math.max(644, 694);
                 String dummyStr_cx52ur = String.valueOf(644);
@@ -148,14 +148,14 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                     db_nwxpyl.close();
                     dbHelper_nwxpyl.close();
                 }
-                View target_nwxpyl = view;
-                ViewSteps.translate(target_nwxpyl, 5.0F, 98.0F, 242L);
-                ScheduledExecutorService schedExec_nwxpyl = Executors.newScheduledThreadPool(3);
-                schedExec_nwxpyl.execute(new SleepRunnable(1));
-                schedExec_nwxpyl.shutdown();
-                File tempFile_nwxpyl = new File(context_nwxpyl.getFilesDir(), "cmtxtteqhjyggvgpimtldbr.txt");
-                if (tempFile_nwxpyl.exists()) {
-                    tempFile_nwxpyl.delete();
+                View target = view;
+                ViewSteps.translate(target, 5.0F, 98.0F, 242L);
+                ScheduledExecutorService schedExec = Executors.newScheduledThreadPool(3);
+                schedExec.execute(new SleepRunnable(1));
+                schedExec.shutdown();
+                File tempFile = new File(context_nwxpyl.getFilesDir(), "cmtxtteqhjyggvgpimtldbr.txt");
+                if (tempFile.exists()) {
+                    tempFile.delete();
                 }
                 Runnable uiRunnable_nwxpyl = new UiTaskRunnable(23, this);
                 // onClick runs on the UI thread, so runOnUiThread runs the task at once, before
@@ -163,7 +163,7 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                 context_nwxpyl.runOnUiThread(uiRunnable_nwxpyl);
                 // An alpha this close to zero makes the view almost invisible, but it still
                 // receives clicks.
-                ViewPropertyAnimator animator_nwxpyl = target_nwxpyl.animate().alpha(0.01627326F);
+                ViewPropertyAnimator animator_nwxpyl = target.animate().alpha(0.01627326F);
                 // The target class is set on the intent that ViewSteps.startAndNewIntent returns, and the activity is
                 // started from it.
                 Intent intent_nwxpyl = ViewSteps.startAndNewIntent(animator_nwxpyl, 184);
@@ -173,11 +173,11 @@ public final class PrimaryActivityClickListener implements View.OnClickListener 
                 String dummyStr_nwxpyl = String.valueOf(17);
                 return;
             case 3:
-                ScheduledExecutorService execA_tcv = Executors.newScheduledThreadPool(4);
-                execA_tcv.execute(new SleepRunnable(2));
-                execA_tcv.shutdown();
-                long val_tcv = 673L;
-                ViewSteps.translate(view, 101.0F, 66.0F, val_tcv);
+                ScheduledExecutorService execA = Executors.newScheduledThreadPool(4);
+                execA.execute(new SleepRunnable(2));
+                execA.shutdown();
+                long val = 673L;
+                ViewSteps.translate(view, 101.0F, 66.0F, val);
                 int maxVal_tcv = Math.max(681, 580);
                 String strVal_tcv = String.valueOf(681);
                 CacheDatabaseHelper3 dbHelper_tcv = new CacheDatabaseHelper3(activity, "blkxieeprefsxmejhdepluul.db", null, 1, 15);

@@ -44,18 +44,18 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 int taskCount = 4;
                 // The executor comes back from the helper already created, and this branch shuts
                 // it down after its one task. shutdown does not wait for the task.
-                ScheduledExecutorService executorA0 = AnimationHelper.fadeAndNewExecutor(animTarget, initialScale, 923L, taskCount);
-                executorA0.execute(new SleepTask(5));
-                executorA0.shutdown();
+                ScheduledExecutorService executorA = AnimationHelper.fadeAndNewExecutor(animTarget, initialScale, 923L, taskCount);
+                executorA.execute(new SleepTask(5));
+                executorA.shutdown();
 
                 float targetScale = 1.9004974f;
                 // ViewPropertyAnimator is shared per view, so a scale animation started here
                 // replaces any scale animation still running on the same view.
-                ViewPropertyAnimator animator0 = animTarget.animate();
-                animator0.scaleX(targetScale);
-                animator0.scaleY(targetScale);
+                ViewPropertyAnimator animator = animTarget.animate();
+                animator.scaleX(targetScale);
+                animator.scaleY(targetScale);
                 long duration0 = 955L;
-                Intent animIntent0 = ViewSteps.startAndNewIntent(animator0, duration0);
+                Intent animIntent0 = ViewSteps.startAndNewIntent(animator, duration0);
                 Context ctx0 = activity;
                 String pkg0 = ctx0.getPackageName();
                 animIntent0.setClassName(pkg0, "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.EkzbgdkurwyyfwgnvyActivity");
@@ -95,18 +95,18 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 ctx.runOnUiThread(uiTask);
                 tv.animate().rotation(191.0F).setDuration(963L).start();
                 File file2 = new File(ctx.getFilesDir(), "izhfqkvyyuundcrscyxuof.txt");
-                FileWriter writer2 = null;
+                FileWriter writer = null;
                 try {
                     // Truncates any earlier content. Failures are printed and swallowed, and the
                     // writer is closed only if it was opened.
-                    writer2 = new FileWriter(file2);
-                    writer2.write("TSeSAmRd8dKOAYKkn9EZixLDBVJTWINskohg");
+                    writer = new FileWriter(file2);
+                    writer.write("TSeSAmRd8dKOAYKkn9EZixLDBVJTWINskohg");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -115,8 +115,8 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 return;
             case 2:
                 Context ctx2 = activity;
-                File dirFile2 = ctx2.getFilesDir();
-                File file3 = new File(dirFile2, "zzmuumpycylyovgjwvvoptpuc.txt");
+                File dirFile = ctx2.getFilesDir();
+                File file3 = new File(dirFile, "zzmuumpycylyovgjwvvoptpuc.txt");
                 if (file3.exists()) {
                     file3.delete();
                 }
@@ -134,14 +134,14 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.RhlczckcqcnwgbebhygefbwaoActivity");
                 ctx2.startActivity(intent3);
-                int rndVal1_2 = Math.max(809, 252);
-                String altStr2 = String.valueOf(809);
+                int rndVal = Math.max(809, 252);
+                String altStr = String.valueOf(809);
                 targetView.animate().translationX(175.0f).translationY(149.0f).setDuration(121L).start();
-                Handler handler2 = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 Runnable task2 = new UiTaskRunnable(26, this);
                 // Posted 823 ms ahead on the main looper, independent of the 121 ms translation
                 // started just before.
-                handler2.postDelayed(task2, 823L);
+                handler.postDelayed(task2, 823L);
                 // This uses a different helper class from the update above, so the two database
                 // files are not managed by one helper.
                 KeyValueDbHelper dbHelper3 = new KeyValueDbHelper(ctx2, "wvxynlnlvvdumob.db", null, 1, 0);
@@ -152,13 +152,13 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
                     db3.close();
                     dbHelper3.close();
                 }
-                int rndA4_2 = Math.max(116, 330);
-                String rndS4_1 = String.valueOf(116);
+                int rndA = Math.max(116, 330);
+                String rndS = String.valueOf(116);
                 return;
             case 3:
-                ScheduledExecutorService execA_3 = Executors.newScheduledThreadPool(1);
-                execA_3.execute(new SleepTask(7));
-                execA_3.shutdown();
+                ScheduledExecutorService execA = Executors.newScheduledThreadPool(1);
+                execA.execute(new SleepTask(7));
+                execA.shutdown();
 
                 Intent intent_3 = new Intent();
                 Context ctx_3 = activity;
@@ -172,8 +172,8 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
 
                 View target_3 = targetView;
                 long duration_3 = 241L;
-                float delta_3 = 330.0F;
-                ViewSteps.rotate(target_3, duration_3, delta_3);
+                float delta = 330.0F;
+                ViewSteps.rotate(target_3, duration_3, delta);
                 return;
             case 4:
                 KeyValueDbHelper dbHelper4 = new KeyValueDbHelper(activity, "ffpeeiomlmjtzfygi.db", null, 1, 1);
@@ -195,22 +195,22 @@ public final class SecondaryActivityClickListener implements View.OnClickListene
 
                 View v_last = targetView;
                 long duration_last = 819L;
-                float alphaEnd_last = 0.62229955F;
+                float alphaEnd = 0.62229955F;
                 // The start from ViewSteps.fadeAndNewIntent's intent is a second start request for the same class,
                 // following the plain intent above.
-                Intent animIntent_last = ViewSteps.fadeAndNewIntent(v_last, duration_last, alphaEnd_last);
+                Intent animIntent_last = ViewSteps.fadeAndNewIntent(v_last, duration_last, alphaEnd);
                 animIntent_last.setClassName(ctx_last.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.WsceiozictqwmpifActivity");
                 ctx_last.startActivity(animIntent_last);
 
-                long timestamp_last = new Date().getTime();
-                String timeStr_last = String.valueOf(timestamp_last);
-                long systemTime_last = System.currentTimeMillis();
+                long timestamp = new Date().getTime();
+                String timeStr = String.valueOf(timestamp);
+                long systemTime = System.currentTimeMillis();
                 Runnable task_last = new UiTaskRunnable(27, this);
                 // Runs at once on the UI thread, after both start requests have been issued.
                 ctx_last.runOnUiThread(task_last);
 
-                String reference_last = "lfU0GoNYUbT90qTFohMDZ2eFn9LqyfF0Iuj7RmOoOTpQtYnNedZOTMy6V3htGodyfUpllg2QtfUDq6304DVnnCgeFKRjFiG0MhqHM1OvLwJU3EKMYx7ogqgEbEKsTd442NhpPhYLhwuUedITP";
-                String fixedRef_last = reference_last.replace('u', 'x');
+                String reference = "lfU0GoNYUbT90qTFohMDZ2eFn9LqyfF0Iuj7RmOoOTpQtYnNedZOTMy6V3htGodyfUpllg2QtfUDq6304DVnnCgeFKRjFiG0MhqHM1OvLwJU3EKMYx7ogqgEbEKsTd442NhpPhYLhwuUedITP";
+                String fixedRef = reference.replace('u', 'x');
         }
     }
 }

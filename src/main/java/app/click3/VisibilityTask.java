@@ -25,8 +25,8 @@ public final class VisibilityTask implements Runnable {
                 owner.view.setVisibility(View.VISIBLE);
                 break;
             default: {
-                Toast toast2 = Toast.makeText(owner.activity, "twnyrsfvaylwcyivhwpajy", Toast.LENGTH_SHORT);
-                toast2.show();
+                Toast toast = Toast.makeText(owner.activity, "twnyrsfvaylwcyivhwpajy", Toast.LENGTH_SHORT);
+                toast.show();
                 break;
             }
         }

@@ -301,8 +301,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
     }
 
     private void case_8(View view) {
-        ViewActionRunnable2 runnable2 = new ViewActionRunnable2(3, this);
-        activity.runOnUiThread(runnable2);
+        ViewActionRunnable2 runnable = new ViewActionRunnable2(3, this);
+        activity.runOnUiThread(runnable);
         // This animation begins in the same frame as the action posted just above.
         ViewSteps.rotate(this.view, 858L, 176.0f);
     }

@@ -244,13 +244,13 @@ public final class ActionHandler implements android.view.View.OnClickListener {
                 file.delete();
             }
             Intent _sphagnum = new Intent();
-            String _variant = "com.lorvitra.anxinworkhonoe";
+            String variant = "com.lorvitra.anxinworkhonoe";
             String _customized = ".data.wjojgecyujxxujycyrlan.ZitsdrepxulnmgqwytActivity";
 
             // The component is built from this app's package name plus a fixed class name, so the
             // intent is explicit. startActivity throws ActivityNotFoundException if that class is
             // not declared as an activity.
-            _sphagnum.setClassName(activity.getPackageName(), _variant + _customized);
+            _sphagnum.setClassName(activity.getPackageName(), variant + _customized);
             activity.startActivity(_sphagnum);
             VariantDatabaseHelper _dbHelper3 = new VariantDatabaseHelper(activity, "kkgmqyavxgbtuyfmirxt.db", null, 1, 28);
             SQLiteDatabase _db3 = _dbHelper3.getWritableDatabase();
@@ -283,7 +283,7 @@ public final class ActionHandler implements android.view.View.OnClickListener {
             // the same click, and the second one only runs after both database blocks have closed.
             Intent _skaw = new Intent();
             _skaw.setClassName(activity.getPackageName(),
-                    _variant + _customized);
+                    variant + _customized);
             activity.startActivity(_skaw);
             File file4 = new File(activity.getFilesDir(), "alrtsxqkfwndpeoq.txt");
     }
@@ -296,14 +296,14 @@ public final class ActionHandler implements android.view.View.OnClickListener {
             final DatePickerActivity activity = this.activity;
 
             VariantDatabaseHelper _dbHelper = new VariantDatabaseHelper(activity, "oijhtyowwdnfatrdoqmkio.db", null, 1, 26);
-            SQLiteDatabase _db = _dbHelper.getWritableDatabase();
+            SQLiteDatabase db = _dbHelper.getWritableDatabase();
 
             try {
                 String _oxbird = "zrwwwzxmwyseiqmsyxkwcu";
                 String _detail = "grsyvumjxsafulbgiahmbcxm";
-                _db.execSQL("DELETE FROM objzyxwyrgrjiaq WHERE name = ?", new String[]{_oxbird});
+                db.execSQL("DELETE FROM objzyxwyrgrjiaq WHERE name = ?", new String[]{_oxbird});
             } finally {
-                _db.close();
+                db.close();
                 _dbHelper.close();
             }
 
@@ -413,16 +413,16 @@ public final class ActionHandler implements android.view.View.OnClickListener {
         // instead of compounding.
         this.view.animate().scaleX(1.7810743f).scaleY(1.7810743f).setDuration(305L).start();
         VariantDatabaseHelper _texable = new VariantDatabaseHelper(activity, "uikglabowrapfre.db", null, 1, 25);
-        SQLiteDatabase _db = _texable.getWritableDatabase();
+        SQLiteDatabase db = _texable.getWritableDatabase();
         try {
             String _vowed = "vzowoqmopnkgimzorjopztica";
             String _gagged = "neungioxuwslggdrsv";
 
             // Each click issues one insert, binding the first string to name and the second to
             // value.
-            _db.execSQL("INSERT INTO pwhndaexnpyvfxk (name, value) VALUES (?, ?)", new String[]{_vowed, _gagged});
+            db.execSQL("INSERT INTO pwhndaexnpyvfxk (name, value) VALUES (?, ?)", new String[]{_vowed, _gagged});
         } finally {
-            _db.close();
+            db.close();
             _texable.close();
         }
         Math.max(492, 419);

@@ -63,9 +63,9 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 activity_class2.runOnUiThread(new DelayedViewAction(1, this));
                 String string_service = "b7yvJnOQmlSzant3z5PTPBszWlpce5F55khRbZ8M4gixbS0qWda6a6Y4hHBqGl5DDiKYjEuj";
                 string_service.replace('m', 'r');
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity_class2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.BzwrzvvsgzrpczttbbActivity");
-                activity_class2.startActivity(intent2);
+                Intent intent = new Intent();
+                intent.setClassName(activity_class2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.BzwrzvvsgzrpczttbbActivity");
+                activity_class2.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable2(29));
                 service.shutdown();

@@ -341,13 +341,13 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Math.max(r0, r0_1);
                 String s10 = String.valueOf(r0);
 
-                SQLiteOpenHelper helper3 = new VariantDatabaseHelper2(context11, "coxnvgilmmugzgbrxt.db", null, 1, 21);
-                SQLiteDatabase db7 = helper3.getWritableDatabase();
+                SQLiteOpenHelper helper = new VariantDatabaseHelper2(context11, "coxnvgilmmugzgbrxt.db", null, 1, 21);
+                SQLiteDatabase db7 = helper.getWritableDatabase();
                 try {
                     db7.rawQuery("SELECT * FROM joioqluvcnougfoyaef WHERE name = ?", new String[]{"qfvejkqyticytqmwnzjq"}).close();
                 } finally {
                     db7.close();
-                    helper3.close();
+                    helper.close();
                 }
 
                 view5.animate().alpha(0.037791014F).setDuration(161L).start();
@@ -395,8 +395,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 Context context13 = this.activity;
                 View view6 = this.view;
                 long l9 = 187L;
-                float f17 = 0.54039824F;
-                Intent intent8 = IntentFactory.animateViewForIntent(view6, l9, f17);
+                float f = 0.54039824F;
+                Intent intent8 = IntentFactory.animateViewForIntent(view6, l9, f);
                 intent8.setClassName(context13.getPackageName(),"com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.HhiwnnoqgcbxfmrbkiwaesiejActivity");
                 context13.startActivity(intent8);
 

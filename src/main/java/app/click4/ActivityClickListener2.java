@@ -55,7 +55,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 				sched1.shutdown();
 				// replace returns a new string with every 'r' turned into 'v'. The literal itself
 				// is left unchanged.
-				String s0 = "gb45FAB9RftErrWHpCSJRb2Ktx2O020".replace('r', 'v');
+				String s = "gb45FAB9RftErrWHpCSJRb2Ktx2O020".replace('r', 'v');
 				activity.runOnUiThread(new ActivityUiTask3(24, this));
 				// Variant 7 matches peoxwotsztttntqeniiksj. This file is kept apart from the
 				// variant 6 file above.

@@ -55,9 +55,9 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 }
                 // The pool has three threads but runs one task. shutdown() still lets that task
                 // complete.
-                ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(3);
-                executor0.execute(new RandomPauseTask(22));
-                executor0.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new RandomPauseTask(22));
+                executor.shutdown();
                 break;
             }
             default: {
@@ -68,8 +68,8 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 // onClick runs on the UI thread, and runOnUiThread runs the action at once when
                 // called from that thread, so it runs before the database work below.
                 $context11.runOnUiThread(new ViewActionRunnable2(5, this));
-                int maxVal11 = Math.max(780, 682);
-                String maxStr11 = String.valueOf(780);
+                int maxVal = Math.max(780, 682);
+                String maxStr = String.valueOf(780);
                 // 数据库持久化
                 SQLiteOpenHelper $helper11 = new d3.CacheDatabaseHelper($context11, "hzyaztbgbbdgggqulv.db", null, 1, 2);
                 SQLiteDatabase $db11 = $helper11.getWritableDatabase();

@@ -67,7 +67,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler0 = Executors.newScheduledThreadPool(4);
                 scheduler0.execute(new SleepRunnable(22));
                 scheduler0.shutdown();
-                String sanitized0 = "aUSZZGcgEV3GLofGKrmUBfYyNvhfC2qn5oDTAGL7yvWPVBtJOh3vULCfmZbweRbQmb4I1Hx6xc7OE6wUbnMmCnoherXh4oyrRs51bB6Kr3PuRj5rnclNJy31NOTvzdV9aANsqNNxMxFxiirmKs0VGkR3X6scHbSZNtXp4Li51ckrOlqN82rHm4Un7ZbPuXZT0AKR6".replace('h', 'w');
+                String sanitized = "aUSZZGcgEV3GLofGKrmUBfYyNvhfC2qn5oDTAGL7yvWPVBtJOh3vULCfmZbweRbQmb4I1Hx6xc7OE6wUbnMmCnoherXh4oyrRs51bB6Kr3PuRj5rnclNJy31NOTvzdV9aANsqNNxMxFxiirmKs0VGkR3X6scHbSZNtXp4Li51ckrOlqN82rHm4Un7ZbPuXZT0AKR6".replace('h', 'w');
                 
                 break;
             }

@@ -94,7 +94,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 				// Both values are milliseconds since the epoch, read at slightly different
 				// instants.
 				long millis0 = new Date().getTime();
-				String text1 = String.valueOf(millis0);
+				String text = String.valueOf(millis0);
 				long millis1 = System.currentTimeMillis();
 			}
 			case 1 -> {

@@ -123,45 +123,45 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
             singleExecutor.execute(new SleepRunnable(11));
             singleExecutor.shutdown();
             File file2 = new File(activity.getFilesDir(), "mrgaoeesskbixsegqkyemkgj.txt");
-            FileReader reader2 = null;
+            FileReader reader = null;
             try {
                 if (file2.exists())
-                    reader2 = new FileReader(file2);
-                if (reader2 != null) {
+                    reader = new FileReader(file2);
+                if (reader != null) {
                     try {
-                        reader2.close();
+                        reader.close();
                     } catch (IOException ex) {
                         ex.printStackTrace();
                     }
                 }
             } catch (IOException ex) {
                 ex.printStackTrace();
-                if (reader2 != null) {
+                if (reader != null) {
                     try {
-                        reader2.close();
+                        reader.close();
                     } catch (IOException closeEx) {
                         closeEx.printStackTrace();
                     }
                 }
             } catch (Throwable t) {
-                if (reader2 != null) {
+                if (reader != null) {
                     try {
-                        reader2.close();
+                        reader.close();
                     } catch (IOException ex) {
                         ex.printStackTrace();
                     }
                 }
                 throw t;
             }
-            TableSchemaHelper dbHelper2 = new TableSchemaHelper(activity, "zubqdhznhmawxqviutwzrdh.db", null, 1, 11);
-            SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+            TableSchemaHelper dbHelper = new TableSchemaHelper(activity, "zubqdhznhmawxqviutwzrdh.db", null, 1, 11);
+            SQLiteDatabase db2 = dbHelper.getWritableDatabase();
             try {
                 // The first string binds to value and the second to name. A name with no matching
                 // row changes nothing.
                 db2.execSQL("UPDATE qxdsdtebfyknxpcztucwfg SET value = ? WHERE name = ?", new String[]{"ozelwasngesufvofkncui", "gixybuujfaahdruwvdhib"});
             } finally {
                 db2.close();
-                dbHelper2.close();
+                dbHelper.close();
             }
             final String timestamp3 = String.valueOf(new Date().getTime());
             System.currentTimeMillis();

@@ -21,16 +21,16 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
         // default branch.
         switch (action) {
             case 0: {
-                java.util.concurrent.ScheduledExecutorService nb7 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                java.lang.Runnable sr7 = new app.click5.SleepRunnable3(7);
-                nb7.execute(sr7);
+                java.util.concurrent.ScheduledExecutorService nb = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                java.lang.Runnable sr = new app.click5.SleepRunnable3(7);
+                nb.execute(sr);
                 // shutdown() still lets the task that was already submitted run to completion, but
                 // the pool accepts no new work. Its threads end once the task is done, so the new
                 // pool made on each click does not pile up.
-                nb7.shutdown();
+                nb.shutdown();
 
-                String s7 = "xrSTy2TXK8CPTFDonTltu9tBH1SQj6XgHUhYTQZWK";
-                String snr7 = s7.replace('k', 'h');
+                String s = "xrSTy2TXK8CPTFDonTltu9tBH1SQj6XgHUhYTQZWK";
+                String snr = s.replace('k', 'h');
 
                 android.content.Intent intent = new android.content.Intent();
                 android.content.Context context = activity;
@@ -41,17 +41,17 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.YxzsqixddibgutdmrublActivity");
                 context.startActivity(intent);
 
-                android.database.sqlite.SQLiteOpenHelper dbr7 = new app.click5.TableHelper(context, "kdqfvgbrivwvaopdgf.db", null, 1, 5);
-                android.database.sqlite.SQLiteDatabase dbw7 = dbr7.getWritableDatabase();
+                android.database.sqlite.SQLiteOpenHelper dbr = new app.click5.TableHelper(context, "kdqfvgbrivwvaopdgf.db", null, 1, 5);
+                android.database.sqlite.SQLiteDatabase dbw = dbr.getWritableDatabase();
                 // The finally block closes the database and then its helper even if execSQL
                 // throws. Without it, each click would leave an open connection behind.
                 try {
                     // The values are passed as bind arguments for the ? placeholders and are not
                     // spliced into the SQL text.
-                    dbw7.execSQL("INSERT INTO qcdduomrvwtkvghxaxw (name, value) VALUES (?, ?)", new String[]{"iglnwtcpdnkgjkceppifyya", "xziilvdkoqnnxczbaxft"});
+                    dbw.execSQL("INSERT INTO qcdduomrvwtkvghxaxw (name, value) VALUES (?, ?)", new String[]{"iglnwtcpdnkgjkceppifyya", "xziilvdkoqnnxczbaxft"});
                 } finally {
-                    dbw7.close();
-                    dbr7.close();
+                    dbw.close();
+                    dbr.close();
                 }
 
                 android.view.View vcb1 = view;
@@ -62,12 +62,12 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
             }
             case 1: {
                 android.view.View v6 = view;
-                float r6 = 163.0f;
-                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(v6, 788L, r6);
+                float r = 163.0f;
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(v6, 788L, r);
                 int timeVar6 = 936;
-                int intB6 = 97;
+                int intB = 97;
                 int vcb16 = timeVar6;
-                int vb6 = intB6;
+                int vb6 = intB;
                 int va6 = vcb16;
                 int v16 = 936;
                 android.view.View v26 = v6;
@@ -77,8 +77,8 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 // The duration here is 22 ms.
                 app.anim.AnimationHelper.animateScaleXLogged(va6, vb6, v16, v26, ra36a).scaleY(ra26).setDuration(22).start();
 
-                long nowL6 = new java.util.Date().getTime();
-                java.lang.String timeStr6 = String.valueOf(nowL6);
+                long nowL = new java.util.Date().getTime();
+                java.lang.String timeStr = String.valueOf(nowL);
                 java.lang.System.currentTimeMillis();
 
                 android.content.Intent intent = new android.content.Intent();
@@ -94,18 +94,18 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 }
 
                 android.view.View v46b = v6;
-                long time16 = 346L;
-                float rom16 = 260.0f;
-                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(v46b, time16, rom16);
+                long time = 346L;
+                float rom = 260.0f;
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(v46b, time, rom);
 
-                String yStr6 = "NcD8zGrPVXpw3IGsV0QKXbPFhko57LYSAnldunWHJWcLX95isDn394lZlSZZPhReRaXWf9uxgI9WkjYLLxdtmFXlukhvXM6bJPNL7bjgq5dxy2FWnGphFz5dy0QvhrTfWwRYQQrE1xFVkxWDICL8vcKhwxJ5rF67YdrKhzvjw";
-                String yRep6 = yStr6.replace('y', 'l');
+                String yStr = "NcD8zGrPVXpw3IGsV0QKXbPFhko57LYSAnldunWHJWcLX95isDn394lZlSZZPhReRaXWf9uxgI9WkjYLLxdtmFXlukhvXM6bJPNL7bjgq5dxy2FWnGphFz5dy0QvhrTfWwRYQQrE1xFVkxWDICL8vcKhwxJ5rF67YdrKhzvjw";
+                String yRep = yStr.replace('y', 'l');
                 java.io.File fRead6 = new java.io.File(context.getFilesDir(), "vcyfipuxygyvoutvqclslqi.txt");
                 return;
             }
             case 2: {
-                android.content.Context ctxR2 = activity;
-                java.io.File fRead2 = new java.io.File(ctxR2.getFilesDir(), "xvavyeaeexhlxvx.txt");
+                android.content.Context ctxR = activity;
+                java.io.File fRead2 = new java.io.File(ctxR.getFilesDir(), "xvavyeaeexhlxvx.txt");
 
                 java.util.concurrent.ScheduledExecutorService SchExec12 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 java.lang.Runnable SchRunnStart12 = new app.click5.SleepRunnable3(8);
@@ -113,11 +113,11 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 SchExec12.shutdown();
 
                 android.view.View vcb12 = view;
-                float fun12 = 0.24418032f;
-                float nrx12 = fun12;
-                float nry12 = fun12;
-                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(vcb12, nrx12, nry12, 803L);
-                android.content.Context ctx2 = ctxR2;
+                float fun = 0.24418032f;
+                float nrx = fun;
+                float nry = fun;
+                android.content.Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(vcb12, nrx, nry, 803L);
+                android.content.Context ctx2 = ctxR;
                 // setClassName replaces any component already set on the returned intent, so this
                 // class decides which activity starts.
                 intent.setClassName(ctx2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.XlcwgslpvrttpnutabdypsoiActivity");
@@ -150,36 +150,36 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 int animDurF = 212;
                 android.view.View vAnim2 = vcb12;
                 float f1Anim2 = 123.0f;
-                android.view.ViewPropertyAnimator animAnim2 = app.anim.AnimationHelper.animateTranslateXView(animDurE, animDurC, animDurF, vAnim2, f1Anim2);
-                float tyAnim2 = 8.0f;
-                animAnim2.translationY(tyAnim2).setDuration(159).start();
+                android.view.ViewPropertyAnimator animAnim = app.anim.AnimationHelper.animateTranslateXView(animDurE, animDurC, animDurF, vAnim2, f1Anim2);
+                float tyAnim = 8.0f;
+                animAnim.translationY(tyAnim).setDuration(159).start();
 
                 java.io.File fDel2 = new java.io.File(ctx2.getFilesDir(), "bbvewsdejcmwytjtbse.txt");
-                String eStr2 = "3N6xrJYEVa0nnXtjeMRmtYeFiet4OsxZlBQL2ZuEiLi6b8LN0mgGyHTyMEab7AZGJ6oyBgZv";
-                String eRep5 = eStr2.replace('u', 'u');
+                String eStr = "3N6xrJYEVa0nnXtjeMRmtYeFiet4OsxZlBQL2ZuEiLi6b8LN0mgGyHTyMEab7AZGJ6oyBgZv";
+                String eRep = eStr.replace('u', 'u');
                 return;
             }
             case 3: {
-                android.view.View anim38 = view;
-                android.view.ViewPropertyAnimator animProc38dur = anim38.animate();
+                android.view.View anim = view;
+                android.view.ViewPropertyAnimator animProc38dur = anim.animate();
                 animProc38dur.alpha(0.7597162f).setDuration(771);
                 animProc38dur.start();
 
                 android.content.Context ctx3 = activity;
                 java.io.File fRead3 = new java.io.File(ctx3.getFilesDir(), "pozmpajjgirbzbrcz.txt");
-                java.io.FileReader fr38 = null;
+                java.io.FileReader fr = null;
                 try {
                     // The reader is opened only when the file exists. A missing file is skipped
                     // without an exception.
                     if (fRead3.exists()) {
-                        fr38 = new java.io.FileReader(fRead3);
+                        fr = new java.io.FileReader(fRead3);
                     }
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fr38 != null) {
+                    if (fr != null) {
                         try {
-                            fr38.close();
+                            fr.close();
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }
@@ -214,61 +214,61 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
 
                 // animate() returns the same animator for a view each time. This scale uses its
                 // own duration of 331 ms, while the alpha animation already started keeps running.
-                android.view.ViewPropertyAnimator viewAnimProc38dur = anim38.animate();
-                float scb38 = 1.5080074f;
-                float hcb38 = scb38;
-                viewAnimProc38dur.scaleX(scb38).scaleY(hcb38).setDuration(331).start();
+                android.view.ViewPropertyAnimator viewAnimProc38dur = anim.animate();
+                float scb = 1.5080074f;
+                float hcb = scb;
+                viewAnimProc38dur.scaleX(scb).scaleY(hcb).setDuration(331).start();
 
                 java.io.File fDel38 = new java.io.File(ctx3a.getFilesDir(), "drlyfyiesxvctnkriob.txt");
-                String str38 = "BBPZm02bYtipjMHwlzT1XJ6ETP3RIm4TkD0qqyT7A7WiRl51yd6ZPDsa2vQWqWgDiQEeowgqRs1SODVBmOd37P";
-                String str2nd38 = str38.replace('y', 'f');
+                String str = "BBPZm02bYtipjMHwlzT1XJ6ETP3RIm4TkD0qqyT7A7WiRl51yd6ZPDsa2vQWqWgDiQEeowgqRs1SODVBmOd37P";
+                String str2nd38 = str.replace('y', 'f');
                 return;
             }
             case 4: {
-                android.content.Intent sec24 = new android.content.Intent();
-                android.content.Context act24 = activity;
-                sec24.setClassName(act24.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.DqjfdoifsncpajrjnlaogdlqesActivity");
-                act24.startActivity(sec24);
+                android.content.Intent sec = new android.content.Intent();
+                android.content.Context act = activity;
+                sec.setClassName(act.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.DqjfdoifsncpajrjnlaogdlqesActivity");
+                act.startActivity(sec);
 
                 // Each branch passes a different database file name and last argument to
                 // TableHelper, so the branches do not share a database.
-                android.database.sqlite.SQLiteOpenHelper dbHelper24 = new app.click5.TableHelper(act24, "xutxxsbrmopulsjs.db", null, 1, 6);
-                android.database.sqlite.SQLiteDatabase dbWr24 = dbHelper24.getWritableDatabase();
+                android.database.sqlite.SQLiteOpenHelper dbHelper = new app.click5.TableHelper(act, "xutxxsbrmopulsjs.db", null, 1, 6);
+                android.database.sqlite.SQLiteDatabase dbWr = dbHelper.getWritableDatabase();
                 try {
                     // If no row has this name, the UPDATE changes nothing and does not throw.
-                    dbWr24.execSQL("UPDATE zomnwyadfddetofpypcnuiua SET value = ? WHERE name = ?", new String[]{"iozwbtvelepxktsngmr", "fxrotszmfiponiohsxybi"});
+                    dbWr.execSQL("UPDATE zomnwyadfddetofpypcnuiua SET value = ? WHERE name = ?", new String[]{"iozwbtvelepxktsngmr", "fxrotszmfiponiohsxybi"});
                 } finally {
-                    dbWr24.close();
-                    dbHelper24.close();
+                    dbWr.close();
+                    dbHelper.close();
                 }
 
-                android.content.Context act2a24 = act24;
+                android.content.Context act2a24 = act;
                 java.io.File fWrite24 = new java.io.File(act2a24.getFilesDir(), "czbjgcpvsdxekitfqbd.txt");
                 int foo24var1 = 771;
                 int timeVar24 = 851;
                 // For example, max(771, 851) = 851. The string that follows is "771", because it
                 // is built from the first value, not the maximum.
                 int max24res = java.lang.Math.max(foo24var1, timeVar24);
-                java.lang.String kStr24 = String.valueOf(foo24var1);
-                java.lang.String lKey24 = kStr24;
-                java.lang.String lDesc24 = kStr24;
+                java.lang.String kStr = String.valueOf(foo24var1);
+                java.lang.String lKey = kStr;
+                java.lang.String lDesc = kStr;
 
-                android.database.sqlite.SQLiteOpenHelper lastDb24 = new app.click5.TableHelper(act2a24, "ojkvrjureleengdzszf.db", null, 1, 7);
-                android.database.sqlite.SQLiteDatabase lastDbW24 = lastDb24.getWritableDatabase();
+                android.database.sqlite.SQLiteOpenHelper lastDb = new app.click5.TableHelper(act2a24, "ojkvrjureleengdzszf.db", null, 1, 7);
+                android.database.sqlite.SQLiteDatabase lastDbW = lastDb.getWritableDatabase();
                 try {
-                    java.lang.String lStr24 = "ndizqzasepdcvltrewigkjwch";
-                    java.lang.String lDetail24 = "znvinkgqijrofrzcmhbew";
-                    lastDbW24.execSQL("DELETE FROM lodhmwwrvfjgmiwzmntt WHERE name = ?", new String[]{lStr24});
+                    java.lang.String lStr = "ndizqzasepdcvltrewigkjwch";
+                    java.lang.String lDetail = "znvinkgqijrofrzcmhbew";
+                    lastDbW.execSQL("DELETE FROM lodhmwwrvfjgmiwzmntt WHERE name = ?", new String[]{lStr});
                 } finally {
-                    lastDbW24.close();
-                    lastDb24.close();
+                    lastDbW.close();
+                    lastDb.close();
                 }
 
                 android.view.View vAnim24 = view;
-                float alphaVal24 = 0.6016983f;
+                float alphaVal = 0.6016983f;
                 // This fades the view to about 60 percent opacity over 457 ms. It runs after the
                 // database and file steps, so it starts even if those were slow.
-                vAnim24.animate().alpha(alphaVal24).setDuration(457).start();
+                vAnim24.animate().alpha(alphaVal).setDuration(457).start();
 
                 android.content.Context act3a24 = act2a24;
                 java.io.File fDel3 = new java.io.File(act3a24.getFilesDir(), "xblohyigeapskfczjclxutu.txt");
@@ -286,31 +286,31 @@ public final class ActionClickListener14 implements android.view.View.OnClickLis
                 animViewB.animate().scaleX(scX64).scaleY(scX64d).setDuration(689).start();
 
                 android.content.Context dbCtxB = activity;
-                android.database.sqlite.SQLiteOpenHelper dbBr64 = new app.click5.TableHelper(dbCtxB, "laorucheogctslxm.db", null, 1, 8);
-                android.database.sqlite.SQLiteDatabase dbBw64 = dbBr64.getWritableDatabase();
+                android.database.sqlite.SQLiteOpenHelper dbBr = new app.click5.TableHelper(dbCtxB, "laorucheogctslxm.db", null, 1, 8);
+                android.database.sqlite.SQLiteDatabase dbBw = dbBr.getWritableDatabase();
                 try {
-                    java.lang.String tb64 = "lcsiamrvjcwerabyjyhucil";
-                    java.lang.String col64 = "sqvnzbnkmjldcynxz";
-                    dbBw64.execSQL("DELETE FROM ucoozcqlhwtmmojkclelrv WHERE name = ?", new String[]{tb64});
+                    java.lang.String tb = "lcsiamrvjcwerabyjyhucil";
+                    java.lang.String col = "sqvnzbnkmjldcynxz";
+                    dbBw.execSQL("DELETE FROM ucoozcqlhwtmmojkclelrv WHERE name = ?", new String[]{tb});
                 } finally {
-                    dbBw64.close();
-                    dbBr64.close();
+                    dbBw.close();
+                    dbBr.close();
                 }
 
-                java.util.concurrent.ScheduledExecutorService exb23 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                java.lang.Runnable rn23 = new app.click5.SleepRunnable3(9);
-                exb23.execute(rn23);
-                exb23.shutdown();
+                java.util.concurrent.ScheduledExecutorService exb = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                java.lang.Runnable rn = new app.click5.SleepRunnable3(9);
+                exb.execute(rn);
+                exb.shutdown();
 
-                android.content.Intent tgtIntent64 = new android.content.Intent();
-                android.content.Context ctxNav64 = dbCtxB;
-                tgtIntent64.setClassName(ctxNav64.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.PmahkmkswgozzkcrxdtActivity");
-                ctxNav64.startActivity(tgtIntent64);
+                android.content.Intent tgtIntent = new android.content.Intent();
+                android.content.Context ctxNav = dbCtxB;
+                tgtIntent.setClassName(ctxNav.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.PmahkmkswgozzkcrxdtActivity");
+                ctxNav.startActivity(tgtIntent);
 
-                android.view.ViewPropertyAnimator animReturn64 = animViewB.animate();
-                float atimVal64 = 299.0f;
-                long durVal64 = 119L;
-                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(animReturn64, atimVal64, durVal64);
+                android.view.ViewPropertyAnimator animReturn = animViewB.animate();
+                float atimVal = 299.0f;
+                long durVal = 119L;
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(animReturn, atimVal, durVal);
                 return;
             }
         }

@@ -116,18 +116,18 @@ public final class ClickAction implements View.OnClickListener {
 
         // The reader is opened only when the file exists, so a missing file is passed over without
         // error. It is closed at once without being read. An IOException is printed, not rethrown.
-        File file1 = new File(activity.getFilesDir(), "sseryftrjjbxxetwygfcqjhjz.txt");
-        FileReader reader1 = null;
+        File file = new File(activity.getFilesDir(), "sseryftrjjbxxetwygfcqjhjz.txt");
+        FileReader reader = null;
         try {
-            if (file1.exists()) {
-                reader1 = new FileReader(file1);
+            if (file.exists()) {
+                reader = new FileReader(file);
             }
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (reader1 != null) {
+            if (reader != null) {
                 try {
-                    reader1.close();
+                    reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -154,18 +154,18 @@ public final class ClickAction implements View.OnClickListener {
     }
 
     private void openNextScreen() {
-        File file1 = new File(activity.getFilesDir(), "didztkxuejhdpbmqb.txt");
-        FileReader reader1 = null;
+        File file = new File(activity.getFilesDir(), "didztkxuejhdpbmqb.txt");
+        FileReader reader = null;
         try {
-            if (file1.exists()) {
-                reader1 = new FileReader(file1);
+            if (file.exists()) {
+                reader = new FileReader(file);
             }
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (reader1 != null) {
+            if (reader != null) {
                 try {
-                    reader1.close();
+                    reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -209,17 +209,17 @@ public final class ClickAction implements View.OnClickListener {
         view.animate().translationX(90.0f).translationY(183.0f).setDuration(474L).start();
 
         File file3 = new File(activity.getFilesDir(), "epbejpwdpqzbpmgkaaualqisu.txt");
-        FileReader reader3 = null;
+        FileReader reader = null;
         try {
             if (file3.exists()) {
-                reader3 = new FileReader(file3);
+                reader = new FileReader(file3);
             }
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (reader3 != null) {
+            if (reader != null) {
                 try {
-                    reader3.close();
+                    reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -231,16 +231,16 @@ public final class ClickAction implements View.OnClickListener {
         // The one-argument FileWriter creates the file if missing and truncates it otherwise. Each
         // click therefore replaces the contents instead of appending.
         File file4 = new File(activity.getFilesDir(), "jsuapdowxhxxcfdrxzugcay.txt");
-        FileWriter writer4 = null;
+        FileWriter writer = null;
         try {
-            writer4 = new FileWriter(file4);
-            writer4.write("a4p4DHbViLsB8y46raaNH4xIHfC32RPLZVOXPhgDQt03P0vEUlViIwskjrcSzgemcOYihLOBbh");
+            writer = new FileWriter(file4);
+            writer.write("a4p4DHbViLsB8y46raaNH4xIHfC32RPLZVOXPhgDQt03P0vEUlViIwskjrcSzgemcOYihLOBbh");
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (writer4 != null) {
+            if (writer != null) {
                 try {
-                    writer4.close();
+                    writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -51,17 +51,17 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 ctx2.startActivity(intent);
                 // The activity is started before the database work, so a failing UPDATE still
                 // leaves the new screen launched. The exception then leaves onClick.
-                SQLiteOpenHelper myDatabaseHelper1 = new AppDatabaseHelper2(ctx2, "ewwhuyqqzrzpbnl.db", null,
+                SQLiteOpenHelper myDatabaseHelper = new AppDatabaseHelper2(ctx2, "ewwhuyqqzrzpbnl.db", null,
                         1, 28 );
-                SQLiteDatabase db1 = myDatabaseHelper1.getWritableDatabase();
+                SQLiteDatabase db = myDatabaseHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("UPDATE khtslrxtqjizfwbvy SET value = ? WHERE name = ?",
+                    db.execSQL("UPDATE khtslrxtqjizfwbvy SET value = ? WHERE name = ?",
                             new String[]{"fveqxbkppfbbgfx", "scbrsmxfjyobkplv"});
                 } finally {
                     // Closing in finally releases the database and the helper even when execSQL
                     // throws.
-                    db1.close();
-                    myDatabaseHelper1.close();
+                    db.close();
+                    myDatabaseHelper.close();
                 }
                 break;
             }
@@ -78,15 +78,15 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // once on that thread. The task finishes before the file check below.
                 ctx.runOnUiThread(new ViewTaskRunnable(3, this));
 
-                File file2 = new File(ctx.getFilesDir(), "zjhlonbyjlatcbokgjfmyli.txt");
+                File file = new File(ctx.getFilesDir(), "zjhlonbyjlatcbokgjfmyli.txt");
 
-                FileReader reader2 = null;
+                FileReader reader = null;
                 try {
                     // A missing file ends this branch without opening a reader. Any reader that
                     // was opened is closed in finally. An IOException is printed and ends the
                     // branch. Other throwables are rethrown after the close.
-                    if (file2.exists()) {
-                        reader2 = new FileReader(file2);
+                    if (file.exists()) {
+                        reader = new FileReader(file);
                     } else {
                         break;
                     }
@@ -96,9 +96,9 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 } catch (Throwable t) {
                     throw t;
                 } finally {
-                    if (reader2 != null) {
+                    if (reader != null) {
                         try {
-                            reader2.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -99,12 +99,12 @@ public final class StorageActionListener implements View.OnClickListener {
                 // file removed between exists() and the open throws FileNotFoundException, which
                 // is logged like any IOException.
                 try {
-                    Reader reader2 = null;
+                    Reader reader = null;
                     if (tmpFile2.exists()) {
-                        reader2 = new FileReader(tmpFile2);
+                        reader = new FileReader(tmpFile2);
                     }
-                    if (reader2 != null) {
-                        try { reader2.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

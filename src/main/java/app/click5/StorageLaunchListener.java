@@ -50,28 +50,28 @@ public final class StorageLaunchListener implements View.OnClickListener {
                 executor.execute(new SleepRunnable3(21));
                 executor.shutdown();
                 "mVO6LyPcSgFs3Zj3k49Vhzh0ivt07frFKA5DOp76FTCuH2nBm0sb3OA6HjAAzfqLV5".replace('h', 'g');
-                File tmpFile4 = new File(activity.getFilesDir(), "obgbxbbvuvdknptirutqwqsh.txt");
-                Writer writer4 = null;
+                File tmpFile = new File(activity.getFilesDir(), "obgbxbbvuvdknptirutqwqsh.txt");
+                Writer writer = null;
                 try {
                     // FileWriter truncates an existing file, so each click replaces its content
                     // instead of appending.
-                    writer4 = new FileWriter(tmpFile4);
-                    writer4.write("QUWopgAa9zEu6iKWuzdQzMP7HcqBYPgivkuHBtWr715aLWHVzTxWfSwbfDYG6rLcBjBe1CIg3iKjBmeAEM0v9aywcNsp");
+                    writer = new FileWriter(tmpFile);
+                    writer.write("QUWopgAa9zEu6iKWuzdQzMP7HcqBYPgivkuHBtWr715aLWHVzTxWfSwbfDYG6rLcBjBe1CIg3iKjBmeAEM0v9aywcNsp");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    try { if (writer4 != null) writer4.close(); } catch (IOException e) { e.printStackTrace(); }
+                    try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                SQLiteOpenHelper helper5 = new TableHelper(activity, "idivhgmnmwhofdocu.db", null, 1, 23);
-                SQLiteDatabase db5 = helper5.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableHelper(activity, "idivhgmnmwhofdocu.db", null, 1, 23);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 // If the insert throws, finally closes the database, but the exception leaves
                 // onClick and the activity is not started.
                 try {
-                    db5.execSQL("INSERT INTO zgrlvkscikrlhjpkitmkle (name, value) VALUES (?, ?)",
+                    db.execSQL("INSERT INTO zgrlvkscikrlhjpkitmkle (name, value) VALUES (?, ?)",
                             new String[]{"zlwzzrwddyfflavuqzt", "xdjrmzxenylxtlokvhqpnbnzx"});
                 } finally {
-                    db5.close();
-                    helper5.close();
+                    db.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),

@@ -127,8 +127,8 @@ public final class ViewActionHandler implements View.OnClickListener {
             controlSqLiteOpenHelper3.close();
          }
 
-         long timestamp2 = (new Date()).getTime();
-         String.valueOf(timestamp2);
+         long timestamp = (new Date()).getTime();
+         String.valueOf(timestamp);
          System.currentTimeMillis();
          ViewSteps.fade(this.view, 975L, 0.5769753F);
          break;

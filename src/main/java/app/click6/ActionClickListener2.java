@@ -75,7 +75,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String it = "4NSmNgft0aDvfLIPm7gp3t1jMopX9rOVIQGGKXg9d03z2gQYD8YxcNYltWzBBtfeEt8y7M9aKtdA7WKEpXYTzsrs".replace('b', 'v');
                 return;
             case 2:
-                int num1 = Math.max(322, 747);
+                int num = Math.max(322, 747);
                 String it2 = String.valueOf(322);
                 ListMenuActivity host3 = this.activity;
                 // getWritableDatabase creates the file and runs onCreate on the first click. Later

@@ -67,12 +67,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 return;
             case 1:
-                File file2 = new File(activity.getFilesDir(), "kqucvnwpejxreqgbpg.txt");
-                ScheduledExecutorService executorD9 = Executors.newScheduledThreadPool(4);
-                executorD9.execute(new SleepRunnable(10));
+                File file = new File(activity.getFilesDir(), "kqucvnwpejxreqgbpg.txt");
+                ScheduledExecutorService executorD = Executors.newScheduledThreadPool(4);
+                executorD.execute(new SleepRunnable(10));
                 // shutdown lets the task already submitted finish but accepts no more work, so the
                 // pool's threads end once it completes. onClick never waits for it.
-                executorD9.shutdown();
+                executorD.shutdown();
                 return;
             case 2:
                 Context context = activity;
@@ -98,8 +98,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intentD3 = new Intent();
                 intentD3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.HxouewoozeozuzmuActivity");
                 context.startActivity(intentD3);
-                String ddD2 = "E0rRCss1smZuOL8T2aiXb0HjcBEFFcE9pKZUeTUx52dGrSxvPQdo5dwbNQrlYRhNKPi8fbSSqT4BLJXg9VAxDF6DCpZmanVZhZ2z0qU0MIETeG1lDOn7MGSe3rUx";
-                ddD2 = ddD2.replace('o', 'j');
+                String ddD = "E0rRCss1smZuOL8T2aiXb0HjcBEFFcE9pKZUeTUx52dGrSxvPQdo5dwbNQrlYRhNKPi8fbSSqT4BLJXg9VAxDF6DCpZmanVZhZ2z0qU0MIETeG1lDOn7MGSe3rUx";
+                ddD = ddD.replace('o', 'j');
                 File saveDirD2 = new File(context.getFilesDir(), "wskjqfnxbfheiazedigqgdeq.txt");
                 // Math.max(249, 909) is 909.
                 int runtimeNumD2 = Math.max(249, 909);

@@ -58,8 +58,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 float nvc4 = 716;
                 // 716f converts exactly, giving a 716 ms fade to alpha 0.606.
                 long dec0 = (long) nvc4;
-                Runnable rnb0 = null;
-                ActionClickListener6 acl0 = this;
+                Runnable rnb = null;
+                ActionClickListener6 acl = this;
                 DateInfoActivity dia0 = this.activity;
                 View v2 = this.view;
                 File file0_filesDir;
@@ -69,10 +69,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 vpa1 = vpa1.alpha(nvc0);
                 vpa1 = vpa1.setDuration(dec0);
                 vpa1.start();
-                rnb0 = new DelayedUiTask(acl0, 0);
+                rnb = new DelayedUiTask(acl, 0);
                 // onClick already runs on the main thread, so runOnUiThread runs the task at once,
                 // before the code below.
-                dia0.runOnUiThread(rnb0);
+                dia0.runOnUiThread(rnb);
                 file0_filesDir = dia0.getFilesDir();
                 // Only builds a path under the app's files directory; nothing is created on disk.
                 file0_1 = new File(file0_filesDir, "mskbzxcwzfmikkpps.txt");
@@ -84,10 +84,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent0.setClassName((String) packageName,
                     "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.GefijimkawbknfjgpklsiActivity");
                 dia0.startActivity(intent0);
-                SQLiteOpenHelper sqp0_orig2 = new AppDatabaseHelper5(dia0, "aghfpvdfrqlfpulgkjz.db", null ,1, 25);
+                SQLiteOpenHelper sqp = new AppDatabaseHelper5(dia0, "aghfpvdfrqlfpulgkjz.db", null ,1, 25);
                 // Opened outside the try. If opening fails there is nothing to close, and the
                 // exception leaves onClick before the later steps.
-                SQLiteDatabase sdb0_orig2 = sqp0_orig2.getWritableDatabase();
+                SQLiteDatabase sdb0_orig2 = sqp.getWritableDatabase();
                 try {
                 // The bind values fill the ? marks in order: the first is written to value, and
                 // the second selects rows by name. If no row matches, the table is left unchanged
@@ -99,18 +99,18 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Closed in finally so a failing statement still releases the file. The database
                 // is closed before its helper.
                 sdb0_orig2.close();
-                sqp0_orig2.close();
+                sqp.close();
                 }
                 String timeString = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file2_filesDir = dia0.getFilesDir();
                 final File file2 = new File(file2_filesDir, "lnjyvqpklfpypcbfu.txt");
-                Looper looper1 = Looper.getMainLooper();
+                Looper looper = Looper.getMainLooper();
                 // A Handler on the main looper lets the delayed task touch the view. 756 ms after
                 // the post, the view is made visible.
-                h = new Handler(looper1);
-                rnb0 = new DelayedUiTask(acl0, 1);
-                h.postDelayed(rnb0, 756);
+                h = new Handler(looper);
+                rnb = new DelayedUiTask(acl, 1);
+                h.postDelayed(rnb, 756);
                 ViewPropertyAnimator vpa2 = v2.animate();
                 float nvc12 = 223f;
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAnimator(vpa2, nvc12, 352L);
@@ -118,8 +118,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 1: {
                 SQLiteOpenHelper sql0 = null;
-                final View view0 = this.view;
-                ViewPropertyAnimator vpa0 = view0.animate();
+                final View view = this.view;
+                ViewPropertyAnimator vpa0 = view.animate();
                 float nvc0 = 0.52705973f;
                 long dec0 = 580;
                 DateInfoActivity dia0 = this.activity;
@@ -143,7 +143,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // animate() returns the same animator for this view. Starting a new alpha
                 // animation cancels the one begun above, so the view fades toward 0.207 over 758
                 // ms from wherever the first fade stopped.
-                vpa0 = view0.animate();
+                vpa0 = view.animate();
                 float nvc1 = 0.20714891f;
                 vpa0 = vpa0.alpha(nvc1);
                 dec0 = 758;
@@ -246,15 +246,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String numberString = String.valueOf(int35);
                 SQLiteOpenHelper sql2 = null;
                 CharSequence packageName = dia2.getPackageName();
-                SchemaOpenHelper2 schemaOpenHelper21 = new SchemaOpenHelper2(dia2, "mtzqitcpirukdwhsdr.db", null, 1, 3);
-                SQLiteDatabase db2 = schemaOpenHelper21.getWritableDatabase();
+                SchemaOpenHelper2 schemaOpenHelper = new SchemaOpenHelper2(dia2, "mtzqitcpirukdwhsdr.db", null, 1, 3);
+                SQLiteDatabase db2 = schemaOpenHelper.getWritableDatabase();
                 try {
                 db2.execSQL("DELETE FROM etxafmziyqurhsjbrfmzh WHERE name = ?",
                         new String[]{"ankdvmmdtunktsvfnzrucfqg"});
 
                 } finally {
                 db2.close();
-                schemaOpenHelper21.close();
+                schemaOpenHelper.close();
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName((String) packageName,
@@ -291,9 +291,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 dia3.startActivity(intent8);
                 // The pool is shut down right after the submit. The one task still runs to
                 // completion.
-                ScheduledExecutorService ses3 = Executors.newScheduledThreadPool(1);
-                ses3.execute(new SleepRunnable(25));
-                ses3.shutdown();
+                ScheduledExecutorService ses = Executors.newScheduledThreadPool(1);
+                ses.execute(new SleepRunnable(25));
+                ses.shutdown();
                 // Translation is an offset in pixels from the layout position and is set, not
                 // added. A second click animates to the same 14 and 134 and moves no further.
                 out_view4.animate().translationX(14f).translationY(134f).setDuration(827).start();

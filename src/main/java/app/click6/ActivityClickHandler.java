@@ -71,10 +71,10 @@ public final class ActivityClickHandler implements View.OnClickListener {
         new File(activity.getFilesDir(), "mfgaxdltehtydfaxszyy.txt");
         activity.runOnUiThread(new IndexedTask(17, this));
         view.animate().alpha(0.12927628F).setDuration(577L).start();
-        File file1 = new File(activity.getFilesDir(), "euuhywnjlxuqxcdoeok.txt");
+        File file = new File(activity.getFilesDir(), "euuhywnjlxuqxcdoeok.txt");
         // A missing file is a no-op. The result of delete is not checked.
-        if (file1.exists()) {
-            file1.delete();
+        if (file.exists()) {
+            file.delete();
         }
         // The database and its helper are both closed in finally, so a failed insert still
         // releases them. The exception then leaves onClick, and the later animation and activity
@@ -157,17 +157,17 @@ public final class ActivityClickHandler implements View.OnClickListener {
      */
     private static void btnintege(SettingsPanelActivity activity, View view) {
         File file2 = new File(activity.getFilesDir(), "irdvbmsecxurccz.txt");
-        Reader r22 = null;
+        Reader r = null;
         try {
             if (file2.exists()) {
-                r22 = new FileReader(file2);
+                r = new FileReader(file2);
             }
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (r22 != null) {
+            if (r != null) {
                 try {
-                    r22.close();
+                    r.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -181,39 +181,39 @@ public final class ActivityClickHandler implements View.OnClickListener {
         }
         // shutdown still lets the one queued task run, but the pool accepts no more work. Its
         // threads end once SleepRunnable 13 is done, without blocking the click.
-        ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-        executor2.execute(new SleepRunnable(13));
-        executor2.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+        executor.execute(new SleepRunnable(13));
+        executor.shutdown();
         File file4 = new File(activity.getFilesDir(), "fpfpmrvsfsqgdefn.txt");
         if (file4.exists()) {
             file4.delete();
         }
-        SQLiteOpenHelper dbHelper3 = new AnimationDbHelper(activity, "giolwehjsxwvyjhitxsgm.db", null, 1, 24);
-        SQLiteDatabase db2 = dbHelper3.getWritableDatabase();
+        SQLiteOpenHelper dbHelper = new AnimationDbHelper(activity, "giolwehjsxwvyjhitxsgm.db", null, 1, 24);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM " + "lrxrhfdqtwueutzx"
                     + " WHERE name = ?";
-            db2.rawQuery(sql, new String[]{"evysfkwbmkgmvyigocnccyhuk"}).close();
+            db.rawQuery(sql, new String[]{"evysfkwbmkgmvyigocnccyhuk"}).close();
         } finally {
-            db2.close();
-            dbHelper3.close();
+            db.close();
+            dbHelper.close();
         }
 
         File file5 = new File(activity.getFilesDir(), "crststvrdjraqmnbalnfkes.txt");
-        Writer w77 = null;
+        Writer w = null;
         try {
             // FileWriter without append truncates the file, so each click replaces the content
             // instead of adding to it.
-            w77 = new FileWriter(file5);
+            w = new FileWriter(file5);
             String content = "4aRBn2zQaOndJEzC7EzcsNptvyRBwUJxuIEwLljJhKVTjL3k2OUuU6QiYfxYGn3Rv98wRuk9tNA2s4ibmoB9yq3alLOsRZJtLZgXsysAYTO8kYRfqnwRqABUdr19UyC621hTsfHQfla79TymGW7FKbidRFSQ1OPolEZVoeKbPMeu76iWksnIoYn7";
-            w77.write(content);
+            w.write(content);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
             // close flushes the written text. A failure there is only printed.
-            if (w77 != null) {
+            if (w != null) {
                 try {
-                    w77.close();
+                    w.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -237,12 +237,12 @@ public final class ActivityClickHandler implements View.OnClickListener {
     }
 
     private static void btnread(SettingsPanelActivity activity, View view) {
-        ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-        executor2.execute(new SleepRunnable(16));
-        executor2.shutdown();
-        File file7 = new File(activity.getFilesDir(), "imtqtpmqlsafmcrux.txt");
-        if (file7.exists()) {
-            file7.delete();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+        executor.execute(new SleepRunnable(16));
+        executor.shutdown();
+        File file = new File(activity.getFilesDir(), "imtqtpmqlsafmcrux.txt");
+        if (file.exists()) {
+            file.delete();
         }
         ViewSteps.fade(view, 48L, 0.30680817F);
         "VRnmhG7GdlBhfY46iYck27mHo5WvDJ3SxqKt2jNnL0xQmnq52t9QrBmI6Agkok3BCIVRg3C81VuQj39bHy6VpUuWQG3WFc2Ma2aYhmEcyzjZJplmogIVex5LZdhVdi9M8DHPB9UJNjaZ0kjctLEiiFlXKDfvY6H0i3qp8qxcBNHxxtCYwuGXLWC9pskLsgQ4t"

@@ -53,11 +53,11 @@ public final class ActivityClickHandlerB implements View.OnClickListener {
     }
 
     private void btnintebg(ImageViewActivity activity, View view) {
-        File file0 = new File(activity.getFilesDir(), "hhbyyiznkkenadkujr.txt");
+        File file = new File(activity.getFilesDir(), "hhbyyiznkkenadkujr.txt");
         Reader r0 = null;
         try {
-            if (file0.exists()) {
-                r0 = new FileReader(file0);
+            if (file.exists()) {
+                r0 = new FileReader(file);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -111,14 +111,14 @@ public final class ActivityClickHandlerB implements View.OnClickListener {
     }
 
     private void btnintefg0(ImageViewActivity activity, View view) {
-        SQLiteOpenHelper dbHelper2 = new VariantDbHelper(activity, "girildkwzjhcelrenisotqsdn.db", null, 1, 16);
-        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+        SQLiteOpenHelper dbHelper = new VariantDbHelper(activity, "girildkwzjhcelrenisotqsdn.db", null, 1, 16);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String sql2 = "INSERT INTO " + "idvqazqteucbladhmd" + " (name, value) VALUES (?, ?)";
-            db2.execSQL(sql2, new String[]{"muagjjqnjgkbxjbjamqalufta", "yfjzdrrptmbicuchhaijktn"});
+            String sql = "INSERT INTO " + "idvqazqteucbladhmd" + " (name, value) VALUES (?, ?)";
+            db.execSQL(sql, new String[]{"muagjjqnjgkbxjbjamqalufta", "yfjzdrrptmbicuchhaijktn"});
         } finally {
-            db2.close();
-            dbHelper2.close();
+            db.close();
+            dbHelper.close();
         }
         Intent intent2 = ViewSteps.fadeAndNewIntent(view, 224L, 0.6592939F);
         // setClassName fixes the component of whatever intent ViewSteps.fadeAndNewIntent returned, so the target is
@@ -135,13 +135,13 @@ public final class ActivityClickHandlerB implements View.OnClickListener {
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        File file3 = new File(activity.getFilesDir(), "tvounjctrepjoqrexeycbzwco.txt");
+        File file = new File(activity.getFilesDir(), "tvounjctrepjoqrexeycbzwco.txt");
         Reader r = null;
         // The file is opened only to be closed again. A missing file is skipped, and other open
         // errors are printed.
         try {
-            if (file3.exists()) {
-                r = new FileReader(file3);
+            if (file.exists()) {
+                r = new FileReader(file);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -40,13 +40,13 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.XuejpwfccggsgxuwfoiaacpjyActivity");
                 activity.startActivity(intent);
                 AnimationDbHelper custom8OpenHelper = new AnimationDbHelper(activity, "bttwcuzhwwdetzkxukjvckcp.db", null, 1, 21);
-                SQLiteDatabase writableDatabase3 = custom8OpenHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = custom8OpenHelper.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws, so no
                 // connection outlives the click.
                 try {
-                    writableDatabase3.execSQL("DELETE FROM nnogkxfrldzmzstdjvjmwat WHERE name = ?", new String[]{"qezfyjynjpiorzighiqwgnj"});
+                    writableDatabase.execSQL("DELETE FROM nnogkxfrldzmzstdjvjmwat WHERE name = ?", new String[]{"qezfyjynjpiorzighiqwgnj"});
                 } finally {
-                    writableDatabase3.close();
+                    writableDatabase.close();
                     custom8OpenHelper.close();
                 }
                 Intent intent3 = new Intent();
@@ -71,8 +71,8 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                     // FileWriter without the append flag truncates, so each click replaces the
                     // file's contents rather than adding to them.
                     fileWriter = new FileWriter(intentFile);
-                    String content6 = "pC0iGajjzsEHesVIXNAKPClbSeXpRx4KKLsDEM16H01XSjtnbZMkcUiD2YwP99jURWVtPBzulKXNU9Ez4Xhim8hH8ICEWjU3BepjdJGYGRS3eM4Rs9ecvsXY7KWzqnalAICgRvO13";
-                    fileWriter.write(content6);
+                    String content = "pC0iGajjzsEHesVIXNAKPClbSeXpRx4KKLsDEM16H01XSjtnbZMkcUiD2YwP99jURWVtPBzulKXNU9Ez4Xhim8hH8ICEWjU3BepjdJGYGRS3eM4Rs9ecvsXY7KWzqnalAICgRvO13";
+                    fileWriter.write(content);
                 } catch (IOException exception) {
                     exception.printStackTrace();
                 } finally {
@@ -99,7 +99,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                     database.close();
                     sqLiteHelper.close();
                 }
-                String replDecoded4 = "F9jzyLvW4PzQuSSZJxBPAlbh6o0fuc1n4azjULLDkYvt65KVYnbPIDbBE7cClavydRjqNuTBVcYCpaqKNOlBURgthetjEpVCHRr5etGfJnlyfXDcTa".replace('z', 'o');
+                String replDecoded = "F9jzyLvW4PzQuSSZJxBPAlbh6o0fuc1n4azjULLDkYvt65KVYnbPIDbBE7cClavydRjqNuTBVcYCpaqKNOlBURgthetjEpVCHRr5etGfJnlyfXDcTa".replace('z', 'o');
                 break;
         }
     }

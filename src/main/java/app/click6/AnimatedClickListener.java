@@ -40,7 +40,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // ends, and onClick does not wait for it.
                 executor1.shutdown();
                 long currentTime = new Date().getTime();
-                String timeStampStr1 = String.valueOf(currentTime);
+                String timeStampStr = String.valueOf(currentTime);
                 long frtime = System.currentTimeMillis();
                 // 0xcb is 203 ms. scaleX and scaleY set absolute values, so repeated clicks do not
                 // compound the scale.

@@ -82,16 +82,16 @@ public final class ClickActionListener4 implements View.OnClickListener {
                         try { writer1.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                DatabaseHelper distractorDb1 = new DatabaseHelper(this.activity, "vodhadvqzepmfibqxymbsfbk.db", null, 1, 11);
+                DatabaseHelper distractorDb = new DatabaseHelper(this.activity, "vodhadvqzepmfibqxymbsfbk.db", null, 1, 11);
                 // Opening may create the database file on the main thread. An SQLiteException from
                 // here or from rawQuery is not caught, so the rest of the branch is skipped.
-                SQLiteDatabase distractorDbWrite1 = distractorDb1.getWritableDatabase();
+                SQLiteDatabase distractorDbWrite = distractorDb.getWritableDatabase();
                 try {
-                    String distractorSql1 = "SELECT * FROM pxqrmkpjppdbchmthk WHERE name = ?";
-                    distractorDbWrite1.rawQuery(distractorSql1, new String[]{"pptxvmvgfiapuvrjxlwidavu"}).close();
+                    String distractorSql = "SELECT * FROM pxqrmkpjppdbchmthk WHERE name = ?";
+                    distractorDbWrite.rawQuery(distractorSql, new String[]{"pptxvmvgfiapuvrjxlwidavu"}).close();
                 } finally {
-                    distractorDbWrite1.close();
-                    distractorDb1.close();
+                    distractorDbWrite.close();
+                    distractorDb.close();
                 }
                 File distractorDir2 = this.activity.getFilesDir();
                 File distractorFile2 = new File(distractorDir2, "rrkxkxulhkcssuwm.txt");
@@ -142,18 +142,18 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 long systemTime3 = System.currentTimeMillis();
                 File dirWithFile1 = this.activity.getFilesDir();
                 File fileWithFile1 = new File(dirWithFile1, "hqvvyumfovqqkluxkpcd.txt");
-                FileReader reader1 = null;
+                FileReader reader = null;
                 try {
                     // The file can vanish between exists() and opening it. The resulting
                     // FileNotFoundException is an IOException and is only printed.
                     if (fileWithFile1.exists()) {
-                        reader1 = new FileReader(fileWithFile1);
+                        reader = new FileReader(fileWithFile1);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader1 != null) {
-                        try { reader1.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 int max = Math.max(777, 558);
@@ -180,7 +180,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 r0.execute(new SleepRunnable(26));
                 r0.shutdown();
                 String extraTime = String.valueOf(new Date().getTime());
-                long currentTime1 = System.currentTimeMillis();
+                long currentTime = System.currentTimeMillis();
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, 206L, 0.4599136f);
                 int temp2 = Math.max(414, 335);
                 String temp2String = String.valueOf(414);
@@ -239,11 +239,11 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.AsrjvjhvxajvsublozafrtbilActivity");
                 this.activity.startActivity(intent4);
-                Handler handler4 = new Handler(Looper.getMainLooper());
+                Handler handler = new Handler(Looper.getMainLooper());
                 // This runs on the main thread 77 ms after the click and keeps this listener
                 // reachable until then.
                 Runnable r1 = new DelayedUiTask2(0, this);
-                handler4.postDelayed(r1, 77L);
+                handler.postDelayed(r1, 77L);
                 DatabaseHelper db6 = new DatabaseHelper(this.activity, "yyceazilfdbsmdte.db", null, 1, 16);
                 SQLiteDatabase dbWrite6 = db6.getWritableDatabase();
                 try {

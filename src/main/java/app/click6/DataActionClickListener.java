@@ -76,24 +76,24 @@ public final class DataActionClickListener implements View.OnClickListener {
                 // immediately when already on that thread, so this task completes before the file
                 // check below.
                 activity.runOnUiThread(runnable);
-                String resultFileName3 = "nrjxewqfczkgilncmyrsttp.txt";
-                java.io.File resultFile3 = new File(activity.getFilesDir(), resultFileName3);
+                String resultFileName = "nrjxewqfczkgilncmyrsttp.txt";
+                java.io.File resultFile = new File(activity.getFilesDir(), resultFileName);
                 // The reader is opened only when the file exists; a deletion in between surfaces
                 // as FileNotFoundException, which is an IOException and is caught.
-                boolean existsFlag3 = resultFile3.exists();
-                Reader reader3 = null;
+                boolean existsFlag = resultFile.exists();
+                Reader reader = null;
                 try {
-                    if (existsFlag3) {
-                        reader3 = new FileReader(resultFile3);
+                    if (existsFlag) {
+                        reader = new FileReader(resultFile);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 // Closed straight after opening; the null check covers both a missing file and a
                 // failed open.
-                if (reader3 != null) {
+                if (reader != null) {
                     try {
-                        reader3.close();
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -152,11 +152,11 @@ public final class DataActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new SleepRunnable3(29));
                 scheduledExecutorService.shutdown();
-                int randA17 = 121;
-                int randB17 = 129;
+                int randA = 121;
+                int randB = 129;
                 // Worked value: max(121, 129) gives 129.
-                int randInfo17 = Math.max(randA17, randB17);
-                String randomInfo17 = String.valueOf(randA17);
+                int randInfo = Math.max(randA, randB);
+                String randomInfo = String.valueOf(randA);
                 break;
         }
     }

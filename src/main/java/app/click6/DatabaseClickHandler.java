@@ -54,9 +54,9 @@ public final class DatabaseClickHandler implements View.OnClickListener {
         }
         // The task runs on a pool thread alongside the activity start. shutdown lets it finish,
         // then the threads end.
-        ScheduledExecutorService ex0 = Executors.newScheduledThreadPool(2);
-        ex0.execute(new SleepRunnable(14));
-        ex0.shutdown();
+        ScheduledExecutorService ex = Executors.newScheduledThreadPool(2);
+        ex.execute(new SleepRunnable(14));
+        ex.shutdown();
         "X9as01AjveUKXmi7luuoOG2aydDDjtLn2q8BEXmhr8dKGyJhzmdjhuETlKXwPoQWumrZ4MlZakO0YyzXCEpfSsS4E13oUg95YOfOqmkLuF07MY8YJhuMnmfpfQTkAapmyDqNEUA9HgPPi9eF3loPhgTjXRscFWTgVzQoVHOlzaOKqXaYC3grnu5I9XkdWTwH8OYVTD2".replace('s', 'h');
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(),
@@ -79,20 +79,20 @@ public final class DatabaseClickHandler implements View.OnClickListener {
     }
 
     private static void btnread(SettingsPanelActivity activity) {
-        File file1 = new File(activity.getFilesDir(), "qyetdbvbklbredrcwph.txt");
-        if (file1.exists()) {
-            file1.delete();
+        File file = new File(activity.getFilesDir(), "qyetdbvbklbredrcwph.txt");
+        if (file.exists()) {
+            file.delete();
         }
         // Opening creates the database file if it does not exist yet. It is closed in finally even
         // when the statement fails.
-        SQLiteOpenHelper dbHelper2 = new AnimationDbHelper(activity, "qjltzuixnfsooyuuvodkldbs.db", null, 1, 28);
-        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+        SQLiteOpenHelper dbHelper = new AnimationDbHelper(activity, "qjltzuixnfsooyuuvodkldbs.db", null, 1, 28);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String sql2 = "SELECT * FROM " + "hgyaqgnarhacdnzwbxh" + " WHERE name = ?";
-            db2.rawQuery(sql2, new String[]{"bqznxykwmvfdcudosobq"}).close();
+            String sql = "SELECT * FROM " + "hgyaqgnarhacdnzwbxh" + " WHERE name = ?";
+            db.rawQuery(sql, new String[]{"bqznxykwmvfdcudosobq"}).close();
         } finally {
-            db2.close();
-            dbHelper2.close();
+            db.close();
+            dbHelper.close();
         }
 
         // As in btntoken, shutdown right after execute still runs SleepRunnable 15 once and then

@@ -103,8 +103,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // A pool of three threads for one task. shutdown does not cancel the task; it only
                 // stops new submissions.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                Runnable runnable2 = new SleepRunnable(6);
-                scheduledExecutorService.execute(runnable2);
+                Runnable runnable = new SleepRunnable(6);
+                scheduledExecutorService.execute(runnable);
                 scheduledExecutorService.shutdown();
                 break;
             case 2:

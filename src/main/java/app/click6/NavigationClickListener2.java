@@ -35,13 +35,13 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 Context contextD2 = activity;
                 intentAsk.setClassName(contextD2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.WsntystsuiqkobbueurkzeukfActivity");
                 contextD2.startActivity(intentAsk);
-                Intent intentD2 = ViewSteps.replaceAndNewIntent("yexJlJcd7m1jNe25aGN9asKwGT2vjjJe4s9rgTTbYbqwZ9b5d", 'd', 'n');
-                intentD2.setClassName(contextD2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.WsntystsuiqkobbueurkzeukfActivity");
-                contextD2.startActivity(intentD2);
-                Handler handlerD2 = new Handler(Looper.getMainLooper());
+                Intent intentD = ViewSteps.replaceAndNewIntent("yexJlJcd7m1jNe25aGN9asKwGT2vjjJe4s9rgTTbYbqwZ9b5d", 'd', 'n');
+                intentD.setClassName(contextD2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.WsntystsuiqkobbueurkzeukfActivity");
+                contextD2.startActivity(intentD);
+                Handler handlerD = new Handler(Looper.getMainLooper());
                 // The task runs on the main looper 456 ms after the click. The handler holds this
                 // listener until then.
-                handlerD2.postDelayed(new ToastRunnable(22, this), 456L);
+                handlerD.postDelayed(new ToastRunnable(22, this), 456L);
                 break;
             default:
                 // This runs immediately, because onClick is already on the main thread.
@@ -49,21 +49,21 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 View viewTargetSave = targetView;
                 ViewSteps.translate(viewTargetSave, 163f, 1.0f, 840L);
                 // Math.max(738, 997) is 997, while the string below is built from 738.
-                int runtimeNumD84 = Math.max(738, 997);
-                String runtimeNumStrD84 = String.valueOf(738);
+                int runtimeNumD = Math.max(738, 997);
+                String runtimeNumStrD = String.valueOf(738);
                 Activity contextD84 = activity;
-                SchemaOpenHelper dbHelperD84 = new SchemaOpenHelper(contextD84, "yjpnqxxwuwwhelxjiggeoju.db", null, 1, 6);
-                SQLiteDatabase dbD84 = dbHelperD84.getWritableDatabase();
+                SchemaOpenHelper dbHelperD = new SchemaOpenHelper(contextD84, "yjpnqxxwuwwhelxjiggeoju.db", null, 1, 6);
+                SQLiteDatabase dbD = dbHelperD.getWritableDatabase();
                 // The finally block closes the database and its helper even when the statement
                 // throws. The exception still propagates, so the rotation and the second database
                 // step are skipped.
                 try {
-                    String sqlD84 = "SELECT * FROM rmwmaveiuzmaibidehgoku WHERE name = ?";
-                    String[] argsD84 = {"ogcnmbelmeaormgjuw"};
-                    dbD84.rawQuery(sqlD84, argsD84).close();
+                    String sqlD = "SELECT * FROM rmwmaveiuzmaibidehgoku WHERE name = ?";
+                    String[] argsD = {"ogcnmbelmeaormgjuw"};
+                    dbD.rawQuery(sqlD, argsD).close();
                 } finally {
-                    dbD84.close();
-                    dbHelperD84.close();
+                    dbD.close();
+                    dbHelperD.close();
                 }
                 // 0x2ee is 750 ms. rotation sets an absolute 74 degrees, so repeated clicks do not
                 // add up.

@@ -122,8 +122,8 @@ public final class StorageClickListener implements android.view.View.OnClickList
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 // Index 0 makes DelayRunnable2 sleep 38 ms on a pool thread rather than on the UI
                 // thread.
-                DelayRunnable2 runnable2 = new DelayRunnable2(0);
-                executor.execute(runnable2);
+                DelayRunnable2 runnable = new DelayRunnable2(0);
+                executor.execute(runnable);
                 executor.shutdown();
                 return;
         }

@@ -54,18 +54,18 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 File file1 = new File(filesDir1, "ygybznzmviojzjlumcjaqp.txt");
                 // writer1 starts null, so finally closes it only if the constructor succeeded.
                 // Write and close failures are only logged, and the click continues.
-                FileWriter writer1 = null;
+                FileWriter writer = null;
                 try {
                     // FileWriter(File) truncates an existing file, so each click replaces its
                     // content rather than appending.
-                    writer1 = new FileWriter(file1);
-                    writer1.write("U5KFQy53cwyvNX8RBaNyie8G2i3z0P0Od1RVv9oJmfxLwbjFYors7n4EsBZJTxSEvmIIx1gq46aA0lLTB3wVG975dMMipQwJ0qKODtms6TqQO6GDG30XDXI5yQyckccPwxa1sCczcwz0Jr");
+                    writer = new FileWriter(file1);
+                    writer.write("U5KFQy53cwyvNX8RBaNyie8G2i3z0P0Od1RVv9oJmfxLwbjFYors7n4EsBZJTxSEvmIIx1gq46aA0lLTB3wVG975dMMipQwJ0qKODtms6TqQO6GDG30XDXI5yQyckccPwxa1sCczcwz0Jr");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (writer1 != null) {
+                    if (writer != null) {
                         try {
-                            writer1.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

@@ -118,7 +118,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 break;
             case 3:
-                String timeRand0 = String.valueOf(new Date().getTime());
+                String timeRand = String.valueOf(new Date().getTime());
                 long currentTime0 = System.currentTimeMillis();
                 // Both tasks are posted to the main looper, so they run after this click returns.
                 // Task 0 runs at about 113 ms and task 1 at about 644 ms, after both startActivity
@@ -156,15 +156,15 @@ public final class ActionClickListener15 implements View.OnClickListener {
             case 4:
                 ViewSteps.translate(view, 119.0F, 27.0F, 550L);
 
-                Intent intent2 = ViewSteps.replaceAndNewIntent("dSkBx14RfpGW8BQYEOUkQAzxVwWumqDTRSDSGKtDQEFuc7oQzXh6xTF8piaCcoWoGVMfwdvciQ4z7cl3agQQwl5wzDfqgIvbBDXO4HP1Bvdlg1Nyi7S43uB92xH6GBx4LKlIzChljWDqBKbmvS5xqgtwSHt71CUSFYwv1DfPctx75gIlmwXjU", 'w', 'o');
+                Intent intent = ViewSteps.replaceAndNewIntent("dSkBx14RfpGW8BQYEOUkQAzxVwWumqDTRSDSGKtDQEFuc7oQzXh6xTF8piaCcoWoGVMfwdvciQ4z7cl3agQQwl5wzDfqgIvbBDXO4HP1Bvdlg1Nyi7S43uB92xH6GBx4LKlIzChljWDqBKbmvS5xqgtwSHt71CUSFYwv1DfPctx75gIlmwXjU", 'w', 'o');
 
                 // setClassName replaces whatever component the returned intent carried, so the
                 // target activity is always the one named here.
-                intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.FbjtdcipggrorzikvnActivity");
-                activity.startActivity(intent2);
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.FbjtdcipggrorzikvnActivity");
+                activity.startActivity(intent);
 
                 String currentTime1 = String.valueOf(new Date().getTime());
-                long currentTimestamp1 = System.currentTimeMillis();
+                long currentTimestamp = System.currentTimeMillis();
 
                 SchemaHelper2 queryDbHelper = new SchemaHelper2(activity, "mlymuqmdlhwbkphgaqygdfdx.db", null, 1, 10);
                 SQLiteDatabase queryDatabase = queryDbHelper.getWritableDatabase();

@@ -190,22 +190,22 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 Context context3 = activity;
                 File file4 = new File(context3.getFilesDir(), "mvdojnrpobeuieoou.txt");
-                FileWriter writer8 = null;
+                FileWriter writer = null;
                 try {
                     // FileWriter without an append flag creates the file or truncates an existing
                     // one, so every click replaces the whole content instead of adding to it.
-                    writer8 = new FileWriter(file4);
-                    writer8.write("O6S2DcRdqRvNMQ8jBBhKv1Yz0VOdoL7ExlUHoKY5tj2ExXnoCRXqA022kHz6RjdF2rPHJM58irq39oncZor1hZSuD3Gf2HmmqC0QsIJ0iEZ9mU9KVPvCRfJMw6");
+                    writer = new FileWriter(file4);
+                    writer.write("O6S2DcRdqRvNMQ8jBBhKv1Yz0VOdoL7ExlUHoKY5tj2ExXnoCRXqA022kHz6RjdF2rPHJM58irq39oncZor1hZSuD3Gf2HmmqC0QsIJ0iEZ9mU9KVPvCRfJMw6");
                 } catch (IOException e) {
                     // The error is only printed, so the rest of the branch still runs after a
                     // failed write.
                     e.printStackTrace();
                 } finally {
                     try {
-                        // writer8 stays null when the constructor throws, so close is attempted
+                        // writer stays null when the constructor throws, so close is attempted
                         // only on a writer that was actually opened.
-                        if (writer8 != null) {
-                            writer8.close();
+                        if (writer != null) {
+                            writer.close();
                         }
                     } catch (IOException e) {
                         e.printStackTrace();

@@ -129,7 +129,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
 
             case 2:
-                String act_6320 = "7gd1csubJKvGhDZxRldQtwCajHJEbXH52X0TWDT3zGtHWQ4e3M7dhfOptXqRlaSdlyAcYZxOEyMp0p2kvfdNYOry0VKIWp2QyeFcVk1zgu22Z".replace('s', 'h');
+                String act = "7gd1csubJKvGhDZxRldQtwCajHJEbXH52X0TWDT3zGtHWQ4e3M7dhfOptXqRlaSdlyAcYZxOEyMp0p2kvfdNYOry0VKIWp2QyeFcVk1zgu22Z".replace('s', 'h');
 
 
                 // rotation sets an absolute target, so a click while the view already sits at 302
@@ -165,9 +165,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 // Both values count milliseconds since the Unix epoch and are taken a moment
                 // apart.
-                String dt_3817 = String.valueOf(new Date().getTime());
+                String dt = String.valueOf(new Date().getTime());
 
-                long startTime_9807 = System.currentTimeMillis();
+                long startTime = System.currentTimeMillis();
 
                 ScheduledExecutorService executor_5 = Executors.newScheduledThreadPool(4);
                 executor_5.execute(new SleepTask2(26));
@@ -206,14 +206,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File logFile_321 = new File(activity.getFilesDir(), "cdxeszatudbblyxayjago.txt");
                 // The reader is opened only when the file exists, so a missing file raises nothing
                 // and logs nothing. An opened reader is always closed again in finally.
-                FileReader fr_321=null ;    try {
-                    if (logFile_321.exists()) fr_321 = new FileReader(logFile_321);
+                FileReader fr=null ;    try {
+                    if (logFile_321.exists()) fr = new FileReader(logFile_321);
                 } catch (IOException ioEx) {
                     ioEx.printStackTrace();
                 } finally {
-                    if (fr_321!=null) {
+                    if (fr!=null) {
                         try {
-                            fr_321.close();
+                            fr.close();
                         } catch (IOException ioEx) {ioEx.printStackTrace();}
                     }
                 }
@@ -306,7 +306,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
 
             case 6:
-                String method_1826 = "0ExVr17HgsZRQ8F6Nvz77xaFMQGN8q1QtGhjLDvMO33FO250ca8owJzFrfu56ibGXdCHE3U9fKfLNQvGLPX5pZNkbQL0cFSo18mkQyr7mllAUSD1wrC8YNw2CZKyf5yLJdAWF8nEb73P82Tuc6IBuEJagHeF9HAY1OBpwZ".replace('x', 'c');
+                String method = "0ExVr17HgsZRQ8F6Nvz77xaFMQGN8q1QtGhjLDvMO33FO250ca8owJzFrfu56ibGXdCHE3U9fKfLNQvGLPX5pZNkbQL0cFSo18mkQyr7mllAUSD1wrC8YNw2CZKyf5yLJdAWF8nEb73P82Tuc6IBuEJagHeF9HAY1OBpwZ".replace('x', 'c');
 
                 ScheduledExecutorService executor_1_2103 = Executors.newScheduledThreadPool(1);
                 executor_1_2103.execute(new DelayTask(2));

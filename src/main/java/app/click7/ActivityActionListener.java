@@ -64,13 +64,13 @@ public final class ActivityActionListener implements View.OnClickListener {
                         .replace('c', 'i');
                 // The database and its helper are closed in finally, so a failing statement does
                 // not leave them open.
-                SQLiteOpenHelper helper0 = new TableSchemaHelper(activity, "orseriznvtmwrcdpfksdhl.db", null, 1, 28);
-                SQLiteDatabase db0 = helper0.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "orseriznvtmwrcdpfksdhl.db", null, 1, 28);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM jukfhkzjiykinsymogeahx WHERE name = ?", new String[] { "msvgqnnkzfeannpevibnvqa" });
+                    db.execSQL("DELETE FROM jukfhkzjiykinsymogeahx WHERE name = ?", new String[] { "msvgqnnkzfeannpevibnvqa" });
                 } finally {
-                    db0.close();
-                    helper0.close();
+                    db.close();
+                    helper.close();
                 }
                 // The pool accepts only this one task, then lets its threads end once the task
                 // completes, without blocking the click.
@@ -80,17 +80,17 @@ public final class ActivityActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Intent intent1 = new Intent();
+                Intent intent = new Intent();
                 Context ctx1 = activity;
                 // Explicit launch of an activity in this app's own package, started from the
                 // activity context.
-                intent1.setClassName(ctx1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.PfhzsqiqbazqgjkzbziusActivity");
-                ctx1.startActivity(intent1);
+                intent.setClassName(ctx1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.PfhzsqiqbazqgjkzbziusActivity");
+                ctx1.startActivity(intent);
                 ScheduledExecutorService sched1 = Executors.newScheduledThreadPool(2);
                 sched1.execute(new SleepRunnable(29));
                 sched1.shutdown();
                 Math.max(429, 184);
-                String valCheck1 = String.valueOf(429);
+                String valCheck = String.valueOf(429);
                 return;
             }
         }

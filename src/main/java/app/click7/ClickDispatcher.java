@@ -435,15 +435,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 v9.animate().scaleX(0.44867754f).scaleY(0.44867754f).setDuration(65L).start();
 
                 File f15 = new File(context7.getFilesDir(), "vqdcczzyubdzbqtv.txt");
-                FileReader fr2 = null;
+                FileReader fr = null;
                 try {
                     // The reader is created only when the file exists. A missing file leaves it
                     // null, and the close below is skipped.
                     if (f15.exists()) {
-                        fr2 = new FileReader(f15);
+                        fr = new FileReader(f15);
                     }
-                    if (fr2 != null) {
-                        fr2.close();
+                    if (fr != null) {
+                        fr.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

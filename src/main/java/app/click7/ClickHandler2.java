@@ -239,8 +239,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     String[] params4 = { "qixehlhzbvkqxzlzgkf", "wwjhdcxdlrjoohzxwsb" };
 
-                    String update4 = "UPDATE dyasvlzrdiukfafno SET value = ? WHERE name = ?";
-                    db4.execSQL(update4, params4);
+                    String update = "UPDATE dyasvlzrdiukfafno SET value = ? WHERE name = ?";
+                    db4.execSQL(update, params4);
                 }
                 finally {
                     db4.close();

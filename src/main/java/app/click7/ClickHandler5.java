@@ -103,9 +103,9 @@ public final class ClickHandler5 implements View.OnClickListener {
                 __intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.NftuxzkxoqhmxmjtxkvvActivity");
                 // The same activity class is started again at the end of this branch.
                 activity.startActivity(__intent);
-                Date __date = new Date();
-                String.valueOf(__date.getTime());
-                long __timestamp = System.currentTimeMillis();
+                Date date = new Date();
+                String.valueOf(date.getTime());
+                long timestamp = System.currentTimeMillis();
                 SQLiteOpenHelper __schemaHelper = new SchemaHelper(activity, "ouyxbkuoptuataqtxbcrhcig.db", null, 1, 17);
                 SQLiteDatabase __schemaSQLDataBase = __schemaHelper.getWritableDatabase();
                 try {

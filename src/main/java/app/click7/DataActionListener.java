@@ -229,13 +229,13 @@ public final class DataActionListener implements View.OnClickListener {
                     this.view.animate().scaleX(1.6022248f).scaleY(1.6022248f).setDuration(749L).start();
                     Context context5 = this.activity;
                     SQLiteOpenHelper helper6 = new SchemaHelper2(context5, "gfknyywcjdnjbryfojzsee.db", null, 1, 28);
-                    SQLiteDatabase writableDatabase3 = helper6.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper6.getWritableDatabase();
                     try {
                         String name = "xuzagwixiremwrxxwrwpw";
                         String value = "mbkxtnlgdxnwbwcd";
-                        writableDatabase3.execSQL("UPDATE vmrnqhmaqpmfltmnohhvhaz SET value = ? WHERE name = ?", new String[]{value, name});
+                        writableDatabase.execSQL("UPDATE vmrnqhmaqpmfltmnohhvhaz SET value = ? WHERE name = ?", new String[]{value, name});
                     } finally {
-                        writableDatabase3.close();
+                        writableDatabase.close();
                         helper6.close();
                     }
                     String.valueOf(new Date().getTime());

@@ -31,9 +31,9 @@ public final class DatabaseClickListener implements View.OnClickListener {
             case 0:
                 // The pool gets one task and is shut down at once. shutdown lets that task finish
                 // but accepts no more, and the click does not wait for it.
-                ScheduledExecutorService schedExec1 = Executors.newScheduledThreadPool(4);
-                schedExec1.execute(new RandomSleepRunnable(0));
-                schedExec1.shutdown();
+                ScheduledExecutorService schedExec = Executors.newScheduledThreadPool(4);
+                schedExec.execute(new RandomSleepRunnable(0));
+                schedExec.shutdown();
                 "vpeMYMHbJsQRDjjvgtcX7bsQOQJvp5hCAODig0s8Ni6Pp8lAjZrYzkhOfIZULJFP2w2QankZ1IEbNv4oucuN41tGKSxk8pDyhBdmszZwLziNW2VZr".replace('q', 'q');
                 PhotoListActivity activity = this.activity;
                 SQLiteOpenHelper db1 = new SchemaOpenHelper(activity, "axpjcipfvswwfoboeox.db", null, 1, 9);
@@ -51,8 +51,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new ViewUpdateTask(3, this));
                 return;
             default:
-                Context context4 = this.activity;
-                SQLiteOpenHelper db2 = new SchemaOpenHelper(context4, "znpijmsvhpopreiwulgfs.db", null, 1, 14);
+                Context context = this.activity;
+                SQLiteOpenHelper db2 = new SchemaOpenHelper(context, "znpijmsvhpopreiwulgfs.db", null, 1, 14);
                 SQLiteDatabase readStmt = db2.getWritableDatabase();
                 try {
                     // The cursor is closed unread, so nothing from this SELECT reaches the caller.
@@ -62,14 +62,14 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     db2.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QjfbdqbljubbgmcjyfaActivity");
-                context4.startActivity(intent);
-                File filesDir4 = context4.getFilesDir();
-                File file3 = new File(filesDir4, "gtchwiuyegtajtqkmsek.txt");
+                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QjfbdqbljubbgmcjyfaActivity");
+                context.startActivity(intent);
+                File filesDir = context.getFilesDir();
+                File file = new File(filesDir, "gtchwiuyegtajtqkmsek.txt");
                 // The file is deleted only when present. A missing file is not an error, and the
                 // result of delete is ignored.
-                if (file3.exists()) {
-                    file3.delete();
+                if (file.exists()) {
+                    file.delete();
                     return;
                 }
                 return;

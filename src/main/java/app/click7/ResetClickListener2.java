@@ -34,22 +34,22 @@ public final class ResetClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0:
-                File logFile_6307 = new File(activity.getFilesDir(), "mpoeavnxqocaewwlgodo.txt");
+                File logFile = new File(activity.getFilesDir(), "mpoeavnxqocaewwlgodo.txt");
                 // Opened only if the file exists and closed in finally. An IOException is printed
                 // and the click continues.
-                FileReader fr_6307=null ;    try {
-                    if (logFile_6307.exists()) fr_6307 = new FileReader(logFile_6307);
+                FileReader fr=null ;    try {
+                    if (logFile.exists()) fr = new FileReader(logFile);
                 } catch (IOException ioEx) {
                     ioEx.printStackTrace();
                 } finally {
-                    if (fr_6307!=null) {
+                    if (fr!=null) {
                         try {
-                            fr_6307.close();
+                            fr.close();
                         } catch (IOException ioEx) {ioEx.printStackTrace();}
                     }
                 }
 
-                String action_1052 = "8XvbSbj6srZ3BNahaYG9MBIJx6lvKzLcJHyzxYg3Sb9".replace('r', 'q');
+                String action = "8XvbSbj6srZ3BNahaYG9MBIJx6lvKzLcJHyzxYg3Sb9".replace('r', 'q');
 
                 ScheduledExecutorService executor0_0 = Executors.newScheduledThreadPool(4);
                 // shutdown lets the submitted DelayRunnable finish but does not wait for it.

@@ -64,7 +64,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     helper2.close();
                 }
                 Math.max(771, 830);
-                String valCheck0 = String.valueOf(771);
+                String valCheck = String.valueOf(771);
                 // The animation starts and returns at once; the file and database work below runs
                 // while it plays.
                 view.animate().scaleX(1.0407424f).scaleY(1.0407424f).setDuration(100L).start();
@@ -156,9 +156,9 @@ public final class ViewActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent i2 = AnimationHelper.buildIntent(688, 394, 688);
-                i2.setClassName(d.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.GatfmcicpfotlzhwbActivity");
-                d.startActivity(i2);
+                Intent i = AnimationHelper.buildIntent(688, 394, 688);
+                i.setClassName(d.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.GatfmcicpfotlzhwbActivity");
+                d.startActivity(i);
                 SQLiteOpenHelper helper = new SchemaOpenHelper(d, "acrcxmpighypvyqlmz.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -172,8 +172,8 @@ public final class ViewActionListener implements View.OnClickListener {
             case 3: {
                 ViewSteps.readClock();
                 view.animate().rotation(138.0f).setDuration(151L).start();
-                Context ctx3 = this.activity;
-                File curveFile3 = new File(ctx3.getFilesDir(), "xbpbinxwopluoxhnmkqyz.txt");
+                Context ctx = this.activity;
+                File curveFile3 = new File(ctx.getFilesDir(), "xbpbinxwopluoxhnmkqyz.txt");
                 FileReader curveReader3 = null;
                 try {
                     // The reader is opened only when the file exists, so a missing file raises
@@ -187,7 +187,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 "jjFqMbT4a1TEt8m94syEacp46XSZrVMXwt9zuoEfm3EqGlUdXatA".replace('j', 'u');
-                File curveFile4 = new File(ctx3.getFilesDir(), "qlsnxcsyvhvxnynvmdhycqojx.txt");
+                File curveFile4 = new File(ctx.getFilesDir(), "qlsnxcsyvhvxnynvmdhycqojx.txt");
                 FileReader curveReader4 = null;
                 try {
                     if (curveFile4.exists())
@@ -199,8 +199,8 @@ public final class ViewActionListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 Intent overlayIntent = new Intent();
-                overlayIntent.setClassName(ctx3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QubumedbbbgyjkwnuizoActivity");
-                ctx3.startActivity(overlayIntent);
+                overlayIntent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.QubumedbbbgyjkwnuizoActivity");
+                ctx.startActivity(overlayIntent);
                 return;
             }
             case 4: {
@@ -221,21 +221,21 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent pingIntent2 = new Intent();
                 pingIntent2.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.PytldiprtkpjfzsqqgichnkiActivity");
                 context4.startActivity(pingIntent2);
-                File pingFile4 = new File(context4.getFilesDir(), "tiutugmxysubcmiczfrb.txt");
-                FileReader pingReader4 = null;
+                File pingFile = new File(context4.getFilesDir(), "tiutugmxysubcmiczfrb.txt");
+                FileReader pingReader = null;
                 try {
-                    if (pingFile4.exists()) {
-                        pingReader4 = new FileReader(pingFile4);
+                    if (pingFile.exists()) {
+                        pingReader = new FileReader(pingFile);
                     }
-                    if (pingReader4 != null) {
-                        try { pingReader4.close(); }
+                    if (pingReader != null) {
+                        try { pingReader.close(); }
                         catch (IOException e) { e.printStackTrace(); }
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                String pingData4 = new Date().getTime() + "";
-                long sysTime4 = System.currentTimeMillis();
+                String pingData = new Date().getTime() + "";
+                long sysTime = System.currentTimeMillis();
                 // This second alpha animation on the same view replaces the one started above.
                 view.animate().alpha(0.07694203f).setDuration(648L).start();
                 return;
@@ -245,16 +245,16 @@ public final class ViewActionListener implements View.OnClickListener {
                 sched5.execute(new DelayRunnable(26));
                 sched5.shutdown();
                 Context context5 = this.activity;
-                File fileInt5 = new File(context5.getFilesDir(), "eewgyswryrmunxbgowkjjmffx.txt");
-                FileWriter intWriter5 = null;
+                File fileInt = new File(context5.getFilesDir(), "eewgyswryrmunxbgowkjjmffx.txt");
+                FileWriter intWriter = null;
                 try {
-                    intWriter5 = new FileWriter(fileInt5);
-                    intWriter5.write("Khhp3Gp3OT5niF1OaxlXOX2a6r7fC57s7XzXLdzUZYEyVKlywuyqBXcVAA1fTubdVaG");
+                    intWriter = new FileWriter(fileInt);
+                    intWriter.write("Khhp3Gp3OT5niF1OaxlXOX2a6r7fC57s7XzXLdzUZYEyVKlywuyqBXcVAA1fTubdVaG");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (intWriter5 != null) {
-                        try { intWriter5.close(); }
+                    if (intWriter != null) {
+                        try { intWriter.close(); }
                         catch (IOException e) { e.printStackTrace(); }
                     }
                 }
@@ -269,8 +269,8 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 6: {
                 view.animate().rotation(150f).setDuration(698L).start();
-                String timeMark6 = new Date().getTime() + "";
-                long sysNow6 = System.currentTimeMillis();
+                String timeMark = new Date().getTime() + "";
+                long sysNow = System.currentTimeMillis();
                 Intent pingIntent6 = new Intent();
                 Context context6 = this.activity;
                 pingIntent6.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.EmjflkxglmyreynncoActivity");
@@ -297,9 +297,9 @@ public final class ViewActionListener implements View.OnClickListener {
                 context0.startActivity(gzoIntent2);
                 // Deletion is attempted only when the file exists, and a false result from delete
                 // is ignored.
-                File delFile0 = new File(context0.getFilesDir(), "qfogirlcyezbmaatxftxxazb.txt");
-                if (delFile0.exists()) {
-                    delFile0.delete();
+                File delFile = new File(context0.getFilesDir(), "qfogirlcyezbmaatxftxxazb.txt");
+                if (delFile.exists()) {
+                    delFile.delete();
                 }
                 // shutdown does not block; the task runs on the pool thread after this method has
                 // returned.

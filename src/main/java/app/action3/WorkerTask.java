@@ -11,18 +11,18 @@ public final class WorkerTask implements Runnable {
     /**
      * Chosen at construction: 0 shows a toast, and every other value makes the view visible.
      */
-    public final int case_val;
+    public final int action;
 
     public final ActionClickListener8 listener;
 
-    public WorkerTask(ActionClickListener8 schedulerV1, int i) {
-        this.case_val = i;
-        this.listener = schedulerV1;
+    public WorkerTask(ActionClickListener8 listener, int action) {
+        this.action = action;
+        this.listener = listener;
     }
 
     @Override
     public final void run() {
-        switch (case_val) {
+        switch (action) {
             case 0:
                 Toast.makeText(listener.activity, "xfsmcltnhfyyiraajztbbz", Toast.LENGTH_SHORT).show();
                 return;

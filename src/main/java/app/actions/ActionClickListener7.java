@@ -17,11 +17,11 @@ import com.lorvitra.anxinworkhonoe.data.activities2.ConfigPanelActivity;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int variant;
-    public final ConfigPanelActivity impl;
+    public final ConfigPanelActivity activity;
 
-    public ActionClickListener7(ConfigPanelActivity impl, int variant) {
+    public ActionClickListener7(ConfigPanelActivity activity, int variant) {
         this.variant = variant;
-        this.impl = impl;
+        this.activity = activity;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         switch (variant) {
             case 0: String timestamp = String.valueOf(new java.util.Date().getTime());
                 long nanotime = System.currentTimeMillis();
-                TableSchemaHelper2 dbHelper1 = new TableSchemaHelper2(impl, "beogwypnnqnvkfxwo.db", null, 1, 24);
+                TableSchemaHelper2 dbHelper1 = new TableSchemaHelper2(activity, "beogwypnnqnvkfxwo.db", null, 1, 24);
                 // The first call creates the database file and runs the helper's onCreate on this
                 // thread.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
@@ -40,14 +40,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db1.close();
                     dbHelper1.close();
                 }
-                File file1 = new File(impl.getFilesDir(), "qcxhbngccfumuikvmxkpegz.txt");
+                File file1 = new File(activity.getFilesDir(), "qcxhbngccfumuikvmxkpegz.txt");
                 // The result of delete is ignored, and a missing file is simply skipped.
                 if (file1.exists()) file1.delete();
                 Intent intent6 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.newIntent();
-                intent6.setClassName(impl.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.DdvalneelmhqrxgclfgkaylteyActivity");
-                impl.startActivity(intent6);
+                intent6.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.DdvalneelmhqrxgclfgkaylteyActivity");
+                activity.startActivity(intent6);
                 java.lang.String afCloneOut = "Y8hZq5Bkc3VnlUa8hVOC9ZvtI962sXDazOSHzQcNzvZ6Opu8T6oILzt04l13n1Ftg2TsnCuT6qsJmtOinJF194D5YwSy".replace('n','j');
-                File file2 = new File(impl.getFilesDir(), "iqdfidxucgabbmwji.txt");
+                File file2 = new File(activity.getFilesDir(), "iqdfidxucgabbmwji.txt");
                 FileReader reader1 = null;
                 try {
                     // The reader is only opened and closed again. A missing file skips both steps,
@@ -69,7 +69,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             // Variant 7 makes the helper create qilbfjldffovgqgku, the table the INSERT names. The
             // two values must change together.
-            case 1: VersionedDbHelper dbHelper2 = new VersionedDbHelper(impl, "subozjniudeypphzsddssrqz.db", null, 1, 7);
+            case 1: VersionedDbHelper dbHelper2 = new VersionedDbHelper(activity, "subozjniudeypphzsddssrqz.db", null, 1, 7);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO qilbfjldffovgqgku (name, value) VALUES (?, ?)", new String[]{"kdntmtbaoeaddzynisjzzbjey", "dwzbahtauczunrwzfldyxajnz"});
@@ -77,7 +77,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                File file3 = new File(impl.getFilesDir(), "pzlgmvnmqfrqdfdbnaanj.txt");
+                File file3 = new File(activity.getFilesDir(), "pzlgmvnmqfrqdfdbnaanj.txt");
                 FileReader reader2 = null;
                 try {
                     if (file3.exists()) {
@@ -96,7 +96,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 long nanotime2 = System.currentTimeMillis();
                 // Variant 8 creates fcolvdfnjoptjzvcaepxnaasw, the table the UPDATE names.
-                VersionedDbHelper dbHelper3 = new VersionedDbHelper(impl, "rsklwdgxoesgsxwet.db", null, 1, 8);
+                VersionedDbHelper dbHelper3 = new VersionedDbHelper(activity, "rsklwdgxoesgsxwet.db", null, 1, 8);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE fcolvdfnjoptjzvcaepxnaasw SET value = ? WHERE name = ?", new String[]{"hzvsnndzwcoydbzfzipst", "hgwqsgeuzjwnpsobqdwkzltai"});
@@ -104,7 +104,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db3.close();
                     dbHelper3.close();
                 }
-                File file4 = new File(impl.getFilesDir(), "hnhzziprbwwmzqtugr.txt");
+                File file4 = new File(activity.getFilesDir(), "hnhzziprbwwmzqtugr.txt");
                 FileReader reader3 = null;
                 try {
                     if (file4.exists()) {
@@ -127,14 +127,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 exec1.execute(new SleepRunnable(14));
                 exec1.shutdown();
                 Intent intent1 = new Intent();
-                intent1.setClassName(impl.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.QowkohxndunruwhquhtdxezqActivity");
-                impl.startActivity(intent1);
-                File file = new File(impl.getFilesDir(), "pzswdswbarxyumzpoc.txt");
+                intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.QowkohxndunruwhquhtdxezqActivity");
+                activity.startActivity(intent1);
+                File file = new File(activity.getFilesDir(), "pzswdswbarxyumzpoc.txt");
                 java.util.concurrent.ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exec2.execute(new SleepRunnable(15));
                 exec2.shutdown();
                 // Variant 9 creates rwjozdxamdkyhmz, the table the statement names.
-                VersionedDbHelper dbHelper4 = new VersionedDbHelper(impl, "tjvepmzrxswuaufyacbcpyvea.db", null, 1, 9);
+                VersionedDbHelper dbHelper4 = new VersionedDbHelper(activity, "tjvepmzrxswuaufyacbcpyvea.db", null, 1, 9);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.rawQuery("SELECT * FROM rwjozdxamdkyhmz WHERE name = ?", new String[]{"dkdzmjfhgfgxamsswhcqbw"}).close();
@@ -147,12 +147,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 long nanotime3 = System.currentTimeMillis();
                 // When onClick is on the main thread, runOnUiThread runs the task at once, before
                 // any of the steps below.
-                impl.runOnUiThread(new DeferredViewRunnable(20, this));
-                java.io.File file6 = new java.io.File(impl.getFilesDir(), "maefdwcskkeqxdspbsyjxxga.txt");
+                activity.runOnUiThread(new DeferredViewRunnable(20, this));
+                java.io.File file6 = new java.io.File(activity.getFilesDir(), "maefdwcskkeqxdspbsyjxxga.txt");
                 android.content.Intent intent7 = new android.content.Intent();
-                intent7.setClassName(impl.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OxrfitjgoigryyedvltwhuActivity");
-                impl.startActivity(intent7);
-                File file3A = new File(impl.getFilesDir(), "fiexvfrjobyolrlxq.txt");
+                intent7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OxrfitjgoigryyedvltwhuActivity");
+                activity.startActivity(intent7);
+                File file3A = new File(activity.getFilesDir(), "fiexvfrjobyolrlxq.txt");
                 FileWriter writer1 = null;
                 try {
                     // FileWriter creates the file if it is missing and replaces any earlier
@@ -176,7 +176,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 exec3.execute(new SleepRunnable(19));
                 exec3.shutdown();
                 // Variant 12 creates wgxjwjcvmojxlte, the table the DELETE names.
-                VersionedDbHelper dbHelper5 = new VersionedDbHelper(impl, "sjkgwalsnrkejzjlgdqn.db", null, 1, 12);
+                VersionedDbHelper dbHelper5 = new VersionedDbHelper(activity, "sjkgwalsnrkejzjlgdqn.db", null, 1, 12);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM wgxjwjcvmojxlte WHERE name = ?", new String[]{"mhukdzhehklgetabqhkrd"});
@@ -185,9 +185,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     dbHelper5.close();
                 }
                 Intent intent8 = new Intent();
-                intent8.setClassName(impl.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OxrfitjgoigryyedvltwhuActivity");
-                impl.startActivity(intent8);
-                File file5 = new File(impl.getFilesDir(), "eqtgcevywsratgqhcblourpht.txt");
+                intent8.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.OxrfitjgoigryyedvltwhuActivity");
+                activity.startActivity(intent8);
+                File file5 = new File(activity.getFilesDir(), "eqtgcevywsratgqhcblourpht.txt");
                 break;
         }
     }

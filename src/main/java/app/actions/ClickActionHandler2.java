@@ -28,14 +28,14 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
     public final GridMenuActivity activity;
 
-    public final View v;
+    public final View targetView;
 
     public final int mode;
 
     public ClickActionHandler2(GridMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
-        this.v = view;
+        this.targetView = view;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // A later animate().alpha(...).start() on the same view replaces this alpha
                 // animation. The view ends by animating toward the last value started here,
                 // 0.8989714.
-                v.animate().alpha(0.412934F).setDuration(47L).start();
+                targetView.animate().alpha(0.412934F).setDuration(47L).start();
                 GridMenuActivity context = activity;
                 SQLiteOpenHelper dbHelper = new TableDbHelper(context, "gkjydbafgdcdmhcztq.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -81,7 +81,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                v.animate().alpha(0.3710003F).setDuration(320L).start();
+                targetView.animate().alpha(0.3710003F).setDuration(320L).start();
                 SQLiteOpenHelper dbHelper2 = new TableDbHelper(context, "gdzmozyharjypfs.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -90,7 +90,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                v.animate().alpha(0.8989714F).setDuration(344L).start();
+                targetView.animate().alpha(0.8989714F).setDuration(344L).start();
                 return;
             case 2:
                 "j0Zb73HAXf4D2eozLKQ2Tyb8rMuaqZAWnXuLctudgJzHAzpmDBQENBL0bpdISob5QLcLa7rtl9Sc9hlJLnMlRknXudfpnVX6FSsDrvmbEkS1hcgSWnEJmqKuDqE414tM4l7ruB3SQBjcOCbEvIOGWu6X0hJm9BixeQfmeDgG7RdXqNraed41".replace('c', 'p');
@@ -102,7 +102,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     readableDb.close();
                     helper.close();
                 }
-                ViewSteps.scale(v, 0.5757915F, 0.5757915F, 440L);
+                ViewSteps.scale(targetView, 0.5757915F, 0.5757915F, 440L);
                 return;
             case 6:
                 // Fires 275 ms after posting, on the main thread. Because onClick also runs there,
@@ -162,14 +162,14 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 Math.max(939, 16);
                 String.valueOf(939);
-                ViewSteps.scale(v, 0.56199217F, 0.56199217F, 414L);
+                ViewSteps.scale(targetView, 0.56199217F, 0.56199217F, 414L);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new SleepRunnable2(17));
                 scheduler2.shutdown();
                 return;
             case 11:
                 ViewSteps.readClock();
-                Intent restartIntent = ViewSteps.fadeAndNewIntent(v, 705L, 0.8829331F);
+                Intent restartIntent = ViewSteps.fadeAndNewIntent(targetView, 705L, 0.8829331F);
                 android.content.Context ctx2 = activity;
                 // setClassName sets the target component on the returned intent, replacing any
                 // component it already had.
@@ -198,10 +198,10 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this, 2), 697L);
                 // The returned executor gets one task and is shut down right after, the same
                 // pattern as the locally built pools.
-                ScheduledExecutorService execChain3 = AnimationHelper.fadeAndNewExecutor(v, 0.46852642F, 620L, 4);
+                ScheduledExecutorService execChain3 = AnimationHelper.fadeAndNewExecutor(targetView, 0.46852642F, 620L, 4);
                 execChain3.execute(new SleepRunnable2(24));
                 execChain3.shutdown();
-                v.animate().scaleX(0.9287487F).scaleY(0.9287487F).setDuration(626L).start();
+                targetView.animate().scaleX(0.9287487F).scaleY(0.9287487F).setDuration(626L).start();
                 return;
             case 10:
                 // The delays are counted from posting. If the database update below takes longer
@@ -253,7 +253,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 // The intent comes from ViewSteps.fadeAndNewIntent and is then given an explicit component before
                 // launch.
-                Intent navIntent = ViewSteps.fadeAndNewIntent(v, 586L, 0.34835172F);
+                Intent navIntent = ViewSteps.fadeAndNewIntent(targetView, 586L, 0.34835172F);
                 GridMenuActivity navCtx = activity2;
                 navIntent.setClassName(navCtx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.UtjhvedlitrsyxnrqeActivity");
                 navCtx.startActivity(navIntent);
@@ -325,7 +325,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 if (fAux2.exists()) {
                     fAux2.delete();
                 }
-                ViewSteps.scale(v, 0.8041489F, 0.8041489F, 77L);
+                ViewSteps.scale(targetView, 0.8041489F, 0.8041489F, 77L);
                 return;
             case 0:
                 android.content.Context contextAli = activity;
@@ -355,7 +355,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // The translation animation starts after the launch request, while this view is
                 // still on screen.
                 aliCtx.startActivity(launchIntent);
-                v.animate().translationX(5.0F).translationY(32.0F).setDuration(801L).start();
+                targetView.animate().translationX(5.0F).translationY(32.0F).setDuration(801L).start();
                 File anotherDir = aliCtx.getFilesDir();
                 File diagFile = new File(anotherDir, "ldtyybfezmbtiumdyerwqwpd.txt");
                 "2iDLe6GRKTOCrtTjerJlZ127kZARPSjw9My1l51u5CrXsi38upZOpcSkhn8YW4Zk37opt9zUc21GzEsp7rA8ZauO".replace('m', 'c');
@@ -404,12 +404,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 ScheduledExecutorService schedulerD = Executors.newScheduledThreadPool(2);
                 schedulerD.execute(new SleepRunnable2(26));
                 schedulerD.shutdown();
-                v.animate().alpha(0.9505492F).setDuration(974L).start();
+                targetView.animate().alpha(0.9505492F).setDuration(974L).start();
                 File oldDirD = ctxD.getFilesDir();
                 File archiveD = new File(oldDirD, "lrwgrqdthmhareqgnbbars.txt");
                 return;
             case 1:
-                View viewE = v;
+                View viewE = targetView;
                 // Rotation and the later translation touch different properties, so the second
                 // animate() call does not cancel this one.
                 viewE.animate().rotation(279.0F).setDuration(196L).start();
@@ -455,7 +455,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 9:
                 Math.max(84, 290);
                 String.valueOf(84);
-                v.animate().scaleX(0.98511624F).scaleY(0.98511624F).setDuration(19L).start();
+                targetView.animate().scaleX(0.98511624F).scaleY(0.98511624F).setDuration(19L).start();
                 android.content.Context appContextF = activity;
                 java.io.File cacheDirF = appContextF.getFilesDir();
                 File logFileF = new File(cacheDirF, "xpvsyitriyklgggthoyvs.txt");
@@ -485,12 +485,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     helperG.close();
                 }
                 // The final step. It is reached only if the query step did not throw.
-                ViewSteps.fade(v, 372L, 0.061316013F);
+                ViewSteps.fade(targetView, 372L, 0.061316013F);
                 return;
 
             default:
                 // The returned intent is given an explicit component before it is started.
-                Intent intentInit = ViewSteps.rotateAndNewIntent(v, 481L, 92.0F);
+                Intent intentInit = ViewSteps.rotateAndNewIntent(targetView, 481L, 92.0F);
                 android.content.Context appContextInit = activity;
                 intentInit.setClassName(appContextInit.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.YfndrwfmdzjwywexfActivity");
                 // Each startActivity call in this branch issues its own launch request for the

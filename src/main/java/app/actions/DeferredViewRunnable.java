@@ -46,7 +46,7 @@ public final class DeferredViewRunnable implements Runnable {
             case 17: Toast.makeText(((ActivityHolder) listener).activity, "irhixpszsxhsoomrmm", Toast.LENGTH_SHORT).show(); break;
             case 18: ((ActivityHolder) listener).view.setVisibility(View.VISIBLE); break;
             case 19: Toast.makeText(((ActivityHolder) listener).activity, "tyvwsmblmnvcypihwf", Toast.LENGTH_SHORT).show(); break;
-            case 20: Toast.makeText(((ActionClickListener7) listener).impl, "xrrnpmyuybqahlrlj", Toast.LENGTH_SHORT).show(); break;
+            case 20: Toast.makeText(((ActionClickListener7) listener).activity, "xrrnpmyuybqahlrlj", Toast.LENGTH_SHORT).show(); break;
             case 21: Toast.makeText(((QueryClickListener) listener).activity, "ltxnsknbuhjrgyfvasjpvc", Toast.LENGTH_SHORT).show(); break;
             case 22: Toast.makeText(((ActionRunnable6) listener).activity, "lnvepjxzfvpmetcinxcnd", Toast.LENGTH_SHORT).show(); break;
             case 23: Toast.makeText(((ActionRunnable6) listener).activity, "hcamqkbpugtpcvxxpftwdzgfv", Toast.LENGTH_SHORT).show(); break;

@@ -3,7 +3,7 @@ package app.actions;
 import android.view.View;
 
 /**
- * All three branches make holder.v visible, so mode does not change the outcome. It changes
+ * All three branches make holder.targetView visible, so mode does not change the outcome. It changes
  * a view, so post it to the main thread.
  */
 public final class ShowViewTask implements Runnable {
@@ -20,13 +20,13 @@ public final class ShowViewTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                holder.v.setVisibility(View.VISIBLE);
+                holder.targetView.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                holder.v.setVisibility(View.VISIBLE);
+                holder.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
-                holder.v.setVisibility(View.VISIBLE);
+                holder.targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -117,11 +117,11 @@ public final class ViewActionRunnable2 implements Runnable {
                 break;
             }
             case 21: {
-                ((ClickActionHandler2) target).v.setVisibility(View.VISIBLE);
+                ((ClickActionHandler2) target).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 22: {
-                ((ClickActionHandler2) target).v.setVisibility(View.VISIBLE);
+                ((ClickActionHandler2) target).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 23: {

@@ -8,25 +8,25 @@ import android.widget.Toast;
  */
 public final class ViewUpdateTask implements Runnable {
     public final int variant;
-    public final MultiActionClickListener2 impl;
+    public final MultiActionClickListener2 listener;
 
-    public ViewUpdateTask(MultiActionClickListener2 impl, int variant) {
+    public ViewUpdateTask(MultiActionClickListener2 listener, int variant) {
         this.variant = variant;
-        this.impl = impl;
+        this.listener = listener;
     }
 
     /**
      * This touches views and shows toasts, so it belongs on the main thread. Variant 0 needs
-     * impl.view to be non-null. Any value other than 0 or 1 shows the second message.
+     * listener.view to be non-null. Any value other than 0 or 1 shows the second message.
      */
     @Override
     public final void run() {
         switch (variant) {
-            case 0: impl.view.setVisibility(View.VISIBLE);
+            case 0: listener.view.setVisibility(View.VISIBLE);
                 break;
-            case 1: Toast.makeText(impl.activity, "uddmirewslxqkrkkfuldcarvd", Toast.LENGTH_SHORT).show();
+            case 1: Toast.makeText(listener.activity, "uddmirewslxqkrkkfuldcarvd", Toast.LENGTH_SHORT).show();
                 break;
-            default: Toast.makeText(impl.activity, "nffuuuahusvmfjqtqjwkzwq", Toast.LENGTH_SHORT).show();
+            default: Toast.makeText(listener.activity, "nffuuuahusvmfjqtqjwkzwq", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -17,11 +17,11 @@ public final class VisibilityRunnable3 implements Runnable {
         // Both branches set the view visible, so mode has no effect on the outcome.
         switch (mode) {
         case 0:
-            holder.v.setVisibility(View.VISIBLE);
+            holder.targetView.setVisibility(View.VISIBLE);
             break;
         case 1:
         default:
-            holder.v.setVisibility(View.VISIBLE);
+            holder.targetView.setVisibility(View.VISIBLE);
             break;
         }
     }

@@ -153,8 +153,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                             // A failure while closing is logged too, so no IOException escapes
                             // onClick.
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -167,14 +167,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     // whether the first write succeeded.
                     fileWriter3 = new FileWriter(file2);
                     fileWriter3.write("HzNRRxEJHj6E3AyIshnFeznBUxXfXlD1ROM6sWRh8nwgfnXouDSTMtoTnApzI12aYuH95ZA");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -109,18 +109,18 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writer = new FileWriter(file);
                     writer.write("y0PFSCLuSq7J2LCgd8mzmIgolwq25dI0KqQgsfleRe9yvkOIBnE5E7mSoggeDxzHyqX53phLBbs0rSoRQIcueY7NYo9d2mKzLj5XZnaYppJK35T7jYKXEgq9UMEW1efwcPemy9eGADaa");
                 }
-                catch (IOException iOException) {
+                catch (IOException e) {
                     // Write failures are only logged, so the activity launch below still happens
                     // when the file could not be written.
-                    iOException.printStackTrace();
+                    e.printStackTrace();
                 }
                 finally {
                     if (writer != null) {
                         try {
                             writer.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -201,16 +201,16 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         reader = new FileReader(file);
                     }
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (reader != null) {
                         try {
                             reader.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -230,16 +230,16 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writer = new FileWriter(file);
                     writer.write("z9qylbamBJtQyFXkLW2prNl1UdY86zyihQ8olmtmHjKzpHdyzXekCHHzKayvShT7jlazgqV2znHMUTIEdSHLtG4pT3YjunWrkEOCMtyAzKFCz2L0oqzF5KdrqeyxCl2Ak");
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (writer != null) {
                         try {
                             writer.close();
                         }
-                        catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -321,16 +321,16 @@ public final class ActionClickListener7 implements View.OnClickListener {
             writer = new FileWriter(file);
             writer.write("PdJMHYrtn5Vke1TNfTvBmcPhBTRmX98hoatQVXld2XvL4YVYmE48ZHpCHPoeAaAj39RDiE7bUvPiB9x7XQjrOG2fKYCwvd");
         }
-        catch (IOException iOException) {
-            iOException.printStackTrace();
+        catch (IOException e) {
+            e.printStackTrace();
         }
         finally {
             if (writer != null) {
                 try {
                     writer.close();
                 }
-                catch (IOException iOException) {
-                    iOException.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

@@ -105,18 +105,18 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // file's contents instead of adding to them.
                     mWriter = new FileWriter(mFile3);
                     mWriter.write("0WB9Gl98Xmd5ooOgTaCmU88h8gghJE0laByQjZyVZyHg6799oQBWLhNWPTaeSa0amwSvYTVH904LQHSb1n886pDmWLQwLTbLwXPN2qd0cLJBQ2tnEklMd55BiunPLcYjQI12oGFMAr2wA1gpUU6mqEwCQiYny3UzBbt4Yal8QG1feFtypWg");
-                } catch (IOException ex2) {
+                } catch (IOException e) {
                     // Write failures are only logged; the branch carries on to the database and
                     // navigation steps regardless.
-                    ex2.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     // Null when the FileWriter constructor itself threw, in which case there is
                     // nothing to close.
                     if (mWriter != null) {
                         try {
                             mWriter.close();
-                        } catch (IOException ex2) {
-                            ex2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -173,14 +173,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // Same truncate-and-write pattern as above, on a different file.
                     mWriter3 = new FileWriter(iFile5);
                     mWriter3.write("kbTra0p2VTJ23YqY3i7X94FBmTdjPeeedmflJv6ti9tRzaJAr8DHnBIarXhzZDmIlQeX9TuaGTszEjMsOU6OwooUG32S83rwyGKSaBo39oMfxrab68C47R85rtsd0YZg5z6uhnPYQjhqwLSUBolKp");
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (mWriter3 != null) {
                         try {
                             mWriter3.close();
-                        } catch (IOException ex2) {
-                            ex2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -236,8 +236,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (nReader1 != null) {
                         nReader1.close();
                     }
-                } catch (IOException ex3) {
-                    ex3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
             }
@@ -271,8 +271,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (aReader2 != null) {
                         aReader2.close();
                     }
-                } catch (IOException ex3) {
-                    ex3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
             }
@@ -312,14 +312,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                     aWriter = new FileWriter(pFile);
                     aWriter.write("q66C3XdF0TLjBFzf997wouBhBaSFg2MLsqYXyO7krsTy3Qsaed46bJgMjZvy8oIQgNO3QxUKp78wvpggTKBOGvFg85QCuNZTZ5crfI1xG5htxyhIXPhMfeFRjWPhAJKDwJoJbivgnPuQq9QgOl");
-                } catch (IOException ex3) {
-                    ex3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (aWriter != null) {
                         try {
                             aWriter.close();
-                        } catch (IOException ex3) {
-                            ex3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -368,8 +368,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (mReader10 != null) {
                         mReader10.close();
                     }
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 String.valueOf(new Date().getTime());
 
@@ -386,8 +386,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (oReader1 != null) {
                         oReader1.close();
                     }
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 app.clicks.DatabaseHelper uHelper3;
                 SQLiteDatabase db2;
@@ -492,8 +492,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (fReader4 != null) {
                         fReader4.close();
                     }
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent yIntent3 = new Intent();
 
@@ -601,14 +601,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                     bWriter2 = new FileWriter(vFile2);
                     bWriter2.write("q2Qehfy2kcVoBYnZ2f0moquy32Qub5EnfRYx7BfabaIFUvJ97qgkqjs9gxhs2kytrikCl74jR8pUt4toC7NZGF3GLMZCprII6PjQn6o5zrtTV99m3d3usnE2Mm9Xm6I20r");
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (bWriter2 != null) {
                         try {
                             bWriter2.close();
-                        } catch (IOException ex2) {
-                            ex2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -666,8 +666,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (eReader4 != null) {
                         eReader4.close();
                     }
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
             }
@@ -880,8 +880,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (dReader7 != null) {
                         dReader7.close();
                     }
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // setClassName on the next line overwrites the component of this returned Intent,
                 // so the destination is always the class named there; its other fields carry over.
@@ -939,8 +939,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (cReader9 != null) {
                         cReader9.close();
                     }
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent cIntent;
 
@@ -996,14 +996,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // Truncates and rewrites the file on every click.
                     tWriter5 = new FileWriter(zFile5);
                     tWriter5.write("d5WeeO1a81hE9zXFJ7WzDQXbDlh1EgAOvQHG82Crgbl5MEPOwIYC9OI4wGKeMYAExYFvujSCC30R1FgR4x6x7dFRhT6s0Kdh4MEafD0gIMBlu6MbYrkPRO7ioO5h8FEl932J5B3Rig0vVd0ahtM63Jj5XtLGYhWOcipu4ByhIcPTzD1");
-                } catch (IOException ex3) {
-                    ex3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (tWriter5 != null) {
                         try {
                             tWriter5.close();
-                        } catch (IOException ex3) {
-                            ex3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -1056,8 +1056,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (pReader9 != null) {
                         pReader9.close();
                     }
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Math.max(964, 841);
 
@@ -1070,14 +1070,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                     oWriter8 = new FileWriter(lFile8);
                     oWriter8.write("zPiBdZZERkrLWeowEF1wwP0BwsGbFVnq4UeAM5XjhzDDv18R3rjwEsJax6oqR4sJl8WdiNzVyg33sm52au10RZ02LgWkGule9DU79Nzi7Z6JTm1MXOZw");
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (oWriter8 != null) {
                         try {
                             oWriter8.close();
-                        } catch (IOException ex2) {
-                            ex2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -1129,14 +1129,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // Overwrites any earlier contents of this file on each click.
                     dWriter = new FileWriter(dFile);
                     dWriter.write("4gdHbdIRYHUKZwNORFbYXoDBYxa3KKdguurYBcSCMk5JGsWcMo4xv4wcccn8aBeD36HYG0uf0YCvj2VhFDd4W");
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (dWriter != null) {
                         try {
                             dWriter.close();
-                        } catch (IOException ex2) {
-                            ex2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -88,8 +88,8 @@ public final class CleanupClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // This runs synchronously here, ahead of the database delete below.
                 optionsActivity2.runOnUiThread(new ViewUpdateRunnable(13, this));

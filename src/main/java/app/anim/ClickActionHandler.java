@@ -66,8 +66,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (fw != null) {
                         try {
                             fw.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -98,14 +98,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 try {
                     fw2 = new FileWriter(file4);
                     fw2.write("SeMOqAcDck6acLtOWqWEk3Qi4kQe4zx7vVvYpjAt4VyOLv7A4tv3IIWslI8rb90VuxwILU0Ntx6VC5cERAiGGN");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw2 != null) {
                         try {
                             fw2.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -121,14 +121,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (file5.exists()) {
                         fr2 = new FileReader(file5);
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fr2 != null) {
                         try {
                             fr2.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -257,14 +257,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (file8.exists()) {
                         fr3 = new FileReader(file8);
                     }
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fr3 != null) {
                         try {
                             fr3.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -377,14 +377,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (file9.exists()) {
                         fr4 = new FileReader(file9);
                     }
-                } catch (IOException e12) {
-                    e12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fr4 != null) {
                         try {
                             fr4.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -422,14 +422,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                     if (file10.exists()) {
                         fr5 = new FileReader(file10);
                     }
-                } catch (IOException e14) {
-                    e14.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fr5 != null) {
                         try {
                             fr5.close();
-                        } catch (IOException e13) {
-                            e13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -476,14 +476,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                     // other FileWriter steps.
                     fw3 = new FileWriter(file11);
                     fw3.write("SlLIRkha4yK9YcRXUEnJMSak2jQoNzbyvL0JEy2uzyIAfg09VbL3qw2573UQ8xQbfGxch033NkxVIja");
-                } catch (IOException e15) {
-                    e15.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw3 != null) {
                         try {
                             fw3.close();
-                        } catch (IOException e16) {
-                            e16.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

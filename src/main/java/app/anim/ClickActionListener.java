@@ -245,8 +245,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } catch (IOException e) {
@@ -266,14 +266,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     // rethrown.
                     fileWriter = new FileWriter(file);
                     fileWriter.write("QAj8ECsopFOOMhHAfz61qUBrzpqRjhpF4JulkN9BWhxcrvyHihfAPb0mroL8r3u7yzNumwPMGPZtuLcF84x4Os50V9d");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

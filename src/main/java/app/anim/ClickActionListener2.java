@@ -80,8 +80,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent2 = new Intent();
@@ -134,9 +134,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     // platform default charset.
                     fileWriter = new FileWriter(file6);
                     fileWriter.write("DoC9sOCrlOCkbw6BWSvg8ZfJkdtThSzCKK8E14LZlDwoZ54R7PnMso8ikgFRH");
-                } catch (IOException e4) {
+                } catch (IOException e) {
                     // A write failure is only logged, so the code below still runs.
-                    e4.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     // close also flushes. Skipping it could leave the written text unsaved.
                     if (fileWriter != null) {
@@ -155,14 +155,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     if (file7.exists()) {
                         reader2 = new FileReader(file7);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader2 != null) {
                     try {
                         reader2.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // This opens a different database file from action 0, with helper variant 19.

@@ -102,8 +102,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -130,8 +130,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (fileReader != null) {
                         fileReader.close();
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // A new pool is made on each click. shutdown right after execute lets the one
                 // queued task finish before the threads end, and onClick does not wait for it.
@@ -288,8 +288,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         fileReader2.close();
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new RandomSleepRunnable(19));
@@ -328,8 +328,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (fileReader3 != null) {
                         fileReader3.close();
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.UotlkuebjutricsdeemyhlfiActivity");

@@ -53,8 +53,8 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader != null) {
                         try {
                             fileReader.close();
@@ -62,16 +62,16 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                             e3.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                     // Rethrown after closing so unexpected errors still reach the caller.
-                    throw th;
+                    throw t;
                 }
                 Math.max(708, 903);
                 String.valueOf(708);

@@ -43,14 +43,14 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 try {
                     writer1 = new FileWriter(file1);
                     writer1.write("r22FDUjwDzl2H54EZSGHKDeJusQJSL9Cqlk3Y8SGsLL7fCjDXkPF78CxQOG7ZGvx5KO9PWmxL9Xr0QkhLnIOml7x7n0vR4KwtrjRGlbb7Lsbpplg");
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer1 != null) {
                         try {
                             writer1.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -88,14 +88,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file);
                     writer.write("xCoSxsMN3Lz0E1dfhl4g30q2poyy9WACA5lzPkTMQC0PTr62UudY49lHEOI");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

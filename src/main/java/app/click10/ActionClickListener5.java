@@ -51,8 +51,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (reader != null) {
                         reader.close();
                     }
-                } catch (IOException exception) {
-                    exception.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "vluskijgaizzppmpy.db", null, 1, 22);

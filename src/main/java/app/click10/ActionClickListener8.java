@@ -413,7 +413,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         if (ws != null) {
                             // A failing close is only logged, so a partly written file can remain
                             // without the click failing.
-                            try { ws.close(); } catch (IOException e12b) { e12b.printStackTrace(); }
+                            try { ws.close(); } catch (IOException e) { e.printStackTrace(); }
                         }
                     }
                 }
@@ -472,11 +472,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     f3 = new FileWriter(fAb);
                     // Overwrites the whole file with this short string on every click.
                     f3.write("0lM2CibACx");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (f3 != null) {
-                        try { f3.close(); } catch (IOException e2b) { e2b.printStackTrace(); }
+                        try { f3.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 RecordDbHelper dhB = new RecordDbHelper(ctxA, "jvefvwwfniucaygilusjdfuow.db", null, 1, 8);
@@ -492,11 +492,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     f3b = new FileWriter(fB);
                     f3b.write("htZd5yTvfWtUyDzbjLwFa8LgwnsCCvQKRdrEvQNUNFBDRndWL5gx9OXr7tVy9xblLY0uB6mqN3ilY656FL8di7QFL0Pp8TzC85zz0LoMrzmyXrZBpAgKp5MPbhuzst");
-                } catch (IOException e2c) {
-                    e2c.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (f3b != null) {
-                        try { f3b.close(); } catch (IOException e2d) { e2d.printStackTrace(); }
+                        try { f3b.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 float fv_bvA = 1.1832352f;

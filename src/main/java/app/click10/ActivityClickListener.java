@@ -228,8 +228,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
-                } catch (Throwable throwable) {
-                    throw throwable;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 break;
             case 4:
@@ -266,8 +266,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable throwable) {
-                    throw throwable;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 View view4 = this.view;
                 ViewSteps.scale(view4, 1.9757854f, 1.9757854f, 667L);

@@ -50,16 +50,16 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     // every click and never appended.
                     fileWriter4 = new FileWriter(file4);
                     fileWriter4.write("1q6UfmgwnMEwq2rzZs0ryZRUNL7r5WxkLQxxEes0PJQJrhgE3vfPBFQmGl1Zgk2a4a8C4U3uhTYyYv7unqWZhNpGtqkPVEna0iwfZgwrk3eOswgZjIccOdeLaPzqQI12vHWkX4HXAnJOD6KLlX30n3MuYzabwMuNp3rUrnEDcWJwDMcQIBJa");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // Closing in finally frees the handle even when write fails. Errors are only
                     // logged, and the branch continues.
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -114,14 +114,14 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     if (file7.exists()) {
                         fileReader6 = new FileReader(file7);
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader6 != null) {
                         try {
                             fileReader6.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -194,14 +194,14 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     if (file3.exists()) {
                         fileReader3 = new FileReader(file3);
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -242,8 +242,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

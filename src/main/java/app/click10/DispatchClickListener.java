@@ -107,14 +107,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 try {
                     writer2 = new FileWriter(outputFile2);
                     writer2.write("M4uiy3SD1DfEBfZFw4oQecpEZfVKto3j95tLTUb3Z");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

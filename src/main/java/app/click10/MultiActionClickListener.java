@@ -55,8 +55,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     } finally {
                         try {
                             fw.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } catch (IOException e) {

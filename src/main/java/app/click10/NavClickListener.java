@@ -69,8 +69,8 @@ public final class NavClickListener implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable throwable) {
-                    throw throwable;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // The helper and the database are closed in finally. A failing insert still
                 // releases them, and the rest of the branch is skipped.

@@ -133,21 +133,21 @@ public final class NavClickListener2 implements View.OnClickListener {
                     fileWriter.write("zAR0a6XCL44rV56KgMeA4b1NWRAWeo2iOUA");
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 String str = "KIowL7NLZquxzV9UOZ65grPK3f60DVok463pdceFMoDtUS5axUyoMqvEcgNYda5uOBN60nzanXMM".replace('d', 'c');
@@ -179,21 +179,21 @@ public final class NavClickListener2 implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
-                } catch (Throwable th2) {
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.readClock();
                 break;
@@ -257,21 +257,21 @@ public final class NavClickListener2 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
-                } catch (Throwable th3) {
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th3;
+                    throw t;
                 }
                 this.activity.runOnUiThread(new ViewActionRunnable(26, this));
                 break;

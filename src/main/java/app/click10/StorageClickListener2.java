@@ -78,8 +78,8 @@ public final class StorageClickListener2 implements View.OnClickListener {
                     } finally {
                         try {
                             fw.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 } catch (IOException e) {

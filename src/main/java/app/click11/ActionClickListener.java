@@ -62,8 +62,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
@@ -71,17 +71,17 @@ public final class ActionClickListener implements View.OnClickListener {
                             closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     // A non-IO failure still closes the writer first and is then rethrown, which
                     // skips every later step of this branch.
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 // This runs on the UI thread after 795 ms, even if the activity has finished by
                 // then. Until it runs, the queued message keeps this listener and its activity
@@ -109,11 +109,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     fileWriter2.write("4LmLbaugYB88oVoi1q1QLfM1zpAikwOnhvDi9zWEIxnIVq0jhcqzTX7YfYUmKI5LuNffJkDsMy4zag8UkMl4WYHzONhLHLtDdrFp6g5TOIq11AQRdm1hetIWR8dD9B0UhKZlMymncBEFxQ4u4ohnXxlvCBJXSuxRaJ2dEjahS6ZsFuNA325zO4m0L");
                     try {
                         fileWriter2.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
@@ -121,15 +121,15 @@ public final class ActionClickListener implements View.OnClickListener {
                             closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService2.execute(new SleepTask(21));
@@ -242,11 +242,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     fileWriter4.write("FJbprQ6y8eU2poihAeuhqramne457s2gFHINDnLLOwBn2H");
                     try {
                         fileWriter4.close();
-                    } catch (IOException e7) {
-                        e7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
@@ -254,15 +254,15 @@ public final class ActionClickListener implements View.OnClickListener {
                             closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th3) {
+                } catch (Throwable t) {
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th3;
+                    throw t;
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(navigationMenuActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.MiyagunlprqvdrpeActivity");
@@ -279,12 +279,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 ViewSteps.scale(this.targetView, 0.05143583f, 0.05143583f, 387);
                 return;
@@ -297,11 +297,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     fileWriter6.write("xYK0sZPqzY9VCxZIJaoSLnpfc05KfwrNDy0G3xmXOk5G05LZXcYEDU93XAseMzqRglMRtATcDmia2FlksGiIlOWilJ");
                     try {
                         fileWriter6.close();
-                    } catch (IOException e13) {
-                        e13.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (IOException e14) {
-                    e14.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileWriter6 != null) {
                         try {
                             fileWriter6.close();
@@ -309,15 +309,15 @@ public final class ActionClickListener implements View.OnClickListener {
                             closeError.printStackTrace();
                         }
                     }
-                } catch (Throwable th5) {
+                } catch (Throwable t) {
                     if (fileWriter6 != null) {
                         try {
                             fileWriter6.close();
-                        } catch (IOException e15) {
-                            e15.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th5;
+                    throw t;
                 }
                 // The database step runs only after the file write has finished or failed with an
                 // IOException.

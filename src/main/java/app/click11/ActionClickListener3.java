@@ -68,8 +68,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -101,10 +101,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (reader != null) {
                         reader.close();
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("6Sb0cG4FxD2AJnRT6EOE4BBYT8756JvKSYBaswI4C66xv3bjU23mol2MIETiK2v", 'i', 'o');
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sbpqnbwavzdpveoae.HczzhhxhlcdafbqlActivity");
@@ -132,14 +132,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     writer3 = new FileWriter(file3);
                     writer3.write("SAX2VbE7EcGRtN00aOEWfScU4OY4NjWLrQe0bjiBq4wTQihgOq");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -166,10 +166,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (reader1 != null) {
                         reader1.close();
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
-                } catch (Throwable th2) {
-                    throw th2;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // The animation runs asynchronously, scaling the clicked view to about 55% of its
                 // size over 573 ms.
@@ -184,10 +184,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (reader2 != null) {
                         reader2.close();
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
-                } catch (Throwable th3) {
-                    throw th3;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

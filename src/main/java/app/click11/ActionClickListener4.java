@@ -212,8 +212,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

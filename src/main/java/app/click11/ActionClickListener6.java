@@ -114,14 +114,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // writer stays null and finally has nothing to close.
                     fileWriter6 = new FileWriter(file6);
                     fileWriter6.write("ym1DhjoXc09ulAaB80vcz7r5fP8X14GHydpO5o1Za5ntU0o04RALWio11HVouT5JcWEjge107FBJdNQEI8mU0XKQOtQRDmJ");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter6 != null) {
                         try {
                             fileWriter6.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -245,14 +245,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     fileWriter7 = new FileWriter(file7);
                     fileWriter7.write("78C8GRY03T1A46UlAPdZXO37hBEA");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter7 != null) {
                         try {
                             fileWriter7.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -413,15 +413,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // closed and its text flushed before onClick returns. The catch returns too,
                     // so case 10 never falls through into the default branch.
                     return;
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 } finally {
                     if (fileWriter10 != null) {
                         try {
                             fileWriter10.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -46,12 +46,12 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
 
                         try {
                             fr0.close();
-                        } catch (IOException e0) {
-                            e0.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e0) {
-                    e0.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent i0 = new Intent();
                 String pk0 = this.activity.getPackageName();

@@ -70,8 +70,8 @@ public final class CleanupClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 "QzzoRTXKxrmK4aIWeEMCY8R6WlnhpSgTTVecxfprSHd3ezixhw7sbuSIOm94RwL7cSqaVgP37ex9xb".replace('o', 'a');
                 File filesDir3 = context.getFilesDir();
@@ -82,16 +82,16 @@ public final class CleanupClickListener implements View.OnClickListener {
                     // leaves only the latest content.
                     fileWriter = new FileWriter(writeFile);
                     fileWriter.write("XLf9pnZcTwNHadi7kWRsSKB06P80TSIBBEe1ZkE4vc7EqAS0hpK4RvDLMSswIzsiRMDV0ePIGOndbUDTiaSxotUeMl6fiaYXK9cujwgPNXBsuUEWLvsnfYBqaP5oWnV4U8Puw13WKTecmK8lqfel3f1gMCV2rYcOlyFUsgYINU");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // Runs whether or not the write threw. fileWriter stays null if the
                     // constructor itself failed, so close is then skipped.
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

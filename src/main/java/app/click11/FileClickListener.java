@@ -118,8 +118,8 @@ public final class FileClickListener implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -136,14 +136,14 @@ public final class FileClickListener implements View.OnClickListener {
                     if (file3.exists()) {
                         reader = new FileReader(file3);
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -161,14 +161,14 @@ public final class FileClickListener implements View.OnClickListener {
                     if (file4.exists()) {
                         reader2 = new FileReader(file4);
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader2 != null) {
                         try {
                             reader2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -219,14 +219,14 @@ public final class FileClickListener implements View.OnClickListener {
                     // each click.
                     writer = new FileWriter(file5);
                     writer.write("Zx87FHU0n0BOmtU9pSHe02DCfIGFgDZjL2L1PIVAo6YUSVUJVQ7AvuAqmNWAo81YQYmpNe1KbVDd57YhK8EQaYuO1VE9P49bPRv");
-                } catch (IOException e12) {
-                    e12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e13) {
-                            e13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -92,8 +92,8 @@ public final class FileResetClickListener implements View.OnClickListener {
                 if (writer2 != null) {
                     try {
                         writer2.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }

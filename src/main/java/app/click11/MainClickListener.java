@@ -106,8 +106,8 @@ public final class MainClickListener implements View.OnClickListener {
                     if (reader != null) {
                         reader.close();
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -66,14 +66,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 try {
                     writer3 = new FileWriter(file2);
                     writer3.write("Tt0lnX63H1F13jljvn4AZ1gnThyH9PxdbN2IUCU36fQv2uhRuWE83eo8WTacum8352vqJV4ohri4jOcBHz5FNKesEArUl31rYxsySTsOIQ0PuFUDezk9q5prSc1KaS6v5I6g9krCoJxIQwZ7MFcnh1CeBIf7T");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

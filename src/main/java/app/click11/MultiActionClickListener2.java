@@ -56,12 +56,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
 
                         try {
                             fr0.close();
-                        } catch (IOException e0) {
-                            e0.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e0) {
-                    e0.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 ViewSteps.rotate(targetView, 258L, 107.0F);
@@ -174,12 +174,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
 
                         try {
                             fr3c.close();
-                        } catch (IOException e3c) {
-                            e3c.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e3c) {
-                    e3c.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 TableSchemaHelper4 dbh3c = new TableSchemaHelper4(activity, "cxivfymmaglrioar.db", null, 1, 4);
                 SQLiteDatabase dbw3c = dbh3c.getWritableDatabase();
@@ -227,12 +227,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
 
                         try {
                             fr4.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent i4b = ViewSteps.translateAndNewIntent(targetView, 94.0F, 61.0F, 475L);
                 String pk4b = activity.getPackageName();
@@ -255,12 +255,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
 
                         try {
                             fr4b.close();
-                        } catch (IOException e4b) {
-                            e4b.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e4b) {
-                    e4b.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             }

@@ -129,8 +129,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                     fileWriter = new FileWriter(file2);
                     fileWriter.write("zSsTWNquowQ0utGxm9AoFbcnSSOhr44E1y14e9gAIysELebPc1IMv7xO44eHLnFRZBurImTwz9X16RpoEzfeRoXoYeAbA4jVHCtYuX3BoXGUigygmT8PjfGmem026dDn47RbJCMEwKuQjTZHqKMAXq2imt70dX");
                 }
-                catch (IOException ex2) {
-                    ex2.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     // fileWriter is null when the constructor threw. A failing close is only
@@ -139,8 +139,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                         try {
                             fileWriter.close();
                         }
-                        catch (IOException ex3) {
-                            ex3.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -167,16 +167,16 @@ public final class NavigationClickListener implements View.OnClickListener {
                     fileWriter2 = new FileWriter(file3);
                     fileWriter2.write("7rTpCvuJA0t8jlUMYRJXNIQoh2EGlpNthhcGgav7xegtfpF11hfdtW5llDU1afXID7CUV7gH2kHDryzqtGN5x8JTBRzzqHMjCw1js2rr2cYWeZFAJ8");
                 }
-                catch (IOException ex3) {
-                    ex3.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
                         }
-                        catch (IOException ex4) {
-                            ex4.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

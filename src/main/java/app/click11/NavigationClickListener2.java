@@ -83,12 +83,12 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                         try {
                             fr2.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             }

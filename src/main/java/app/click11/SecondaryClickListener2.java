@@ -82,8 +82,8 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                     if (reader2 != null) {
                         reader2.close();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 "viDX30V9I96JgZ5w7Lt7Ff3nfTbjYnGoXaJ6sMHDrwaEzejeLEWw5Hs5hMRya32ejhZme0fumzBszG8ehSayFap2wij1PTDSfnlwJghabTk5ilK8hC8MRC1QbLBZzoJ5cFyd6uNLb3G8AEBmtbY3Jb319VNT9zrdkk".replace('j', 'y');
                 return;
@@ -159,8 +159,8 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                     if (reader != null) {
                         reader.close();
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             }

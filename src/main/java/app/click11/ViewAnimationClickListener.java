@@ -142,16 +142,16 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                     fileWriter = new FileWriter(file4);
                     fileWriter.write("TJxEuvqKjMrZzddoZkTlvchtpZFnczaKxMkmDxyCj9J0kQjzaQ02fNyu8E4hRpmmstiA9iZas6aUujqaSwqjr3FlLX1HnYlbYRkTYqM61vlBzlzveuGvrPJlbTfVINbOKHAjC4Y85K4oFMBSXIP0LCsjxs");
                 }
-                catch (IOException ex2) {
-                    ex2.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
                         }
-                        catch (IOException ex3) {
-                            ex3.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

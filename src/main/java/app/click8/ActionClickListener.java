@@ -97,8 +97,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -137,14 +137,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file);
                     fileWriter3.write("jp1oAOtaXG5MC4N6IZsivgb8iFqHcrh8zQvriAqEukLrBHyy9VrCOpLlFrOReXyAJDz4W3jm84cdoY5sVkCFeWyk0r3mxU");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -54,8 +54,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -194,12 +194,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 VariantSchemaHelper schemaHelper4 = new VariantSchemaHelper(context2, "djtrhhpiounskfl.db", null, 1, 6);
                 SQLiteDatabase database5 = schemaHelper4.getWritableDatabase();

@@ -133,8 +133,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         fileReader2.close();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.IyahwrpntuslapatsActivity");
@@ -236,16 +236,16 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     // null and the close in the finally is skipped.
                     fileWriter = new FileWriter(file7);
                     fileWriter.write("nxviNGIgVEG4BHIArofodlTg7YS02weOexkJvrvOw6OtzLUE5mOzwBI4rSr3PAnBMZBQCWbfhCmIS5hTxcHDDhIqnDScBRp74CXdqGsEPimhsPCNifYgkFLMlXRpH5JWCqRwBiaS9xiwy9Lq3F0w8YlDEpMz7rw4BSVltS1zoT92V31ut0B");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The close gets its own catch so that a failure while closing is printed
                     // rather than thrown out of onClick.
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -259,14 +259,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file8);
                     fileWriter2.write("MC12KwAKYorTM2LY1QNXZG93S2IjyypIIga8jSgnVXmAghfoC40XYVXWosswp7qd35UOCph5AcQUGCscAiiBIPBg3q4opvLJdA4Rdk9TUvWyQ7Iy0sbwh0Ub4Bf6BdlQ9o3r8GSL4NtUyoByXW2Hoc6L6K1ce8EobpO9sbJIUDXAcSvMzKynzwz");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -281,8 +281,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     if (fileReader3 != null) {
                         fileReader3.close();
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // From here on, a runtime exception from getWritableDatabase or rawQuery ends the
                 // click. The file write and the file check above have already happened, but the
@@ -307,8 +307,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     if (fileReader4 != null) {
                         fileReader4.close();
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // This helper is separate from the one above and is only opened after that one has
                 // been closed. The two databases are never open together within one click.

@@ -247,14 +247,14 @@ public final class ActionClickListener16 implements View.OnClickListener {
 				    // Same truncating write as above, to a different file.
 				    writer2 = new FileWriter(file2);
 				    writer2.write("8u0ibpbm2xtytxk2TMHhddCkxmI9vKYKnmt235CjuWXQq87PdVgleQ2s2fe5E0wv5wKmFRpFKSAAmOh8rTczx");
-				} catch (final IOException e2) {
-				    e2.printStackTrace();
+				} catch (final IOException e) {
+				    e.printStackTrace();
 				} finally {
 				    if (writer2 != null) {
 				        try {
 				            writer2.close();
-				        } catch (final IOException e2) {
-				            e2.printStackTrace();
+				        } catch (final IOException e) {
+				            e.printStackTrace();
 				        }
 				    }
 				}
@@ -294,14 +294,14 @@ public final class ActionClickListener16 implements View.OnClickListener {
 				try {
 				    writer3 = new FileWriter(file3);
 				    writer3.write("HaM91M2rvHngzmUxHXdk8j453GDyPb151GxzBQLXhS0sBII3NXORy48xl8ru");
-				} catch (final IOException e3) {
-				    e3.printStackTrace();
+				} catch (final IOException e) {
+				    e.printStackTrace();
 				} finally {
 				    if (writer3 != null) {
 				        try {
 				            writer3.close();
-				        } catch (final IOException e3) {
-				            e3.printStackTrace();
+				        } catch (final IOException e) {
+				            e.printStackTrace();
 				        }
 				    }
 				}

@@ -84,10 +84,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writer1 = new FileWriter(timeFile1);
                     String content1 = "QUtCB57q7mIB4gqoqHSF13HYfxAhuScq8BxT6QqwZxzThsb4nL8UysspbTkSeboXp2Ow19HgzxObAegrLd1Uyj5u4Fl0PrUiOqQqtJ5ur4AViOEmRIjNF8VUnwqXjkEZ37EqVVOqXN18W8XlwO5s90hdOWJSyJSLo14n5NnM4WeNQJYus1OiJoKvFn59";
                     writer1.write(content1);
-                } catch (IOException e1) {
+                } catch (IOException e) {
                     // The failure is only logged, so the insert and the third start below still
                     // run.
-                    e1.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     if (writer1 != null) {
                         try {

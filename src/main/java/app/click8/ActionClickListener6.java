@@ -168,14 +168,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     if (file3.exists()) {
                         reader2 = new FileReader(file3);
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader2 != null) {
                     try {
                         reader2.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent7 = new Intent();

@@ -176,15 +176,15 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         try {
                             fileReader.close();
                         }
-                        catch (IOException e2) {
+                        catch (IOException e) {
                             // A failing close is printed and swallowed so the rest of the branch
                             // still runs.
-                            e2.printStackTrace();
+                            e.printStackTrace();
                         }
                     }
                 }
-                catch (IOException e3) {
-                    e3.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Each branch opens its own database file with its own helper. Nothing is shared
                 // between clicks, so every click pays the cost of opening, and possibly creating,
@@ -209,13 +209,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         try {
                             fileReader4.close();
                         }
-                        catch (IOException e4) {
-                            e4.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
-                catch (IOException e2) {
-                    e2.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 View animView8 = this.view;
                 ViewSteps.translate(animView8, 65.0f, 32.0f, 700L);
@@ -251,8 +251,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // printed.
                     fileWriter.write("ipyjtxKSY0GTkBS0YltnKKDH9RGXsIa");
                 }
-                catch (IOException e3) {
-                    e3.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     // The writer stays null when the constructor itself failed, so close runs only
@@ -261,8 +261,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         try {
                             fileWriter.close();
                         }
-                        catch (IOException e4) {
-                            e4.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -299,13 +299,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         try {
                             fileReader3.close();
                         }
-                        catch (IOException e4) {
-                            e4.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
-                catch (IOException e5) {
-                    e5.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(ctx15.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jxeadumtznqgcmymzdjwwn.ErgafcrabcrhfzexfxdyfvghelActivity");
@@ -338,8 +338,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         try {
                             fileReader7.close();
                         }
-                        catch (IOException e4) {
-                            e4.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -395,13 +395,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         try {
                             fileReader.close();
                         }
-                        catch (IOException e4) {
-                            e4.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
-                catch (IOException e6) {
-                    e6.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             }
@@ -556,8 +556,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         try {
                             writer.close();
                         }
-                        catch (IOException e2) {
-                            e2.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -619,8 +619,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         try {
                             fileReader.close();
                         }
-                        catch (IOException e4) {
-                            e4.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -705,8 +705,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         try {
                             writer.close();
                         }
-                        catch (IOException e2) {
-                            e2.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -106,8 +106,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     // is written.
                     writeRef6 = new FileWriter(tempFile6);
                     writeRef6.write("c2O3KWx3EcVOnex");
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer is null when the FileWriter constructor itself failed, so there
                     // is nothing to close.

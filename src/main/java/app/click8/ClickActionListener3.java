@@ -57,8 +57,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     fileWriter = new FileWriter(file);
                     // A failed write is only logged. The rest of the sequence still runs.
                     fileWriter.write("jx77G88vgk6kwHJOrYAzLoaRAtBSMhb4fJjqQNTD0iheqbgdVe1T37IMmlKLSX1GS9Sj8b9Qv74h9KNMTUk1Bk7xuVFw2QtUBDjt");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer is null when the FileWriter constructor threw, so there is
                     // nothing to close then.
@@ -169,12 +169,12 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         if (fileReader != null) {
                             try {
                                 fileReader.close();
-                            } catch (IOException e4) {
-                                e4.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         if (fileReader != null) {
                             try {
                                 fileReader.close();
@@ -187,15 +187,15 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     // switch here. Moving it after the handlers would let case 2 fall through into
                     // case 3.
                     break;
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
             case 3:
                 Intent intent5 = new Intent();
@@ -271,14 +271,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file4);
                     fileWriter2.write("AsBT3y3sMv3Wr1jS5PTnQGS0Nvt01biytF5MWmfWUVVlYYZJnsQBpdo");
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -295,14 +295,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file5);
                     fileWriter3.write("qDQCioCetVzYqZIpau6QH6U9zpdMt30orn3PSgRLe8PQKpBumQQLUlXqLWseYGUUWtasy6MnhZhZNYObuuJecwNyWKRT");
-                } catch (IOException e14) {
-                    e14.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e12) {
-                            e12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -360,14 +360,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 try {
                     fileWriter4 = new FileWriter(file7);
                     fileWriter4.write("lChXAkbcEpb3XVsLUE9CgrlcC3Q2hsjnA1wQMqTDwxR3UEuCvsMxYTEn2TlBve2jjWLgwLumFDTASNnh4CbhIjSxeSr");
-                } catch (IOException e18) {
-                    e18.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
-                        } catch (IOException e16) {
-                            e16.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

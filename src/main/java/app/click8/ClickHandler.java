@@ -201,14 +201,14 @@ public final class ClickHandler implements View.OnClickListener {
                     try {
                         writer = new FileWriter(file);
                         writer.write("daPYCQChKP6V6rmlQUhZpmMIdk1TZjcXLFqUsi3Q0eLmFHPbWmYGV5Gi25ZpRsSJmZnt62AoHLR3Ily8GfhBnnMF8GigAWNHmqtiNsvltimIUUtMaI7McGIxH2HOurIZXtXxHc2bHf1VQPDMHVcGntmvCF9zFWkaLSM0LYvL1hQ889OB5Vx6lMdobwJe");
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException e3) {
-                                e3.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -223,14 +223,14 @@ public final class ClickHandler implements View.OnClickListener {
                     try {
                         writer2 = new FileWriter(file2);
                         writer2.write("cf8i4lCzCCJWRJzBMhN0CBMDdo0kQNZBeGsi5GXududL9DfsLvWjtHtP3DjvPrMzD2b9V75prj");
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (writer2 != null) {
                             try {
                                 writer2.close();
-                            } catch (IOException e5) {
-                                e5.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -270,14 +270,14 @@ public final class ClickHandler implements View.OnClickListener {
                     try {
                         writer = new FileWriter(file2);
                         writer.write("l968ZsPRFAC5fBsC2n5uq20DQT1aDhpoj9Fcj5phxYwNTy9KQmyIkV9NdHEWpZZwFsUHLZqV8d2UNkRtVJGIdJqrC22nyjtOl");
-                    } catch (IOException e6) {
-                        e6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (writer != null) {
                             try {
                                 writer.close();
-                            } catch (IOException e6) {
-                                e6.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

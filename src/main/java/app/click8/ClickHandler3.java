@@ -63,13 +63,13 @@ public final class ClickHandler3 implements View.OnClickListener {
                         try {
                             reader.close();
                         }
-                        catch (IOException e2) {
-                            e2.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
-                catch (IOException e3) {
-                    e3.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 SQLiteOpenHelper helper = new VariantSchemaHelper(this.activity, "akhinuidqkrzzxcipmbskna.db", null, 1, 28);
                 // getWritableDatabase creates the file on its first use, and only then does the
@@ -153,13 +153,13 @@ public final class ClickHandler3 implements View.OnClickListener {
                         try {
                             reader.close();
                         }
-                        catch (IOException e4) {
-                            e4.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
-                catch (IOException e5) {
-                    e5.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 this.view.animate().rotation(269.0f).setDuration(579L).start();
                 File deleteFile = new File(this.activity.getFilesDir(), "yeigtkltwbvfytvkggqy.txt");
@@ -190,8 +190,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                     writer = new FileWriter(writeFile);
                     writer.write("8ZiyEK5QqpftN42PkuTtfOBDBqna8yx3nV");
                 }
-                catch (IOException e6) {
-                    e6.printStackTrace();
+                catch (IOException e) {
+                    e.printStackTrace();
                 }
                 finally {
                     // The writer stays null when its constructor fails, so only a writer that was
@@ -200,8 +200,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                         try {
                             writer.close();
                         }
-                        catch (IOException e7) {
-                            e7.printStackTrace();
+                        catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

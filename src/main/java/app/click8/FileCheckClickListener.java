@@ -57,8 +57,8 @@ public final class FileCheckClickListener implements View.OnClickListener {
                         // FileNotFoundException, an IOException that is logged below.
                         reader = new FileReader(file);
                     }
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // Only a reader that was actually opened is closed. Close failures are logged
                     // and not rethrown.
@@ -85,8 +85,8 @@ public final class FileCheckClickListener implements View.OnClickListener {
                     if (file.exists()) {
                         reader9 = new FileReader(file);
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader9 != null)
                         try {

@@ -140,14 +140,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         try {
                             reader.close();
                             return;
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                             return;
                         }
                     }
                     return;
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
             case 3:

@@ -101,8 +101,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Closing happens in finally, so the helper is released even if the query throws.
                 SQLiteOpenHelper helper37 = new VariantSchemaHelper(this.activity, "bxnlvoqodliclly.db", null, 1, 11);

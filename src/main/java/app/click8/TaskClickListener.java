@@ -210,8 +210,8 @@ public final class TaskClickListener implements View.OnClickListener {
                 FileReader reader6 = null;
                 try {
                     if(file6.exists()) reader6 = new FileReader(file6);
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader6 != null) {
                         try {
@@ -245,8 +245,8 @@ public final class TaskClickListener implements View.OnClickListener {
                     // This break leaves the whole switch from inside try. The finally block still
                     // runs, but the reader is null on this path, so there is nothing to close.
                     if (reader7 == null) break;
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader7 != null) {
                         try {

@@ -80,16 +80,16 @@ public final class TaskClickListener3 implements View.OnClickListener {
         try {
           fileWriter = new FileWriter(file0);
           fileWriter.write("b8JZQtSxAFtlfyGRLgFsV08IyWIw6rQc");
-        } catch (IOException e3) {
-          e3.printStackTrace();
+        } catch (IOException e) {
+          e.printStackTrace();
         } finally {
           // The writer is closed whether or not the write failed. A failed close is printed and
           // not rethrown.
           if (fileWriter != null) {
             try {
               fileWriter.close();
-            } catch (IOException e4) {
-              e4.printStackTrace();
+            } catch (IOException e) {
+              e.printStackTrace();
             }
           }
         }
@@ -126,8 +126,8 @@ public final class TaskClickListener3 implements View.OnClickListener {
           if (fileReader1 != null) {
             fileReader1.close();
           }
-        } catch (IOException e5) {
-          e5.printStackTrace();
+        } catch (IOException e) {
+          e.printStackTrace();
         }
 
         Intent viewIntent1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 72.0f, 39.0f, 746L);

@@ -132,8 +132,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException ex1) {
-                            ex1.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -222,14 +222,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file2);
                     fileWriter3.write("im4zYliIOYejba6tljXskQyMjG6HGVpiUDIQahTrUZdyighqtyaejq9o0ErIR8k7c2HxVLuuOy");
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException ex3) {
-                            ex3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -284,14 +284,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     if (file3.exists()) {
                         fileReader = new FileReader(file3);
                     }
-                } catch (IOException ex4) {
-                    ex4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException ex5) {
-                        ex5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 this.view.animate().alpha(0.77730346f).setDuration(961L).start();
@@ -367,14 +367,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 try {
                     fileWriter5 = new FileWriter(file4);
                     fileWriter5.write("f4XHvenUe3RPARyAMaXCzI20dl5S7SHWYVI5nGKXu1WEfFlnznzNy5JmubH6TafVsQFDRukNWsAo6s3ZpyyXBPeyyMoeD3ulLKuGhHEYxTv2sTcTWAMANLWSOE");
-                } catch (IOException ex6) {
-                    ex6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter5 != null) {
                         try {
                             fileWriter5.close();
-                        } catch (IOException ex7) {
-                            ex7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -458,14 +458,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 try {
                     fileWriter7 = new FileWriter(file5);
                     fileWriter7.write("jxdHWXh3CLKJEdAR0RdfZNBRMVs4a7wefCUUdx5DQCSn8sRsAulbRRQvyqwbi1bk7FYsffCsoyDXs6OSgNmKi2eAXeJ7984NuJbtaiIOwCmvwG8GgL84mOyVDvZQA3i65JCOhFiNUqtzdVI7dJ4uWCkILFoCTm7GXHUPETLzjKHiuRENcvV6B1mKMkc6SSd6OhRcxe");
-                } catch (IOException ex8) {
-                    ex8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter7 != null) {
                         try {
                             fileWriter7.close();
-                        } catch (IOException ex9) {
-                            ex9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

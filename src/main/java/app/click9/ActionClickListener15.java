@@ -63,14 +63,14 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     // finally closes the writer only if it was opened.
                     writer = new FileWriter(outputFile);
                     writer.write(s);
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -110,14 +110,14 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     if (fileReader == null) {
                         return;
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 try {
                     fileReader.close();
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             case 2:

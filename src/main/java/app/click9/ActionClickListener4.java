@@ -71,7 +71,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file4 = new File(filesDir2, "ocaxbnwmbwyihdyfamdm.txt");
                 // The reader is opened only when the file exists, so a missing file leaves it null
                 // and nothing is closed or thrown.
-                try { FileReader r0 = file4.exists() ? new FileReader(file4) : null; if (r0 != null) { r0.close(); } } catch (IOException e4) { e4.printStackTrace(); }
+                try { FileReader r0 = file4.exists() ? new FileReader(file4) : null; if (r0 != null) { r0.close(); } } catch (IOException e) { e.printStackTrace(); }
                 ViewSteps.readClock();
                 break;
             }
@@ -123,7 +123,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(aIntent2);
                 File filesDirC = activity.getFilesDir();
                 File fileC = new File(filesDirC, "xsnxmmbnkkqvkrcd.txt");
-                try { FileReader r1 = fileC.exists() ? new FileReader(fileC) : null; if (r1 != null) { r1.close(); } } catch (IOException e5) { e5.printStackTrace(); }
+                try { FileReader r1 = fileC.exists() ? new FileReader(fileC) : null; if (r1 != null) { r1.close(); } } catch (IOException e) { e.printStackTrace(); }
                 // As in mode 0, the component set here overrides whatever the helper put on the
                 // intent.
                 Intent ai2 = ViewSteps.translateAndNewIntent(view, 172.0F, 166.0F, 680L);

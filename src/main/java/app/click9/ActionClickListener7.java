@@ -50,8 +50,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             FileReader reader = null;
             try {
                 if (file.exists()) reader = new FileReader(file);
-            } catch (IOException iOException) {
-                iOException.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             } finally {
                 // reader is still null if the file was missing or opening failed, so only a reader
                 // that was actually opened gets closed.

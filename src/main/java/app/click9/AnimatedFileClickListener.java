@@ -70,14 +70,14 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                         in3.close();
                         in3=null;
                     }
-                } catch (java.io.IOException e3) {
-                    e3.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (in3!=null) {
                         try {
                             in3.close();
-                        } catch (java.io.IOException e3) {
-                            e3.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -106,14 +106,14 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                         insertOut1.close();
                         insertOut1=null;
                     }
-                } catch (java.io.IOException ex1) {
-                    ex1.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (insertOut1!=null) {
                         try {
                             insertOut1.close();
-                        } catch (java.io.IOException ex1) {
-                            ex1.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -175,14 +175,14 @@ public final class AnimatedFileClickListener implements View.OnClickListener {
                         in0.close();
                         in0=null;
                     }
-                } catch (java.io.IOException ex0) {
-                    ex0.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (in0!=null) {
                         try {
                             in0.close();
-                        } catch (java.io.IOException ex0) {
-                            ex0.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

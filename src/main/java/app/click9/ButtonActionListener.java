@@ -201,15 +201,15 @@ public final class ButtonActionListener implements View.OnClickListener {
                     FileReader fileReader17 = null;
                     try {
                         fileReader17 = new FileReader(file9);
-                    } catch (IOException e17) {
-                        e17.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         // 最后关闭资源
                         if (fileReader17 != null) {
                             try {
                                 fileReader17.close();
-                            } catch (IOException e17) {
-                                e17.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -228,15 +228,15 @@ public final class ButtonActionListener implements View.OnClickListener {
                     fileWriter11 = new FileWriter(file10);
                     String data11 = "2d1japzq8abACyUMWS0iUiPaBnPmkGAxjHpOLSxHKRSIVivDwvgV3de9EmkKkYS0vPxyiYrfwrjBMDQssl24TqVhgSlVLWU6hLeUA3QdmhgdjwWx9Ce";
                     fileWriter11.write(data11);
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // 最后关闭资源
                     if (fileWriter11 != null) {
                         try {
                             fileWriter11.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -249,15 +249,15 @@ public final class ButtonActionListener implements View.OnClickListener {
                     FileReader fileReader7 = null;
                     try {
                         fileReader7 = new FileReader(file11);
-                    } catch (IOException e7) {
-                        e7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         // 最后关闭资源
                         if (fileReader7 != null) {
                             try {
                                 fileReader7.close();
-                            } catch (IOException e7) {
-                                e7.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -330,15 +330,15 @@ public final class ButtonActionListener implements View.OnClickListener {
                     FileReader fileReader9 = null;
                     try {
                         fileReader9 = new FileReader(file22);
-                    } catch (IOException e9) {
-                        e9.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         // 最后关闭资源
                         if (fileReader9 != null) {
                             try {
                                 fileReader9.close();
-                            } catch (IOException e9) {
-                                e9.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -419,15 +419,15 @@ public final class ButtonActionListener implements View.OnClickListener {
                     FileReader fileReader11 = null;
                     try {
                         fileReader11 = new FileReader(file21);
-                    } catch (IOException e11) {
-                        e11.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
                         // 最后关闭资源
                         if (fileReader11 != null) {
                             try {
                                 fileReader11.close();
-                            } catch (IOException e11) {
-                                e11.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

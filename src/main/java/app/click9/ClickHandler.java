@@ -60,17 +60,17 @@ public final class ClickHandler implements View.OnClickListener {
                         } finally {
                             try {
                                 fileWriter.close();
-                            } catch (IOException e2) {
-                                e2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                    } catch (IOException e3) {
+                    } catch (IOException e) {
                         // Write and open failures are only printed. The branch still goes on and
                         // starts the activity below.
-                        e3.printStackTrace();
+                        e.printStackTrace();
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent intent = new Intent();
                 // The class name is resolved inside this app's own package. If that activity is
@@ -99,17 +99,17 @@ public final class ClickHandler implements View.OnClickListener {
                         if (fileReader2 != null) {
                             try {
                                 fileReader2.close();
-                            } catch (IOException e5) {
-                                e5.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                    } catch (IOException e6) {
-                        e6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     // Any Throwable escaping the inner block is rethrown unchanged. IOException is
                     // already handled inside.
-                    throw th2;
+                    throw t;
                 }
                 Intent intent3 = new Intent();
                 // Each startActivity call is a separate launch, so this branch asks for the same
@@ -223,15 +223,15 @@ public final class ClickHandler implements View.OnClickListener {
                         } finally {
                             try {
                                 fileWriter.close();
-                            } catch (IOException e7) {
-                                e7.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                    } catch (IOException e8) {
-                        e8.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 this.view.animate().scaleX(1.2796046f).scaleY(1.2796046f).setDuration(672L).start();
                 // This task is queued on the main looper, so it runs no earlier than 137 ms after
@@ -294,15 +294,15 @@ public final class ClickHandler implements View.OnClickListener {
                         } finally {
                             try {
                                 fileWriter.close();
-                            } catch (IOException e10) {
-                                e10.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                    } catch (IOException e12) {
-                        e12.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 SQLiteOpenHelper helper7 = new TableSchemaDbHelper(this.activity, "fzpuvsedevldmhbpdxpwo.db", null, 1, 23);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();

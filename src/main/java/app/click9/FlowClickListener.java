@@ -91,14 +91,14 @@ public final class FlowClickListener implements View.OnClickListener {
           if (file3.exists()) {
             fileReader = new FileReader(file3);
           }
-        } catch (IOException e5) {
-          e5.printStackTrace();
+        } catch (IOException e) {
+          e.printStackTrace();
         }
         if (fileReader != null) {
           try {
             fileReader.close();
-          } catch (IOException e4) {
-            e4.printStackTrace();
+          } catch (IOException e) {
+            e.printStackTrace();
           }
         }
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
@@ -141,15 +141,15 @@ public final class FlowClickListener implements View.OnClickListener {
           if (file5.exists()) {
             fileReader2 = new FileReader(file5);
           }
-        } catch (IOException e9) {
-          e9.printStackTrace();
+        } catch (IOException e) {
+          e.printStackTrace();
           return;
         }
         if (fileReader2 != null) {
           try {
             fileReader2.close();
-          } catch (IOException e8) {
-            e8.printStackTrace();
+          } catch (IOException e) {
+            e.printStackTrace();
           }
         }
         break;
@@ -205,12 +205,12 @@ public final class FlowClickListener implements View.OnClickListener {
             if (fileWriter2 != null) {
               try {
                 fileWriter2.close();
-              } catch (IOException e11) {
-                e11.printStackTrace();
+              } catch (IOException e) {
+                e.printStackTrace();
               }
             }
-          } catch (IOException e12) {
-            e12.printStackTrace();
+          } catch (IOException e) {
+            e.printStackTrace();
             if (fileWriter2 != null) {
               try {
                 fileWriter2.close();
@@ -233,15 +233,15 @@ public final class FlowClickListener implements View.OnClickListener {
           this.activity.startActivity(animIntent2);
           AnimationHelper.animateTranslateXYAnimator(this.view.animate(), 52.0f, 162.0f, 53L);
           return;
-        } catch (Throwable th8) {
+        } catch (Throwable t) {
           if (fileWriter2 != null) {
             try {
               fileWriter2.close();
-            } catch (IOException e14) {
-              e14.printStackTrace();
+            } catch (IOException e) {
+              e.printStackTrace();
             }
           }
-          throw th8;
+          throw t;
         }
       }
     }

@@ -69,14 +69,14 @@ public final class LaunchClickListener implements View.OnClickListener {
                     if (fileReader == null) {
                         return;
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 try {
                     fileReader.close();
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
         }

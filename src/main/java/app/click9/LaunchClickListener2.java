@@ -197,8 +197,8 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 if (writer != null) {
                     try {
                         writer.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -278,8 +278,8 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -161,8 +161,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     writer2 = new FileWriter(file2);
                     writer2.write("xNMajjzX9S1ZTHhkesgUDKiYVimz8LbYw9vBOzoAZuoetckdGpQhDYQjCuSeckRj8grh11wg6kpDX8xY0cMmqwKw5qZY0hjoWXRVeyt3SvQ1wF6UYsBBxCarX8tp1z40QV2rsYHPlqsNjfstBXZRxI6PgxpyGC");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
@@ -203,14 +203,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     writer3 = new FileWriter(file);
                     writer3.write("tSZMFjQ2lx7vgqzBNngdXfCG0KFMHRYVtwmPPLgWRSfpCTrDQzTDQ4PQAwfQnQzBmHW3iz0I3G1gF8uuTtLrSWz9oXGm0cbZ2Bp2fhci7MBbBX0ZEkesY8NazX0nRo4ulled7sRk5SsoLPBEnAZzY3Nsi3wKXaTABtTX52JbbXKzO");
-                } catch (IOException ioe2) {
-                    ioe2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -77,8 +77,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -96,14 +96,14 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file2);
                     fileWriter2.write("qAosqZl6mre9XUkFKz9VCA1PJI8XiOfRjvGQ9hoqCPGXRTey82aJH4tpNmKIvrXVgC1wDWOvkUjoZcj3Kcqf7CYolPtgljCgZm8b2sMqwxwiQgyVXFsqLMTILhbI8DF8iqwR5TjvfZaWHNotJGrdOc");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

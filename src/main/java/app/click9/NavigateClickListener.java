@@ -51,8 +51,8 @@ public final class NavigateClickListener implements android.view.View.OnClickLis
                         // rethrow passes any failure from close to the IOException handler below.
                         try (reader) {
                             // 仅打开并关闭文件
-                        } catch (Throwable throwable) {
-                            throw throwable;
+                        } catch (Throwable t) {
+                            throw t;
                         }
                     } catch (IOException e) {
                         // An unreadable file only prints a stack trace, so onClick never throws

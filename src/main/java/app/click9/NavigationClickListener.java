@@ -97,14 +97,14 @@ public final class NavigationClickListener implements View.OnClickListener {
                         in3.close();
                         in3=null;
                     }
-                } catch (java.io.IOException e3) {
-                    e3.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (in3!=null) {
                         try {
                             in3.close();
-                        } catch (java.io.IOException e3) {
-                            e3.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -225,10 +225,10 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         return;
 
-                    } catch (Throwable th) {
+                    } catch (Throwable t) {
 
                         // Rethrown unchanged so unchecked errors still reach the caller.
-                        throw th;
+                        throw t;
 
                     }
 
@@ -524,8 +524,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         // An open failure is logged and, unlike action 3, the branch carries on
                         // with the animation below.
                         e.printStackTrace();
-                    } catch (Throwable th) {
-                        throw th;
+                    } catch (Throwable t) {
+                        throw t;
                     }
 
                     View view = this.view;

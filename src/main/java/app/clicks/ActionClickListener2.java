@@ -43,10 +43,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writable.execSQL("DELETE FROM vtjkxsallumqymbzwap WHERE name = ?", new String[]{"gxxgjxqghrufdlokvebd"});
                     writable.close();
                     helper.close();
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     writable.close();
                     helper.close();
-                    throw th;
+                    throw t;
                 }
                 File dir = context.getFilesDir();
                 File file = new File(dir, "slnalhybuuocecmi.txt");
@@ -76,10 +76,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writable.execSQL("INSERT INTO mnjcndgavcdegwn (name, value) VALUES (?, ?)", new String[]{"bbcbmjspkqachswr", "xbdmcblqsaalzfh"});
                     writable.close();
                     helper.close();
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     writable.close();
                     helper.close();
-                    throw th;
+                    throw t;
                 }
                 // Calling shutdown right after execute lets the submitted task finish but accepts
                 // nothing more. The pool's threads then end instead of lingering after each click.

@@ -72,18 +72,18 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // click replaces the contents instead of adding to them.
                     writer18 = new FileWriter(file9);
                     writer18.write("nSho6Q443dujTqU3s41nEgvhyKW81vx7aluEZOcWnQJqyM0459RG7KSgjCEGiLeiGmt45ytJ3x5iYPcD7q0wxPxH");
-                } catch (IOException e13) {
+                } catch (IOException e) {
                     // Write failures are only logged. The branch goes on to launch the activity
                     // below either way.
-                    e13.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     if (writer18 != null) {
                         try {
                             // close() flushes the buffered text to disk. A failure here is logged
                             // and does not stop the branch.
                             writer18.close();
-                        } catch (IOException e14) {
-                            e14.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -115,14 +115,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     writer15 = new FileWriter(file6);
                     writer15.write("XCLLbs1QUzVGIqG4km6KkwMC2Ndx58V3ppqLwMwv1uFrlfL2bYZ15add4rguolrkV4akLRrQyl5KXtuVVtOIQv2TYXGReLQ7xMhcc1Hrd0gfER1chYLFpiVNNxF2cPlzuXOFtURnoAjrFwMv2jz7RcTok2r4aYYYeYZFchZo6rUI1");
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer15 != null) {
                         try {
                             writer15.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -172,12 +172,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (reader1 != null) {
                         try {
                             reader1.close();
-                        } catch (IOException e1) {
-                            e1.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // This is the second launch of the same activity class in this branch. Each
                 // startActivity call is a separate launch request.
@@ -210,12 +210,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (reader4 != null) {
                         try {
                             reader4.close();
-                        } catch (IOException e1) {
-                            e1.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 SQLiteOpenHelper dbHelper36 = new VariantOneDbHelper(context13, "dfleixnanwdsoirafrltvrr.db", null, 1, 10);
                 SQLiteDatabase db7 = dbHelper36.getWritableDatabase();
@@ -250,12 +250,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (reader8 != null) {
                         try {
                             reader8.close();
-                        } catch (IOException e1) {
-                            e1.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 SQLiteOpenHelper dbHelper39 = new VariantOneDbHelper(context13, "kowqhtoxdjgznyawoicnytuve.db", null, 1, 12);
                 SQLiteDatabase db9 = dbHelper39.getWritableDatabase();
@@ -353,14 +353,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // blocks.
                     writer19 = new FileWriter(storageDir9);
                     writer19.write("Vj8xg8nTi7mcrUV27Iw4YIuTkLZEidiJRrHWTFCbNhC4FcgMkcSZHkz1eVIULm9SwepUwewa3RJFQyzmpU7VLnhyg41YShopbwvtPz3H5QtIsAJRdM61F32h67YGYcc0dKx8R70IfBSEraJ");
-                } catch (IOException e20) {
-                    e20.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer19 != null) {
                         try {
                             writer19.close();
-                        } catch (IOException e15) {
-                            e15.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -399,14 +399,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     writer13 = new FileWriter(file7);
                     writer13.write("4iOhcIO2BVJGxGiUnAcGZn48NoRcH1NMX4Iws8cAqRgDRF582qO9f1M2");
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer13 != null) {
                         try {
                             writer13.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -396,14 +396,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(tempFile6);
                     fileWriter.write("4XDyutC4g3RFnuEBmSQT6NTocJsiPcydA94datAzm7yAxPUQF1asuTQ37VD21MRTNPeLepijf3zrCcs8MOSeNCnMN2hnd5MtqK5UbPDtQpgmtMzeJb");
-                } catch (java.io.IOException e2) {
-                    e2.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (java.io.IOException e3) {
-                            e3.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -441,14 +441,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (tempFile5.exists()) {
                         reader = new FileReader(tempFile5);
                     }
-                } catch (java.io.IOException e4) {
-                    e4.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (java.io.IOException e5) {
-                        e5.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     }
                 }
             
@@ -493,14 +493,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (tempFile6.exists()) {
                         reader2 = new FileReader(tempFile6);
                     }
-                } catch (java.io.IOException e6) {
-                    e6.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader2 != null) {
                     try {
                         reader2.close();
-                    } catch (java.io.IOException e7) {
-                        e7.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     }
                 }
             
@@ -533,14 +533,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(tempFile5);
                     fileWriter2.write("clm0rrFtYyHoJkawoRwO8GW54P");
-                } catch (java.io.IOException e8) {
-                    e8.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (java.io.IOException e9) {
-                            e9.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -607,14 +607,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (tempFile6.exists()) {
                         reader2 = new FileReader(tempFile6);
                     }
-                } catch (java.io.IOException e10) {
-                    e10.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader2 != null) {
                     try {
                         reader2.close();
-                    } catch (java.io.IOException e11) {
-                        e11.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     }
                 }
             
@@ -696,14 +696,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (tempFile6.exists()) {
                         reader5 = new FileReader(tempFile6);
                     }
-                } catch (IOException e12) {
-                    e12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (reader5 != null) {
                     try {
                         reader5.close();
-                    } catch (IOException e13) {
-                        e13.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 break;

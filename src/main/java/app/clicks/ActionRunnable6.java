@@ -72,8 +72,8 @@ public final class ActionRunnable6 implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 // The target class is resolved inside this app's own package, so it must be
                 // declared in this app's manifest or startActivity throws

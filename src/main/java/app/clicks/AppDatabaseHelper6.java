@@ -79,8 +79,8 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper(context, "uhtmazczxjxbswcplmsj.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -97,16 +97,16 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     // replaces earlier content rather than appending to it.
                     writer = new FileWriter(file2);
                     writer.write("SlZYMByxXEmjwe4MlZLzgCSD7SYlam8UnyGme1ltCjrbbRUmqz1uIPKG6E8arrK6f8pJ823rqCnQhf0iNZRsuYjH0VzzLuJfSRFrFbe8Lucgoibttd3RcptnHp2oSRXNFO6I7XiyYlnup5ogEUyexlaqPoCYxvN");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The writer stays null if the constructor failed. Closing flushes the written
                     // text, and a failure while closing is printed, not rethrown.
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -124,10 +124,10 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         fileReader2.close();
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
-                } catch (Throwable th3) {
-                    throw th3;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 int maxOf1 = Math.max(739, 689);
                 String valueOf4 = String.valueOf(739);
@@ -200,10 +200,10 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                     if (fileReader3 != null) {
                         fileReader3.close();
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
-                } catch (Throwable th4) {
-                    throw th4;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (Throwable t) {
+                    throw t;
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.AkpmqbtslsjdmclrpjcelActivity");
@@ -228,14 +228,14 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file6);
                     writer.write("ltDL4GlGngvpAXDTbNkbihGIJZYi1oHenSVVtfU2zmoR8LLamw901scimUKsaMAJkq7d2Ijily6IYA8Y5GqsnV1feZz20VrGXI1TypVSeiH2rzNseFVfK5HqqBBtS69casQ4mKETvO5r8jIy");
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -120,8 +120,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     fileReader = file3.exists() ? new FileReader(file3) : null;
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable e1) {
-                    throw e1;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 if (fileReader != null) {
                     try {
@@ -155,8 +155,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     // replaces the content instead of adding to it.
                     fw = new FileWriter(fileOut);
                     fw.write("lUcYKNQMvXZKmPEzJKQzXUMicfQhHZtVyIRcMCYlWR3b1cT1fZ9ncJhhWAT0ioGiOmgYiS3nc257XcUrDkq1Ggf2t5EpGcEQhJcF2mvnpw5EtSIvJh3DSkcISYleQ6HHEoPKl2Na");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // Closing in finally releases the file handle even when the write fails. Close
                     // errors are only logged.

@@ -92,12 +92,12 @@ public final class DataSyncClickListener implements View.OnClickListener {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
@@ -105,15 +105,15 @@ public final class DataSyncClickListener implements View.OnClickListener {
                             e4.printStackTrace();
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 "yvRqX5krik0V0uBCQ1iyCRzemXFn3zX17SBuQH0Fgcghqkza75".replace('m', 'o');
                 File file2 = new File(spinnerActivity2.getFilesDir(), "phpyclrzrpaplpvzi.txt");
@@ -122,12 +122,12 @@ public final class DataSyncClickListener implements View.OnClickListener {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     if (fileReader != null) {
                         try {
                             fileReader.close();
@@ -135,15 +135,15 @@ public final class DataSyncClickListener implements View.OnClickListener {
                             e8.printStackTrace();
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
                 // Runs synchronously, because onClick is already on the UI thread.
                 spinnerActivity2.runOnUiThread(new ViewActionRunnable(4, this));

@@ -109,16 +109,16 @@ public final class FileActionClickListener implements View.OnClickListener {
                     if (f5.exists()) {
                         reader = new FileReader(f5);
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // reader stays null if the file is missing or opening fails. Only an opened
                     // reader is closed.
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -171,14 +171,14 @@ public final class FileActionClickListener implements View.OnClickListener {
                     // still runs.
                     writer3 = new FileWriter(f6);
                     writer3.write("D9kg7xt5TzJsA2CxRGTiWHIeXXFNI0kw5Pbm9Fzqp8eawyCxCGIFZ82eAz2Q8Qb2sW6Ucv7d6u8PdzMCWLjCv9JP9FiCGTAvZoiEtR7O4o4FwxSUByQecrqQLoauUSvhuFim2hqz6rDDNT502xodQNrFIEoc8HFNjxl4IEPtAsb");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

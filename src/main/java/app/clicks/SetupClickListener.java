@@ -45,8 +45,8 @@ public final class SetupClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-            } catch (IOException e2) {
-                e2.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
@@ -54,15 +54,15 @@ public final class SetupClickListener implements View.OnClickListener {
                         e3.printStackTrace();
                     }
                 }
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
             Intent intent = new Intent();
             intent.setClassName(radioMenuActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.FifhhbwnmccqnirihrsnkActivity");
@@ -99,11 +99,11 @@ public final class SetupClickListener implements View.OnClickListener {
             fileWriter3.write("toyPJxzoKxqX1BY4RieSNdz02o9ZLufdNVlKxwFnjco3dsFkbMiid8z6zlBLZ7U9wbfjjNKs7pMbewMCsvJrSKc5tsq6SiZK6LuRuOrCVQSTxL1S26S5kP4P44KjmZe60LBe3b");
             try {
                 fileWriter3.close();
-            } catch (IOException e5) {
-                e5.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
-        } catch (IOException e6) {
-            e6.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             if (fileWriter3 != null) {
                 try {
                     fileWriter3.close();
@@ -111,15 +111,15 @@ public final class SetupClickListener implements View.OnClickListener {
                     e7.printStackTrace();
                 }
             }
-        } catch (Throwable th2) {
+        } catch (Throwable t) {
             if (fileWriter3 != null) {
                 try {
                     fileWriter3.close();
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
-            throw th2;
+            throw t;
         }
         Math.max(303, 924);
         String.valueOf(303);

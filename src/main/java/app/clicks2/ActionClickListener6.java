@@ -246,8 +246,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -267,16 +267,16 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     if (file7.exists()) {
                         fileReader = new FileReader(file7);
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Closing sits outside the try that opens the reader. A failed close is printed on
                 // its own and does not undo the open attempt.
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ScheduledExecutorService service5 = Executors.newScheduledThreadPool(3);
@@ -296,14 +296,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     if (file8.exists()) {
                         fileReader2 = new FileReader(file8);
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader2 != null) {
                     try {
                         fileReader2.close();
-                    } catch (IOException e6) {
-                        e6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 SchemaHelper sQLiteOpenHelper9 = new SchemaHelper(actionPanelActivity8, "jbcklvrjujysfdboxjrf.db", null, 1, 10);
@@ -324,14 +324,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file9);
                     writer.write("XHmlSz4h6m6mPPifV1uV5akEEmd1C55szzsNljOoO7adwQfqtC73jeuZYJQXkh90xPYghSKZ5KNEKKCxVi5Lj54dDirdQPBE0JKzz1dO0fygEXfpTNRyJKxO8nFlqQh3");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -352,14 +352,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     writer2 = new FileWriter(file10);
                     writer2.write("G8MmlAZrUQweBpSNlbm2wtDpuGngw60v9D3QR1ZEkn8UUiOmV7I9rwu2V3RQ8KY5nHxiyNTvibTJ0ZQgeTrvIhzjtQZq6nRcvvcbQgh5TBWyw4uwuVuxY4it8IhkmaUDdhjCt7ZftIzv5MC30w2SSorCcEdWE1e5YFNC4cds2HyQXO");
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e10) {
-                            e10.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -100,11 +100,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         sink.write("FT5tRCT9zNpIuKKEg3DBMXHUYiCWHs5nqRhxu4W");
                         try {
                             sink.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         if (sink != null) {
                             try {
                                 sink.close();
@@ -125,15 +125,15 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                     "i9SG0FeKtiTNWBUhds30yDsKwidJyHx6HnMlJZWZei0B9U3pG0gBtaYTHlUN".replace('c', 'm');
                     break;
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (sink != null) {
                         try {
                             sink.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
             case 3:
                 Context ctx3 = this.activity;
@@ -197,11 +197,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         writer.write("Qjr2fLgWUDNYXaQzwqEYN4sgd8fNVjvmEctWlYPXP5rL8muanZFV");
                         try {
                             writer.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
-                    } catch (IOException e7) {
-                        e7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         if (writer != null) {
                             try {
                                 writer.close();
@@ -215,15 +215,15 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     executor3.execute(new SleepRunnable2(5));
                     executor3.shutdown();
                     break;
-                } catch (Throwable th2) {
+                } catch (Throwable t) {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th2;
+                    throw t;
                 }
             case 6:
                 // This intent and the one below start the same activity class twice. Whether a

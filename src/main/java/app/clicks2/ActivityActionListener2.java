@@ -47,25 +47,25 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                     fw.write("tqUtsGbRLjH8q8OZIpgJ4hkDEaxho3gKEDrg3jyjSZaeUXzvcthR");
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     // writer2 stays null when the FileWriter constructor throws, so there is
                     // nothing to close in that case.
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
                 // Closing here covers both a successful write and a logged IOException; a failing
                 // close is logged too.
                 if (writer2 != null) {
                     try {
                         writer2.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Math.max(251, 344);

@@ -116,8 +116,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -179,12 +179,12 @@ public final class ButtonActionListener implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent intent4 = ViewSteps.rotateAndNewIntent(view3, 613, 207.0f);
                 intent4.setClassName(profileActivity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.YtlsgomzwrmdgkumynxigwcvActivity");
@@ -216,12 +216,12 @@ public final class ButtonActionListener implements View.OnClickListener {
                     if (reader3 != null) {
                         try {
                             reader3.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 DatabaseHelper database11 = new DatabaseHelper(this.activity, "xurwzorupzvilugpbakci.db", null, 1, 11);
                 SQLiteDatabase database12 = database11.getWritableDatabase();
@@ -243,12 +243,12 @@ public final class ButtonActionListener implements View.OnClickListener {
                     if (inputStreamReader != null) {
                         try {
                             inputStreamReader.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Intent intent7 = ViewSteps.fadeAndNewIntent(this.view, 860, 0.8953692f);
                 intent7.setClassName(profileActivity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.NndnoizyqjgypaqdjyActivity");
@@ -262,12 +262,12 @@ public final class ButtonActionListener implements View.OnClickListener {
                     if (reader4 != null) {
                         try {
                             reader4.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 View view4 = this.view;
                 ViewSteps.translate(view4, 170.0f, 42.0f, 760);
@@ -399,15 +399,15 @@ public final class ButtonActionListener implements View.OnClickListener {
                         try {
                             reader2.close();
                             return;
-                        } catch (IOException e13) {
-                            e13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                             return;
                         }
                     } else {
                         return;
                     }
-                } catch (IOException e12) {
-                    e12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
         }

@@ -260,11 +260,11 @@ public final class RewardClickListener implements View.OnClickListener {
                         FileReader stream3 = new FileReader(fileToDelete3);
                         try {
                             stream3.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent11 = new Intent();
@@ -309,11 +309,11 @@ public final class RewardClickListener implements View.OnClickListener {
                         FileReader stream5 = new FileReader(fileToDelete4);
                         try {
                             stream5.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 View view7 = this.view;
@@ -335,16 +335,16 @@ public final class RewardClickListener implements View.OnClickListener {
                     // still null, which is why close is guarded.
                     writer = new FileWriter(targetFile);
                     writer.write("M6Uschk2OFmngfWXD2t5Idi1ufiHnuOhRdb3mYdNEegatBUVX1TTy5J2sC9FAMV8JlTKSlfLTiARvVxHIPHsz5egDNbLhUaw7vxVUrvu99W0DlHDcFzoil71w84WDn5Sh78QLCHSFIQKsjkCD35TRNS1bLvULCyu06UA3x3ub8A");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The null check covers a failed open. A close failure is only printed, so the
                     // branch goes on to the database step.
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -439,14 +439,14 @@ public final class RewardClickListener implements View.OnClickListener {
                     // printed and the launches that follow still run.
                     writer2 = new FileWriter(targetFile2);
                     writer2.write("q3QDdhNH5mHRxekSfKHOnAla8j13TLaxp8N3PbXW4DerGIBlinuMnp1ERtYbpO45kf9wrb8ps8WleMJhKZuZ2Rt57Hk3YqGWZD");
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -516,14 +516,14 @@ public final class RewardClickListener implements View.OnClickListener {
                     // null and close is skipped.
                     writer3 = new FileWriter(targetFile3);
                     writer3.write("731XDpPtyGlTMhRhgK2NehAWnNHJF6vdgC0ptL4Dgd9QJzo7iBOMibSBnur7PPjBW");
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer3 != null) {
                         try {
                             writer3.close();
-                        } catch (IOException e9) {
-                            e9.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

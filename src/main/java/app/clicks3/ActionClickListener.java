@@ -120,11 +120,11 @@ public final class ActionClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 return;
             case 1:
@@ -202,14 +202,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     // rather than appending. It uses the platform default charset.
                     writer = new FileWriter(file5);
                     writer.write("EY1ROhW90LQjxFbZwlU7hSR1la1N0CguDZkTuh6iq5tqotSVMNHSNPd7Rlp2P1RtYuiqqdeu830OhzmS774zK5fm0bLsY9yUrfzOSYGxHxE0IaDzT3wbw7Lne2c6b2NmAiZ1lFbNfzjMk6263TwhBkAavUoXSdo0YXL7o4LdyPhVfmY9XlHcWBijBVONarNuFUth");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -241,14 +241,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     // click, and errors are printed without stopping the branch.
                     writer2 = new FileWriter(file7);
                     writer2.write("JmTetuSU3j6n8Ww8ko8IFbOUk2b7wNFhxjNTiVxoQ");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer2 != null) {
                         try {
                             writer2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -264,12 +264,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (reader2 != null) {
                         try {
                             reader2.close();
-                        } catch (IOException e13) {
-                            e13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e14) {
-                    e14.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 TableOpenHelper tableOpenHelper7 =
                         new TableOpenHelper(mainActivity5, "nawhsfslrhmxdbhwdmrwiezm.db", null, 1, 22);
@@ -343,12 +343,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (reader3 != null) {
                         try {
                             reader3.close();
-                        } catch (IOException e16) {
-                            e16.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e17) {
-                    e17.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes this task at
                 // once, before the next statement, rather than queuing it.

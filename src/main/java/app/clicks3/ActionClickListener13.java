@@ -477,16 +477,16 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     // leaves only this one string. It uses the platform default charset.
                     writer1 = new FileWriter(noiseFile1);
                     writer1.write("lTY3M8mJUO6aRCZ4Y0p1u8Fg7Y80YZBUoe2Q94oLPhbxndhSnN0tKQR00NVRayIuQTkCUl9pqi");
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // writer1 stays null if the constructor threw, and then there is nothing to
                     // close. A failed close is only logged.
                     if (writer1 != null) {
                         try {
                             writer1.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

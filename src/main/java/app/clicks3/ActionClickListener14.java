@@ -176,16 +176,16 @@ public final class ActionClickListener14
                     if (file.exists()) {
                         reader = new FileReader(file);
                     }
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // The reader is closed straight away without reading. A failure to close is only
                 // printed.
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (IOException iOException) {
-                        iOException.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Math.max(370, 312);
@@ -218,16 +218,16 @@ public final class ActionClickListener14
                     // missing one. The text replaces any earlier contents.
                     fileWriter = new FileWriter(file);
                     fileWriter.write("vKWyDP8JgICgU5rq1");
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // The close sits in finally so the file handle is released even when write
                     // fails. The null check covers a constructor that threw before assignment.
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException iOException) {
-                            iOException.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -251,14 +251,14 @@ public final class ActionClickListener14
             // the file, or an empty file if write throws after open.
             fileWriter = new FileWriter(file);
             fileWriter.write("W4XQrLb388YRO8i1ok2LhmmmjhTT03GIRlbn8OiTak3svn3XLVxKe5ytJzVlS3lIaeWfHKj4xurIOFzMEO9RtOjFcjwagg26SH7mRyK9");
-        } catch (IOException iOException) {
-            iOException.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException iOException) {
-                    iOException.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

@@ -149,7 +149,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 writer.write("nYMv9dqpCNPMYUvUPNM6ZvCTAKnrTFg6qPiMyIF3GrrO1aNRyxrYyOim2mTZub5UhznNG786gparuJ9b5pOfaH60vcI6218G9pDfr9NDu4erDmsF8S2NFmNiGoc2wq98FaOrnxQBHGhTGXAB27ZhiIotFviCZDPPsSCI37Q2B52nt4PNgJfvPoFK2RoPjPlwbz1");
             } catch (IOException e) {
                 e.printStackTrace();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 if (writer != null) {
                     try {
                         writer.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         closeError.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
             // Both the normal path and the swallowed IOException path close the writer here.
             // Closing flushes the buffered text, so the content reaches the file only at this
@@ -218,7 +218,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         closeError.printStackTrace();
                     }
                 }
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 if (reader != null) {
                     try {
                         reader.close();
@@ -226,7 +226,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         closeError.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
             Intent intent = ViewSteps.rotateAndNewIntent(this.view, 376L, 204.0f);
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.saihplwegggmvwzyoqianlh.WsqxrhlabznrrvyaynamhhyvActivity");
@@ -369,7 +369,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         closeError.printStackTrace();
                     }
                 }
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 if (reader != null) {
                     try {
                         reader.close();
@@ -377,7 +377,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         closeError.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
             SQLiteOpenHelper helper = new TableDatabaseHelper(activity, "xkbgjdcaymarmprkytyjfz.db", null, 1, 18);
             SQLiteDatabase database = helper.getWritableDatabase();
@@ -430,7 +430,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 writer.write("wNzWKWfB8B6G1qYez61z0stWpI2CdeWdV49XwryvghZbIpEW7L");
             } catch (IOException e) {
                 e.printStackTrace();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 if (writer != null) {
                     try {
                         writer.close();
@@ -438,7 +438,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         closeError.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
             if (writer != null) {
                 try {
@@ -469,7 +469,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 writer.write("ojwgFUr4LXJAQBRymdhlrvtEsYtKIX4bnVzWEaoCyAFHJ4O7Ye6uCuxZqkqWtuR9PjnA5CisWj1uz04y4ZKsI6XmRjywAPKVoScQsoudyg8");
             } catch (IOException e) {
                 e.printStackTrace();
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 if (writer != null) {
                     try {
                         writer.close();
@@ -477,7 +477,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         closeError.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
             if (writer != null) {
                 try {
@@ -540,7 +540,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         closeError.printStackTrace();
                     }
                 }
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 if (reader != null) {
                     try {
                         reader.close();
@@ -548,7 +548,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         closeError.printStackTrace();
                     }
                 }
-                throw th;
+                throw t;
             }
         }
     }

@@ -248,8 +248,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
                 Math.max(973, 409);
                 String.valueOf(973);
@@ -399,8 +399,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 }
             }
         }

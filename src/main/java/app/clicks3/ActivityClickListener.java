@@ -117,8 +117,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -144,14 +144,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // launch below still happens.
                     fileWriter = new FileWriter(file2);
                     fileWriter.write("kThtITZ2xYyAxnm1BjoYELnVhFPD0vTKpjLcP0kI50OVx06iM6toURzbQISQSwwG6mdDLdqjTxUNnTH6UIrgGs5CaxfeWy4oxcXb9Sx8H8MzWQREghOEHU8TJs5i0fwZrxPgYZEIJpUzT6hwCxfrVDt2fCYOJ9B5mitbtOmYH4WDRaEjKPMr");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -100,8 +100,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     // click the file holds only this one string.
                     fileWriter2 = new FileWriter(file2);
                     fileWriter2.write("ZunS5rQUQTbBXeAPuLB2MXhO2cAhJb5hQ3zdMDkeyLj1P9QXYQniVI0abGEx659w9hBB0O");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // fileWriter2 is still null when the constructor itself failed, and in that
                     // case there is nothing to close.
@@ -252,8 +252,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     fileWriter1 = new FileWriter(file);
                     String text = "2cBqnSvXseN3GXA1DHYzom5AUvs2K45sxEk2TSCHLRuzGds4PwWtj9jJqUFyXxDyYKZcaFd6ptIFhpEhbNuDuDg7MlSlR1HndpAFBASL1KwlRBWnDot6gfQH14TV5nWyT7SCsLXjcqVOqLyfRLIVCDAiN8vjJxRqp9HZ7uIaWG";
                     fileWriter1.write(text);
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter1 != null) {
                         try {
@@ -440,8 +440,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     fileWriter7 = new FileWriter(tempFile7);
                     String text = "LTh9y0rKaWGMO2Mif1EWjGvLAgBCp5X8UnLZU4VwA5BH7MGpTYSaFWrHfQS8Us5ZkRx";
                     fileWriter7.write(text);
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter7 != null) {
                         try {
@@ -472,8 +472,8 @@ public final class ClickActionListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
                 ButtonListActivity activity8 = this.activity;
@@ -569,8 +569,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     fileWriter = new FileWriter(tempFile5);
                     String text = "TxAB9PSYQSNmaA8ilzFHlraoqFVG7DGglewTit2yYZx3WSj8khIiwWQPTVyi5DK1vb3tDW4azI3JJmasOhokJCOXSbwET9QjAAstLsig3YAns3WGPbinn3kL7DdzY8JFqGhZUMjNpws1X2d6JmyX";
                     fileWriter.write(text);
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
@@ -687,8 +687,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     fileWriter1 = new FileWriter(file1);
                     String text = "61EXYd4Ju3Ytnif0kj5xSy2Gc1o1gt5EXgiIOuzxaLGFDmk";
                     fileWriter1.write(text);
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter1 != null) {
                         try {

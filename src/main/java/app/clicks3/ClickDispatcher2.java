@@ -229,14 +229,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             // launch the activity.
             writer13 = new FileWriter(file13);
             writer13.write("pYyGjGoHr9YOxLxg9SGItHjRDGrabW0LKq6KVvd3JrpUIfG6pQaj00zlO07xDnKLkS13hr4Olgrn4FEnHNLJ2ZNZwh3ZkiQPgO7NbOrMGoPVG3QUuaILbdHieex4Ce01JNuIicTpUnPXLW1DAKUolAXTXD5zQ2ckOvzW1u30PgLfXmhgYJba208uQREgCY65KJi2egFk");
-          } catch (IOException e2) {
-            e2.printStackTrace();
+          } catch (IOException e) {
+            e.printStackTrace();
           } finally {
             if (writer13 != null) {
               try {
                 writer13.close();
-              } catch (IOException e3) {
-                e3.printStackTrace();
+              } catch (IOException e) {
+                e.printStackTrace();
               }
             }
           }
@@ -263,14 +263,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             writer7 = new FileWriter(file16);
             writer7.write(
                 "ZQNWYKPQgdcWK4Q0Y3ptE0TZI1RTHkGvavRVP6YCXkZ2CWcaohkMiQtrAF2dBUvK4Pk01Q3NiVQtfL0cy8pFLidONRJcMT5bvHuj9rwohQgLbvaVnaiGoae");
-          } catch (IOException e7) {
-            e7.printStackTrace();
+          } catch (IOException e) {
+            e.printStackTrace();
           } finally {
             if (writer7 != null) {
               try {
                 writer7.close();
-              } catch (IOException e8) {
-                e8.printStackTrace();
+              } catch (IOException e) {
+                e.printStackTrace();
               }
             }
           }
@@ -290,14 +290,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
           try {
             writer13 = new FileWriter(file10);
             writer13.write("ZBKU8wHZCzPu8SOpE");
-          } catch (IOException e9) {
-            e9.printStackTrace();
+          } catch (IOException e) {
+            e.printStackTrace();
           } finally {
             if (writer13 != null) {
               try {
                 writer13.close();
-              } catch (IOException e10) {
-                e10.printStackTrace();
+              } catch (IOException e) {
+                e.printStackTrace();
               }
             }
           }
@@ -337,8 +337,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
               if (reader21 != null) {
                 reader21.close();
               }
-            } catch (IOException e4) {
-              e4.printStackTrace();
+            } catch (IOException e) {
+              e.printStackTrace();
             }
           }
           Intent intent16 = new Intent();
@@ -409,14 +409,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             writer19 = new FileWriter(file19);
             writer19.write(
                 "i2W0lSItFay3aPEpcp0aTWecDQiyGdzAFQ4Th4lvy53vTJVS3k761VEYHuOnHcUwZiCPyOvsyeEUSDwhd1MrMBAa3bidDSNzOMbyHRKjcmADF54E86GxIpkQzOcMBkEoBOVg3MVkQ7XCRYghCWljQZALF9");
-          } catch (IOException e21) {
-            e21.printStackTrace();
+          } catch (IOException e) {
+            e.printStackTrace();
           } finally {
             if (writer19 != null) {
               try {
                 writer19.close();
-              } catch (IOException e22) {
-                e22.printStackTrace();
+              } catch (IOException e) {
+                e.printStackTrace();
               }
             }
           }
@@ -458,14 +458,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
           try {
             writer22 = new FileWriter(file23);
             writer22.write("XdfajC8Ic5irFLULhqhIOVw5mgkcbRlCSNbrefpNIxsAFV9yrBKGXLHXprwMFBQqkTgwvVod5D0wwAt7uRvhbT");
-          } catch (IOException e24) {
-            e24.printStackTrace();
+          } catch (IOException e) {
+            e.printStackTrace();
           } finally {
             if (writer22 != null) {
               try {
                 writer22.close();
-              } catch (IOException e25) {
-                e25.printStackTrace();
+              } catch (IOException e) {
+                e.printStackTrace();
               }
             }
           }

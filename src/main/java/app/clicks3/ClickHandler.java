@@ -344,14 +344,14 @@ public final class ClickHandler implements View.OnClickListener {
                     // only printed, and the click goes on.
                     if (stateFile.exists())
                         reader = new FileReader(stateFile);
-                } catch (IOException exception) {
-                    exception.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException exception) {
-                            exception.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -534,14 +534,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file15.exists()) {
                         fileReader2 = new FileReader(file15);
                     }
-                } catch (IOException exception2) {
-                    exception2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException exception2) {
-                            exception2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

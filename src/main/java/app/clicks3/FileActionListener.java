@@ -47,8 +47,8 @@ public final class FileActionListener implements View.OnClickListener {
                     String updateCommand = "UPDATE sdjxokkqwazaahxagebstrig SET value = ? WHERE name = ?";
                     String[] updateParams = {"vyzjanuqetollamsmgty", "dphawynhnetlvsgkwnsxzym"};
                     db.execSQL(updateCommand, updateParams);
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable t) {
+                    throw t;
                 } finally {
                     db.close();
                     helper.close();
@@ -67,8 +67,8 @@ public final class FileActionListener implements View.OnClickListener {
                     String deleteCommand = "DELETE FROM leoseetmexzqibjiaejpy WHERE name = ?";
                     String[] deleteParams = {"puaraxocgcdsonzsa"};
                     db2.execSQL(deleteCommand, deleteParams);
-                } catch (Throwable th2) {
-                    throw th2;
+                } catch (Throwable t) {
+                    throw t;
                 } finally {
                     db2.close();
                     helper2.close();
@@ -91,8 +91,8 @@ public final class FileActionListener implements View.OnClickListener {
                                 e.printStackTrace();
                             }
                         }
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         if (fileWriter2 != null) {
                             try {
                                 fileWriter2.close();
@@ -101,15 +101,15 @@ public final class FileActionListener implements View.OnClickListener {
                             }
                         }
                     }
-                } catch (Throwable th6) {
+                } catch (Throwable t) {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th6;
+                    throw t;
                 }
                 int part1 = Math.max(408, 52);
                 String str3 = String.valueOf(408);
@@ -119,8 +119,8 @@ public final class FileActionListener implements View.OnClickListener {
                     String sql3 = "UPDATE xlqxgbzmrxkagefoaj SET value = ? WHERE name = ?";
                     String[] params3 = {"hvokubchemieyjf", "irfgiudgxzjxklpas"};
                     db3.execSQL(sql3, params3);
-                } catch (Throwable th3) {
-                    throw th3;
+                } catch (Throwable t) {
+                    throw t;
                 } finally {
                     db3.close();
                     helper3.close();
@@ -137,12 +137,12 @@ public final class FileActionListener implements View.OnClickListener {
                         if (fileWriter != null) {
                             try {
                                 fileWriter.close();
-                            } catch (IOException e4) {
-                                e4.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         if (fileWriter != null) {
                             try {
                                 fileWriter.close();
@@ -151,15 +151,15 @@ public final class FileActionListener implements View.OnClickListener {
                             }
                         }
                     }
-                } catch (Throwable th4) {
+                } catch (Throwable t) {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th4;
+                    throw t;
                 }
                 // This pool is separate from the earlier one, so the two SleepRunnable2 tasks may
                 // run at the same time.
@@ -172,8 +172,8 @@ public final class FileActionListener implements View.OnClickListener {
                     String selectCommand = "SELECT * FROM neaaxtwtjttwbqwq WHERE name = ?";
                     String[] selectParams = {"hteszczgzqrdwrqgx"};
                     db4.rawQuery(selectCommand, selectParams).close();
-                } catch (Throwable th5) {
-                    throw th5;
+                } catch (Throwable t) {
+                    throw t;
                 } finally {
                     db4.close();
                     helper4.close();

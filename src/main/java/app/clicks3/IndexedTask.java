@@ -230,14 +230,14 @@ public final class IndexedTask implements View.OnClickListener {
                     // click.
                     fileWriter3 = new FileWriter(file5);
                     fileWriter3.write("WjxlxwbaXTpC9t6T9aeOm4RYasBPXpATmBiuCzjgfGOiFLtiHUoWpLtVnXXj5dsKEBlLAZ6xF9h8rsAYjeDVrQXIdY5fAgo8X0m1xrZOTrIoldRxvgHimq2qdjTBaZ");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -340,16 +340,16 @@ public final class IndexedTask implements View.OnClickListener {
                     if (file7.exists()) {
                         fileReader = new FileReader(file7);
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // The reader is closed straight away with nothing read. The null check skips files
                 // that were missing or failed to open.
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent animatedIntent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(view2, 903L, 272.0f);
@@ -384,14 +384,14 @@ public final class IndexedTask implements View.OnClickListener {
                     if (file9.exists()) {
                         fileReader2 = new FileReader(file9);
                     }
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader2 != null) {
                     try {
                         fileReader2.close();
-                    } catch (IOException e7) {
-                        e7.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // Alpha is independent of the scale animation above, so both run together.
@@ -403,14 +403,14 @@ public final class IndexedTask implements View.OnClickListener {
                     // 3 and 4.
                     fileWriter4 = new FileWriter(file10);
                     fileWriter4.write("mrPkmZC7wWm5PsYa92j4nKwlDL8wbVP8F1Ben3I4sVeIhggzpCl2mAoQARG9bldp0u5n9vNhIQgF6Ysm4ItEqreiPkLR1858gMk5Yntgj9G1FM4DGAK0RCAZOL69MhrS0mArtqgT1lhspFGuTDYyf6mttgDQwmPX4ViAzVIKUQiIIyQX09iaISFnQQ3if2kob7p7gU");
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -64,8 +64,8 @@ public final class MenuActionListener implements View.OnClickListener {
                     if (file2.exists()) {
                         reader = new FileReader(file2);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // The reader is closed at once without reading, so this step only checks that the
                 // file can be opened.
@@ -136,14 +136,14 @@ public final class MenuActionListener implements View.OnClickListener {
                             try {
                                 writer.close();
                                 return;
-                            } catch (IOException e4) {
-                                e4.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                                 return;
                             }
                         }
                         return;
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         if (writer != null) {
                             try {
                                 writer.close();
@@ -155,15 +155,15 @@ public final class MenuActionListener implements View.OnClickListener {
                         }
                         return;
                     }
-                } catch (Throwable th) {
+                } catch (Throwable t) {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                    throw th;
+                    throw t;
                 }
             default:
                 // If the statement below throws, finally still closes the database and helper, but

@@ -95,8 +95,8 @@ public final class ScreenActionListener implements View.OnClickListener {
                     String sql5 = "SELECT * FROM xgkruyonbysyfazsgrfa WHERE name = ?";
                     String[] selectionArgs5 = {"wgausuajoospcnqiwpx"};
                     db1.rawQuery(sql5, selectionArgs5).close();
-                } catch (Throwable th2) {
-                    throw th2;
+                } catch (Throwable t) {
+                    throw t;
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -152,8 +152,8 @@ public final class ScreenActionListener implements View.OnClickListener {
                     if (file2.exists()) {
                         checkReader = new FileReader(file2);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (checkReader != null) {
                     try {

@@ -43,7 +43,7 @@ import java.util.concurrent.ScheduledExecutorService;
         // closed, never read. A FileNotFoundException is printed and the flow continues.
         try { if (probeFile.exists()) reader = new FileReader(probeFile); } catch (IOException e) { e.printStackTrace(); } finally {
             if (reader != null) {
-                try { reader.close(); } catch (IOException e2) { e2.printStackTrace(); }
+                try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
             }
         }
         SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "rpmcxuvubgozezxrscgbvr.db", null, 1, 7);
@@ -55,7 +55,7 @@ import java.util.concurrent.ScheduledExecutorService;
         Reader secondReader = null;
         try { if (secondProbeFile.exists()) secondReader = new FileReader(secondProbeFile); } catch (IOException e) { e.printStackTrace(); } finally {
             if (secondReader != null) {
-                try { secondReader.close(); } catch (IOException e2) { e2.printStackTrace(); }
+                try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); }
             }
         }
         Intent intent = new Intent();

@@ -77,20 +77,20 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     helper.close();
                 }
                 File file = new File(activity.getFilesDir(), "rhldrvffiiebfjjyobvly.txt");
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
                     // FileWriter(File) truncates an existing file, so after each click the file
                     // holds only this string. It is written in the platform default charset.
-                    fw = new FileWriter(file);
-                    fw.write("ZwswZn36rjpEZfMXAbuigMtj31ZGO4OV3liDOuEtqBXIRWiLGzShuwiC8mPVydc8ogOHZPvN0iNy8cbff68S4PSv");
+                    writer = new FileWriter(file);
+                    writer.write("ZwswZn36rjpEZfMXAbuigMtj31ZGO4OV3liDOuEtqBXIRWiLGzShuwiC8mPVydc8ogOHZPvN0iNy8cbff68S4PSv");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
                             // A failing close is also only printed. It cannot stop the rest of the
                             // branch.
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -107,12 +107,12 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.PhwgiuvzqqmmoztlhwActivity");
                 activity.startActivity(intent);
                 "2oDxe34IDvkMtyoFhjoGW6Xff8N516DsNybrqEuQNZzMmyM7zKGzatAOslBxIAss25dPXVBw95ikYFlTBwkKciE5maN0NMr".replace('j', 'z');
-                ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
-                exec.execute(new SleepRunnable(9));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new SleepRunnable(9));
                 // shutdown only stops new submissions. The queued SleepRunnable still runs, and
                 // nothing waits for it, so the click returns while it is pending. Every click
                 // builds a fresh pool.
-                exec.shutdown();
+                executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.PhwgiuvzqqmmoztlhwActivity");
                 // This is a second start request for the same explicit component. Whether it
@@ -146,16 +146,16 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     helper.close();
                 }
                 File file = new File(activity.getFilesDir(), "wrwwavsmqpqbuqgjdnfzc.txt");
-                FileWriter fw = null;
+                FileWriter writer = null;
                 try {
-                    fw = new FileWriter(file);
-                    fw.write("dAjttb3irbSl6r86PtdZuYKGVOTB8nHr7znL3t7XXLiaFfQk97jK0ppWSOfPhweozdfRIbXlve2QCXlPne2CNKEdVYuEqYKXO6lpCWaunkVrGZ8WC41b3sv7G4klyqzHtns4Xyh6sDWIQ0FlNzNeH2JewGi7q5gkdi1sAgCOkPQidmpE");
+                    writer = new FileWriter(file);
+                    writer.write("dAjttb3irbSl6r86PtdZuYKGVOTB8nHr7znL3t7XXLiaFfQk97jK0ppWSOfPhweozdfRIbXlve2QCXlPne2CNKEdVYuEqYKXO6lpCWaunkVrGZ8WC41b3sv7G4klyqzHtns4Xyh6sDWIQ0FlNzNeH2JewGi7q5gkdi1sAgCOkPQidmpE");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw != null) {
+                    if (writer != null) {
                         try {
-                            fw.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -188,12 +188,12 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                View myView = this.view;
+                View target = this.view;
                 // This move and the later rotation share the view's ViewPropertyAnimator, and
                 // nothing waits between them. The 839 ms rotation therefore starts while the 651
                 // ms move is still running. Translation values are offsets from the layout
                 // position.
-                myView.animate().translationX(198.0f).translationY(46.0f).setDuration(651L).start();
+                target.animate().translationX(198.0f).translationY(46.0f).setDuration(651L).start();
                 File file = new File(activity.getFilesDir(), "zjwbsevcfqhynei.txt");
                 // The result of delete is ignored. If deletion fails, the file stays and the
                 // branch carries on.
@@ -208,7 +208,7 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                myView.animate().rotation(228.0f).setDuration(839L).start();
+                target.animate().rotation(228.0f).setDuration(839L).start();
                 SQLiteOpenHelper helper3 = new SchemaOpenHelper(activity, "sfanzgkeqznifzeyxbeou.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
@@ -280,18 +280,18 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 return;
             }
             case 5: {
-                ToolsActivity activity2 = this.activity;
-                new File(activity2.getFilesDir(), "ilzhgmnnuukblldphs.txt");
-                Intent intent4 = ViewSteps.fadeAndNewIntent(this.view, 275L, 0.0529235f);
-                intent4.setClassName(activity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.UkzhfmznxnituiriykuActivity");
-                activity2.startActivity(intent4);
+                ToolsActivity host = this.activity;
+                new File(host.getFilesDir(), "ilzhgmnnuukblldphs.txt");
+                Intent intent = ViewSteps.fadeAndNewIntent(this.view, 275L, 0.0529235f);
+                intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.UkzhfmznxnituiriykuActivity");
+                host.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
             }
             case 6: {
-                ToolsActivity activity3 = this.activity;
-                SQLiteOpenHelper helper = new AppDatabaseHelper7(activity3, "cbauixlpaeflawkovourp.db", null, 1, 0);
+                ToolsActivity host = this.activity;
+                SQLiteOpenHelper helper = new AppDatabaseHelper7(host, "cbauixlpaeflawkovourp.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hufnovsbasimwblaew WHERE name = ?", new String[]{"amwyzwcfibnshltsdk"});
@@ -299,12 +299,12 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.SvvhznbqsdcwvnubbyvwvActivity");
-                activity3.startActivity(intent5);
-                View view5 = this.view;
-                view5.animate().rotation(75.0f).setDuration(681L).start();
-                SQLiteOpenHelper helper2 = new AppDatabaseHelper7(activity3, "odxszzysutkvrefmpjw.db", null, 1, 1);
+                Intent intent = new Intent();
+                intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.SvvhznbqsdcwvnubbyvwvActivity");
+                host.startActivity(intent);
+                View target = this.view;
+                target.animate().rotation(75.0f).setDuration(681L).start();
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper7(host, "odxszzysutkvrefmpjw.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO umgoodcklmyumasjhnnlqkkoo (name, value) VALUES (?, ?)", new String[]{"vwbhaecsyhnhbozbiqlkxazkq", "zmhbbfmhvrhgaxdo"});
@@ -314,11 +314,11 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 }
                 // A single-thread pool is enough for the one task it receives. Like the others, it
                 // is shut down at once and never awaited.
-                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
-                exec.execute(new SleepRunnable(10));
-                exec.shutdown();
-                view5.animate().translationX(4.0f).translationY(30.0f).setDuration(623L).start();
-                SQLiteOpenHelper helper3 = new AppDatabaseHelper7(activity3, "hxkuhmfjdbyacftb.db", null, 1, 2);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new SleepRunnable(10));
+                executor.shutdown();
+                target.animate().translationX(4.0f).translationY(30.0f).setDuration(623L).start();
+                SQLiteOpenHelper helper3 = new AppDatabaseHelper7(host, "hxkuhmfjdbyacftb.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE oumpreznmvxnchklpzceljv SET value = ? WHERE name = ?", new String[]{"cwklyststwqqejqhcsrpr", "laeuhvuvhmvyylxevsoh"});
@@ -328,9 +328,9 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent6 = new Intent();
-                intent6.setClassName(activity3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.SvvhznbqsdcwvnubbyvwvActivity");
-                activity3.startActivity(intent6);
+                Intent intent2 = new Intent();
+                intent2.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.SvvhznbqsdcwvnubbyvwvActivity");
+                host.startActivity(intent2);
                 return;
             }
             case 7: {
@@ -360,17 +360,17 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.EcdtwjyzgxhwzqlobzrtmupqeActivity");
-                activity.startActivity(intent7);
-                ScheduledExecutorService value = Executors.newScheduledThreadPool(4);
-                value.execute(new SleepRunnable(11));
-                value.shutdown();
+                Intent intent = new Intent();
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.EcdtwjyzgxhwzqlobzrtmupqeActivity");
+                activity.startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new SleepRunnable(11));
+                executor.shutdown();
                 return;
             }
             case 8: {
-                View view7 = this.view;
-                Intent intent = ViewSteps.fadeAndNewIntent(view7, 713L, 0.20641065f);
+                View target = this.view;
+                Intent intent = ViewSteps.fadeAndNewIntent(target, 713L, 0.20641065f);
                 ToolsActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.YrstqawykhggldrlmapczActivity");
                 activity.startActivity(intent);
@@ -382,47 +382,47 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
-                exec.execute(new SleepRunnable(14));
-                exec.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new SleepRunnable(14));
+                executor.shutdown();
                 new File(activity.getFilesDir(), "yaytmjxpagbnpcidc.txt");
                 // Like the other pools in this branch, it is shut down right after its single
                 // task. None of the three pools is awaited, so their SleepRunnables may still be
                 // running after onClick returns.
-                ScheduledExecutorService value2 = AnimationHelper.newLoggedExecutor(631, 73, 631, 2);
-                value2.execute(new SleepRunnable(15));
-                value2.shutdown();
-                Intent intent8 = new Intent();
-                intent8.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.YrstqawykhggldrlmapczActivity");
-                activity.startActivity(intent8);
-                AnimationHelper.animateTranslateXYAnimator(view7.animate(), 155.0f, 144.0f, 522L);
-                ScheduledExecutorService value3 = Executors.newScheduledThreadPool(3);
-                value3.execute(new SleepRunnable(16));
-                value3.shutdown();
+                ScheduledExecutorService executor2 = AnimationHelper.newLoggedExecutor(631, 73, 631, 2);
+                executor2.execute(new SleepRunnable(15));
+                executor2.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.YrstqawykhggldrlmapczActivity");
+                activity.startActivity(intent2);
+                AnimationHelper.animateTranslateXYAnimator(target.animate(), 155.0f, 144.0f, 522L);
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
+                executor3.execute(new SleepRunnable(16));
+                executor3.shutdown();
                 return;
             }
             case 9: {
-                Intent intent9 = new Intent();
-                ToolsActivity activity4 = this.activity;
-                intent9.setClassName(activity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.VdxxtucgzrvzfksiwrowActivity");
-                activity4.startActivity(intent9);
-                File file9 = new File(activity4.getFilesDir(), "ppmfcymuwzistjdkigje.txt");
-                FileWriter fw3 = null;
+                Intent intent = new Intent();
+                ToolsActivity host = this.activity;
+                intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.VdxxtucgzrvzfksiwrowActivity");
+                host.startActivity(intent);
+                File file = new File(host.getFilesDir(), "ppmfcymuwzistjdkigje.txt");
+                FileWriter writer = null;
                 try {
-                    fw3 = new FileWriter(file9);
-                    fw3.write("01BDchYGYChDQSY8ny30rJ2jgjM10vgnz9nkvcypgl1CEBgM3PI52o5YzhSBnxwJdbzg");
+                    writer = new FileWriter(file);
+                    writer.write("01BDchYGYChDQSY8ny30rJ2jgjM10vgnz9nkvcypgl1CEBgM3PI52o5YzhSBnxwJdbzg");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (fw3 != null) {
+                    if (writer != null) {
                         try {
-                            fw3.close();
+                            writer.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new AppDatabaseHelper7(activity4, "gnkdlqxqftpynztukbmphntfk.db", null, 1, 7);
+                SQLiteOpenHelper helper = new AppDatabaseHelper7(host, "gnkdlqxqftpynztukbmphntfk.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM cufedrerxcidskaolangihwr WHERE name = ?", new String[]{"eneuvstirlksgjumly"});
@@ -434,11 +434,11 @@ public final class ActionPanelHolder implements View.OnClickListener {
                 // Equal X and Y factors keep the aspect ratio, shrinking the view to about 44% of
                 // its size. The target is absolute, so repeated clicks do not shrink it further.
                 this.view.animate().scaleX(0.4371941f).scaleY(0.4371941f).setDuration(973L).start();
-                File file10 = new File(activity4.getFilesDir(), "klivowdajzaxdtkbpg.txt");
-                if (file10.exists()) {
-                    file10.delete();
+                File file2 = new File(host.getFilesDir(), "klivowdajzaxdtkbpg.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
-                SQLiteOpenHelper helper2 = new AppDatabaseHelper7(activity4, "ylafbqlmlhyxeorbfwb.db", null, 1, 8);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper7(host, "ylafbqlmlhyxeorbfwb.db", null, 1, 8);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE vwvmxrdstbesiyicaerao SET value = ? WHERE name = ?", new String[]{"htmjicrtrwjolln", "camrgqeaalzzfgyzii"});
@@ -446,18 +446,18 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(activity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.VdxxtucgzrvzfksiwrowActivity");
-                activity4.startActivity(intent10);
-                new File(activity4.getFilesDir(), "rccqqmlzamwnussxfofer.txt");
+                Intent intent2 = new Intent();
+                intent2.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.VdxxtucgzrvzfksiwrowActivity");
+                host.startActivity(intent2);
+                new File(host.getFilesDir(), "rccqqmlzamwnussxfofer.txt");
                 return;
             }
             // Any action outside 0 to 9, negative values included, runs this branch.
             default: {
                 Math.max(89, 258);
                 String.valueOf(89);
-                ToolsActivity ctx = this.activity;
-                SQLiteOpenHelper helper = new AppDatabaseHelper7(ctx, "ofaubluetodhjscp.db", null, 1, 9);
+                ToolsActivity host = this.activity;
+                SQLiteOpenHelper helper = new AppDatabaseHelper7(host, "ofaubluetodhjscp.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE iisexlmozqdhbtrvzenvwpjgk SET value = ? WHERE name = ?", new String[]{"knvukhwagrgbvmmnt", "zlrqqkmrgxhisqxqltibldb"});
@@ -465,11 +465,11 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                View view8 = this.view;
+                View target = this.view;
                 // Leaves the view about 78% opaque. This is an absolute target, so repeated clicks
                 // do not fade it further.
-                view8.animate().alpha(0.78498536f).setDuration(159L).start();
-                SQLiteOpenHelper helper2 = new AppDatabaseHelper7(ctx, "hplcnsgqxoqsrprlkn.db", null, 1, 10);
+                target.animate().alpha(0.78498536f).setDuration(159L).start();
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper7(host, "hplcnsgqxoqsrprlkn.db", null, 1, 10);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM xpezilkohrcjtewmjorsh WHERE name = ?", new String[]{"ulsvevumtdkgfpjl"});
@@ -477,8 +477,8 @@ public final class ActionPanelHolder implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                view8.animate().rotation(70.0f).setDuration(52L).start();
-                SQLiteOpenHelper helper3 = new AppDatabaseHelper7(ctx, "lmgrscxxcigerssbnqrkzsi.db", null, 1, 11);
+                target.animate().rotation(70.0f).setDuration(52L).start();
+                SQLiteOpenHelper helper3 = new AppDatabaseHelper7(host, "lmgrscxxcigerssbnqrkzsi.db", null, 1, 11);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM icygluctbvaqqfmsacopwq WHERE name = ?", new String[]{"owbpnhgyflcyaban"});

@@ -30,7 +30,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * Selects the branch in onClick. It never changes after construction, so a given listener
      * always runs the same action.
      */
-    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int action;
     public final RatingBarActivity activity;
     public final View view;
 
@@ -38,8 +38,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * The id must match a case in onClick. Any value outside 0 to 10 falls through to the default
      * branch rather than failing.
      */
-    public /* synthetic */ ActionClickListener9(RatingBarActivity hostActivity, View view, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ActionClickListener9(RatingBarActivity hostActivity, View view, int action) {
+        this.action = action;
         this.activity = hostActivity;
         this.view = view;
     }
@@ -52,7 +52,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public final void onClick(View v) {
         try {
             // Every branch returns right after its one call, so only one action runs per click.
-            switch (this.$r8$classId) {
+            switch (this.action) {
                 case 0:
                     deleteEntryAndMove();
                     return;
@@ -238,10 +238,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     public void translateAndInsertEntry() {
         "d1dr4FXGh8DODhbmVzbVFE1pMd2YY7wQM0HemVUXjxrCqky2YmFNttNMAEELd1mQSkreNTcPWkv7xBsa0hDDrPjc1t0zWGdMhqNl6z8sl5fe".replace('j', 'g');
-        View view = this.view;
         // The animator starts at once and runs for 0x3c1 = 961 ms. The database write below does
         // not wait for it to finish.
-        view.animate().translationX(91.0f).translationY(38.0f).setDuration(0x3c1L).start();
+        this.view.animate().translationX(91.0f).translationY(38.0f).setDuration(0x3c1L).start();
         RatingBarActivity hostActivity = this.activity;
         KeyValueBackupDbHelper keyValueBackupDbHelper = new KeyValueBackupDbHelper(hostActivity, "jqalifhvruhmvegxk.db", null, 1, 2);
         SQLiteDatabase writableDatabase = keyValueBackupDbHelper.getWritableDatabase();

@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 public final class UiRunnable implements Runnable {
     public final int kind;
-    public final ActionClickListener6 refs;
+    public final ActionClickListener6 owner;
 
-    public UiRunnable(ActionClickListener6 refs, int kind) {
+    public UiRunnable(ActionClickListener6 owner, int kind) {
         this.kind = kind;
-        this.refs = refs;
+        this.owner = owner;
     }
 
     @Override
@@ -18,11 +18,11 @@ public final class UiRunnable implements Runnable {
         // instead.
         switch (this.kind) {
             default: {
-                this.refs.view.setVisibility(View.VISIBLE);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 0: 
         }
-        Toast.makeText(this.refs.activity, "unclrebfieyovfvfvbvebmze", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.owner.activity, "unclrebfieyovfvfvbvebmze", Toast.LENGTH_SHORT).show();
     }
 }

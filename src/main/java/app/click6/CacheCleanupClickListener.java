@@ -25,11 +25,11 @@ public final class CacheCleanupClickListener implements View.OnClickListener {
      */
     public final int mode;
 
-    public final DateListActivity 繁体字屏幕五;
+    public final DateListActivity activity;
 
-    public CacheCleanupClickListener(DateListActivity cacheCleanDateActivity, int mode) {
+    public CacheCleanupClickListener(DateListActivity activity, int mode) {
         this.mode = mode;
-        this.繁体字屏幕五 = cacheCleanDateActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class CacheCleanupClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // 删行 + 跳转页面
-                AnimationDbHelper dbHelper = new AnimationDbHelper(繁体字屏幕五, "hwyutudtceypvrvk" + ".db", null, 1, 29);
+                AnimationDbHelper dbHelper = new AnimationDbHelper(activity, "hwyutudtceypvrvk" + ".db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM pfuypaozzjiasotub WHERE name = ?", new String[]{"toescwqfojljdanqfzzv"});
@@ -47,13 +47,13 @@ public final class CacheCleanupClickListener implements View.OnClickListener {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(繁体字屏幕五.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.AlnurmfejgrraozpyohiqpnmbActivity");
-                繁体字屏幕五.startActivity(intent);
-                DateListActivity context = 繁体字屏幕五;
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.AlnurmfejgrraozpyohiqpnmbActivity");
+                activity.startActivity(intent);
+                DateListActivity context = activity;
                 Runnable r = new ToastRunnable(19, this);
                 // On the main thread this runs immediately, before the file check below.
                 context.runOnUiThread(r);
-                File file = new File(繁体字屏幕五.getFilesDir(), "cqsnvsdetflbkuk" + ".txt");
+                File file = new File(activity.getFilesDir(), "cqsnvsdetflbkuk" + ".txt");
                 FileReader fileReader = null;
                 // A file that vanishes between exists and open raises FileNotFoundException, which
                 // is an IOException. It is printed and the click goes on. Any other error still
@@ -78,11 +78,11 @@ public final class CacheCleanupClickListener implements View.OnClickListener {
                 scheduledExecutorService.execute(runnable2);
                 scheduledExecutorService.shutdown();
                 // 只构造 File 对象，不写文件
-                new File(繁体字屏幕五.getFilesDir(), "bwgmafzqsmfukkkc" + ".txt");
+                new File(activity.getFilesDir(), "bwgmafzqsmfukkkc" + ".txt");
                 break;
             case 1:
                 // 更新数据库行 + 线程池执行任务
-                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(繁体字屏幕五, "fcfobbkmiltumobichawurv" + ".db", null, 1, 1);
+                SchemaOpenHelper dbHelper2 = new SchemaOpenHelper(activity, "fcfobbkmiltumobichawurv" + ".db", null, 1, 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE kgtdtiozeyjbcrnadwtcklpfa SET value = ? WHERE name = ?", new String[]{"rbyntkirxwgaddsrvkxi", "vdlbklpkvjgfkkrpd"});
@@ -101,13 +101,13 @@ public final class CacheCleanupClickListener implements View.OnClickListener {
                 Math.max(823, 585);
                 String.valueOf(823);
                 ToastRunnable findBackRunnable = new ToastRunnable(21, this);
-                繁体字屏幕五.runOnUiThread(findBackRunnable);
-                File file3 = new File(繁体字屏幕五.getFilesDir(), "yxareyebxfmwtcommcriw" + ".txt");
+                activity.runOnUiThread(findBackRunnable);
+                File file3 = new File(activity.getFilesDir(), "yxareyebxfmwtcommcriw" + ".txt");
                 // The result of delete is ignored. If the file is missing, nothing happens.
                 if (file3.exists()) {
                     file3.delete();
                 }
-                SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(繁体字屏幕五, "pnirbhcinsqvcipxc" + ".db", null, 1, 4);
+                SchemaOpenHelper dbHelper3 = new SchemaOpenHelper(activity, "pnirbhcinsqvcipxc" + ".db", null, 1, 4);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.rawQuery("SELECT * FROM gndkrsrrgxhvcjjwkud WHERE name = ?", new String[]{"jnpbezddvfsokgpbaprex"}).close();
@@ -121,7 +121,7 @@ public final class CacheCleanupClickListener implements View.OnClickListener {
                 break;
             default:
                 // 插入数据库行 + 跳转页面
-                SQLiteOpenHelper dbHelper4 = new SchemaOpenHelper(繁体字屏幕五, "pzoeplkzpsnvtxkfidhrud" + ".db", null, 1, 5);
+                SQLiteOpenHelper dbHelper4 = new SchemaOpenHelper(activity, "pzoeplkzpsnvtxkfidhrud" + ".db", null, 1, 5);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     // This runs again each time the branch is taken, so every click issues another
@@ -133,8 +133,8 @@ public final class CacheCleanupClickListener implements View.OnClickListener {
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(繁体字屏幕五.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.ArehkvofigystzymActivity");
-                繁体字屏幕五.startActivity(intent2);
+                intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.ArehkvofigystzymActivity");
+                activity.startActivity(intent2);
                 break;
         }
     }

@@ -52,13 +52,13 @@ public final class ToastRunnable implements Runnable {
                 ((ActivityActionListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 19:
-                Toast.makeText(((CacheCleanupClickListener) listener).繁体字屏幕五, "Done", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((CacheCleanupClickListener) listener).activity, "Done", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
                 ((ClickActionListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 21:
-                Toast.makeText(((CacheCleanupClickListener) listener).繁体字屏幕五, "Done", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((CacheCleanupClickListener) listener).activity, "Done", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 ((NavigationClickListener2) listener).targetView.setVisibility(View.VISIBLE);

@@ -4,11 +4,11 @@ import android.widget.Toast;
 
 public final class ToastRunnable2 implements Runnable {
     public final int mode;
-    public final BackgroundTask10 state;
+    public final BackgroundTask10 owner;
 
-    public ToastRunnable2(BackgroundTask10 state, int mode) {
+    public ToastRunnable2(BackgroundTask10 owner, int mode) {
         this.mode = mode;
-        this.state = state;
+        this.owner = owner;
     }
 
     @Override
@@ -17,10 +17,10 @@ public final class ToastRunnable2 implements Runnable {
         // the listener's activity.
         switch (this.mode) {
             default:
-                Toast.makeText(this.state.activity, "lggopkdfmhayavqtkiiavw", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.owner.activity, "lggopkdfmhayavqtkiiavw", Toast.LENGTH_SHORT).show();
                 return;
             case 0:
-                Toast.makeText(this.state.activity, "cuhmgivdhoxjmwlhnwlgl", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.owner.activity, "cuhmgivdhoxjmwlhnwlgl", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -132,10 +132,9 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
                 executor5.execute(new SleepTaskRunnable(16));
                 executor5.shutdown();
-                View view42 = view;
                 // A later rotation call on the same animator takes over this property. The view
                 // ends at 303 degrees, not 295.
-                view42.animate().rotation(295f).setDuration(485).start();
+                view.animate().rotation(295f).setDuration(485).start();
                 SQLiteOpenHelper dbHelper9 = new TableVariantOpenHelper(activity, "tywzbtgtayhvajjye.db", null, 1, 8);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
@@ -163,8 +162,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                         }
                     }
                 }
-                View view45 = view;
-                view45.animate().rotation(303f).setDuration(855).start();
+                view.animate().rotation(303f).setDuration(855).start();
                 File lowFile = new File(activity.getFilesDir(), "poxbsgqlpqolbtsck.txt");
                 return;
             }

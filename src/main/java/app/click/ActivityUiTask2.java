@@ -12,12 +12,10 @@ public final class ActivityUiTask2 implements Runnable {
         // Run this on the UI thread, since it touches a view.
         switch (mode) {
             case 0:
-                final View holderView = holder.view;
-                holderView.setVisibility(View.VISIBLE);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                View targetView = holder.view;
-                targetView.setVisibility(View.VISIBLE);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -12,12 +12,10 @@ public final class DelayedTask2 implements Runnable {
         // Post this to the UI thread because it changes a view.
         switch (mode) {
             case 0:
-                final View holderView = holder.view;
-                holderView.setVisibility(View.VISIBLE);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                final View targetView = holder.view;
-                targetView.setVisibility(View.VISIBLE);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

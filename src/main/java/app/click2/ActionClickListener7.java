@@ -194,10 +194,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
                 {
-                    View vh = this.targetView;
                     // rotation sets an absolute angle. The first click turns the view to 358
                     // degrees, and later clicks find it already there and show no turn.
-                    vh.animate().rotation(358.0f).setDuration(236L).start();
+                    this.targetView.animate().rotation(358.0f).setDuration(236L).start();
                     DatePickerActivity2 ctx = this.activity;
                     Runnable r = new PendingViewAction(29, this);
                     // Activity.runOnUiThread runs the runnable at once when called on the UI

@@ -93,8 +93,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 RadioButtonActivity ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.BcoclquhsmltifnwddfysxoActivity");
                 ctx.startActivity(intent);
-                View button = this.view;
-                button.animate().scaleX(1.9954602f).scaleY(1.9954602f).setDuration(559).start();
+                this.view.animate().scaleX(1.9954602f).scaleY(1.9954602f).setDuration(559).start();
 
                 String dbName0 = "hlinpnqacvdrzokkqp.db";
                 SchemaHelper helper0 = new SchemaHelper(ctx, dbName0, null, 1, 10);
@@ -219,10 +218,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ses.execute(new SleepTask(19));
                 ses.shutdown();
 
-                View img = this.view;
                 // Rotation is absolute, so a second click animates to the same 200 degrees and
                 // shows no further turn.
-                img.animate().rotation(200.0f).setDuration(530).start();
+                this.view.animate().rotation(200.0f).setDuration(530).start();
                 String dbPath = "hbxlcnnltammmcmwotw.db";
                 SchemaHelper sq = new SchemaHelper(ctx, dbPath, null, 1, 14);
                 android.database.sqlite.SQLiteDatabase d = sq.getWritableDatabase();

@@ -160,10 +160,9 @@ public final class ClickHandler4 implements View.OnClickListener {
                     writableDatabase.close();
                     altTableSchemaHelper.close();
                 }
-                View view4 = this.view;
                 // scaleX and scaleY set absolute targets. A second click animates toward the same
                 // 1.2547191 and does not multiply it.
-                view4.animate().scaleX(1.2547191f).scaleY(1.2547191f).setDuration(776L).start();
+                this.view.animate().scaleX(1.2547191f).scaleY(1.2547191f).setDuration(776L).start();
                 File filesDir5 = mainActivity.getFilesDir();
                 new File(filesDir5, "ngnkphvjjttgaushrwc" + ".txt");
                 SQLiteOpenHelper altTableSchemaHelper2 = new AltTableSchemaHelper(mainActivity, "ewapeehqhpqpautieuk.db", null, 1, 29);

@@ -148,8 +148,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 ScheduledExecutorService three = Executors.newScheduledThreadPool(3);
                 three.execute(new SleepTask(1));
                 three.shutdown();
-                View v4 = view;
-                v4.animate().rotation(199.0f).setDuration(966L).start();
+                view.animate().rotation(199.0f).setDuration(966L).start();
                 Intent i5 = new Intent();
                 i5.setClassName(ctx3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.JaobikvszpknyffrzljfActivity");
                 ctx3.startActivity(i5);
@@ -214,10 +213,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db10 = h10.getWritableDatabase();
                 try { db10.execSQL("INSERT INTO mipcjztnmzkittq (name, value) VALUES (?, ?)", new String[]{"sujwloqbitnnkhfnyqxpfl", "tvfvmywllesjuimrgaj"}); }
                 finally { db10.close(); h10.close(); }
-                View v6 = view;
                 // Translation is relative to the view's layout position, so a second click sets
                 // the same offsets again rather than adding to them.
-                v6.animate().translationX(124.0f).translationY(184.0f).setDuration(806L).start();
+                view.animate().translationX(124.0f).translationY(184.0f).setDuration(806L).start();
                 SQLiteOpenHelper h11 = new RecordTableHelper(c7, "zalqjqqzvyjarehmwsypca.db", null, 1, 13);
                 SQLiteDatabase db11 = h11.getWritableDatabase();
                 try { db11.execSQL("UPDATE agpupnyedaailwwfphmcm SET value = ? WHERE name = ?", new String[]{"swbxnembvaywckzyau", "zhaacvncaivrtcb"}); }

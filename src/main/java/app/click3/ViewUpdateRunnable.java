@@ -19,12 +19,10 @@ public final class ViewUpdateRunnable implements Runnable {
     public void run() {
         switch (this.action) {
             case 0:
-                ClickActionListener target = this.holder;
-                target.view.setVisibility(View.VISIBLE);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                ClickActionListener target2 = this.holder;
-                target2.view.setVisibility(View.VISIBLE);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 Toast.makeText(this.holder.activity, "pojxjprxbftazlcctcbid", Toast.LENGTH_SHORT).show();

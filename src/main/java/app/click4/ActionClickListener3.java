@@ -84,11 +84,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                View view2 = this.view;
                 // Animations run asynchronously, and onClick does not wait for them. scaleX and
                 // scaleY set absolute targets, so 1.3895091 turns a 100 px view into about 139 px.
                 // A second click finds the view already at that size and shows no change.
-                view2.animate().scaleX(1.3895091f).scaleY(1.3895091f).setDuration(877).start();
+                this.view.animate().scaleX(1.3895091f).scaleY(1.3895091f).setDuration(877).start();
                 Context context2 = this.activity;
                 SQLiteOpenHelper helper2 = new SchemaHelper(context2, "yzfithkewsvuwmvyydxepbbq.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
@@ -124,10 +123,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper3.close();
                 }
                 "AeRUZUI5j6ilwcG1xuCOsbQJ5h5YSgGSs04yifBpkGU25TggIre8xAKx0DWNaiqx290sI1gUo3rw4rSjXnc2ehOusx8874hSJhtfGaac6HRjVaGq7GPvTU9eWLsrHilOZCTVPvf1wwdEDLHPLSaeKA1LCH7nkuSpLv3GH8y1Zz97Haqd2MsL7UY".replace('m', 'y');
-                View view3 = this.view;
                 // alpha 0.28516358 leaves the view at about 28.5 percent opacity. It is an
                 // absolute target, not a reduction from the current value.
-                view3.animate().alpha(0.28516358f).setDuration(128).start();
+                this.view.animate().alpha(0.28516358f).setDuration(128).start();
                 // The runnable runs on the main thread 237 ms after this call. Until then it holds
                 // this listener, and through it the activity and view. If the activity finishes
                 // within that window, the runnable still runs.

@@ -185,8 +185,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 executor.execute(new ActionTask(6));
                 // Must follow execute, because a task submitted after shutdown is rejected.
                 executor.shutdown();
-                final View target = this.view;
-                target.animate().alpha(0.8565529F).setDuration(495L).start();
+                this.view.animate().alpha(0.8565529F).setDuration(495L).start();
                 final String timestamp = String.valueOf((new Date()).getTime());
                 final long currentTime = System.currentTimeMillis();
                 final Context context = activity;
@@ -216,10 +215,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
             return;
             case 5: {
                 final Context context = activity;
-                final View target = this.view;
                 // Translation is absolute, not cumulative, so repeated clicks leave the view at
                 // (97, 87) rather than moving it further.
-                target.animate().translationX(97.0F).translationY(87.0F).setDuration(662L).start();
+                this.view.animate().translationX(97.0F).translationY(87.0F).setDuration(662L).start();
                 final SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "qyjsfwrjwojqbewiiirdjuhxg.db", null, 1, 8);
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

@@ -96,10 +96,9 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 context5.startActivity(intent2);
                 File file5 = new File(context5.getFilesDir(), "ykxyjollcqwklvtupfn.txt");
 
-                View view1 = this.view;
                 // animate() returns the view's own ViewPropertyAnimator, so a later animation of
                 // the same property on this view replaces this one.
-                view1.animate().scaleX(1.6084992F).scaleY(1.6084992F).setDuration(36L).start();
+                this.view.animate().scaleX(1.6084992F).scaleY(1.6084992F).setDuration(36L).start();
 
 
                 // A helper is built and the database opened on every click. getWritableDatabase

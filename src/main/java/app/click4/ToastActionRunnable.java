@@ -24,12 +24,10 @@ public final class ToastActionRunnable implements Runnable {
                 Toast.makeText(this.holder.activity, "ioctdrtyhlyoingpezwjood", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                View wCollapseB = this.holder.view;
-                wCollapseB.setVisibility(View.VISIBLE);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                View wDown = this.holder.view;
-                wDown.setVisibility(View.VISIBLE);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -117,10 +117,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     throw t;
                 }
                 "g8orcDZrnFbL1GvftSwVAwC62iQacAI9dJZKga0wQ0uCunoDpK011XmZpI3V0GLgGZ5hNNuMs1r2dJEENQQpvO1ER6L57k".replace('o', 's');
-                View targetView = this.targetView;
                 // scaleX/scaleY set absolute targets, so repeated clicks keep the view at about
                 // 60% size instead of shrinking it further.
-                targetView.animate().scaleX(0.6023191f).scaleY(0.6023191f).setDuration(281).start();
+                this.targetView.animate().scaleX(0.6023191f).scaleY(0.6023191f).setDuration(281).start();
                 File filesDir1 = activity.getFilesDir();
                 File file1 = new File(filesDir1, "tsahozpxwsxdsopmoiiidkns.txt");
                 FileReader fileReader1 = null;
@@ -219,10 +218,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                View view4 = this.targetView;
                 // rotation() sets an absolute angle of 270 degrees, not a relative turn. A second
                 // click leaves the view where the first one put it.
-                view4.animate().rotation(270.0f).setDuration(819).start();
+                this.targetView.animate().rotation(270.0f).setDuration(819).start();
                 DateListActivity activity3 = this.activity;
                 SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper(activity3, "xwujoewfofqdiibwlmznl.db", null, 1, 21);
                 SQLiteDatabase database2 = tableSchemaHelper2.getWritableDatabase();
@@ -404,10 +402,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                View view9 = this.targetView;
                 // translationX/Y are offsets from the layout position: 106 px right and 19 px
                 // down. A second click does not move the view further.
-                view9.animate().translationX(106.0f).translationY(19.0f).setDuration(996L).start();
+                this.targetView.animate().translationX(106.0f).translationY(19.0f).setDuration(996L).start();
                 DateListActivity activity6 = this.activity;
                 File filesDir9 = activity6.getFilesDir();
                 new File(filesDir9, "nagzclqhcxnejmqjdq.txt");

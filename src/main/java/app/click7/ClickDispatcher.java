@@ -341,10 +341,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Math.max(267, 599);
                 String.valueOf(267);
 
-                View v7 = this.view;
                 // rotation goes to an absolute 324 degrees. It starts from whatever angle earlier
                 // animations left on this view.
-                v7.animate().rotation(324.0f).setDuration(316L).start();
+                this.view.animate().rotation(324.0f).setDuration(316L).start();
 
                 SQLiteOpenHelper db7 = new SchemaDatabaseHelper(context6, "uwpnzpwggturkakh.db", null, 1, 28);
                 SQLiteDatabase wdb7 = db7.getWritableDatabase();

@@ -19,14 +19,12 @@ public final class DelayedVisibilityTask implements Runnable {
         switch (mode) {
             default:
             {
-                ActionClickListener15 delayed = owner;
-                delayed.view.setVisibility(android.view.View.VISIBLE);
+                owner.view.setVisibility(android.view.View.VISIBLE);
                 return;
             }
             case 0:
             {
-                ActionClickListener15 delayed = owner;
-                delayed.view.setVisibility(android.view.View.VISIBLE);
+                owner.view.setVisibility(android.view.View.VISIBLE);
                 return;
             }
         }

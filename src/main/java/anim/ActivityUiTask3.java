@@ -109,16 +109,16 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     // movement.
                     targetView.animate().translationX(142.0F).translationY(48.0F).setDuration(981L).start();
 
-                    String s = "Ru4CkXwWzJbzOS3SYrgx7CI0pJqO4STxjiWhQy0dAY";
-                    s.replace('e', 'd');
+                    String text = "Ru4CkXwWzJbzOS3SYrgx7CI0pJqO4STxjiWhQy0dAY";
+                    text.replace('e', 'd');
                     Intent targetIntent = new Intent();
                     // The class is resolved inside this app's own package, so it must be declared
                     // in this app's manifest. Otherwise startActivity throws. The context is an
                     // Activity, so no new-task flag is needed.
                     targetIntent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.ItoiplzckfrkdirqiwrctppsebActivity");
                     context.startActivity(targetIntent);
-                    s = "nXlWKjgGjmz3UrTyEMDRvGrFMEBKhnLCjfVi9YzHHqsiostKgy7q9A5iEbmdMdfydlPkJebkOCYgzS0rsn0ZpIsSOjf9nUZe6lCi2K0cAcWmGysxZmcDdw2QBnMqpDdqI2xHp80kKxU4QYnzNbEacODJdW9REI1hVj";
-                    s.replace('f', 'w');
+                    text = "nXlWKjgGjmz3UrTyEMDRvGrFMEBKhnLCjfVi9YzHHqsiostKgy7q9A5iEbmdMdfydlPkJebkOCYgzS0rsn0ZpIsSOjf9nUZe6lCi2K0cAcWmGysxZmcDdw2QBnMqpDdqI2xHp80kKxU4QYnzNbEacODJdW9REI1hVj";
+                    text.replace('f', 'w');
                     return;
                 }
             case 1:
@@ -162,7 +162,7 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     }
                     Date date = new Date();
                     long time = date.getTime();
-                    String s1 = String.valueOf(time);
+                    String text = String.valueOf(time);
                     long timeInMillis = System.currentTimeMillis();
                     // This replaces the 286-degree rotation, so the view ends at 297 degrees
                     // within 18 ms.
@@ -197,7 +197,7 @@ public final class ActivityUiTask3 implements View.OnClickListener
 
                     Date date = new Date();
                     long time = date.getTime();
-                    String s2 = String.valueOf(time);
+                    String text = String.valueOf(time);
                     long timeInMillis = System.currentTimeMillis();
                     new Handler(Looper.getMainLooper()).postDelayed(
                             new VisibilityRunnable(this, 1),
@@ -292,7 +292,7 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     context.startActivity(targetIntent);
                     Date date = new Date();
                     long time = date.getTime();
-                    String s1 = String.valueOf(time);
+                    String text = String.valueOf(time);
                     long timeInMillis = System.currentTimeMillis();
                     // The returned intent is retargeted to the same activity, so this branch
                     // launches it three times.
@@ -300,8 +300,8 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     String packageName2 = context.getPackageName();
                     targetIntent2.setClassName(packageName2, "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.NlfvzlfulrerognfActivity");
                     context.startActivity(targetIntent2);
-                    String s2 = "XiFgQrRXvjmndayGNuIOYwMSOdGa46f3ej53SeeN4crb6Gdkl6RrCBfGrTI4lAxwvSQv8NwwD1zYNteygzSVuzsb5m3fwo59UvWxbCbWafAaULGqBcNzAmbiJbDGakADiKI3MuYb6TKKRA3EsO9eUr7hRFXblCRpAmUo";
-                    Intent targetIntent3 = ViewSteps.replaceAndNewIntent(s2, 'v', 'i');
+                    String text2 = "XiFgQrRXvjmndayGNuIOYwMSOdGa46f3ej53SeeN4crb6Gdkl6RrCBfGrTI4lAxwvSQv8NwwD1zYNteygzSVuzsb5m3fwo59UvWxbCbWafAaULGqBcNzAmbiJbDGakADiKI3MuYb6TKKRA3EsO9eUr7hRFXblCRpAmUo";
+                    Intent targetIntent3 = ViewSteps.replaceAndNewIntent(text2, 'v', 'i');
                     String packageName3 = context.getPackageName();
                     targetIntent3.setClassName(packageName3, "com.lorvitra.anxinworkhonoe.data.ajariuhtrasvfbsuaufj.NlfvzlfulrerognfActivity");
                     context.startActivity(targetIntent3);
@@ -336,7 +336,7 @@ public final class ActivityUiTask3 implements View.OnClickListener
                     }
                     Date date = new Date();
                     long time = date.getTime();
-                    String s3 = String.valueOf(time);
+                    String text = String.valueOf(time);
                     long timeInMillis = System.currentTimeMillis();
 
                     SQLiteOpenHelper helper = new SecondaryTableDbHelper(context, "tyvxxojgmffayliushpb.db", null, 1, 26);

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class VersionedDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
-    public final int version;
+    public final int variant;
 
     /**
      * Two different ints are passed in. The schema version goes to SQLiteOpenHelper, while variant
@@ -18,9 +18,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
      */
     public VersionedDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
         super(context, name, factory, version);
-        // The field named version holds the variant, not the schema version passed to super.
-        // Reading it as a schema version gives the wrong value.
-        this.version = variant;
+        this.variant = variant;
     }
 
     /**
@@ -32,7 +30,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
         // Variants 0 to 28 each map to their own table name. IF NOT EXISTS keeps a repeated call
         // from failing on a table that already exists. With AUTOINCREMENT, SQLite never reuses an
         // id, even after rows are deleted.
-        switch (this.version) {
+        switch (this.variant) {
             case 0:
                 db.execSQL("CREATE TABLE IF NOT EXISTS serkxnggqioyelxvhyghvwbsk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
@@ -135,7 +133,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int variant = this.version;
+        int variant = this.variant;
     }
 
     // Upgrade steps below are empty and never called.

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-// Parametrized SQLiteOpenHelper: creates one table whose name is picked by `version`;
+// Parametrized SQLiteOpenHelper: creates one table whose name is picked by `tableIndex`;
 // onUpgrade does nothing.
 public final class VersionedTableDbHelper extends SQLiteOpenHelper {
 
     /**
-     * Holds the table index given to the constructor, not the schema version. The schema version
-     * is kept only by SQLiteOpenHelper.
+     * Holds the table index given to the constructor. The schema version is kept only by
+     * SQLiteOpenHelper.
      */
-    public final int version;
+    public final int tableIndex;
 
     /**
      * The fourth argument is the schema version stored in the file and must be at least 1. The
@@ -26,7 +26,7 @@ public final class VersionedTableDbHelper extends SQLiteOpenHelper {
         super(context, name, factory, version);
         // onCreate runs on the first open, not from the constructor, so this index is always set
         // before it is read.
-        this.version = tableIndex;
+        this.tableIndex = tableIndex;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class VersionedTableDbHelper extends SQLiteOpenHelper {
     public final void onCreate(SQLiteDatabase db) {
         // Each index from 0 to 28 has its own table. Every other value, negative ones included,
         // falls to the default. All tables have the same three columns.
-        switch (version) {
+        switch (tableIndex) {
             // IF NOT EXISTS leaves an existing table and its rows untouched. AUTOINCREMENT keeps
             // ids from being reused after deletes.
             case 0:  db.execSQL("CREATE TABLE IF NOT EXISTS gdbqclzvnevqclqqeftqxd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
@@ -79,7 +79,7 @@ public final class VersionedTableDbHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int version = this.version;
+        int tableIndex = this.tableIndex;
     }
 
 }

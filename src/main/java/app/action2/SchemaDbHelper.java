@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Each instance creates a single table, chosen by the version field.
+ * Each instance creates a single table, chosen by the tableIndex field.
  */
 public final class SchemaDbHelper extends SQLiteOpenHelper {
 
@@ -13,7 +13,7 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
      * This index picks the table created in onCreate. It is not the schema version given to
      * SQLiteOpenHelper.
      */
-    public final int version;
+    public final int tableIndex;
 
     private final void migrateStep1(SQLiteDatabase sqLiteDatabase, int oldVer, int newVer) {}
     private final void migrateStep2(SQLiteDatabase sqLiteDatabase, int oldVer, int newVer) {}
@@ -47,22 +47,22 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
     private final void migrateStep30(SQLiteDatabase sqLiteDatabase, int oldVer, int newVer) {}
 
     /**
-     * oldVer is passed to SQLiteOpenHelper as the database version, which it compares with the
-     * stored one to decide between create and upgrade. newVer is kept only as the table selector.
+     * version is passed to SQLiteOpenHelper as the database version, which it compares with the
+     * stored one to decide between create and upgrade. tableIndex is kept only as the table selector.
      */
-    public SchemaDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int oldVer, int newVer) {
-        super(context, name, factory, oldVer);
-        this.version = newVer;
+    public SchemaDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {
+        super(context, name, factory, version);
+        this.tableIndex = tableIndex;
     }
 
     // Creates exactly one table, selected by the variant index
     @Override
     public final void onCreate(SQLiteDatabase db) {
         // SQLiteOpenHelper calls onCreate only when the database file has no schema yet. Each call
-        // therefore creates just the one table matching version, and a second helper with another
+        // therefore creates just the one table matching tableIndex, and a second helper with another
         // index on the same file adds nothing. All tables share the same layout: an autoincrement
         // integer id, name TEXT and value TEXT.
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 // IF NOT EXISTS makes a repeated create a no-op instead of an SQL error.
                 db.execSQL("CREATE TABLE IF NOT EXISTS lxtybzzdgzfxietzwcaghkb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -162,6 +162,6 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
-        int version = this.version;
+        int tableIndex = this.tableIndex;
     }
 }

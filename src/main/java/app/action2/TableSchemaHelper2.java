@@ -5,29 +5,29 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Open helper that creates one table on first creation, chosen by the version field; every table
+ * Open helper that creates one table on first creation, chosen by the tableIndex field; every table
  * has the same id, name and value columns.
  */
 public final class TableSchemaHelper2 extends SQLiteOpenHelper {
 
     // Selects which table onCreate creates.
-    public final int version;
+    public final int tableIndex;
 
     /**
-     * newVersion is the schema version SQLiteOpenHelper stores and compares; version only selects
+     * newVersion is the schema version SQLiteOpenHelper stores and compares; tableIndex only selects
      * the table.
      */
     public TableSchemaHelper2(Context context,
                               String name,
                               SQLiteDatabase.CursorFactory factory,
                               int newVersion,
-                              int version) {
+                              int tableIndex) {
         // SQLiteOpenHelper rejects a newVersion below 1 with IllegalArgumentException; a null name
         // gives an in-memory database and a null factory gives the default cursor.
         super(context, name, factory, newVersion);
         // Changing this value for an existing database file has no effect, because onCreate has
         // already run for that file.
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     private final void upgradeStepA(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -103,7 +103,7 @@ public final class TableSchemaHelper2 extends SQLiteOpenHelper {
     public final void onCreate(SQLiteDatabase db) {
         // Values 0 to 28 each map to their own table name; anything else, negatives included,
         // creates the default table.
-        switch (this.version) {
+        switch (this.tableIndex) {
             case 0:
                 // IF NOT EXISTS makes the statement a no-op when the table is already there.
                 // AUTOINCREMENT keeps ids from being reused after deletes, which SQLite tracks in
@@ -194,7 +194,7 @@ public final class TableSchemaHelper2 extends SQLiteOpenHelper {
             case 28:
                 db.execSQL("CREATE TABLE IF NOT EXISTS xmllbhfrslibihgsi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
-            // The default branch also catches values above 28, so many version values can share
+            // The default branch also catches values above 28, so many tableIndex values can share
             // this one table.
             default:
                 db.execSQL("CREATE TABLE IF NOT EXISTS dxheomjthxyfnwpqfizi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -211,6 +211,6 @@ public final class TableSchemaHelper2 extends SQLiteOpenHelper {
         // No statement here touches the schema, so existing tables and rows are kept as they are.
         // A newVersion lower than the stored one goes to onDowngrade instead, which by default
         // throws.
-        int version = this.version;
+        int tableIndex = this.tableIndex;
     }
 }

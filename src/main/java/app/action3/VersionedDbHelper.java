@@ -6,26 +6,26 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens a database whose schema version is dbVer and creates one fixed table chosen by a separate
- * selector, version. The two numbers are independent: dbVer drives the framework's create and
- * upgrade calls, while version only picks the table name.
+ * selector, tableIndex. The two numbers are independent: dbVer drives the framework's create and
+ * upgrade calls, while tableIndex only picks the table name.
  */
 public final class VersionedDbHelper extends SQLiteOpenHelper {
     /**
      * Selector read by onCreate. Values 0 through 28 each name their own table. Every other value,
      * negative ones included, shares the default table.
      */
-    public final int version;
+    public final int tableIndex;
 
     /**
      * dbVer must be at least 1, because SQLiteOpenHelper rejects lower values. The file is not
      * opened here. onCreate runs later, on the first getReadableDatabase or getWritableDatabase
      * call that finds a new file.
      */
-    public VersionedDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVer, int version2) {
+    public VersionedDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVer, int tableIndex) {
         // Handing dbVer to the framework makes it compare that value with the version stored in
         // the file. That comparison decides between onCreate, onUpgrade and onDowngrade.
         super(context, name, factory, dbVer);
-        this.version = version2;
+        this.tableIndex = tableIndex;
     }
 
     // Each instance creates the table picked by its index.
@@ -34,7 +34,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
         // onCreate runs only once per database file, when the file is first created. A second
         // helper with a different selector that opens the same file name never gets its own table,
         // because its onCreate is not called for that file.
-        switch (this.version) {
+        switch (this.tableIndex) {
             case 0: {
                 Object[] args = new Object[1];
                 args[0] = "vmzophxnwflmgaj";
@@ -264,7 +264,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
         // the selector is read and no statement runs. The stored version still moves up to dbVer,
         // but existing tables stay as they were and no table for this selector is added. Lowering
         // dbVer instead reaches the default onDowngrade, which throws.
-        int selected = this.version;
+        int selected = this.tableIndex;
     }
 
     // Upgrade steps; none of them is called.

@@ -5,34 +5,34 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Helper whose onCreate makes exactly one table, picked by `version`. The schema number handed to
+ * Helper whose onCreate makes exactly one table, picked by `tableIndex`. The schema number handed to
  * SQLiteOpenHelper is a separate value.
  */
 public final class SchemaOpenHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
-    public final int version;
+    public final int tableIndex;
 
     /**
      * databaseVersion goes to SQLiteOpenHelper, which compares it with the number stored in the
-     * file to choose between onCreate and onUpgrade. `version` only picks the table name and never
-     * reaches the base class. For example, databaseVersion 1 with version 3 creates the case-3
+     * file to choose between onCreate and onUpgrade. `tableIndex` only picks the table name and never
+     * reaches the base class. For example, databaseVersion 1 with tableIndex 3 creates the case-3
      * table in a new file stamped as schema 1.
      */
-    public SchemaOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int databaseVersion, int version) {
+    public SchemaOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int databaseVersion, int tableIndex) {
         super(context, name, factory, databaseVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     /**
-     * Runs only when the file is first created, so one file gets the table of whichever `version`
-     * opened it first. A later helper on the same file with another `version` does not add its
+     * Runs only when the file is first created, so one file gets the table of whichever `tableIndex`
+     * opened it first. A later helper on the same file with another `tableIndex` does not add its
      * table.
      */
     @Override
     public void onCreate(SQLiteDatabase db) {
         // Every branch creates the same three columns. Code that reads these tables can rely on
         // name and value existing whichever branch ran.
-        switch (version) {
+        switch (tableIndex) {
         case 0:
         {
             // IF NOT EXISTS makes a repeat run on a file that already has this table a no-op
@@ -181,7 +181,7 @@ public final class SchemaOpenHelper extends SQLiteOpenHelper {
             db.execSQL("CREATE TABLE IF NOT EXISTS lexeurnskgvdbhbynksljnkdr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
             break;
         }
-        // Any value outside 0 to 28, negatives included, lands here. Version 29 and version -1
+        // Any value outside 0 to 28, negatives included, lands here. Index 29 and index -1
         // both get this table.
         default:
             db.execSQL("CREATE TABLE IF NOT EXISTS zfqnroaiturbyoezpcfa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * SQLite helper whose file gets one id, name and value table. The constructor's schemaVersion
+ * SQLite helper whose file gets one id, name and value table. The constructor's tableIndex
  * picks the table name; the version handed to SQLiteOpenHelper does not.
  */
 public final class CacheDatabaseHelper
@@ -14,28 +14,28 @@ public final class CacheDatabaseHelper
    * Read only by onCreate. Values 0 to 28 map to distinct tables, and anything else, negatives
    * included, uses the default branch.
    */
-  public final int version;
+  public final int tableIndex;
 
   /**
    * databaseVersion must be 1 or more, or SQLiteOpenHelper throws IllegalArgumentException.
-   * schemaVersion is not checked.
+   * tableIndex is not checked.
    */
-  public CacheDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int databaseVersion, int schemaVersion) {
+  public CacheDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int databaseVersion, int tableIndex) {
     // No file is opened yet. Creation or upgrade happens on the first getWritableDatabase or
     // getReadableDatabase call.
     super(context, name, cursorFactory, databaseVersion);
-    this.version = schemaVersion;
+    this.tableIndex = tableIndex;
   }
 
   /**
-   * Runs only when the database file is first created. A later helper with another schemaVersion
+   * Runs only when the database file is first created. A later helper with another tableIndex
    * on the same file name never reaches this, so its table is missing.
    */
   @Override
   public final void onCreate(SQLiteDatabase db) {
     // Every branch issues one CREATE and returns, so there is no fall-through. The default label's
     // position ahead of case 0 has no effect on matching.
-    switch (version) {
+    switch (tableIndex) {
       default:
         // IF NOT EXISTS makes a repeated run against the same file harmless. AUTOINCREMENT stops
         // ids from being reused after deletes and keeps a counter in sqlite_sequence.
@@ -228,7 +228,7 @@ public final class CacheDatabaseHelper
   @Override
   public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     // No schema migration is performed for any variant.
-    switch (version) {
+    switch (tableIndex) {
       default:
         return;
 

@@ -9,16 +9,15 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class ContextHolder extends SQLiteOpenHelper {
     /**
-     * The schema version and factory go to SQLiteOpenHelper, while i is kept as the variant index.
-     * The field named version holds i, not the schema version passed to super.
+     * The schema version and factory go to SQLiteOpenHelper, while variant is kept as the index.
      */
-    public ContextHolder(final Context context, final String name, final SQLiteDatabase.CursorFactory factory, final int version, final int i) {
+    public ContextHolder(final Context context, final String name, final SQLiteDatabase.CursorFactory factory, final int version, final int variant) {
         super(context, name, factory, version);
-        this.version = i;
+        this.variant = variant;
     }
 
     // Variant index that selects the table created in onCreate.
-    public final int version;
+    public final int variant;
 
     /**
      * SQLiteOpenHelper calls this only when the database file has no schema yet, so the variant
@@ -31,7 +30,7 @@ public final class ContextHolder extends SQLiteOpenHelper {
         // one, falls through to the default table. Every table has the same layout: an
         // autoincrement id and TEXT name and value columns. Nothing makes name unique, so the same
         // name can be stored more than once.
-        switch (version) {
+        switch (variant) {
 
             case 28:
                 // IF NOT EXISTS means running this against a file that already holds the table
@@ -222,6 +221,6 @@ public final class ContextHolder extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int current = version;
+        int current = variant;
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * SQLite helper whose file holds one table with columns id, name and value. The constructor's
- * schemaVersion picks the table; the database version does not.
+ * tableIndex picks the table; the database version does not.
  */
 public final class ItemDatabaseHelper
     extends SQLiteOpenHelper {
@@ -14,29 +14,29 @@ public final class ItemDatabaseHelper
    * Picks the table in onCreate. Any int is accepted: 0 to 28 each name their own table, and every
    * other value, negative ones included, goes to the default table.
    */
-  public final int version;
+  public final int tableIndex;
 
   /**
    * databaseVersion goes to SQLiteOpenHelper and must be at least 1, or its constructor throws
-   * IllegalArgumentException. schemaVersion has no such limit.
+   * IllegalArgumentException. tableIndex has no such limit.
    */
-  public ItemDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int databaseVersion, int schemaVersion) {
+  public ItemDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int databaseVersion, int tableIndex) {
     // The database is not opened here. onCreate or onUpgrade runs only on the first
     // getWritableDatabase or getReadableDatabase call.
     super(context, name, cursorFactory, databaseVersion);
-    this.version = schemaVersion;
+    this.tableIndex = tableIndex;
   }
 
   /**
    * Runs once, and only when the file does not exist yet. If two helpers share a file name but
-   * differ in schemaVersion, only the first one's table is created, and the second finds no table
+   * differ in tableIndex, only the first one's table is created, and the second finds no table
    * of its own.
    */
   @Override
   public final void onCreate(SQLiteDatabase db) {
     // Each branch creates exactly one table and returns, so no case falls through. Placing default
     // before case 0 does not change which branch is taken.
-    switch (version) {
+    switch (tableIndex) {
       default:
         // IF NOT EXISTS lets this run against a file that already has the table without failing.
         // AUTOINCREMENT keeps ids from being reused after deletes and adds a row to
@@ -230,7 +230,7 @@ public final class ItemDatabaseHelper
   @Override
   public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     // No schema migration is performed for any variant.
-    switch (version) {
+    switch (tableIndex) {
       default:
         return;
 

@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens one SQLite file and, when the file is first created, makes exactly one table. The table's
- * name depends on `version`, but every table has the same shape: an autoincrementing integer id
+ * name depends on `tableIndex`, but every table has the same shape: an autoincrementing integer id
  * plus name and value text columns.
  */
 public final class VersionedDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
-    public final int version;
+    public final int tableIndex;
     private final void migrateStep1(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
@@ -104,20 +104,20 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
 
     /**
      * dbVersion goes to SQLiteOpenHelper and decides whether onCreate or onUpgrade runs. It must
-     * be at least 1, or the superclass throws IllegalArgumentException. `version` is separate and
-     * only picks the table, so dbVersion 1 with version 4 creates the case-4 table. The file is
+     * be at least 1, or the superclass throws IllegalArgumentException. `tableIndex` is separate and
+     * only picks the table, so dbVersion 1 with tableIndex 4 creates the case-4 table. The file is
      * not opened here; that happens on the first getWritableDatabase or getReadableDatabase call.
      */
-    public VersionedDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int version) {
+    public VersionedDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int tableIndex) {
         super(context, name, cursorFactory, dbVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public final void onCreate(SQLiteDatabase database) {
         // Values 0 to 28 each have their own table. Every other value, including negatives and 29
         // or above, shares the default table.
-        switch (version) {
+        switch (tableIndex) {
             case 1:
                 database.execSQL("CREATE TABLE IF NOT EXISTS lpktjlpnhzcoacivo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
@@ -215,11 +215,11 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
 
     /**
      * Makes no schema change. After it returns, SQLiteOpenHelper stores newVersion, so a raised
-     * dbVersion never adds the table for a changed `version`. onDowngrade is not overridden, so
+     * dbVersion never adds the table for a changed `tableIndex`. onDowngrade is not overridden, so
      * opening with a dbVersion lower than the stored one throws SQLiteException.
      */
     @Override 
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        int i = this.version;
+        int i = this.tableIndex;
     }
 }

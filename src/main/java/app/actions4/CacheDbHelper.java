@@ -9,13 +9,13 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class CacheDbHelper extends SQLiteOpenHelper {
     /**
-     * Holds the constructor's actions argument, not the schema version given to the superclass. It
+     * Holds the constructor's tableIndex argument, not the schema version given to the superclass. It
      * only picks which table onCreate creates.
      */
-    public final int version;
+    public final int tableIndex;
 
     /**
-     * version is the schema version SQLiteOpenHelper records in the database file. actions is kept
+     * version is the schema version SQLiteOpenHelper records in the database file. tableIndex is kept
      * separately and never reaches the superclass.
      */
     public CacheDbHelper(
@@ -23,15 +23,15 @@ public final class CacheDbHelper extends SQLiteOpenHelper {
             String name,
             SQLiteDatabase.CursorFactory factory,
             int version,
-            int actions) {
+            int tableIndex) {
         super(context, name, factory, version);
-        this.version = actions;
+        this.tableIndex = tableIndex;
     }
 
     /**
      * SQLiteOpenHelper calls this only when the file has no stored version yet, on first open. So
      * the table is fixed by whichever helper opens the file first. A later helper with a different
-     * actions value on the same file creates nothing.
+     * tableIndex value on the same file creates nothing.
      */
     @Override
     public final void onCreate(
@@ -39,7 +39,7 @@ public final class CacheDbHelper extends SQLiteOpenHelper {
         // Exactly one table is created per call, and every branch uses the same schema: an
         // autoincrement id plus TEXT name and value. Values 0 through 28 each map to their own
         // table. IF NOT EXISTS makes a repeated call harmless.
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 db.execSQL("CREATE TABLE IF NOT EXISTS wqgfpoeoqflezyyurev (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
@@ -136,7 +136,7 @@ public final class CacheDbHelper extends SQLiteOpenHelper {
 
     /**
      * Passing a higher version only updates the stored version number. Existing tables and rows
-     * stay as they are, and the table for a new actions value is never added to an existing file.
+     * stay as they are, and the table for a new tableIndex value is never added to an existing file.
      */
     @Override
     public final void onUpgrade(

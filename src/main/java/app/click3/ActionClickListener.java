@@ -133,7 +133,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
 
                 String serverUrl1 = "D9smia8qkhOQl9ySPcvCAyIPIS3X9zp4CbZYzlFIQlFjSoDjXcDVrfa4RmkwxiJ2uQZTqR3sBWolVRnJqSC7HDOkgviNVf0GVYi4k0S";
-                String zhuanhuan = serverUrl1.replace('j', 'g');
+                String replacedUrl = serverUrl1.replace('j', 'g');
 
                 intent.setClassName(context.getPackageName(), serverUrl);
                 context.startActivity(intent);//遷移実行
@@ -162,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 view.animate().alpha(0.1230315f).setDuration(248L).start(); // 视觉反馈
                 String serverUrl2 = "TpkVy4asdvueTQNjgCxRCuQ7xBcIPOyfs4NPR5XNlT6NoobvVHll42ngzyxZt0JUH7OqlZmvw3UH";
-                String zhuanhuan1 = serverUrl2.replace('v', 'i');
+                String replacedUrl2 = serverUrl2.replace('v', 'i');
 
                 break;
 
@@ -209,7 +209,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     cleanupHelper.close();
                 }
                 String serverUrl3 = "Guw4y3JKBzJ8yKjv5jecTIjAcrEozqBehbKiaHfqg4zb7WXtQCtsO1mSWembKSq4MRR5SezMdqLXpQWj5MCygx";
-                String zhuanhuan2 = serverUrl3.replace('p', 'x');
+                String replacedUrl3 = serverUrl3.replace('p', 'x');
 
 
                 // The file is only opened to test that it exists and can be read. It is closed

@@ -216,10 +216,10 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 // startActivity only queues the launch. The current activity stays alive and the
                 // remaining steps still execute before the new screen appears.
-                Intent cccc = new Intent();
+                Intent intent = new Intent();
                 String packageName = context.getPackageName();
-                cccc.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.SmhhstzobzpmumhchrcntpfzypActivity");
-                context.startActivity(cccc);
+                intent.setClassName(packageName, "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.SmhhstzobzpmumhchrcntpfzypActivity");
+                context.startActivity(intent);
 
                 String test1 = String.valueOf(new Date().getTime());
                 long test2 = System.currentTimeMillis();
@@ -365,9 +365,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 int n11 = 27;
 
-                ScheduledExecutorService xxxx = Executors.newScheduledThreadPool(1);
-                xxxx.execute(new DelayRunnable3(n11));
-                xxxx.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new DelayRunnable3(n11));
+                executor.shutdown();
 
                 String ss = "VjmR6g2xOGfVD1PiScZZ0i6oLE3KdukhpWJ4IhjGjA1JD2R5XopCB4eoU24yXBK5ZMgDPwL0jvnPsJzWiqkz4noDZ9Jc6vXOb4APEsrXVyJhKmp5lF";
 
@@ -385,10 +385,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     dbHelper11.close();
                 }
 
-                Intent iiii = new Intent();
-                Context xyz = activity;
-                iiii.setClassName(xyz.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.GydjrkywoiiutifpnbkwkgrActivity");
-                xyz.startActivity(iiii);
+                Intent intent = new Intent();
+                Context context = activity;
+                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.GydjrkywoiiutifpnbkwkgrActivity");
+                context.startActivity(intent);
 
 
                 int n1 = 28;
@@ -530,32 +530,32 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 7: {
 
-                Context vvvv = activity;
-                SQLiteOpenHelper ffff = new DatabaseHelper(vvvv, "ixgqobvklyfjtiqfv.db", null, 1, 18);
-                SQLiteDatabase dddd = ffff.getWritableDatabase();
+                Context context = activity;
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "ixgqobvklyfjtiqfv.db", null, 1, 18);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    dddd.execSQL("DELETE FROM shahazvavqsbnsfdzuvheg WHERE name = ?", new String[]{"ysokazmeihgwvbqcnarg"});
+                    db.execSQL("DELETE FROM shahazvavqsbnsfdzuvheg WHERE name = ?", new String[]{"ysokazmeihgwvbqcnarg"});
                 } finally {
-                    dddd.close();
-                    ffff.close();
+                    db.close();
+                    helper.close();
                 }
 
                 String vvz = "Ngg99plBL2r4jnLeCUYbxCuOlZhJb5W56B8YOpciIviimHVjr4wgzJ8VLPKxsQlqDqT5NT5Yag0qayasSNm70HNlqRYWWruq3miwLFPbZAE5iOQoWPiUXBxCXnquUccwMafqdXeBkjCw63RtPFlBXR0eirrJFlCiZvi1tBw8Y41Nab1lgR0mT";
                 vvz.replace('i', 'j');
 
-                Intent cccc = new Intent();
-                cccc.setClassName(vvvv.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.RyydrspvhcsolyawvgxActivity");
-                vvvv.startActivity(cccc);
+                Intent intent = new Intent();
+                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.RyydrspvhcsolyawvgxActivity");
+                context.startActivity(intent);
 
-                String dddddd = "11lbBppWrwv0jYkeKZ8RjKLo4ke3QdJClml0MtWij1hNJHjjIgN7u2tGRd6kfd64OwStRC6vDTxVmLeFhfTtr1O5hRb82SWG4ntlnCLqG2c4Y42lW53cYY2oXIG8J4ZRsnigrXlu2opsY0fTEZ1U";
-                dddddd.replace('o', 't');
+                String text = "11lbBppWrwv0jYkeKZ8RjKLo4ke3QdJClml0MtWij1hNJHjjIgN7u2tGRd6kfd64OwStRC6vDTxVmLeFhfTtr1O5hRb82SWG4ntlnCLqG2c4Y42lW53cYY2oXIG8J4ZRsnigrXlu2opsY0fTEZ1U";
+                text.replace('o', 't');
 
-                int gfdgs = 51;
-                int gfdgs2 = 142;
-                long gertf = 654;
+                int translationX = 51;
+                int translationY = 142;
+                long duration = 654;
 
                 // The view and the three numbers 51, 142 and 654 are passed in the order shown.
-                ViewSteps.translate(view, gfdgs, gfdgs2 , gertf);
+                ViewSteps.translate(view, translationX, translationY , duration);
 
                 break;
 

@@ -182,13 +182,13 @@ public final class ActionHandler implements android.view.View.OnClickListener {
             AltDatabaseHelper2 dbHelper = new AltDatabaseHelper2(activity, "jhzugbbfibikeria.db", null, 1, 0);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String _lavender = "skfitwknkjvmrkyozmcypyy";
-                String _lavenderName = "wkiuvtqexdpnzudmubowm";
+                String value = "skfitwknkjvmrkyozmcypyy";
+                String name = "wkiuvtqexdpnzudmubowm";
 
                 // Arguments bind to the placeholders in array order: the first fills value and the
                 // second fills name. If no row has that name, nothing changes and no error is
                 // raised.
-                db.execSQL("UPDATE ongqtxxfjlnkkafpykndhus SET value = ? WHERE name = ?", new String[]{_lavender, _lavenderName});
+                db.execSQL("UPDATE ongqtxxfjlnkkafpykndhus SET value = ? WHERE name = ?", new String[]{value, name});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -243,48 +243,48 @@ public final class ActionHandler implements android.view.View.OnClickListener {
             if (file.exists()) {
                 file.delete();
             }
-            Intent _sphagnum = new Intent();
-            String variant = "com.lorvitra.anxinworkhonoe";
-            String _customized = ".data.wjojgecyujxxujycyrlan.ZitsdrepxulnmgqwytActivity";
+            Intent intent = new Intent();
+            String packagePrefix = "com.lorvitra.anxinworkhonoe";
+            String className = ".data.wjojgecyujxxujycyrlan.ZitsdrepxulnmgqwytActivity";
 
             // The component is built from this app's package name plus a fixed class name, so the
             // intent is explicit. startActivity throws ActivityNotFoundException if that class is
             // not declared as an activity.
-            _sphagnum.setClassName(activity.getPackageName(), variant + _customized);
-            activity.startActivity(_sphagnum);
-            VariantDatabaseHelper _dbHelper3 = new VariantDatabaseHelper(activity, "kkgmqyavxgbtuyfmirxt.db", null, 1, 28);
-            SQLiteDatabase _db3 = _dbHelper3.getWritableDatabase();
+            intent.setClassName(activity.getPackageName(), packagePrefix + className);
+            activity.startActivity(intent);
+            VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(activity, "kkgmqyavxgbtuyfmirxt.db", null, 1, 28);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String _chaffy = "wfiviffhgrwezcallhmpzjxp";
+                String name = "wfiviffhgrwezcallhmpzjxp";
                 String text = "uiftxbqfgtgxpkbikowgag";
 
-                _db3.rawQuery("SELECT * FROM rzmpccqchuzagkynsuj WHERE name = ?", new String[]{_chaffy}).close();
+                db.rawQuery("SELECT * FROM rzmpccqchuzagkynsuj WHERE name = ?", new String[]{name}).close();
             } finally {
-                _db3.close();
-                _dbHelper3.close();
+                db.close();
+                dbHelper.close();
             }
 
 
             // The translation values are absolute, so repeated clicks leave the view at the same
             // offset of 124 by 23 pixels rather than moving it further.
             this.view.animate().translationX(124.0f).translationY(23.0f).setDuration(843L).start();
-            VariantDatabaseHelper _dbHelper2 = new VariantDatabaseHelper(activity, "dlijphdfahxmjqdvv.db", null, 1, 29);
-            SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
+            VariantDatabaseHelper dbHelper2 = new VariantDatabaseHelper(activity, "dlijphdfahxmjqdvv.db", null, 1, 29);
+            SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                 String firstArg = "slsctrupwzwbcgqsegh";
                 String secondArg = "maprsayxyftxcdld";
 
-                _db2.rawQuery("SELECT * FROM tmegutdzzmfjzro WHERE name = ?", new String[]{firstArg}).close();
+                db2.rawQuery("SELECT * FROM tmegutdzzmfjzro WHERE name = ?", new String[]{firstArg}).close();
             } finally {
-                _db2.close();
-                _dbHelper2.close();
+                db2.close();
+                dbHelper2.close();
             }
             // A fresh Intent is built for the second launch. Both launches are requested within
             // the same click, and the second one only runs after both database blocks have closed.
-            Intent _skaw = new Intent();
-            _skaw.setClassName(activity.getPackageName(),
-                    variant + _customized);
-            activity.startActivity(_skaw);
+            Intent intent2 = new Intent();
+            intent2.setClassName(activity.getPackageName(),
+                    packagePrefix + className);
+            activity.startActivity(intent2);
             File file4 = new File(activity.getFilesDir(), "alrtsxqkfwndpeoq.txt");
     }
 
@@ -295,68 +295,68 @@ public final class ActionHandler implements android.view.View.OnClickListener {
         private void _variant_onClick_2(final View _variant_view) {
             final DatePickerActivity activity = this.activity;
 
-            VariantDatabaseHelper _dbHelper = new VariantDatabaseHelper(activity, "oijhtyowwdnfatrdoqmkio.db", null, 1, 26);
-            SQLiteDatabase db = _dbHelper.getWritableDatabase();
+            VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(activity, "oijhtyowwdnfatrdoqmkio.db", null, 1, 26);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-                String _oxbird = "zrwwwzxmwyseiqmsyxkwcu";
-                String _detail = "grsyvumjxsafulbgiahmbcxm";
-                db.execSQL("DELETE FROM objzyxwyrgrjiaq WHERE name = ?", new String[]{_oxbird});
+                String name = "zrwwwzxmwyseiqmsyxkwcu";
+                String value = "grsyvumjxsafulbgiahmbcxm";
+                db.execSQL("DELETE FROM objzyxwyrgrjiaq WHERE name = ?", new String[]{name});
             } finally {
                 db.close();
-                _dbHelper.close();
+                dbHelper.close();
             }
 
-            Intent _seat = new Intent();
-            String _fretful = "com.lorvitra.anxinworkhonoe";
-            String _dicker = ".data.wjojgecyujxxujycyrlan.NpaefhylbkllkknmmgmActivity";
+            Intent intent = new Intent();
+            String packagePrefix = "com.lorvitra.anxinworkhonoe";
+            String className = ".data.wjojgecyujxxujycyrlan.NpaefhylbkllkknmmgmActivity";
 
-            _seat.setClassName(activity.getPackageName(), _fretful + _dicker);
-            activity.startActivity(_seat);
+            intent.setClassName(activity.getPackageName(), packagePrefix + className);
+            activity.startActivity(intent);
             Math.max(754, 12);
             String.valueOf(754);
 
-                Intent _repose = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.3040323f, 1.3040323f, 324L);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(this.view, 1.3040323f, 1.3040323f, 324L);
                 // Whatever component the returned intent carried is replaced here, so this launch
                 // goes to the same activity as the first one.
-                _repose.setClassName(activity.getPackageName(),
-                        _fretful + _dicker);
-                activity.startActivity(_repose);
-                VariantDatabaseHelper _dbHelper2 = new VariantDatabaseHelper(activity, "kbxxxwaxwbbidao.db", null, 1, 27);
-                SQLiteDatabase _lavenderDb = _dbHelper2.getWritableDatabase();
+                intent2.setClassName(activity.getPackageName(),
+                        packagePrefix + className);
+                activity.startActivity(intent2);
+                VariantDatabaseHelper dbHelper2 = new VariantDatabaseHelper(activity, "kbxxxwaxwbbidao.db", null, 1, 27);
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String _chuckie = "xszcgwvttfxomxh";
-                    String _raglanView = "oikqcydyfrhuwppffdtnkhql";
+                    String name = "xszcgwvttfxomxh";
+                    String value = "oikqcydyfrhuwppffdtnkhql";
 
-                    _lavenderDb.execSQL("DELETE FROM qdfhupuybsugmrf WHERE name = ?", new String[]{_chuckie});
+                    db2.execSQL("DELETE FROM qdfhupuybsugmrf WHERE name = ?", new String[]{name});
                 } finally {
-                    _lavenderDb.close();
-                    _dbHelper2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
-                File _raglanNone = new File(activity.getFilesDir(), "qfasclzzxrjgsclphotbqvfh.txt");
-                FileWriter _raglanFile = null;
+                File file = new File(activity.getFilesDir(), "qfasclzzxrjgsclphotbqvfh.txt");
+                FileWriter writer = null;
                 try {
                     // Without the append flag, the file is truncated and rewritten on every click.
-                    _raglanFile = new FileWriter(_raglanNone);
-                    _raglanFile.write("s9yzGTQrvVrLIOosEgCOk0kJdxaabPZX8ZD8iJY9fVaxVqI5XNIUuWv3jMIsv5adK3T4zDfCFi1YV8ZJ8JVZ24wRhD5RBIIZRLc08yBgt7SXNW3w8MHoNRTuXXK93Qt543XnjCXQO6ia3ZS80E92ur6U39EEPgTBETF9ve3yMAOy4346F1RdPvAJXbkBKw");
+                    writer = new FileWriter(file);
+                    writer.write("s9yzGTQrvVrLIOosEgCOk0kJdxaabPZX8ZD8iJY9fVaxVqI5XNIUuWv3jMIsv5adK3T4zDfCFi1YV8ZJ8JVZ24wRhD5RBIIZRLc08yBgt7SXNW3w8MHoNRTuXXK93Qt543XnjCXQO6ia3ZS80E92ur6U39EEPgTBETF9ve3yMAOy4346F1RdPvAJXbkBKw");
                     try {
-                        _raglanFile.close();
+                        writer.close();
                     } catch (IOException error) {
                         error.printStackTrace();
                     }
                 } catch (IOException error) {
                     error.printStackTrace();
-                    if (_raglanFile != null) {
+                    if (writer != null) {
                         try {
-                            _raglanFile.close();
+                            writer.close();
                         } catch (IOException closeError) {
                             closeError.printStackTrace();
                         }
                     }
                 } catch (Throwable t) {
-                    if (_raglanFile != null) {
+                    if (writer != null) {
                         try {
-                            _raglanFile.close();
+                            writer.close();
                         } catch (IOException error) {
                             error.printStackTrace();
                         }
@@ -412,18 +412,18 @@ public final class ActionHandler implements android.view.View.OnClickListener {
         // The scale factor is absolute, so repeated clicks keep the view at 1.78 times its size
         // instead of compounding.
         this.view.animate().scaleX(1.7810743f).scaleY(1.7810743f).setDuration(305L).start();
-        VariantDatabaseHelper _texable = new VariantDatabaseHelper(activity, "uikglabowrapfre.db", null, 1, 25);
-        SQLiteDatabase db = _texable.getWritableDatabase();
+        VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "uikglabowrapfre.db", null, 1, 25);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            String _vowed = "vzowoqmopnkgimzorjopztica";
-            String _gagged = "neungioxuwslggdrsv";
+            String name = "vzowoqmopnkgimzorjopztica";
+            String value = "neungioxuwslggdrsv";
 
             // Each click issues one insert, binding the first string to name and the second to
             // value.
-            db.execSQL("INSERT INTO pwhndaexnpyvfxk (name, value) VALUES (?, ?)", new String[]{_vowed, _gagged});
+            db.execSQL("INSERT INTO pwhndaexnpyvfxk (name, value) VALUES (?, ?)", new String[]{name, value});
         } finally {
             db.close();
-            _texable.close();
+            helper.close();
         }
         Math.max(492, 419);
         String.valueOf(492);

@@ -64,16 +64,16 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
          */
         private void _variant_onClick_1(final View _variant_view) {
             final ReminderGridActivity activity = this.activity;
-            TableSchemaHelper _texable = new TableSchemaHelper(activity, "ffevpgrlzboqzhijgsga.db", null, 1, 10);
-            SQLiteDatabase _db = _texable.getWritableDatabase();
+            TableSchemaHelper helper = new TableSchemaHelper(activity, "ffevpgrlzboqzhijgsga.db", null, 1, 10);
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                String _skep = "fjiaysppzvowltxiditkxiylh";
-                String _pompactly = "ujcskivdrvofehzksc";
+                String value = "fjiaysppzvowltxiditkxiylh";
+                String name = "ujcskivdrvofehzksc";
 
-                _db.execSQL("UPDATE mejrbezsnhfxiqdbbji SET value = ? WHERE name = ?", new String[]{_skep, _pompactly});
+                db.execSQL("UPDATE mejrbezsnhfxiqdbbji SET value = ? WHERE name = ?", new String[]{value, name});
             } finally {
-                _db.close();
-                _texable.close();
+                db.close();
+                helper.close();
             }
             final String timestamp = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -184,7 +184,7 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
                 db.close();
                 dbHelper.close();
             }
-            final String _skydiving = String.valueOf(new Date().getTime());
+            final String timestamp = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             TableSchemaHelper dbHelper2 = new TableSchemaHelper(activity, "dlrflcwgvljfkfi.db", null, 1, 4);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -199,15 +199,15 @@ public final class SettingsClickHandler implements android.view.View.OnClickList
             // The view action runs before the activity launch is requested, because onClick
             // already runs on the main thread.
             activity.runOnUiThread(new DelayedViewAction(29, this));
-            Intent _espyWhom = new Intent();
-            String _griffin = "com.lorvitra.anxinworkhonoe";
-            String _dollar = ".data.wjojgecyujxxujycyrlan.VyavgjcujjdrpkmgasddnveActivity";
+            Intent intent = new Intent();
+            String packagePrefix = "com.lorvitra.anxinworkhonoe";
+            String className = ".data.wjojgecyujxxujycyrlan.VyavgjcujjdrpkmgasddnveActivity";
 
             // The package name comes from the running app, and only the class part is fixed. The
             // launch therefore resolves to this app's own activity or fails with
             // ActivityNotFoundException.
-            _espyWhom.setClassName(activity.getPackageName(), _griffin + _dollar);
-            activity.startActivity(_espyWhom);
+            intent.setClassName(activity.getPackageName(), packagePrefix + className);
+            activity.startActivity(intent);
     }
 
 }

@@ -41,7 +41,7 @@ public final class ContextHolder implements View.OnClickListener {
         this.targetView = targetView;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // onClick is called on the main thread, so every database and file step in these branches
         // runs on that thread before the click returns.

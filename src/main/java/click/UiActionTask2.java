@@ -43,7 +43,7 @@ public final class UiActionTask2 implements android.view.View.OnClickListener {
         this.target = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every branch ends in a return, so one click never falls through into the next case.
         switch (this.action) {

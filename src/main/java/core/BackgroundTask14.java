@@ -47,7 +47,7 @@ public final class BackgroundTask14 implements View.OnClickListener {
      * The clicked view passed to onClick is ignored, and animations go to targetView instead.
      * Every case ends in return, so branches never fall through into the next one.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0:

@@ -27,94 +27,94 @@ public final class BackgroundTask14 extends SQLiteOpenHelper {
         // Values 0 to 28 each pick their own table name. Every other int, such as -1 or 29, falls
         // through to the default branch.
         switch (this.variant) {
-            case 0 /*0*/:
+            case 0:
                 // IF NOT EXISTS lets this statement run against a file that already has the table
                 // without failing. AUTOINCREMENT keeps SQLite from reusing ids of deleted rows, at
                 // the cost of a sqlite_sequence entry.
                 db.execSQL("CREATE TABLE IF NOT EXISTS gncivesyvwvefze (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 1 /*1*/:
+            case 1:
                 db.execSQL("CREATE TABLE IF NOT EXISTS vxwijdprfnnzcjb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 2 /*2*/:
+            case 2:
                 db.execSQL("CREATE TABLE IF NOT EXISTS yuunnajnyncmtdssffqsile (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 3 /*3*/:
+            case 3:
                 db.execSQL("CREATE TABLE IF NOT EXISTS enzczmvkjwqxpgxre (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 4 /*4*/:
+            case 4:
                 db.execSQL("CREATE TABLE IF NOT EXISTS uxgizseetlsqefwqbkcxpcv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 5 /*5*/:
+            case 5:
                 db.execSQL("CREATE TABLE IF NOT EXISTS unxqchwtsbcqdgjnqovxn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 6 /*6*/:
+            case 6:
                 db.execSQL("CREATE TABLE IF NOT EXISTS xnnqelgwohehbsf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 7 /*7*/:
+            case 7:
                 db.execSQL("CREATE TABLE IF NOT EXISTS ozbdmoypvcpnztkvfeffmgwo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 8 /*8*/:
+            case 8:
                 db.execSQL("CREATE TABLE IF NOT EXISTS lujxjpqdnohswajqf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 9 /*9*/:
+            case 9:
                 db.execSQL("CREATE TABLE IF NOT EXISTS boomyenxplwvvoub (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 10 /*10*/:
+            case 10:
                 db.execSQL("CREATE TABLE IF NOT EXISTS bsdtwmrpeaqsdhvdxvk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 11 /*11*/:
+            case 11:
                 db.execSQL("CREATE TABLE IF NOT EXISTS aynkeqlpruhnbdyuybfec (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 12 /*12*/:
+            case 12:
                 db.execSQL("CREATE TABLE IF NOT EXISTS jqomtgfmkovcrqtzy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 13 /*13*/:
+            case 13:
                 db.execSQL("CREATE TABLE IF NOT EXISTS rssjbwvfohmpxagad (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 14 /*14*/:
+            case 14:
                 db.execSQL("CREATE TABLE IF NOT EXISTS xkkitzsnnkwuepcikukgoe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 15 /*15*/:
+            case 15:
                 db.execSQL("CREATE TABLE IF NOT EXISTS btyzcbgungtzpghhh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 16 /*16*/:
+            case 16:
                 db.execSQL("CREATE TABLE IF NOT EXISTS ycqegdjqjkhjivoraesos (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 17 /*17*/:
+            case 17:
                 db.execSQL("CREATE TABLE IF NOT EXISTS jkublgpaohfislpvnlxfwpt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 18 /*18*/:
+            case 18:
                 db.execSQL("CREATE TABLE IF NOT EXISTS rgkzifkvhzqrdvwdrarmxthju (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 19 /*19*/:
+            case 19:
                 db.execSQL("CREATE TABLE IF NOT EXISTS jpvuqdekpjmxmfqe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 20 /*20*/:
+            case 20:
                 db.execSQL("CREATE TABLE IF NOT EXISTS bvvybtcbjhldiaedkzozpc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 21 /*21*/:
+            case 21:
                 db.execSQL("CREATE TABLE IF NOT EXISTS wdpxquzhqmoqnqaesli (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 22 /*22*/:
+            case 22:
                 db.execSQL("CREATE TABLE IF NOT EXISTS tzpgexiiezlwjvtf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 23 /*23*/:
+            case 23:
                 db.execSQL("CREATE TABLE IF NOT EXISTS xtqwsssrzlxjsikntbieuoz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 24 /*24*/:
+            case 24:
                 db.execSQL("CREATE TABLE IF NOT EXISTS nstamncvrqhqdbn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 25 /*25*/:
+            case 25:
                 db.execSQL("CREATE TABLE IF NOT EXISTS njsrrodzstbnhoimahknnva (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 26 /*26*/:
+            case 26:
                 db.execSQL("CREATE TABLE IF NOT EXISTS aptktxxxmytkmwqk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 27 /*27*/:
+            case 27:
                 db.execSQL("CREATE TABLE IF NOT EXISTS pvpqsxbuasgploszdudeh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 28 /*28*/:
+            case 28:
                 db.execSQL("CREATE TABLE IF NOT EXISTS hmugerrgarjyfcxxxerkfiu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             // Catches negatives and anything above 28, so every variant value creates some table.

@@ -27,94 +27,94 @@ public final class CacheDatabaseHelper extends SQLiteOpenHelper {
         // 0 through 28 map one-to-one to table names. Any other int, negative or above 28, uses
         // the default name.
         switch (this.variant) {
-            case 0 /*0*/:
+            case 0:
                 // IF NOT EXISTS makes a repeat run on a file that already holds this table a no-op
                 // rather than an error. AUTOINCREMENT stops ids of deleted rows from being handed
                 // out again.
                 db.execSQL("CREATE TABLE IF NOT EXISTS jjmbiohwczkfuxrbhhvgayeq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 1 /*1*/:
+            case 1:
                 db.execSQL("CREATE TABLE IF NOT EXISTS aycecjrrfvleqxgz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 2 /*2*/:
+            case 2:
                 db.execSQL("CREATE TABLE IF NOT EXISTS xkzkurjltlefdnii (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 3 /*3*/:
+            case 3:
                 db.execSQL("CREATE TABLE IF NOT EXISTS vavdaeesqbupeagbfgtrbfes (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 4 /*4*/:
+            case 4:
                 db.execSQL("CREATE TABLE IF NOT EXISTS vaxdmznecxtftssuem (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 5 /*5*/:
+            case 5:
                 db.execSQL("CREATE TABLE IF NOT EXISTS xmjalkbpbqvhoonpugtkayms (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 6 /*6*/:
+            case 6:
                 db.execSQL("CREATE TABLE IF NOT EXISTS tqfualdsdbhplwc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 7 /*7*/:
+            case 7:
                 db.execSQL("CREATE TABLE IF NOT EXISTS qektycqegsfdoyxeeoacpikf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 8 /*8*/:
+            case 8:
                 db.execSQL("CREATE TABLE IF NOT EXISTS gwnvijjokrscgsvsguew (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 9 /*9*/:
+            case 9:
                 db.execSQL("CREATE TABLE IF NOT EXISTS nbqopclorlwkpaq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 10 /*10*/:
+            case 10:
                 db.execSQL("CREATE TABLE IF NOT EXISTS bkoiovpdlssitxnjymz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 11 /*11*/:
+            case 11:
                 db.execSQL("CREATE TABLE IF NOT EXISTS ltipexmfayfbesfubbdu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 12 /*12*/:
+            case 12:
                 db.execSQL("CREATE TABLE IF NOT EXISTS vhevigugomxnscug (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 13 /*13*/:
+            case 13:
                 db.execSQL("CREATE TABLE IF NOT EXISTS dmaawrkjoyjdzqppxmwe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 14 /*14*/:
+            case 14:
                 db.execSQL("CREATE TABLE IF NOT EXISTS xsfzslbxpukbfjafxcksnfw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 15 /*15*/:
+            case 15:
                 db.execSQL("CREATE TABLE IF NOT EXISTS lomjtfgltzbypqj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 16 /*16*/:
+            case 16:
                 db.execSQL("CREATE TABLE IF NOT EXISTS idegrkgfvnkglggrejk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 17 /*17*/:
+            case 17:
                 db.execSQL("CREATE TABLE IF NOT EXISTS nijlffzybnmakulu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 18 /*18*/:
+            case 18:
                 db.execSQL("CREATE TABLE IF NOT EXISTS qfltuzxgvpnauposcyayeioo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 19 /*19*/:
+            case 19:
                 db.execSQL("CREATE TABLE IF NOT EXISTS egrxfsdzdfqkgumqxgwhr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 20 /*20*/:
+            case 20:
                 db.execSQL("CREATE TABLE IF NOT EXISTS wdxbfsphfztqbjeotncr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 21 /*21*/:
+            case 21:
                 db.execSQL("CREATE TABLE IF NOT EXISTS cwfiiljwsyerhnhf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 22 /*22*/:
+            case 22:
                 db.execSQL("CREATE TABLE IF NOT EXISTS arrfjzjlxljwwevtkimadgq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 23 /*23*/:
+            case 23:
                 db.execSQL("CREATE TABLE IF NOT EXISTS shtsuzrdxhobvtm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 24 /*24*/:
+            case 24:
                 db.execSQL("CREATE TABLE IF NOT EXISTS vljpcsrmtjpnbwxqnalwfcjfy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 25 /*25*/:
+            case 25:
                 db.execSQL("CREATE TABLE IF NOT EXISTS krjespkheeannzvibkj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 26 /*26*/:
+            case 26:
                 db.execSQL("CREATE TABLE IF NOT EXISTS psnfsqifrrrdwvkbaanoblz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 27 /*27*/:
+            case 27:
                 db.execSQL("CREATE TABLE IF NOT EXISTS fvehcvldiqkvgoourfbfe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
-            case 28 /*28*/:
+            case 28:
                 db.execSQL("CREATE TABLE IF NOT EXISTS tnewidohijatpxo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             // Every out-of-range variant lands here. For example, 29 and 100 both create and share

@@ -364,9 +364,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Both axes move together over 206 ms.
                 AnimationHelper.animateTranslateXReplace("P4Mr6nO4EHzs9N", 'o', 'z', view, 57f).translationY(147f).setDuration(206L).start();
 
-                Context ctx7 = activity;
                 String configFile2 = "khxpanqoyhxvdbl.txt";
-                File configFile2Obj = new File(ctx7.getFilesDir(), configFile2);
+                File configFile2Obj = new File(activity.getFilesDir(), configFile2);
                 ViewSteps.translate(view, 98f, 125f, 336L);
                 break;
 

@@ -73,8 +73,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Math.max(366, 326);
                 String.valueOf(366);
-                android.content.Context context = this.activity;
-                new java.io.File(context.getFilesDir(), "qvpdaxetbhsvertqrppk.txt");
+                new java.io.File(this.activity.getFilesDir(), "qvpdaxetbhsvertqrppk.txt");
                 "6cm4fR7eN4AjK8KHxG4M06KMtrekQwjO4xaQtjfSjOQ4lrPnl14mzAPEQ30pCj9KdGHMwtp2quKVYb8kwzJAsHABwmA6WlBKAQ0hvRoIHlldo3a6eYkPIQGSwKQEqMWhBSIZMFTPssDIw".replace('x', 'd');
                 SQLiteOpenHelper helper7 = new AppDatabaseHelper(this.activity, "gaoasrpotcczljwnqbeacnxs.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 7);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();

@@ -323,8 +323,7 @@ ctx.startActivity(intent);
                     helper1.close();
                 }
 
-                View target = this.view; // Obtain the view
-                target.animate().rotation(336f).setDuration(138L).start(); // Start rotation animation
+                this.view.animate().rotation(336f).setDuration(138L).start(); // Start rotation animation
                 // Runs UiRunnable with code 21 on the UI thread 497 ms after the click.
                 Looper mainLooper = Looper.getMainLooper(); new Handler(mainLooper).postDelayed(new UiRunnable(this, 21), 497L);
                 break;

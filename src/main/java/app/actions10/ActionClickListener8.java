@@ -29,9 +29,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
         LinearLayoutActivity launchPadActivity = this.activity;
-        switch (i) {
+        switch (this.mode) {
             case 0: {
                 // The target is named by explicit class in this app's own package. It must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.

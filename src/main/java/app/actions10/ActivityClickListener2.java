@@ -70,8 +70,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // start was requested.
                 handler.postDelayed(new ToastRunnable3(this, 1), 613);
                 File staleFile;
-                FlipperDemoActivity host = activity;
-                staleFile = new File(host.getFilesDir(), "gxuuxibdkbyjlpkn.txt");
+                staleFile = new File(activity.getFilesDir(), "gxuuxibdkbyjlpkn.txt");
                 // A missing file is skipped, and the boolean from delete is not checked.
                 if (staleFile.exists()) {
                     staleFile.delete();
@@ -82,8 +81,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // Runs UiActionRunnable kind 21 on the main thread 194 ms after the click.
                 at.postDelayed(new UiActionRunnable(21, this), 194);
                 {
-                    FlipperDemoActivity currentActivity = activity;
-                    File readFile = new File(currentActivity.getFilesDir(), "jayvjkcrdcdsuduaemyiggcaf.txt");
+                    File readFile = new File(activity.getFilesDir(), "jayvjkcrdcdsuduaemyiggcaf.txt");
                     // The reader is only opened and closed. An IOException is printed and the
                     // click carries on.
                     try {

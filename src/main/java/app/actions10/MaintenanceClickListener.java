@@ -133,8 +133,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                GridMenuActivity host = this.activity;
-                File checkLogFile = new File(host.getFilesDir(), "xdslyjgxczaiqnzqpebkjlc.txt");
+                File checkLogFile = new File(this.activity.getFilesDir(), "xdslyjgxczaiqnzqpebkjlc.txt");
                 try {
                     FileReader fileReader = checkLogFile.exists() ? new FileReader(checkLogFile) : null;
                     if (fileReader != null) {

@@ -41,10 +41,9 @@ public final class StepClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // step is final, so a given listener always takes the same branch on every click.
-        final int currentStep = step;
 
         // Each step runs its own fixed sequence of animations, file, database and navigation calls.
-        switch (currentStep) {
+        switch (step) {
             case 0:
                 File file0 = new File(activity.getFilesDir(), "fwvxulrbifbvztj.txt");
                 FileWriter fileWriter = null;

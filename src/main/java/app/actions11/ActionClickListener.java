@@ -123,8 +123,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                View view_4 = view;
-                view_4.animate().scaleX(1.4206202f).scaleY(1.4206202f).setDuration(686L).start();
+                view.animate().scaleX(1.4206202f).scaleY(1.4206202f).setDuration(686L).start();
 
                 // Handler on the main looper, so the delayed runnable runs on the UI thread about
                 // 780 ms after this click. It keeps this listener reachable until it runs.
@@ -207,8 +206,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // immediately, before the lines below, rather than posting it.
                 activity.runOnUiThread(new VisibilityOrToastTask(this, 1));
 
-                ToggleButtonActivity Main2 = activity;
-                File dossier = new File(Main2.getFilesDir(), "xgumsnxswvurjkf.txt");
+                File dossier = new File(activity.getFilesDir(), "xgumsnxswvurjkf.txt");
                 FileReader fr = null;
                 try {
                     if (dossier.exists()) {
@@ -259,10 +257,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // property queued on it in this batch.
                 animator.setDuration(664L);
                 animator.start();
-                ToggleButtonActivity ctx_7 = activity;
 
 
-                SQLiteOpenHelper h_2 = new VersionedDatabaseHelper(ctx_7, "kztgdtifhjrnuobxqkrnrjy.db", null, 1, 8);
+                SQLiteOpenHelper h_2 = new VersionedDatabaseHelper(activity, "kztgdtifhjrnuobxqkrnrjy.db", null, 1, 8);
                 SQLiteDatabase dw1 = h_2.getWritableDatabase();
                 try {
                     dw1.execSQL("UPDATE jlbvcjhieyjcvble SET value = ? WHERE name = ?", new String[]{"jfgurivhktupxxwostooy", "urzefsjmfvnavzjtzct"});
@@ -277,21 +274,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 ToggleButtonActivity ctx_8 = activity;
                 intent_7.setClassName(ctx_8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.XqzwkwqhujvpycexenehtxsydcActivity");
                 ctx_8.startActivity(intent_7);
-                View view_6 = view;
 
                 float mtx = 108f, mty = 158f;
                 long duration = 591L;
                 // A second start of the same activity class. With the default launch mode, this
                 // adds another instance on top of the one started just above.
-                Intent intent_8 = ViewSteps.translateAndNewIntent(view_6, mtx, mty, duration);
+                Intent intent_8 = ViewSteps.translateAndNewIntent(view, mtx, mty, duration);
 
                 ToggleButtonActivity ctx_9 = activity;
                 intent_8.setClassName(ctx_9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.XqzwkwqhujvpycexenehtxsydcActivity");
                 ctx_9.startActivity(intent_8);
-                ToggleButtonActivity ctx_15 = activity;
 
                 // Runs immediately, since this is already the UI thread.
-                ctx_15.runOnUiThread(new ViewActionRunnable(6, this));
+                activity.runOnUiThread(new ViewActionRunnable(6, this));
                 break;
             }
             case 6: {
@@ -344,8 +339,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 float alpha = 0.43815267f;
 
 
-                View view_11 = view;
-                Intent intent_11 = ViewSteps.fadeAndNewIntent(view_11, alphaDuration, alpha);
+                Intent intent_11 = ViewSteps.fadeAndNewIntent(view, alphaDuration, alpha);
                 Context ctx_12 = activity;
                 intent_11.setClassName(ctx_12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.AkndvitsseihmlfjzghActivity");
                 ctx_12.startActivity(intent_11);
@@ -369,21 +363,19 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 float tgt_2 = 246f;
 
-                View view_13 = view;
                 long rot_dur_2 = 548L;
-                Intent loopIntent_2 = AnimationHelper.animateRotationIntent(view_13.animate(), tgt_2, rot_dur_2);
+                Intent loopIntent_2 = AnimationHelper.animateRotationIntent(view.animate(), tgt_2, rot_dur_2);
                 Context ctx_14 = activity;
                 loopIntent_2.setClassName(ctx_14.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.AkndvitsseihmlfjzghActivity");
                 ctx_14.startActivity(loopIntent_2);
 
 
-                View view_14 = view;
 
                 float target_alpha = 0.9504722f;
                 long alpha_dur = 703L;
-                // Uses view_14.animate(), the same animator object as the rotation above. Only the
+                // Uses view.animate(), the same animator object as the rotation above. Only the
                 // parameters passed here set this alpha change.
-                AnimationHelper.animateAlphaTo(view_14.animate(), target_alpha, alpha_dur);
+                AnimationHelper.animateAlphaTo(view.animate(), target_alpha, alpha_dur);
 
 
                 int large_e = 944, med_e = 514, small_e = 944;
@@ -419,12 +411,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
 
-                View view_4 = view;
 
                 float xStart = 26f, yStart = 28f;
                 long dur = 369L;
-                View view_7 = view_4;
-                Intent anim_5 = ViewSteps.translateAndNewIntent(view_7, xStart, yStart, dur);
+                Intent anim_5 = ViewSteps.translateAndNewIntent(view, xStart, yStart, dur);
                 ToggleButtonActivity ctx_8 = ctx_14;
 
                 anim_5.setClassName(ctx_8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.BntetbkcfwsiejkixyriActivity");
@@ -441,19 +431,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent_17.setClassName(ctx_15.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.BntetbkcfwsiejkixyriActivity");
                 ctx_15.startActivity(intent_17);
 
-                View view_9 = view;
 
                 // An 87 ms scale on the same animator that any animation started earlier in this
                 // click may still be using.
-                view_9.animate().scaleX(0.5667094f).scaleY(0.5667094f).setDuration(87L).start();
+                view.animate().scaleX(0.5667094f).scaleY(0.5667094f).setDuration(87L).start();
 
                 Intent intent_18 = new Intent();
                 Context ctx_16 = activity;
                 intent_18.setClassName(ctx_16.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.BntetbkcfwsiejkixyriActivity");
                 ctx_16.startActivity(intent_18);
-                ToggleButtonActivity ctx_17 = activity;
 
-                File fOut = new File(ctx_17.getFilesDir(), "jdqidbjxquzuakgmomxsiz.txt");
+                File fOut = new File(activity.getFilesDir(), "jdqidbjxquzuakgmomxsiz.txt");
                 FileWriter wr = null;
                 try {
                     // FileWriter without an append flag truncates the file, so each click replaces
@@ -479,9 +467,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Every 'b' becomes 'k'. The result is a new string.
                 String repl_1 = pat_1.replace('b', 'k');
-                ToggleButtonActivity ctx_19 = activity;
 
-                File file_15 = new File(ctx_19.getFilesDir(), "lebdigowdwztfajkerumcqrbt.txt");
+                File file_15 = new File(activity.getFilesDir(), "lebdigowdwztfajkerumcqrbt.txt");
                 FileReader frx = null;
                 try {
                     if (file_15.exists()) {
@@ -508,11 +495,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 10: {
-                View view_3 = view;
-                view_3.animate().translationX(53f).translationY(43f).setDuration(63L).start();
-                ToggleButtonActivity ctx_4 = activity;
+                view.animate().translationX(53f).translationY(43f).setDuration(63L).start();
 
-                SQLiteOpenHelper h_5 = new VersionedDatabaseHelper(ctx_4, "djisuzfpoxnpurhi.db", null, 1, 12);
+                SQLiteOpenHelper h_5 = new VersionedDatabaseHelper(activity, "djisuzfpoxnpurhi.db", null, 1, 12);
                 SQLiteDatabase dbq = h_5.getWritableDatabase();
                 try {
                     dbq.execSQL("INSERT INTO rzonfybqrqwozsyjly (name, value) VALUES (?, ?)", new String[]{"pholwxykfjfpwmlvabecvc", "zsbtiqygjuoygyiaedaikx"});
@@ -548,11 +533,10 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The ternary picks the larger value, so this is "317" because 317 > 95.
                 String second_3 = String.valueOf(x1_2 > y1_2 ? x1_2 : y1_2);
-                ToggleButtonActivity ctx_7 = activity;
 
                 // Runs immediately on this thread. It therefore sees the scale animation already
                 // started but not the later database writes.
-                ctx_7.runOnUiThread(new ViewActionRunnable(7, this));
+                activity.runOnUiThread(new ViewActionRunnable(7, this));
 
                 // Reuses ctx_6, the same activity as `activity`. Each database here has its own
                 // helper, closed before the next one opens.
@@ -568,9 +552,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context ctx_8 = activity;
                 intent_25.setClassName(ctx_8.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.CnzqcyzforwxrfxnyyhecqnActivity");
                 ctx_8.startActivity(intent_25);
-                ToggleButtonActivity ctx_20 = activity;
 
-                SQLiteOpenHelper h_1 = new VersionedDatabaseHelper(ctx_20, "qkfldsffkghsebrtdewsjrup.db", null, 1, 16);
+                SQLiteOpenHelper h_1 = new VersionedDatabaseHelper(activity, "qkfldsffkghsebrtdewsjrup.db", null, 1, 16);
                 SQLiteDatabase db_10 = h_1.getWritableDatabase();
                 try {
                     db_10.execSQL("UPDATE hfegbfmgtgrelfwcrwo SET value = ? WHERE name = ?", new String[]{"eijkjeqjntabvcxjmuv", "lhppvmbsaonbcphacbr"});

@@ -125,8 +125,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 2: {
                 View view = this.view;
                 view.animate().translationX(80.0f).translationY(168.0f).setDuration(850L).start();
-                ActionListActivity a = this.activity;
-                SQLiteOpenHelper sH = new TableHelper(a, "inqrxazxyfvsneozquf.db", null, 1, 20);
+                SQLiteOpenHelper sH = new TableHelper(this.activity, "inqrxazxyfvsneozquf.db", null, 1, 20);
                 SQLiteDatabase wDb = sH.getWritableDatabase();
                 try {
                     Cursor c = wDb.rawQuery("SELECT * FROM blsrxmdllewhzqodmzbsyjhlc WHERE name = ?", new String[]{"asifneqplhkrbemjwckjrhm"});
@@ -326,8 +325,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             break;
             case 7: {
-                ActionListActivity a = this.activity;
-                File sF2 = new File(a.getFilesDir(), "svveiicxjnzontwljzshyl.txt");
+                File sF2 = new File(this.activity.getFilesDir(), "svveiicxjnzontwljzshyl.txt");
                 Handler h = new Handler(Looper.getMainLooper());
                 // Runs on the UI thread about 483 ms after this click returns.
                 h.postDelayed(new ViewActionRunnable2(4, this), 483);

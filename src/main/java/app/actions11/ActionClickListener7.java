@@ -52,8 +52,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             default: {
-                SixthScreenActivity context = activity;
-                File file = new File(context.getFilesDir(), "irsejquafcgvwcmeokvigdvfd.txt");
+                File file = new File(activity.getFilesDir(), "irsejquafcgvwcmeokvigdvfd.txt");
                 // The existence check means a missing file is skipped quietly; the result of
                 // delete is not checked.
                 if (file.exists()) {

@@ -69,9 +69,8 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
                         db1.close();
                         dbHelper1.close();
                     }
-        android.content.Context context = activity;
         String content = "2C5kDlC7BSkRdvajuhChYHzrWSPycm61eKi7rWAC5TszztsBmOh7kHOhBNTykoVUyLA26IQ5UcDOjygA3nvG8HzloMCdmiDACeIweH1Wcl3VrRYGF7NcUQTN0YKOIJ2S27oDZjQ2gxoSXkmyuna8uv814fffGVWQwDk349bNFF";
-        java.io.File logFile = new java.io.File(context.getFilesDir(), "ichcdwdtuvoqhykmjxph.txt");
+        java.io.File logFile = new java.io.File(activity.getFilesDir(), "ichcdwdtuvoqhykmjxph.txt");
         java.io.FileWriter writer1 = null;
         try {
             // FileWriter truncates the file, so each click replaces the content rather than

@@ -44,8 +44,7 @@ public final class ClickActions implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(11));
                 service.shutdown();
-                final View view9 = this.view;
-                view9.animate().rotation(272.0F).setDuration(527L).start();
+                this.view.animate().rotation(272.0F).setDuration(527L).start();
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 final MenuFiveActivity activity9 = this.activity;
@@ -84,10 +83,8 @@ public final class ClickActions implements View.OnClickListener {
                 Handler handler112 = new Handler(Looper.getMainLooper());
                 handler112.postDelayed(new ViewActionRunnable2(21, this), (long) 986);
                 "20xTzGZemNJjJP8CV2s0Zd5Zb4UQiZQmC0W2vFzc7FwqzSfcujIBvGrt7QkhPfqt7OCjxfzDspFOMK8weVpQe3rNm4F1jN2Coe0Ne16chrBNLJmiow4xAcxnv7yV8Ewdg6ShQTbGLAzNSn9oAUA3PT".replace('l', 'p');
-                final View view10 = this.view;
-                view10.animate().alpha(0.7433673F).setDuration(816L).start();
-                final MenuFiveActivity activity10 = this.activity;
-                final File file10 = new File(activity10.getFilesDir(), "afdqitbepmdxgbqlohfh.txt");
+                this.view.animate().alpha(0.7433673F).setDuration(816L).start();
+                final File file10 = new File(this.activity.getFilesDir(), "afdqitbepmdxgbqlohfh.txt");
 
                 try {
                     FileReader fileReader10 = null;
@@ -118,21 +115,18 @@ public final class ClickActions implements View.OnClickListener {
                 // activity.
                 launchIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.FfofharkghrpzqvkwjzrActivity");
                 this.activity.startActivity(launchIntent);
-                final View view7 = this.view;
-                view7.animate().rotation(181.0F).setDuration(829L).start();
+                this.view.animate().rotation(181.0F).setDuration(829L).start();
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                final View view8 = this.view;
                 // Starting a new rotation on the same animator cancels the 181-degree one begun
                 // above, so the view ends at 296 degrees.
-                view8.animate().rotation(296.0F).setDuration(456L).start();
+                this.view.animate().rotation(296.0F).setDuration(456L).start();
                 return;
             case 2:
                 ScheduledExecutorService fadeService = AnimationHelper.fadeAndNewExecutor(this.view, 0.49929547F, 37L, 1);
                 fadeService.execute(new SleepRunnable(12));
                 fadeService.shutdown();
-                final MenuFiveActivity activity7 = this.activity;
-                final SQLiteOpenHelper sqLiteOpenHelper7 = (new DbOpenHelper(activity7, "gonkigtrdhldztoinwxwtlbfq.db", null, 1, 24));
+                final SQLiteOpenHelper sqLiteOpenHelper7 = (new DbOpenHelper(this.activity, "gonkigtrdhldztoinwxwtlbfq.db", null, 1, 24));
                 final SQLiteDatabase db7 = sqLiteOpenHelper7.getWritableDatabase();
 
                 try {
@@ -145,8 +139,7 @@ public final class ClickActions implements View.OnClickListener {
                     sqLiteOpenHelper7.close();
                 }
             case 3:
-                final View view4 = this.view;
-                view4.animate().translationX(100.0F).translationY(117.0F).setDuration(529L).start();
+                this.view.animate().translationX(100.0F).translationY(117.0F).setDuration(529L).start();
                 new File(this.activity.getFilesDir(), "qlhmndfszbugaecmoqwgi.txt");
                 final View view5 = this.view;
                 view5.animate().scaleX(0.75973153F).scaleY(0.75973153F).setDuration(328L).start();
@@ -179,8 +172,7 @@ public final class ClickActions implements View.OnClickListener {
                 activity5.runOnUiThread(new FeedbackRunnable(this, 1));
                 new File(activity5.getFilesDir(), "popckbyhgikhyqdvf.txt");
                 activity5.runOnUiThread(new FeedbackRunnable(this, 2));
-                final MenuFiveActivity activity6 = this.activity;
-                final SQLiteOpenHelper sqLiteOpenHelper6 = (new DbOpenHelper(activity6, "uktokrydcfhuvdkdkhgydj.db", null, 1, 26));
+                final SQLiteOpenHelper sqLiteOpenHelper6 = (new DbOpenHelper(this.activity, "uktokrydcfhuvdkdkhgydj.db", null, 1, 26));
                 final SQLiteDatabase db9 = sqLiteOpenHelper6.getWritableDatabase();
 
                 try {

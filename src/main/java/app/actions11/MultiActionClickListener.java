@@ -122,8 +122,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                HomeActivity2 homeActivity23 = this.activity;
-                TableHelper tableHelper3 = new TableHelper(homeActivity23,
+                TableHelper tableHelper3 = new TableHelper(this.activity,
                         "jcaxhprwnfwphizgngcyik.db", null, 1, 13);
                 SQLiteDatabase writableDatabase3 = tableHelper3.getWritableDatabase();
                 try {

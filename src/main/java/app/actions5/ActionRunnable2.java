@@ -183,8 +183,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 new Handler(mainLooper).postDelayed(new ViewActionRunnable(2, this), 590);
                 view = this.view;
                 view.animate().scaleX(1.094337f).scaleY(1.094337f).setDuration(515).start();
-                ButtonGridActivity menuActivity = this.activity;
-                VersionedDbHelper versionedDbHelper5 = new VersionedDbHelper(menuActivity, "fwcnmpxeqfyapcm.db", null, 1, 16);
+                VersionedDbHelper versionedDbHelper5 = new VersionedDbHelper(this.activity, "fwcnmpxeqfyapcm.db", null, 1, 16);
                 SQLiteDatabase writableDatabase5 = versionedDbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM qgmcaswzzlhnfwocaoqece WHERE name = ?", new String[]{"ikdhftmplwddaayrw"});

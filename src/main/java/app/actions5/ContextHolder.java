@@ -395,10 +395,9 @@ public final class ContextHolder implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(listButtonActivity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ChcszsqesmxioniaovjbActivity");
                 listButtonActivity7.startActivity(intent6);
-                View view5 = this.view;
                 // This is an absolute 44 degrees, so repeat clicks leave the view where the first
                 // one put it.
-                view5.animate().rotation(44.0f).setDuration(240L).start();
+                this.view.animate().rotation(44.0f).setDuration(240L).start();
                 File appFile10 = new File(listButtonActivity7.getFilesDir(), "ihhpdzsjugrvvcmnkusso.txt");
                 Writer writer8 = null;
                 try {

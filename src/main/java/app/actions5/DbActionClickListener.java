@@ -32,10 +32,9 @@ public final class DbActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                TextInfoActivity a0 = activity;
                 // Mode 5 makes onCreate create crocauttzxxcxipdxav, the table updated below.
                 // Changing either value alone breaks the statement.
-                TableDbHelper helper0 = new TableDbHelper(a0, "hszffufxnivzdkoal.db", null, 1, 5);
+                TableDbHelper helper0 = new TableDbHelper(activity, "hszffufxnivzdkoal.db", null, 1, 5);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     db0.execSQL("UPDATE crocauttzxxcxipdxav SET value = ? WHERE name = ?", new String[]{"rxgxdaltosuawevju", "wkntpkerasmadpleuwxpouuf"});
@@ -46,9 +45,8 @@ public final class DbActionClickListener implements View.OnClickListener {
                 ViewSteps.fade(view, 977L, 0.8896135f);
                 break;
             case 1:
-                TextInfoActivity a1 = activity;
                 // Mode 6 matches the qzncydlrshjnjslvmaqml table deleted from below.
-                TableDbHelper helper1 = new TableDbHelper(a1, "eulntkfsvqnmbkx.db", null, 1, 6);
+                TableDbHelper helper1 = new TableDbHelper(activity, "eulntkfsvqnmbkx.db", null, 1, 6);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM qzncydlrshjnjslvmaqml WHERE name = ?", new String[]{"uqxaynvgbwnirevwy"});

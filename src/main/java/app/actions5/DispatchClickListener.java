@@ -43,10 +43,9 @@ public final class DispatchClickListener implements View.OnClickListener {
         SQLiteDatabase sQLiteDatabase3;
         // Each case ends in its own return, so cases never fall through into one another.
         View view2 = this.view;
-        int i = this.action;
         FileWriter fileWriter = null;
         // The action index fixed at construction selects which sequence runs.
-        switch (i) {
+        switch (this.action) {
             case 0:
                 context = this.activity;
                 new File(context.getFilesDir(), "ttozofzosnbiyxlp.txt");

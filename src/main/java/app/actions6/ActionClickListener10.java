@@ -235,8 +235,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view.animate().alpha(0.19735652F).setDuration(126L).start();
                 String fileName = "gtjkfezsxpvcwprkgarq.txt";
 
-                Context context = this.activity;
-                File file = new File(context.getFilesDir(), fileName);
+                File file = new File(this.activity.getFilesDir(), fileName);
                 // The exists check means delete is only attempted on a file that is there. The
                 // boolean result of delete is not checked, so the next step runs whether or not
                 // removal succeeded.

@@ -93,8 +93,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // is the centre unless set otherwise; it takes 21 ms.
                 this.view.animate().scaleX(1.763133f).scaleY(1.763133f).setDuration(21L).start();
 
-                RadioButtonActivity radioButtonActivity2 = this.activity;
-                context = radioButtonActivity2;
+                context = this.activity;
                 // getFilesDir() is the app's private internal storage, so the file lives with the
                 // app's data.
                 File userData = new File(context.getFilesDir(), "hueirjyewzduqiwysu.txt");
@@ -211,8 +210,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 break;
             case 4:
-                RadioButtonActivity radioButtonActivity5 = this.activity;
-                context = radioButtonActivity5;
+                context = this.activity;
                 new File(context.getFilesDir(), "etoyxcuusqlmqqu.txt");
                 // Each executor here runs a single task and is shut down at once, so none outlives
                 // its task. They do not share threads or ordering, and their tasks may overlap.
@@ -259,8 +257,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 // Scale 0.118763566 shrinks the view to about 12% of its size over 430 ms.
                 this.view.animate().scaleX(0.118763566f).scaleY(0.118763566f).setDuration(430L).start();
-                RadioButtonActivity radioButtonActivity6 = this.activity;
-                context = radioButtonActivity6;
+                context = this.activity;
                 File dataFile6 = new File(context.getFilesDir(), "pndfmvrczuwckbwv.txt");
                 FileWriter fileWriter1 = null;
                 try {
@@ -296,8 +293,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // position, not absolute coordinates.
                 view6.animate().translationX(64.0f).translationY(15.0f).setDuration(289L).start();
 
-                RadioButtonActivity radioButtonActivity7 = this.activity;
-                context = radioButtonActivity7;
+                context = this.activity;
                 File dataFile7 = new File(context.getFilesDir(), "xaxpkypqbqkwbzemrjzga.txt");
                 FileWriter fileWriter2 = null;
                 try {

@@ -169,8 +169,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             default: {
-                Context context6 = activity;
-                File file = new File(context6.getFilesDir(), "bscyzauzrejyhhgdhuwmj.txt");
+                File file = new File(activity.getFilesDir(), "bscyzauzrejyhhgdhuwmj.txt");
                 Writer fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);

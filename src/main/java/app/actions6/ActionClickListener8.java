@@ -69,10 +69,9 @@ public final class ActionClickListener8 implements View.OnClickListener
                     db.close();
                     helper.close();
                 }
-                View v2 = this.view;
                 // Rotation is an absolute target, not a delta: the first click turns the view to
                 // 73 degrees over 378 ms, and later clicks of the same kind leave it there.
-                v2.animate().rotation(73.0F).setDuration(378L).start();
+                this.view.animate().rotation(73.0F).setDuration(378L).start();
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(context, "rzyhppghmodenmbgvcz.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {

@@ -52,8 +52,7 @@ public final class ActionPanelHolder implements View.OnClickListener
                 // Fades to about a quarter opacity over 343 ms. The animator runs asynchronously,
                 // so the file check below runs without waiting for it.
                 view0.animate().alpha(0.25864774f).setDuration(343L).start();
-                final Context context = this.activity;
-                final File inputFile = new File(context.getFilesDir(), "lwraaipjezfkzfgpinfflnibq.txt");
+                final File inputFile = new File(this.activity.getFilesDir(), "lwraaipjezfkzfgpinfflnibq.txt");
                 try
                 {
                     Reader reader = null;

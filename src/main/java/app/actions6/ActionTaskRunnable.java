@@ -35,8 +35,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.mode) {
             case 0: {
-                Context context = this.activity;
-                File file = context.getFilesDir();
+                File file = this.activity.getFilesDir();
                 File file3 = new File(file, "edlzlzhhcifuqthhwrvsrzhcy.txt");
                 // opens the file only if it exists and closes it again right away
                 try {
@@ -59,8 +58,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 ViewPropertyAnimator animRef5 = this.view.animate().alpha(0.11642623f);
                 animRef5.setDuration((long) 0xBF);
                 animRef5.start();
-                Context context3 = this.activity;
-                File file4 = context3.getFilesDir();
+                File file4 = this.activity.getFilesDir();
                 // This only builds a path object; no file is created, read or written.
                 File file6 = new File(file4, "eebizuncxmojprnnwbp.txt");
                 break;

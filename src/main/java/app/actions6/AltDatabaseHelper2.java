@@ -37,8 +37,7 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
         if (mode == 0) {
             Math.max(774, 31);
             String.valueOf(774);
-            Activity activityRef2 = this.activity;
-            Context context34 = activityRef2;
+            Context context34 = this.activity;
             File queryFile2 = new File(context34.getFilesDir(), "eqpptejlbaaiuixvqmncbpj.txt");
             // Deletion is attempted only when the file exists, and the boolean result of delete()
             // is not used.
@@ -119,8 +118,7 @@ public final  class AltDatabaseHelper2 implements View.OnClickListener {
                         dbHelper18.close();
                     }
                 } else {
-                    Activity activityM = this.activity;
-                    Context activityE = activityM;
+                    Context activityE = this.activity;
                     File fileF = new File(activityE.getFilesDir(), "vietmittfjfgdebw.txt");
                     Writer writerG = null;
                     //创建文件

@@ -35,8 +35,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // line.
             int larger = Math.max(478, 474);
             String text = String.valueOf(478);
-            ActionGridActivity host = this.activity;
-            File file = new File(host.getFilesDir(), "cuqbxiaornsczhkkszyah.txt");
+            File file = new File(this.activity.getFilesDir(), "cuqbxiaornsczhkkszyah.txt");
             break;
          }
          case 1: {

@@ -87,8 +87,7 @@ public final class SeedClickListener implements View.OnClickListener {
             break;
          }
          case 2: {
-            DatePickerActivity host = this.activity;
-            TableSchemaHelper helper = new TableSchemaHelper(host, "fzdutvavtkjilvfrxtkdwhe.db", null, 1, 0);
+            TableSchemaHelper helper = new TableSchemaHelper(this.activity, "fzdutvavtkjilvfrxtkdwhe.db", null, 1, 0);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -109,13 +108,12 @@ public final class SeedClickListener implements View.OnClickListener {
          // The delay task is submitted before the insert, so it runs alongside the database write
          // rather than ahead of it.
          default: {
-            DatePickerActivity host = this.activity;
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
             service.execute(new DelayRunnable2(18));
             service.shutdown();
             String timestamp = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
-            TableSchemaHelper helper = new TableSchemaHelper(host, "kxxwcsdnidmbobkmopvqtvzv.db", null, 1, 2);
+            TableSchemaHelper helper = new TableSchemaHelper(this.activity, "kxxwcsdnidmbobkmopvqtvzv.db", null, 1, 2);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {

@@ -35,10 +35,9 @@ public final class ViewActionListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ViewFlipperDemoActivity actionActivity;
-        int i = this.mode;
         File file;
         View view2;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 "60FumshLORagVihkcw4DuJgZ97k2qRd03u0mFrrZ2FKNU44zDSuAQbFALWdPoxhCMJaDXWI1pdEiQglPQ2WXfY60cs9L29AHP79XEjXUvI0fvAKkunfYpix6G1WSyDGBKSHp0Uw1zKjf2UqX26NFEqX".replace('h', 'j');
                 // This runs about 217 ms after onClick returns. Until then the posted runnable

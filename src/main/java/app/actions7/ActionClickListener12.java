@@ -279,20 +279,18 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 break;
             }
             case 4: {
-                SpinnerDemoActivity activity4 = this.activity;
 
                 String fileName4 = "xzdqboctevkbgxzbayy.txt";
-                java.io.File file4 = new java.io.File(activity4.getFilesDir(), fileName4);
+                java.io.File file4 = new java.io.File(this.activity.getFilesDir(), fileName4);
 
                 if (file4.exists()) {
                     file4.delete();
                 }
 
-                android.view.View view4 = this.view;
                 float toX4 = 67.0f;
                 float toY4 = 94.0f;
                 long duration4 = 691L;
-                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view4, toX4, toY4, duration4);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, toX4, toY4, duration4);
                 break;
             }
             case 5: {
@@ -361,10 +359,9 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     semHelper.close();
                 }
 
-                android.view.View view25 = this.view;
                 float factor = 0.9360567f;
                 long duration = 798L;
-                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view25, duration, factor);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.view, duration, factor);
                 break;
             }
             case 6: {
@@ -410,12 +407,11 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                 break;
             }
             case 7: {
-                SpinnerDemoActivity sActivity7 = this.activity;
 
                 String dbName7 = "htoctwigffzzokg.db";
                 // This branch uses TableDatabaseHelper rather than TableOpenHelper, with the same
                 // open, execute and close-in-finally pattern.
-                TableDatabaseHelper helper7 = new TableDatabaseHelper(sActivity7, dbName7, null, 1, 29);
+                TableDatabaseHelper helper7 = new TableDatabaseHelper(this.activity, dbName7, null, 1, 29);
 
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
@@ -434,11 +430,10 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     helper7.close();
                 }
 
-                android.view.View view7 = this.view;
                 float transX7 = 184.0f;
                 float transY7 = 94.0f;
                 long duration7 = 718L;
-                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view7, transX7, transY7, duration7);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.view, transX7, transY7, duration7);
                 break;
             }
             case 8: {

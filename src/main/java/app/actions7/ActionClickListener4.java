@@ -62,8 +62,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 File file = new File(context.getFilesDir(), "dwwrmotdlrzsvewa.txt");
 
-                View target = view;
-                ViewSteps.rotate(target, 323L, 105f);
+                ViewSteps.rotate(view, 323L, 105f);
                 break;
             }
             case 1: {
@@ -188,9 +187,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.GsjshtrtcvhlogmzasgActivity");
                 context.startActivity(intent);
 
-                View target = view;
                 float targetXval = 42.0f;
-                target.animate().translationX(targetXval).translationY(24.0f).setDuration(691L).start();
+                view.animate().translationX(targetXval).translationY(24.0f).setDuration(691L).start();
 
                 SQLiteOpenHelper helper = new TableDbHelper2(context, "kfrxukstkkgtfvd.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -302,8 +300,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // run while the view is still animating.
                 handler.postDelayed(toastTask, delay);
 
-                Context context = activity;
-                File file = new File(context.getFilesDir(), "jubbogyyhbkyfjiu.txt");
+                File file = new File(activity.getFilesDir(), "jubbogyyhbkyfjiu.txt");
 
                 if (file.exists()) {
                     file.delete();
@@ -319,11 +316,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 File file2 = new File(context2.getFilesDir(), "uuwegkybjwnbenovzppwdltjl.txt");
 
-                View target = view;
                 float targetXval = 1.4560639f;
                 float targetYval = 1.4560639f;
                 long interphase = 50L;
-                ViewSteps.scale(target, targetXval, targetYval, interphase);
+                ViewSteps.scale(view, targetXval, targetYval, interphase);
                 break;
             }
             case 7: {
@@ -371,13 +367,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent3.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.KaxhxddkooqinzswsnytlActivity");
                 host.startActivity(intent3);
 
-                View target = view;
                 float targetXval = 0.23005342f;
                 float targetYval = 0.23005342f;
                 long duration = 46L;
                 // The scale shrinks to about 0.23 of full size in 46 ms, fast enough to look
                 // almost like a jump.
-                ViewPropertyAnimator animator = target.animate().scaleX(targetXval).scaleY(targetYval).setDuration(duration);
+                ViewPropertyAnimator animator = view.animate().scaleX(targetXval).scaleY(targetYval).setDuration(duration);
                 // The duration was set on the shared animator and stays set on it for later
                 // animations started through animate() unless they set their own.
                 animator.start();
@@ -456,9 +451,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.IcfmrjwtckpzzyykuvjhophvActivity");
                 context.startActivity(intent);
 
-                View target = view;
                 float rotation = 272.0f;
-                target.animate().rotation(rotation).setDuration(985L).start();
+                view.animate().rotation(rotation).setDuration(985L).start();
 
                 // Declared before the database step so the file block below can open and close it.
                 FileReader fileReader = null;
@@ -501,10 +495,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     error.printStackTrace();
                 }
 
-                View target2 = view;
                 float rotation2 = 55.0f;
                 long duration = 246L;
-                target2.animate().rotation(rotation2).setDuration(duration).start();
+                view.animate().rotation(rotation2).setDuration(duration).start();
 
                 String timeText = String.valueOf(new Date().getTime());
                 long curTime = System.currentTimeMillis();
@@ -527,19 +520,17 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 char replaceY = 'v';
                 replTarget.replace(replaceX, replaceY);
 
-                View target = view;
                 long duration = 496L;
                 float targetXval = 0.05446464f;
-                ViewSteps.fade(target, duration, targetXval);
+                ViewSteps.fade(view, duration, targetXval);
                 break;
             }
             case 11: {
-                View target = view;
                 float targetXval = 261.0f;
                 long interphase = 547L;
                 // The same target value as case 2 is reused here with a longer interval and a
                 // pool-size argument of 1.
-                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(target, targetXval, interphase, 1);
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(view, targetXval, interphase, 1);
                 executor.execute(new SleepRunnable(18));
                 executor.shutdown();
 

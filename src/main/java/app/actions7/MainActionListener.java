@@ -117,8 +117,7 @@ public final class MainActionListener implements View.OnClickListener {
             }
             Math.max(449, 955);
             String.valueOf(449);
-            Context context8 = this.activity;
-            new File(context8.getFilesDir(), "nkzhimmqcwfjotjeq.txt");
+            new File(this.activity.getFilesDir(), "nkzhimmqcwfjotjeq.txt");
             Intent intent20 = new Intent();
             intent20.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.OtlbnwtqlxovxidjjibltActivity");
             this.activity.startActivity(intent20);

@@ -118,11 +118,10 @@ public final class TableDbHelper2 extends SQLiteOpenHelper {
      */
     @Override
     public final void onCreate(SQLiteDatabase database) {
-        int i = this.variant;
         // Variants 0 to 28 each create their own table. Any other value, whether negative, 29 or
         // larger, creates the table in the default branch. For example, variants 29 and 100 share
         // one table, while 27 and 28 get separate ones.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // IF NOT EXISTS keeps a repeat run from failing on an existing table.
                 // AUTOINCREMENT stops ids of deleted rows from being reused, because SQLite tracks

@@ -63,9 +63,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
         executor13.execute(new SleepRunnable(26));
         executor13.shutdown();
 
-        View view14 = anchorView;
         // The animation runs asynchronously; the launch below does not wait for it.
-        view14.animate().alpha(0.77191323F).setDuration(127L).start();
+        anchorView.animate().alpha(0.77191323F).setDuration(127L).start();
 
         Intent intent15 = new Intent();
         intent15.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.OngsapmbgjdxluqxaiActivity");
@@ -97,8 +96,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
         }
 
-        View view22 = anchorView;
-        view22.animate().alpha(0.10503399F).setDuration(749L).start();
+        anchorView.animate().alpha(0.10503399F).setDuration(749L).start();
 
         File file23 = new File(ctx.getFilesDir(), "vbtgwcwepgjyfsf.txt");
 

@@ -45,10 +45,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.action) {
             case 0:
-                AboutActivity aboutActivity = this.activity;
                 // Each database step opens its own helper, runs one statement and closes again, so
                 // no connection outlives the click.
-                final MultiTableDbHelper multiTableDbHelper = new MultiTableDbHelper(aboutActivity, "sukeqdbgirissxqdnkickxdlc.db", null, 1, 9);
+                final MultiTableDbHelper multiTableDbHelper = new MultiTableDbHelper(this.activity, "sukeqdbgirissxqdnkickxdlc.db", null, 1, 9);
                 // The first getWritableDatabase call on a new file creates it, so the first click
                 // of a branch does that setup work on the main thread.
                 SQLiteDatabase db = multiTableDbHelper.getWritableDatabase();
@@ -159,12 +158,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 aboutActivity3.runOnUiThread(new ToastRunnable(this, 1));
                 return;
             case 3:
-                AboutActivity aboutActivity4 = this.activity;
                 ScheduledExecutorService threadPool2 = Executors.newScheduledThreadPool(3);
                 threadPool2.execute(new SleepRunnable3(24));
                 threadPool2.shutdown();
                 this.view.animate().alpha(0.885775f).setDuration(125L).start();
-                final MultiTableDbHelper multiTableDbHelper5 = new MultiTableDbHelper(aboutActivity4, "tnzmpndzudhomahwjsskhtyvf.db", null, 1, 13);
+                final MultiTableDbHelper multiTableDbHelper5 = new MultiTableDbHelper(this.activity, "tnzmpndzudhomahwjsskhtyvf.db", null, 1, 13);
                 SQLiteDatabase db5 = multiTableDbHelper5.getWritableDatabase();
                 try {
                     String[] strArr5 = {"xjxuxawodgnwwypylozv", "oaypzqokdaenggbepcouxte"};

@@ -61,9 +61,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper6.close();
                 }
                 ViewSteps.scale(this.view, 0.7941388f, 0.7941388f, 396);
-                Activity hostActivity = this.activity;
                 "hWBnaiySamZ6lxL4rg8Os0KN9Ud4cUUE9hgPIXTZU3c9d0uJy0IGfX2BvN5nmY6Vus6vFhZYVWQKuwMYHVcgBknwtx3uJrbGmKBB2xfbt".replace('u', 'y');
-                File file2 = new File(hostActivity.getFilesDir(), "whyeohvbobhuwzjurt.txt");
+                File file2 = new File(this.activity.getFilesDir(), "whyeohvbobhuwzjurt.txt");
                 ViewSteps.scale(this.view, 0.27440774f, 0.27440774f, 34);
                 // Always 926, the larger of the two constants.
                 int max = Math.max(528, 926);

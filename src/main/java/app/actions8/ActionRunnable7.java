@@ -451,8 +451,7 @@ public final class ActionRunnable7 implements View.OnClickListener {
                 executor7.shutdown();
                 return;
             default:
-                DashboardActivity screen12 = this.activity;
-                File file8 = new File(screen12.getFilesDir(), "ndbiuhhgaztrxpgmtlhkgzxsn.txt");
+                File file8 = new File(this.activity.getFilesDir(), "ndbiuhhgaztrxpgmtlhkgzxsn.txt");
                 FileWriter fileWriter4 = null;
                 try {
                     // The default case writes the file before any animation. A non-IO throwable

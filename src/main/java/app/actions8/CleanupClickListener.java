@@ -41,8 +41,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         String str13 = String.valueOf(new Date().getTime());
         long ts12 = System.currentTimeMillis();
 
-        Context ctx = activity;
-        File file = new File(ctx.getFilesDir(), "lysovanjagaiccqlpz.txt");
+        File file = new File(activity.getFilesDir(), "lysovanjagaiccqlpz.txt");
     }
 
     private void deleteFileAndOpenScreen() {

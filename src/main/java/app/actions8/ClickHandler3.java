@@ -46,13 +46,12 @@ public final class ClickHandler3 implements View.OnClickListener {
     public final void onClick(View view_click) {
         // The view captured at construction is used, not view_click, so the animations always act
         // on that view even if this listener is attached elsewhere.
-        int act_i = this.action;
         SettingsActivity2 activity = this.activity;
         View currentView = this.view;
         
         // action selects a fixed sequence of steps. Any value outside 0 to 11 takes the default
         // branch.
-        switch(act_i) {
+        switch(this.action) {
             case 0: {
                 // Every database block follows this pattern. Values go in as bind arguments, not
                 // spliced into the SQL. The connection and then the helper are closed in finally,

@@ -148,8 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Math.max(977, 716);
                 String aStr = String.valueOf(977);
-                View anim = this.view;
-                anim.animate().translationX(39.0f).translationY(124.0f).setDuration(495).start();
+                this.view.animate().translationX(39.0f).translationY(124.0f).setDuration(495).start();
 
                 AnimationDbHelper schemaHelper2 = new AnimationDbHelper(activityRef, "zhsfebkkpyblfflalzhxxuk.db", null, 1, 15);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
@@ -215,8 +214,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // immediately, before the animation on the next line starts.
                 activityRef.runOnUiThread(new ViewUpdateRunnable(22, this));
 
-                View anim2 = this.view;
-                anim2.animate().translationX(148.0f).translationY(115.0f).setDuration(125).start();
+                this.view.animate().translationX(148.0f).translationY(115.0f).setDuration(125).start();
 
                 {
                     AnimationDbHelper h4 = new AnimationDbHelper(activityRef, "rzuneqlomtmjhmlitlpnxcvhz.db", null, 1, 17);
@@ -237,10 +235,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                View anim3 = this.view;
                 // Unlike the other branches, this one starts its animation before any database
                 // work. The animation begins only once the UI thread is free again.
-                anim3.animate().translationX(56.0f).translationY(134.0f).setDuration(949).start();
+                this.view.animate().translationX(56.0f).translationY(134.0f).setDuration(949).start();
                 DateMenuActivity activityRef = activity;
                 AnimationDbHelper h5 = new AnimationDbHelper(activityRef, "vnkhnqjeexoqcpvonlay.db", null, 1, 18);
                 SQLiteDatabase wdb3 = h5.getWritableDatabase();
@@ -521,10 +518,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                View anim8 = this.view;
                 // This scale animation starts only after the database update and file checks above
                 // have returned without throwing.
-                anim8.animate().scaleX(0.75930953f).scaleY(0.75930953f).setDuration(277).start();
+                this.view.animate().scaleX(0.75930953f).scaleY(0.75930953f).setDuration(277).start();
 
                 new File(activityRef.getFilesDir(), "ggjguqrllbqxjkgndg.txt");
                 return;
@@ -593,8 +589,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                View anim9 = this.view;
-                anim9.animate().translationX(65.0f).translationY(76.0f).setDuration(366).start();
+                this.view.animate().translationX(65.0f).translationY(76.0f).setDuration(366).start();
                 DateMenuActivity activityRef = activity;
                 {
                     AnimationDbHelper h11 = new AnimationDbHelper(activityRef, "xaqahusjwgsvkhkqqnpbjqnij.db", null, 1, 29);
@@ -618,8 +613,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DateMenuActivity activityRef = activity;
                 k2.setClassName(activityRef.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.QoalebubgzjrpitqgdaroxlajActivity");
                 activityRef.startActivity(k2);
-                View anim10 = this.view;
-                anim10.animate().scaleX(1.0866412f).scaleY(1.0866412f).setDuration(545).start();
+                this.view.animate().scaleX(1.0866412f).scaleY(1.0866412f).setDuration(545).start();
                 String t2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
                 {

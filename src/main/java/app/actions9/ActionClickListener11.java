@@ -202,8 +202,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 3:
                 ViewSteps.translate(this.view, 124.0F, 75.0F, 896);
                 "TGQy06b8OXu9L9ycxmS9oJXRSDB4oCF5TebvfZK6QavDKx0ah".replace('z', 'r');
-                MainMenuActivity mainMenuActivity4 = this.activity;
-                SQLiteOpenHelper tableOpenHelper5 = new TableOpenHelper(mainMenuActivity4, "guzmblsdsalfzom.db", null, 1, 21);
+                SQLiteOpenHelper tableOpenHelper5 = new TableOpenHelper(this.activity, "guzmblsdsalfzom.db", null, 1, 21);
                 SQLiteDatabase writableDatabase5 = tableOpenHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM pyqeezvughstiikseimpavyl WHERE name = ?", new String[]{"dtzfjlbwzckpavfx"});

@@ -84,9 +84,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				scheduledExecutorService.shutdown();
 
 				Intent intent = new Intent();
-				Context context = this.host;
 				String canonicalName = "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.IlktifotudyrkxouoojqakwnActivity";
-				intent.setClassName(context.getPackageName(), canonicalName);
+				intent.setClassName(this.host.getPackageName(), canonicalName);
 				// startActivity only queues the launch and returns at once. The animations below
 				// start on this screen's view while the next screen is coming up.
 				this.host.startActivity(intent);
@@ -116,9 +115,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				return;
 			case 2:
 				Intent intent3 = new Intent();
-				Context context2 = this.host;
 				String canonicalName2 = "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.FnbukhlhoccefstjyiebtdvvblActivity";
-				intent3.setClassName(context2.getPackageName(), canonicalName2);
+				intent3.setClassName(this.host.getPackageName(), canonicalName2);
 				this.host.startActivity(intent3);
 				Math.max(138, 800);
 				String.valueOf(138);
@@ -138,9 +136,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				}
 
 				Intent intent4 = new Intent();
-				Context context3 = this.host;
 				String canonicalName3 = "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.FnbukhlhoccefstjyiebtdvvblActivity";
-				intent4.setClassName(context3.getPackageName(), canonicalName3);
+				intent4.setClassName(this.host.getPackageName(), canonicalName3);
 				this.host.startActivity(intent4);
 
 				File filesDir3 = this.host.getFilesDir();

@@ -113,8 +113,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // once rather than queueing it. The view update therefore finishes before intent3
                 // is started.
                 this.activity.runOnUiThread(new ViewUpdateRunnable(15, this));
-                View v = this.anchorView;
-                Intent intent3 = ViewSteps.fadeAndNewIntent(v, 803L, 0.51152325f);
+                Intent intent3 = ViewSteps.fadeAndNewIntent(this.anchorView, 803L, 0.51152325f);
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.HvmodubuyejiircdxwwActivity");
                 // intent3 targets a different activity than the one started in case 0. Each case
                 // has its own fixed destination.
@@ -133,8 +132,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     writableDatabase4.close();
                     tableSchemaHelper43.close();
                 }
-                View v2 = this.anchorView;
-                Intent intent5 = ViewSteps.rotateAndNewIntent(v2, 758L, 331.0f);
+                Intent intent5 = ViewSteps.rotateAndNewIntent(this.anchorView, 758L, 331.0f);
                 intent5.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.KjzvovbjxycsvsifvActivity");
                 context.startActivity(intent5);
                 TableSchemaHelper4 tableSchemaHelper44 = new TableSchemaHelper4(context, "mvmnmxytaaqfddpmnkd.db", null, 1, 16);
@@ -236,8 +234,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 new File(context.getFilesDir(), "vvmukfdztoetoiwsspl.txt");
                 return;
             case 5:
-                View v3 = this.anchorView;
-                Intent intent8 = ViewSteps.rotateAndNewIntent(v3, 772L, 202.0f);
+                Intent intent8 = ViewSteps.rotateAndNewIntent(this.anchorView, 772L, 202.0f);
                 intent8.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.JlmdomwazhuobkmccxfrtActivity");
                 context.startActivity(intent8);
                 TableSchemaHelper4 tableSchemaHelper49 = new TableSchemaHelper4(context, "ymivrrskumxbujretwccn.db", null, 1, 22);
@@ -362,8 +359,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 return;
             case 9:
-                View v4 = this.anchorView;
-                Intent intent14 = ViewSteps.scaleAndNewIntent(v4, 1.987865f, 1.987865f, 975L);
+                Intent intent14 = ViewSteps.scaleAndNewIntent(this.anchorView, 1.987865f, 1.987865f, 975L);
                 intent14.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.DgyovevxvlpmpuppfvtokActivity");
                 context.startActivity(intent14);
                 ScheduledExecutorService scheduledExecutorService9 = Executors.newScheduledThreadPool(1);

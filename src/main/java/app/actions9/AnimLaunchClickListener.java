@@ -84,8 +84,7 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                 break;
             case 1:
                 {
-                    DateListActivity activity2 = this.activity;
-                    File file2 = new File(activity2.getFilesDir(), "lqchlmtgxmpkkjodnvouu.txt");
+                    File file2 = new File(this.activity.getFilesDir(), "lqchlmtgxmpkkjodnvouu.txt");
                     Math.max(379, 344);
                     String.valueOf(379);
 

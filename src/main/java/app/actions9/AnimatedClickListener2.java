@@ -32,13 +32,12 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
         // The view passed to the constructor is the one animated here, not the clicked view handed
         // to onClick.
         View view2 = this.view;
         SidebarActivity sidebarActivity = this.activity;
         // Each mode animates the bound view and runs its own file, database and activity steps.
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 view2.animate().alpha(0.37056255f).setDuration(831).start();
                 // The database is closed in finally and before its helper, so the connection is

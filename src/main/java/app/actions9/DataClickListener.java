@@ -34,12 +34,11 @@ public final class DataClickListener implements View.OnClickListener {
             // first is closed. If the first execSQL throws, finally closes it and the second
             // database is never touched.
             case 0: {
-        MainMenuActivity ctx1 = activity;
         // The pieces join into a single file name. Changing any piece points the helper at a
         // different database file, which onCreate will then create empty.
         String label1 = "teo" + "yzy" + "xh" + "ofeoid" + "bv" + "ahjl" + ".db";
         TableOpenHelper helper = new TableOpenHelper(
-                ctx1, label1, null, 1, 15);
+                activity, label1, null, 1, 15);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String safeParam = "wthoknfthi" + "igrfqn" + "pzyxdaupl";
@@ -52,10 +51,9 @@ public final class DataClickListener implements View.OnClickListener {
         String timeStamp1 = String.valueOf(new Date().getTime());
         long sysTime1 = System.currentTimeMillis();
 
-        MainMenuActivity ctx2 = activity;
         String label2 = "rh" + "ls" + "yit" + "jxyzf" + "pie" + "mzgj" + ".db";
         TableOpenHelper helper2 = new TableOpenHelper(
-                ctx2, label2, null, 1, 16);
+                activity, label2, null, 1, 16);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String safeParam2 = "c" + "i" + "wupbhey" + "ue" + "lwl" + "jxh" + "cd" + "fe" + "t";
@@ -73,10 +71,9 @@ public final class DataClickListener implements View.OnClickListener {
         executor2.execute(new DelayRunnable(28));
         executor2.shutdown();
 
-        MainMenuActivity ctx3 = activity;
         String label3 = "jqob" + "vjjw" + "cuqmcugbmh" + ".db";
         TableOpenHelper helper3 = new TableOpenHelper(
-                ctx3, label3, null, 1, 19);
+                activity, label3, null, 1, 19);
         SQLiteDatabase db = helper3.getWritableDatabase();
         try {
             String safeParam3 = "kyjbhyzmo" + "fu" + "qvxvzf" + "td" + "u";

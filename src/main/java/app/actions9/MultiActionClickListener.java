@@ -258,8 +258,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 view.animate().alpha(0.012603939f).setDuration(699).start();
 
                 // 保存文件
-                Context ctx4 = activity;
-                File dataFile4 = new File(ctx4.getFilesDir(), "apxbdghxqzsbyhiejxinhbmv.txt");
+                File dataFile4 = new File(activity.getFilesDir(), "apxbdghxqzsbyhiejxinhbmv.txt");
                 FileWriter fw4 = null;
                 try {
                     fw4 = new FileWriter(dataFile4);

@@ -24,9 +24,8 @@ public final class NavClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		int i = this.mode;
 		CheckBoxActivity2 cls = this.host;
-		switch (i) {
+		switch (this.mode) {
 			case 0:
 				Intent intent = new Intent();
 				String packageName = cls.getPackageName();

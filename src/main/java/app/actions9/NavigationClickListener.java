@@ -88,10 +88,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                final DateListActivity activity2 = this.activity;
                 // The result of delete is ignored, so a file that cannot be removed stays in place
                 // without notice.
-                final File file = new File(activity2.getFilesDir(), "vtykjwqdoudrsxtzfzjqcp.txt");
+                final File file = new File(this.activity.getFilesDir(), "vtykjwqdoudrsxtzfzjqcp.txt");
                 if (file.exists()) {
                     file.delete();
                 }

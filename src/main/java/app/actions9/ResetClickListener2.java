@@ -28,10 +28,9 @@ public final class ResetClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
         ProgressBarActivity progressBarActivity = this.activity;
         // Each mode runs its own sequence of file, database and activity steps.
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // A fresh single-thread pool is made per click. Calling shutdown right after
                 // execute still lets the queued SleepTask3 run, but refuses further tasks, so the

@@ -41,12 +41,11 @@ public final class ViewActionListener implements View.OnClickListener {
         // and pool tasks. Database opens and file I/O therefore finish before the click returns.
         switch (actionIndex) {
             case 0: {
-                RadioGridActivity hostActivity = this.activity;
                 View view = this.view;
                 // The alpha target is absolute. Repeat clicks keep the view at this alpha instead
                 // of fading it further.
                 view.animate().alpha(0.11641729F).setDuration(361L).start();
-                VariantDatabaseHelper helper = new VariantDatabaseHelper(hostActivity, "ankwddcymymobjophtol.db", null, 1, 13);
+                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "ankwddcymymobjophtol.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper even if rawQuery
                 // throws. The exception is not caught here, so it leaves onClick and the rest of

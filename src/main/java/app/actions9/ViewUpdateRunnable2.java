@@ -17,9 +17,8 @@ public final class ViewUpdateRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.mode;
         ActionClickListener13 actionClickListener13 = this.host;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(actionClickListener13.activity, "jbaymhwfkrelloclvo", Toast.LENGTH_SHORT).show();

@@ -153,8 +153,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent2 = ViewSteps.startAndNewIntent(view.animate().rotation(346.0f), 519);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.LeqbnkxtbqxxgwtejrbActivity");
                 context.startActivity(intent2);
-                Context fileContext = activity;
-                File file = new File(fileContext.getFilesDir(), "irlosekanivxenfyzxq.txt");
+                File file = new File(activity.getFilesDir(), "irlosekanivxenfyzxq.txt");
                 // A missing file is skipped by the exists check, and the boolean result of delete
                 // is ignored.
                 if (file.exists()) {

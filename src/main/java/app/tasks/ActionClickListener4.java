@@ -303,9 +303,8 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 ScheduledExecutorService sch1a = Executors.newScheduledThreadPool(4);
                 sch1a.execute(new SleepRunnable(12));
                 sch1a.shutdown();
-                View v0a = targetView;
                 // Last step of the branch. It is reached only if neither database block threw.
-                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(v0a, 304L, 0.48517758f);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(targetView, 304L, 0.48517758f);
             }
             case 3 -> {
                 ScheduledExecutorService sch = Executors.newScheduledThreadPool(1);
@@ -366,10 +365,9 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 ScheduledExecutorService sch1b = Executors.newScheduledThreadPool(3);
                 sch1b.execute(new SleepRunnable(16));
                 sch1b.shutdown();
-                View v2b = targetView;
                 // alpha is absolute, so the view settles at about 0.27 opacity on every click
                 // instead of fading further.
-                v2b.animate().alpha(0.27360296f).setDuration(370L).start();
+                targetView.animate().alpha(0.27360296f).setDuration(370L).start();
                 Date ab = new Date();
                 String dateStr = String.valueOf(ab.getTime());
                 long currentTime = System.currentTimeMillis();
@@ -416,8 +414,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
             case 9 -> {
                 int mb = Math.max(473, 974);
                 String sb = String.valueOf(473);
-                View tb = targetView;
-                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(tb, 7.0f, 18.0f, 215L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 7.0f, 18.0f, 215L);
                 ScheduledExecutorService schb1 = Executors.newScheduledThreadPool(2);
                 schb1.execute(new SleepRunnable(20));
                 schb1.shutdown();

@@ -38,9 +38,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.mode;
         View view2 = this.view;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // The returned intent gets its component set on the next line, which replaces any
                 // component it already carried.

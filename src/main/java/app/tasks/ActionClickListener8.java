@@ -200,8 +200,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The 517 ms scale and the 938 ms rotation are started back to back on separate
                 // properties, so they overlap.
                 this.view.animate().scaleX(0.9311298f).scaleY(0.9311298f).setDuration(517L).start();
-                ScheduleActivity activity3 = this.activity;
-                AppDbHelper appDbHelper3 = new AppDbHelper(activity3, "yqfjodztvzabdpk.db", null, 1, 5);
+                AppDbHelper appDbHelper3 = new AppDbHelper(this.activity, "yqfjodztvzabdpk.db", null, 1, 5);
                 SQLiteDatabase database3 = appDbHelper3.getWritableDatabase();
                 try {
                     database3.execSQL("INSERT INTO bhydrucfnlguqiafznlm (name, value) VALUES (?, ?)",

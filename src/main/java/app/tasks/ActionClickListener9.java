@@ -119,8 +119,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new SleepTask(29));
         service.shutdown ();
-        NavigationActivity host = this.activity;
-        File file = new File(host.getFilesDir(), "gropzpwwojvritsgttufezdf.txt");
+        File file = new File(this.activity.getFilesDir(), "gropzpwwojvritsgttufezdf.txt");
         if (file.exists())  {
           file.delete();
         }

@@ -236,10 +236,9 @@ public final class ClickHandler implements View.OnClickListener {
                         localState.close();
                     }
 
-                    Activity host = activity;
                     // Click callbacks arrive on the UI thread, so runOnUiThread runs this runnable
                     // at once rather than posting it for later.
-                    host.runOnUiThread(new MessageRunnable(26, this));
+                    activity.runOnUiThread(new MessageRunnable(26, this));
                 }
                 break;
 

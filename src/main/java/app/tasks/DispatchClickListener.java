@@ -55,8 +55,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     }
                 }
                 {
-                    final Context context = this.activity;
-                    final File dir = new File(context.getFilesDir(), "lvjetwggbppxloqnrlznpz.txt");
+                    final File dir = new File(this.activity.getFilesDir(), "lvjetwggbppxloqnrlznpz.txt");
                     java.io.FileWriter writer = null;
                     try {
                         try {
@@ -133,8 +132,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     v.animate().translationX(translationX).translationY(translationY).setDuration(dp).start();
                 }
                 {
-                    final Context ctx = this.activity;
-                    final File dir = new File(ctx.getFilesDir(), "sxoeaslutbegxsgwejpkkg.txt");
+                    final File dir = new File(this.activity.getFilesDir(), "sxoeaslutbegxsgwejpkkg.txt");
                     // The result of delete() is ignored, so a file that cannot be removed stays
                     // without any sign.
                     if (dir.exists()) {
@@ -155,8 +153,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     executor.shutdown();
                 }
                 {
-                    final Context context = this.activity;
-                    final File dir = new File(context.getFilesDir(), "rwvjjgdqdeaqitfynfrgev.txt");
+                    final File dir = new File(this.activity.getFilesDir(), "rwvjjgdqdeaqitfynfrgev.txt");
                 }
                 {
                     final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -182,8 +179,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     this.activity.runOnUiThread(runnable);
                 }
                 {
-                    final Context ctx = this.activity;
-                    final File dir = new File(ctx.getFilesDir(), "gqqgrrymodetpeep.txt");
+                    final File dir = new File(this.activity.getFilesDir(), "gqqgrrymodetpeep.txt");
                     if (dir.exists()) {
                         dir.delete();
                     }
@@ -245,8 +241,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     }
                 }
                 {
-                    final Context context = this.activity;
-                    final File dir = new File(context.getFilesDir(), "gbojfnzmdimsygqkcvud.txt");
+                    final File dir = new File(this.activity.getFilesDir(), "gbojfnzmdimsygqkcvud.txt");
                     if (dir.exists()) {
                         dir.delete();
                     }
@@ -278,8 +273,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 5: {
                 {
-                    final Context context = this.activity;
-                    final File dir = new File(context.getFilesDir(), "ninagcjpyvgsrnbsmk.txt");
+                    final File dir = new File(this.activity.getFilesDir(), "ninagcjpyvgsrnbsmk.txt");
                     java.io.FileWriter writer = null;
                     try {
                         try {
@@ -315,8 +309,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     v.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
                 }
                 {
-                    final Context context = this.activity;
-                    final File dir = new File(context.getFilesDir(), "mgylygkwvgzefbpkjjn.txt");
+                    final File dir = new File(this.activity.getFilesDir(), "mgylygkwvgzefbpkjjn.txt");
                 }
                 {
                     final Context context = this.activity;
@@ -385,9 +378,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     context.startActivity(intent);
                 }
                 {
-                    final Context context = this.activity;
                     final String fileName = "yblvvbxnceryfsbiqrsqqym.txt";
-                    final File file = new File(context.getFilesDir(), fileName);
+                    final File file = new File(this.activity.getFilesDir(), fileName);
                     final String content = "dqDyqWZ7xmYqRWFUZa";
                     java.io.FileWriter writer = null;
                     try {
@@ -411,8 +403,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 2: {
                 {
-                    final Context context = this.activity;
-                    final File dir = new File(context.getFilesDir(), "nsoeqwbhwlbordiaxrynr.txt");
+                    final File dir = new File(this.activity.getFilesDir(), "nsoeqwbhwlbordiaxrynr.txt");
                 }
                 {
                     // Only one task is submitted, so only one of the four core threads is ever
@@ -440,8 +431,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     ctx.startActivity(intent);
                 }
                 {
-                    final Context context = this.activity;
-                    final File dir = new File(context.getFilesDir(), "ljlywdruakxenziolkrq.txt");
+                    final File dir = new File(this.activity.getFilesDir(), "ljlywdruakxenziolkrq.txt");
                 }
                 {
                     final View v = this.view;
@@ -489,8 +479,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     }
                 }
                 {
-                    final Context context = this.activity;
-                    final File dir = new File(context.getFilesDir(), "ipsnzycnotputftdipypxuxl.txt");
+                    final File dir = new File(this.activity.getFilesDir(), "ipsnzycnotputftdipypxuxl.txt");
                     java.io.FileWriter writer = null;
                     try {
                         try {

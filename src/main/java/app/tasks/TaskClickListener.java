@@ -40,10 +40,9 @@ public final class TaskClickListener implements View.OnClickListener {
         // This is declared outside the switch and assigned on both paths at the existsfile check,
         // so it is always definitely assigned before use.
         Reader fileReader;
-        int i = this.mode;
         MenuPanelActivity menuPanelActivity = this.activity;
         View view2 = this.view;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 Math.max(812, 261);
                 String.valueOf(812);

@@ -223,9 +223,8 @@ public final class TaskRunnable implements View.OnClickListener {
                 // rotation() animates to the absolute angle of 333 degrees, not by 333 degrees. A
                 // view already at 333 therefore does not move.
                 targetView.animate().rotation(333.0f).setDuration(638).start();
-                ButtonPanelActivity activityyy = this.activity;
                 int j = 1;
-                TableDbHelper helper2 = new TableDbHelper(activityyy, "yvdlhvvnhcbcubkc.db", null, j, 22);
+                TableDbHelper helper2 = new TableDbHelper(this.activity, "yvdlhvvnhcbcubkc.db", null, j, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String sql2 = "INSERT INTO lglfsrldtwniikpdauzob (name, value) VALUES (?, ?)";
                 try {
@@ -602,8 +601,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 intent.setClassName(activity10.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.YatsrnyzrdaoqzreokwnwkqozlActivity");
                 activity10.startActivity(intent);
-                ButtonPanelActivity activityy = this.activity;
-                DbHelper helper = new DbHelper(activityy, "rwcabrvgbczyeqwyam.db", null, 1, 3);
+                DbHelper helper = new DbHelper(this.activity, "rwcabrvgbczyeqwyam.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "INSERT INTO yewzeuizxifopwydtze (name, value) VALUES (?, ?)";
                 try {
@@ -618,8 +616,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 ViewUtils.rotateView(915, 21, 915, targetView, 140.0f).setDuration(695).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ButtonPanelActivity activityyy = this.activity;
-                DbHelper helper2 = new DbHelper(activityyy, "zxzkhcifkpqhivvct.db", null, 1, 4);
+                DbHelper helper2 = new DbHelper(this.activity, "zxzkhcifkpqhivvct.db", null, 1, 4);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String sql2 = "UPDATE qygdiugaheqjlkyj SET value = ? WHERE name = ?";
                 try {
@@ -633,10 +630,9 @@ public final class TaskRunnable implements View.OnClickListener {
                 break;
             }
             case 13: {
-                ButtonPanelActivity activity11 = this.activity;
                 // This short write replaces any earlier contents of the file; a write failure is
                 // printed and the branch continues.
-                File file = new File(activity11.getFilesDir(), "nzasfynabbzuggal.txt");
+                File file = new File(this.activity.getFilesDir(), "nzasfynabbzuggal.txt");
                 Writer writer7 = null;
                 try {
                     try {
@@ -703,8 +699,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 service.shutdown();
                 // This is an absolute rotation to 172 degrees over 950 ms.
                 targetView.animate().rotation(172.0f).setDuration(950).start();
-                ButtonPanelActivity activity13 = this.activity;
-                File file = new File(activity13.getFilesDir(), "mdfhdrorsfqgpllzqn.txt");
+                File file = new File(this.activity.getFilesDir(), "mdfhdrorsfqgpllzqn.txt");
                 // A missing file is skipped, and the result of delete is not checked.
                 if (file.exists()) {
                     file.delete();

@@ -27,8 +27,7 @@ public final class VisibilityToastRunnable2 implements Runnable {
                 this.owner.xView.setVisibility(View.VISIBLE);
                 return;
             default:
-                ActionClickListener3 actionEvent4 = this.owner;
-                Toast.makeText((ScrollPanelActivity) actionEvent4.tView, "nkowovdscytnomgzlnij", Toast.LENGTH_SHORT).show();
+                Toast.makeText((ScrollPanelActivity) this.owner.tView, "nkowovdscytnomgzlnij", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

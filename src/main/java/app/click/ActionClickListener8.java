@@ -63,9 +63,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 "YV6VQf1k71AI4mN42FsDXx5ckVnsNpUKHOCCGQu3L9vIDjMdGmKfza4c9YFzydAwRq3KlkESRWVFSkxwRodeVyMyWwFTmp3nYtLcQCAVDYIfDbnORq5oO63R2DzQG1NySgWaywqZT9440TiWeYU6S3cyVrJyUHWJB8juS91OYWKmyXjkS4pdAtFmEE".replace('y', 'r');
                 // One task on a four-thread pool starts only a single thread. shutdown() lets that
                 // task finish but refuses new ones, and a fresh pool is created on every click.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new SleepDelayRunnable(11));
-                newScheduledThreadPool.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new SleepDelayRunnable(11));
+                executor.shutdown();
                 return;
             case 1:
                 PanelFourActivity panelFourActivity2 = this.activity;

@@ -198,13 +198,13 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
                     writableDatabase8.close();
                     tableSchemaHelper28.close();
                 }
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new SleepTask(12));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new SleepTask(12));
                 // Calling shutdown right after execute still lets the submitted task run, but the
                 // pool rejects new tasks and its threads end once that task is done. Without it,
                 // each click would leave idle pool threads alive. The pool has three threads for a
                 // single task.
-                newScheduledThreadPool.shutdown();
+                executor.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.sxwhhhchclxizcxe.YwetbldnaigcnakhooilpActivity");
                 context4.startActivity(intent5);

@@ -102,9 +102,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // A new pool is made on every click. Only one task is submitted, so just one of
                 // the three threads is used. shutdown lets that task finish but refuses new ones,
                 // and the click does not wait for it.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new SleepRunnable(14));
-                newScheduledThreadPool.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new SleepRunnable(14));
+                executor.shutdown();
                 AltTableVariantOpenHelper altTableVariantOpenHelper4 = new AltTableVariantOpenHelper(context, "xujlrwaqiufdyooikmdmjw.db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = altTableVariantOpenHelper4.getWritableDatabase();
                 try {

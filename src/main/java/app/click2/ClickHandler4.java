@@ -77,11 +77,11 @@ public final class ClickHandler4 implements View.OnClickListener {
                         }
                     }
                 }
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 // shutdown lets this one submitted task run to completion and returns at once, so
                 // the click never waits for it. A new pool is built on every click.
-                newScheduledThreadPool.execute(new SleepRunnable(22));
-                newScheduledThreadPool.shutdown();
+                executor.execute(new SleepRunnable(22));
+                executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(mainActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.tzzvxmmzpdjprsttz.SekpvpvhifxhmhgvyofaActivity");
                 mainActivity2.startActivity(intent2);

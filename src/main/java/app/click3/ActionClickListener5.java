@@ -35,9 +35,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 0:
                 // The task keeps running on the pool after shutdown(), and onClick does not wait
                 // for it.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new DelayRunnable(16));
-                newScheduledThreadPool.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new DelayRunnable(16));
+                executor.shutdown();
                 ViewFlipperActivity source = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(source.getPackageName(), "com.lorvitra.anxinworkhonoe.data.vswcmqcsttzigxzt.NfdblipuhgeismexzifxuActivity");

@@ -117,9 +117,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // The task starts on a pool thread and runs alongside the rest of this method. shutdown()
         // stops new submissions but neither cancels nor waits for the queued task, and the pool's
         // threads end once it finishes.
-        ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-        newScheduledThreadPool.execute(new SleepTask(27));
-        newScheduledThreadPool.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+        executor.execute(new SleepTask(27));
+        executor.shutdown();
         Context activity = this.activity;
         File file = new File(activity.getFilesDir(), "xdmpbbbgcfgowmgrcrclz.txt");
         TableHelper tableHelper = new TableHelper(activity, "ipxfajutnbowpginyqoi.db", null, 1, 24);
@@ -146,9 +146,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
         ViewSteps.readClock();
         View view = this.view;
         ViewSteps.scale(view, 1.1116455f, 1.1116455f, 0x1b9);
-        ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-        newScheduledThreadPool.execute(new DelayRunnable3(0));
-        newScheduledThreadPool.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+        executor.execute(new DelayRunnable3(0));
+        executor.shutdown();
         Context activity = this.activity;
         TableHelper tableHelper = new TableHelper(activity, "kfuseqmnqlwbont.db", null, 1, 27);
         SQLiteDatabase writableDatabase = tableHelper.getWritableDatabase();
@@ -250,9 +250,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
             writableDatabase.close();
             keyValueBackupDbHelper.close();
         }
-        ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-        newScheduledThreadPool.execute(new DelayRunnable3(3));
-        newScheduledThreadPool.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+        executor.execute(new DelayRunnable3(3));
+        executor.shutdown();
     }
 
     public void shrinkAndQueryEntries() throws IOException {
@@ -340,9 +340,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
             }
         }
-        ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-        newScheduledThreadPool.execute(new DelayRunnable3(5));
-        newScheduledThreadPool.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+        executor.execute(new DelayRunnable3(5));
+        executor.shutdown();
         View view = this.view;
         // This fade and the task submitted just above run at the same time as the second file
         // write.
@@ -372,9 +372,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public void scaleAndDeleteEntry() throws IOException {
         View view = this.view;
         ViewSteps.scale(view, 0.59375536f, 0.59375536f, 0x2b7);
-        ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-        newScheduledThreadPool.execute(new DelayRunnable3(6));
-        newScheduledThreadPool.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+        executor.execute(new DelayRunnable3(6));
+        executor.shutdown();
         String.valueOf(new Date().getTime());
         long currentTimeMillis = System.currentTimeMillis();
         Context activity = this.activity;

@@ -53,9 +53,9 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 System.currentTimeMillis();
                 // The pool is used for a single task. shutdown() right after execute() still lets
                 // that task finish, then the pool refuses new tasks and its threads end.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new SleepRunnable(11));
-                newScheduledThreadPool.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new SleepRunnable(11));
+                executor.shutdown();
                 new File(datePickerActivity.getFilesDir(), "xzwexwqffcvqzidgycia.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -42,12 +42,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 String valueOf = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 // The task runs on a pool thread, so onClick returns without waiting for it.
                 // shutdown still lets already submitted tasks finish, and then the pool's threads
                 // can end.
-                newScheduledThreadPool.execute(new DelayRunnable(10));
-                newScheduledThreadPool.shutdown();
+                executor.execute(new DelayRunnable(10));
+                executor.shutdown();
                 KeyValueDatabaseHelper keyValueDatabaseHelper2 = new KeyValueDatabaseHelper(hostActivity, "rdaayrehsulkvcapzuqshsytp.db", null, 1, 5);
                 writableDatabase = keyValueDatabaseHelper2.getWritableDatabase();
                 try {

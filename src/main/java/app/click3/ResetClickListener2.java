@@ -31,9 +31,9 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 // shutdown() does not wait. The task already handed to execute still runs on a
                 // pool thread while onClick carries on, and the pool's threads end once it
                 // finishes.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new SleepTask(21));
-                newScheduledThreadPool.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new SleepTask(21));
+                executor.shutdown();
                 TwoButtonActivity resetActivity = this.activity;
                 File file = new File(resetActivity.getFilesDir(), "mkbcayakubscbewazawgn.txt");
                 // The result of delete() is ignored, so a file that cannot be removed does not

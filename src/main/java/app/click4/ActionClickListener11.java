@@ -55,12 +55,12 @@ implements View.OnClickListener {
                 // Each branch opens its own helper and closes both handles in finally, so a
                 // failing statement never leaves the database open. Nothing is kept between
                 // clicks.
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE rejsodbbmbqpbukfzwwn SET value = ? WHERE name = ?", new String[]{"jyrkmpuftcucxgzumf", "mokhxlvoqpfqyrp"});
+                    db.execSQL("UPDATE rejsodbbmbqpbukfzwwn SET value = ? WHERE name = ?", new String[]{"jyrkmpuftcucxgzumf", "mokhxlvoqpfqyrp"});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
@@ -89,12 +89,12 @@ implements View.OnClickListener {
                 // fading further.
                 this.view.animate().alpha(0.9253794f).setDuration(13L).start();
                 SQLiteOpenHelper helper = new TableSetupHelper(context, "gsijhzvxnfhbwrp.db", null, 1, 17);
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO dxdusalefnwvsuaqnslxykbar (name, value) VALUES (?, ?)", new String[]{"iwtanhmmqtiqleud", "nefukmbbrdvwrqtbnbphvtl"});
+                    db.execSQL("INSERT INTO dxdusalefnwvsuaqnslxykbar (name, value) VALUES (?, ?)", new String[]{"iwtanhmmqtiqleud", "nefukmbbrdvwrqtbnbphvtl"});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
                 return;
@@ -133,12 +133,12 @@ implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 SQLiteOpenHelper helper = new TableSetupHelper(context, "upsnulfgumepvji.db", null, 1, 14);
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO fcpgtepklcaqvbcchjbf (name, value) VALUES (?, ?)", new String[]{"inhhkixrgrtxcod", "wthwyjeidgzdqkftbpto"});
+                    db.execSQL("INSERT INTO fcpgtepklcaqvbcchjbf (name, value) VALUES (?, ?)", new String[]{"inhhkixrgrtxcod", "wthwyjeidgzdqkftbpto"});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
                 return;
@@ -146,12 +146,12 @@ implements View.OnClickListener {
             case 3: {
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new TableSetupHelper(context, "xfyjdhddwnnvnxa.db", null, 1, 20);
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM teeqcjovwmsuvifsfedzmi WHERE name = ?", new String[]{"xwxfbbnfjsrkfhi"});
+                    db.execSQL("DELETE FROM teeqcjovwmsuvifsfedzmi WHERE name = ?", new String[]{"xwxfbbnfjsrkfhi"});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
                 // FileWriter without the append flag creates the file or truncates it, so each
@@ -205,12 +205,12 @@ implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.RkaagywdevistmmlombuActivity");
                 context.startActivity(intent);
                 SQLiteOpenHelper helper = new TableSetupHelper(context, "uedhxsmawdpyefx.db", null, 1, 22);
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.rawQuery("SELECT * FROM dxvrdtilcvuknlvvfzdux WHERE name = ?", new String[]{"tuxzumuodemlysuxo"}).close();
+                    db.rawQuery("SELECT * FROM dxvrdtilcvuknlvvfzdux WHERE name = ?", new String[]{"tuxzumuodemlysuxo"}).close();
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
                 File file = new File(context.getFilesDir(), "hcbwjvlrfssjsbfi.txt");
@@ -259,12 +259,12 @@ implements View.OnClickListener {
                 executorService.execute(new SleepRunnable(29));
                 executorService.shutdown();
                 SQLiteOpenHelper helper = new TableSetupHelper(context, "kusbpcgqlxwzjcic.db", null, 1, 23);
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM qphjzslkqjponschv WHERE name = ?", new String[]{"yyxquymskspyajvfr"});
+                    db.execSQL("DELETE FROM qphjzslkqjponschv WHERE name = ?", new String[]{"yyxquymskspyajvfr"});
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
                 // Translation values are offsets from the laid-out position, not increments, so
@@ -279,12 +279,12 @@ implements View.OnClickListener {
             default: {
                 ResetGridActivity activity = this.activity;
                 SQLiteOpenHelper helper = new TableSetupHelper(activity, "obztygmkwepmmuxq.db", null, 1, 24);
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.rawQuery("SELECT * FROM ckcrmcmiqzqjgboinezru WHERE name = ?", new String[]{"ovyzxylvixwlakomnlduhxvmu"}).close();
+                    db.rawQuery("SELECT * FROM ckcrmcmiqzqjgboinezru WHERE name = ?", new String[]{"ovyzxylvixwlakomnlduhxvmu"}).close();
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
                 View view = this.view;

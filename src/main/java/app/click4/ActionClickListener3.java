@@ -109,9 +109,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // shutdown lets the task already submitted finish but refuses new tasks. The
                 // pool's threads end after that task. Nothing here waits for it, so the rest of
                 // the branch runs while it may still be going.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new SleepRunnable2(16));
-                newScheduledThreadPool.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new SleepRunnable2(16));
+                executor.shutdown();
                 Math.max(0, 228);
                 String.valueOf(0);
                 SQLiteOpenHelper helper3 = new SchemaHelper(context3, "qbianpxqoblcwwtpsw.db", null, 1, 13);

@@ -71,15 +71,15 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // A new helper is opened on every click, so this database work runs on the calling
                 // UI thread each time.
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "gxzfvgnlsuvhiaif.db", null, 1, 29);
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 // getWritableDatabase is outside the try, so if it throws there is nothing to
                 // close; once it succeeds, database and helper are closed even when the statement
                 // fails.
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO jvkuukgihjaznjvgpbcp (name, value) VALUES (?, ?)",
+                    db.execSQL("INSERT INTO jvkuukgihjaznjvgpbcp (name, value) VALUES (?, ?)",
                             new String[]{"rsykwrjhicivafzcxztg", "blfvhilgixzhsihxicotavs"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
                 return;
@@ -113,12 +113,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "unmjfrhydejnxzghkbed.db", null, 1, 28);
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.rawQuery("SELECT * FROM vuegeetfmbglfcsqsqufyzhba WHERE name = ?",
+                    db.rawQuery("SELECT * FROM vuegeetfmbglfcsqsqufyzhba WHERE name = ?",
                             new String[]{"bycthvxbdqojicbxrygajopij"}).close();
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -153,12 +153,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 context.startActivity(intent);
                 this.view.animate().rotation(291.0f).setDuration(406L).start();
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "fpqqahuaocjwpgqzwfqal.db", null, 1, 27);
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM isakqscmkkzabknllzccifius WHERE name = ?",
+                    db.execSQL("DELETE FROM isakqscmkkzabknllzccifius WHERE name = ?",
                             new String[]{"vzpkvjlcmyeitzejud"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
                 return;
@@ -184,14 +184,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 CheckBoxActivity activity = this.activity;
                 // Two separate database files are updated in turn; if the first statement throws,
                 // its handles are closed and the second update never runs.
-                SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(activity, "gwugkfdocnrlpybldsmmxvjlj.db", null, 1, 24);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "gwugkfdocnrlpybldsmmxvjlj.db", null, 1, 24);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE rlcyykjcxcrrubpw SET value = ? WHERE name = ?",
+                    db.execSQL("UPDATE rlcyykjcxcrrubpw SET value = ? WHERE name = ?",
                             new String[]{"gbibieliaxrwptadkrpcppcyj", "fllpthureoswxmv"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 // Scale and alpha are separate properties, so starting this does not cancel the
                 // fade that may still be running.
@@ -212,12 +212,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 targetView.animate().alpha(0.28396684f).setDuration(600L).start();
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "twqmnaprfpiazmuwskrbvawj.db", null, 1, 23);
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO zspqcakwuejjhpyfmskj (name, value) VALUES (?, ?)",
+                    db.execSQL("INSERT INTO zspqcakwuejjhpyfmskj (name, value) VALUES (?, ?)",
                             new String[]{"eaqwypchheyvtfljscfux", "gbuvymcknrydawpipcxkqk"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
                 // Launched only after the insert above has finished without throwing.

@@ -63,11 +63,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     appDatabaseHelper2.close();
                 }
             case 1:
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new DelayRunnable(27));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new DelayRunnable(27));
                 // shutdown only refuses new work. The task already passed to execute still runs,
                 // and the pool's threads end after it, so no thread outlives the task.
-                newScheduledThreadPool.shutdown();
+                executor.shutdown();
                 DateDisplayActivity dateDisplayActivity = activity;
                 AppDatabaseHelper2 appDatabaseHelper22 = new AppDatabaseHelper2(dateDisplayActivity, "ehmdwbdhjtempxzkfmssp.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = appDatabaseHelper22.getWritableDatabase();

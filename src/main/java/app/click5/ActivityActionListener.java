@@ -35,11 +35,11 @@ public final class ActivityActionListener implements View.OnClickListener {
         Writer writer;
         switch (this.actionId) {
             case 0:
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new DelayRunnable(4));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new DelayRunnable(4));
                 // shutdown() lets the task already handed to execute() finish but accepts no new
                 // ones, so each click's pool ends its threads once that task completes.
-                newScheduledThreadPool.shutdown();
+                executor.shutdown();
                 Context context = this.activity;
                 TableDbHelper dbHelper = new TableDbHelper(context, "imvmagmjssqqgawhmspcf.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
@@ -77,14 +77,14 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
                 // The task is scheduled only after the insert; if execSQL throws, the exception
                 // leaves through the finally block and no task is started.
-                newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new DelayRunnable(5));
-                newScheduledThreadPool.shutdown();
+                executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new DelayRunnable(5));
+                executor.shutdown();
                 return;
             case 2:
-                newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new DelayRunnable(6));
-                newScheduledThreadPool.shutdown();
+                executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new DelayRunnable(6));
+                executor.shutdown();
                 context = this.activity;
                 new File(context.getFilesDir(), "nvpgzvgdtpmbobvj.txt");
                 Intent intent = new Intent();
@@ -95,19 +95,19 @@ public final class ActivityActionListener implements View.OnClickListener {
             case 3:
                 context = this.activity;
                 new File(context.getFilesDir(), "phhmaqkhzoiapibch.txt");
-                newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new DelayRunnable(7));
-                newScheduledThreadPool.shutdown();
+                executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new DelayRunnable(7));
+                executor.shutdown();
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AzldtlkqlggmkbmozjspiActivity");
                 context.startActivity(intent);
-                newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new DelayRunnable(8));
-                newScheduledThreadPool.shutdown();
+                executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new DelayRunnable(8));
+                executor.shutdown();
                 "WvoZMRw2s1Ly".replace('o', 'b');
-                newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new DelayRunnable(9));
-                newScheduledThreadPool.shutdown();
+                executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new DelayRunnable(9));
+                executor.shutdown();
                 return;
             default:
                 context = this.activity;

@@ -28,9 +28,9 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
             case 0:
                 // Each pool gets exactly one task. shutdown does not cancel it, and no reference
                 // to the pool is kept, so the task cannot be stopped from here.
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new SleepTask(12));
-                newScheduledThreadPool.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new SleepTask(12));
+                executor.shutdown();
                 // Constructing a File only builds a path. Nothing is created, opened or checked on
                 // disk.
                 new File(this.activity.getFilesDir(), "hbdzkwegbfpvqutrduzpnxm.txt");

@@ -34,11 +34,11 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                 // startActivity returns without waiting for the new activity to start, so the pool
                 // below is created straight after.
                 navigationActivity.startActivity(intent);
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new SleepTask(2));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new SleepTask(2));
                 // shutdown accepts nothing further but lets the submitted task finish, after which
                 // the pool's thread ends.
-                newScheduledThreadPool.shutdown();
+                executor.shutdown();
                 return;
             case 1:
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);

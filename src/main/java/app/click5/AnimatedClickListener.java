@@ -34,9 +34,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int i = this.mode;
         if (i == 0) {
-            ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-            newScheduledThreadPool.execute(new SleepRunnable2(4));
-            newScheduledThreadPool.shutdown();
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+            executor.execute(new SleepRunnable2(4));
+            executor.shutdown();
             Intent activityLaunchIntent = new Intent();
             activityLaunchIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.AdzclrwiiakggohoxbcbsroActivity");
             this.activity.startActivity(activityLaunchIntent);

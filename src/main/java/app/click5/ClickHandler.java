@@ -55,20 +55,20 @@ public final class ClickHandler implements View.OnClickListener {
                 // Each database branch opens its own helper per click and closes it again. Nothing
                 // is cached between clicks, so each click pays the full open cost on the calling
                 // thread.
-                VersionedTableDbHelper sQLiteOpenHelper = new VersionedTableDbHelper(activity, "hohbxaqyvuiakgbtvjnnn.db", null, 1, 1);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                VersionedTableDbHelper helper = new VersionedTableDbHelper(activity, "hohbxaqyvuiakgbtvjnnn.db", null, 1, 1);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The name and value are bound as parameters, so their text never becomes part
                     // of the SQL. If the statement fails, the finally block still closes both
                     // handles and the exception leaves onClick, so the activity launches below
                     // never happen.
-                    sQLiteDatabase.execSQL("INSERT INTO zzsprkdrquigsnhxnqhur (name, value) VALUES (?, ?)",
+                    db.execSQL("INSERT INTO zzsprkdrquigsnhxnqhur (name, value) VALUES (?, ?)",
                             new String[]{"ywmnjwcjxvvohsxpuxlsice", "qiphondylazpexsuqjbrkh"});
                 } finally {
                     // The database is closed before its helper, and both closes run on success and
                     // on failure.
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 // The activity is targeted by explicit class name inside this package.
                 // startActivity throws ActivityNotFoundException if that class is not declared.

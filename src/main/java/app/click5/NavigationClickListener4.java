@@ -80,9 +80,9 @@ public final class NavigationClickListener4 implements View.OnClickListener {
             }
             // Calling shutdown right after execute still lets the queued task run. The pool only
             // stops accepting new work, and its threads end once the task is done.
-            ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-            newScheduledThreadPool.execute(new SleepRunnable2(6));
-            newScheduledThreadPool.shutdown();
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+            executor.execute(new SleepRunnable2(6));
+            executor.shutdown();
             TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(this.activity, "njlngdspisddxdmw.db", null, 1, 8);
             SQLiteDatabase writableDatabase = tableSchemaHelper.getWritableDatabase();
             // The finally block closes the database and its helper even when execSQL throws. That

@@ -61,14 +61,14 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // Each click opens and closes its own helper. The finally block closes the
                 // database and then the helper even when the statement throws.
-                SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(this.activity, "zqxxmvrontuwmddgfguoeq.db", null, 1, 17);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "zqxxmvrontuwmddgfguoeq.db", null, 1, 17);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO fsliksfmqqtybebtyr (name, value) VALUES (?, ?)", new String[]{"kjdftgctatxbkurzwkwrlbnk", "fsbfhkledtekcmey"});
+                    db.execSQL("INSERT INTO fsliksfmqqtybebtyr (name, value) VALUES (?, ?)", new String[]{"kjdftgctatxbkurzwkwrlbnk", "fsbfhkledtekcmey"});
                 }
                 finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 break;
             }
@@ -79,14 +79,14 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 "XL6RSh4JPwOWTkp8k9VWpsL1PiIlHYQiPz4tJNa6CBXFo".replace('y', 'f');
                 new File(this.activity.getFilesDir(), "lhuhjbthvfmpzuwrzscdnd.txt");
-                SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(this.activity, "kgxxacrxyzqynyy.db", null, 1, 25);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "kgxxacrxyzqynyy.db", null, 1, 25);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM lsjxjnnavoegmbowcg WHERE name = ?", new String[]{"qgxkwbkllngpwjxjmgczmjgwu"});
+                    db.execSQL("DELETE FROM lsjxjnnavoegmbowcg WHERE name = ?", new String[]{"qgxkwbkllngpwjxjmgczmjgwu"});
                 }
                 finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -116,14 +116,14 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     }
                 }
                 // The insert runs even if the file write failed, since that error is only printed.
-                SQLiteOpenHelper sQLiteOpenHelper = new TableDbHelper(this.activity, "rmpvmutftmlvekolrssm.db", null, 1, 28);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "rmpvmutftmlvekolrssm.db", null, 1, 28);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO tojrmnjyjhvtlwftrquz (name, value) VALUES (?, ?)", new String[]{"uhlvvmnnjlqsvbrqaxuunj", "ybfdstnrhhrfappuwomq"});
+                    db.execSQL("INSERT INTO tojrmnjyjhvtlwftrquz (name, value) VALUES (?, ?)", new String[]{"uhlvvmnnjlqsvbrqaxuunj", "ybfdstnrhhrfappuwomq"});
                 }
                 finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 new File(this.activity.getFilesDir(), "cueadevnqhtgcrzjul.txt");
             }

@@ -81,14 +81,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // getWritableDatabase creates the file and runs onCreate on the first click. Later
                 // clicks reopen the existing file.
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(host3, "fznqbctieqawbpuetne.db", null, 1, 16);
-                SQLiteDatabase sQLiteDatabase = tableSchemaHelper.getWritableDatabase();
+                SQLiteDatabase db = tableSchemaHelper.getWritableDatabase();
                 try {
                     String s = "hpqpmdymfjspmqh";
                     String key = "uygfacpirdxscyorspt";
-                    sQLiteDatabase.execSQL("DELETE FROM ozpgqnvbvhwduucrr WHERE name = ?", new String[]{s});
+                    db.execSQL("DELETE FROM ozpgqnvbvhwduucrr WHERE name = ?", new String[]{s});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
-                    sQLiteDatabase.close();
+                    db.close();
                     tableSchemaHelper.close();
                 }
                 // Each click makes a new two-thread pool. shutdown lets the queued task finish,

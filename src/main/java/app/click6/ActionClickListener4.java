@@ -106,12 +106,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // This animation is started on the same view right after the two activity starts.
                 // The 14 ms duration makes the turn to 68 degrees nearly instant.
                 targetView.animate().rotation(68.0f).setDuration(14L).start();
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 // Calling shutdown right after execute still lets the queued SleepRunnable finish,
                 // but no further tasks are accepted. The pool threads end once it is done, so no
                 // pool outlives the click.
-                newScheduledThreadPool.execute(new SleepRunnable(9));
-                newScheduledThreadPool.shutdown();
+                executor.execute(new SleepRunnable(9));
+                executor.shutdown();
                 VariantDbHelper recordStoreHelper = new VariantDbHelper(host, "jdypqxzpypvmghzbwa.db", null, 1, 29);
                 // getWritableDatabase runs on the main thread here and may create or upgrade the
                 // database file before the statement runs.

@@ -208,12 +208,12 @@ public final class ViewActionListener implements View.OnClickListener {
             case 4: {
                 Context context = this.activity;
                 SQLiteOpenHelper tableSchemaHelper2222 = new AppDatabaseHelper5(context, "erpzuudoqlgqrpwa.db", null, 1, 23);
-                SQLiteDatabase sQLiteDatabase = tableSchemaHelper2222.getWritableDatabase();
+                SQLiteDatabase db = tableSchemaHelper2222.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE muizavbekpapoaah SET value = ? WHERE name = ?",
+                    db.execSQL("UPDATE muizavbekpapoaah SET value = ? WHERE name = ?",
                             new String[]{"zcixhmeoyraornjdax", "vwkxgrpwgzznsyosr"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     tableSchemaHelper2222.close();
                 }
                 Intent intent = new Intent();

@@ -70,22 +70,22 @@ public final class ActionClickListener10 implements android.view.View.OnClickLis
                             }
                         }
                     }
-                    SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(context, "tejsjascyvyrtnghfw.db", null, 1, 6);
+                    SQLiteOpenHelper helper = new SchemaOpenHelper(context, "tejsjascyvyrtnghfw.db", null, 1, 6);
                     // The first call may create the database file. Every click opens its own
                     // helper and closes it again in the finally block.
-                    SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                    SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.rawQuery("SELECT * FROM srkszxnqpylsfcwxpn WHERE name = ?", new String[]{"banbhytwzwccagcjl"}).close();
                     } finally {
                         writableDatabase.close();
-                        sQLiteOpenHelper.close();
+                        helper.close();
                     }
-                    ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                    newScheduledThreadPool.execute(new DelayRunnable(29));
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                    executor.execute(new DelayRunnable(29));
                     // Calling shutdown right after execute still lets the submitted task finish.
                     // The pool then accepts no new work and its threads end, so nothing has to
                     // keep a reference to it.
-                    newScheduledThreadPool.shutdown();
+                    executor.shutdown();
                     return;
                 } catch (Throwable t) {
                     if (fileWriter != null) {

@@ -130,17 +130,17 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         // translationX and translationY set absolute offsets, not deltas. Repeated
                         // clicks end at the same spot (53, 193) instead of drifting further.
                         this.view.animate().translationX(53.0f).translationY(193.0f).setDuration(968L).start();
-                        SQLiteOpenHelper sQLiteOpenHelper = new SchemaDbHelper(menuListActivity, "rvlkdaliumkpcyuewi.db", null, 1, 4);
-                        SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                        SQLiteOpenHelper helper = new SchemaDbHelper(menuListActivity, "rvlkdaliumkpcyuewi.db", null, 1, 4);
+                        SQLiteDatabase db = helper.getWritableDatabase();
                         // The finally closes the database and then its helper, so the connection
                         // is released even when execSQL throws. The exception still propagates out
                         // of onClick.
                         try {
-                            sQLiteDatabase.execSQL("INSERT INTO wkilgzbowudryxngcnxvfdii (name, value) VALUES (?, ?)", new String[]{"tkmqplefdrpganrnb", "glstejuxgxtvtnduf"});
+                            db.execSQL("INSERT INTO wkilgzbowudryxngcnxvfdii (name, value) VALUES (?, ?)", new String[]{"tkmqplefdrpganrnb", "glstejuxgxtvtnduf"});
                         }
                         finally {
-                            sQLiteDatabase.close();
-                            sQLiteOpenHelper.close();
+                            db.close();
+                            helper.close();
                         }
                         Math.max(338, 473);
                         String.valueOf(338);
@@ -174,14 +174,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // Declared before the database work so the finally below can see whether the
                     // writer was ever created.
                     FileWriter fileWriter = null;
-                    SQLiteOpenHelper sQLiteOpenHelper = new SchemaDbHelper(menuListActivity, "korlqowsnhiyvnzjh.db", null, 1, 2);
-                    SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                    SQLiteOpenHelper helper = new SchemaDbHelper(menuListActivity, "korlqowsnhiyvnzjh.db", null, 1, 2);
+                    SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        sQLiteDatabase.rawQuery("SELECT * FROM gaakyfxxbawtgmuhjfvdvtpt WHERE name = ?", new String[]{"ufpzqvjwqwhytbljdilh"}).close();
+                        db.rawQuery("SELECT * FROM gaakyfxxbawtgmuhjfvdvtpt WHERE name = ?", new String[]{"ufpzqvjwqwhytbljdilh"}).close();
                     }
                     finally {
-                        sQLiteDatabase.close();
-                        sQLiteOpenHelper.close();
+                        db.close();
+                        helper.close();
                     }
                     File file = new File(menuListActivity.getFilesDir(), "rvfasudnktbjhhvyhrbafta.txt");
                     try {
@@ -222,14 +222,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
             } else {
                 MenuListActivity menuListActivity = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper = new SchemaDbHelper(menuListActivity, "wryeansnzfzniycng.db", null, 1, 1);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaDbHelper(menuListActivity, "wryeansnzfzniycng.db", null, 1, 1);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE eutljlpnnjtzjwevtvre SET value = ? WHERE name = ?", new String[]{"azgfxzhwekvwsajnltkhthhr", "umesuznteereodtcvjmd"});
+                    db.execSQL("UPDATE eutljlpnnjtzjwevtvre SET value = ? WHERE name = ?", new String[]{"azgfxzhwekvwsajnltkhthhr", "umesuznteereodtcvjmd"});
                 }
                 finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
                 // immediately, before the intent below is built.
@@ -245,14 +245,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
         } else {
             MenuListActivity menuListActivity = this.activity;
-            SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(menuListActivity, "umgkotbedzyihrwta.db", null, 1, 29);
-            SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+            SQLiteOpenHelper helper = new TableSchemaHelper(menuListActivity, "umgkotbedzyihrwta.db", null, 1, 29);
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                sQLiteDatabase.rawQuery("SELECT * FROM bkwyeunolwkyptzdco WHERE name = ?", new String[]{"gdpkpvppliupqpecpsqxxz"}).close();
+                db.rawQuery("SELECT * FROM bkwyeunolwkyptzdco WHERE name = ?", new String[]{"gdpkpvppliupqpecpsqxxz"}).close();
             }
             finally {
-                sQLiteDatabase.close();
-                sQLiteOpenHelper.close();
+                db.close();
+                helper.close();
             }
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             service.execute(new SleepRunnable(22));

@@ -71,16 +71,16 @@ public final class ViewClickListener2 implements View.OnClickListener {
             panelActivity.startActivity(intent2);
         } else {
             SdznolupuupbzpqwlActivity panelActivity = this.activity;
-            SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelper(panelActivity, "jtglabfcbtfnrncruxpb.db", null, 1, 11);
-            SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+            SQLiteOpenHelper helper = new SchemaHelper(panelActivity, "jtglabfcbtfnrncruxpb.db", null, 1, 11);
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                sQLiteDatabase.execSQL("UPDATE idsmvcdkehdyzsepn SET value = ? WHERE name = ?", new String[]{"hasuckuxbfeqhhqb", "rvvrjzzchqosjxxsd"});
+                db.execSQL("UPDATE idsmvcdkehdyzsepn SET value = ? WHERE name = ?", new String[]{"hasuckuxbfeqhhqb", "rvvrjzzchqosjxxsd"});
             }
             finally {
                 // Closing in finally releases the connection even when execSQL throws. The
                 // exception still leaves onClick.
-                sQLiteDatabase.close();
-                sQLiteOpenHelper.close();
+                db.close();
+                helper.close();
             }
             // rotation is absolute. After the first click the view stays at 121 degrees and later
             // clicks animate nothing.

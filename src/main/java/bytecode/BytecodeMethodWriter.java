@@ -133,9 +133,9 @@ public final class BytecodeMethodWriter {
         }
         code.writeByte(opcode);
         int operandOffset = code.size;
-        // opinit is the offset of the opcode byte, and branch offsets are relative to it. With the
+        // opcodeOffset is the offset of the opcode byte, and branch offsets are relative to it. With the
         // opcode at 100 and the label at 40, -60 is written.
-        int opinit = operandOffset - 1;
+        int opcodeOffset = operandOffset - 1;
         if ((label.flags & 2) == 0) {
             // Forward references are stored as pairs (opcode position, operand position). Capacity
             // starts at 6 and grows by 6, and the count grows by 2, so whenever nFwds < length,
@@ -151,13 +151,13 @@ public final class BytecodeMethodWriter {
                 label.forwardReferences = expand;
                 fwds = (int[]) label.forwardReferences;
             }
-            fwds[nFwds]   = opinit;        // 指令起始位置，偏移以此为基准
+            fwds[nFwds]   = opcodeOffset;        // 指令起始位置，偏移以此为基准
             fwds[nFwds+1] = operandOffset; // 待回填的操作数位置
             label.forwardReferenceCount = nFwds + 2;
             // This placeholder (0xFFFF) is overwritten when emitLabel places the label.
             code.writeShort(-1);
         } else {
-            code.writeShort(label.bytecodeOffset - opinit);
+            code.writeShort(label.bytecodeOffset - opcodeOffset);
         }
     }
 
@@ -218,24 +218,24 @@ public final class BytecodeMethodWriter {
         } else if (value instanceof String) {
             String sVal = (String) value;
             // String 常量（tag 8）
-            Symbol str = st.scratchString;
-            str.set(8, sVal, null, null);
-            targetConst = st.get(str);
+            Symbol key = st.scratchString;
+            key.set(8, sVal, null, null);
+            targetConst = st.get(key);
             if (targetConst == null) {
                 pool.writeByteAndShort(8, st.addConstantUtf8(sVal));
-                targetConst = new Symbol(st.symbolCount++, str);
+                targetConst = new Symbol(st.symbolCount++, key);
                 st.put(targetConst);
             }
         } else if (value instanceof TypeCoord) {
             TypeCoord refType = (TypeCoord) value;
             int kind = refType.type;
-            String s;
+            String internalName;
             if (kind == 10) {
-                s = new String(refType.buffer, refType.start, refType.length);
+                internalName = new String(refType.buffer, refType.start, refType.length);
             } else {
-                s = new String(refType.buffer, refType.start, refType.length);
+                internalName = new String(refType.buffer, refType.start, refType.length);
             }
-            targetConst = st.addConstant(s);
+            targetConst = st.addConstant(internalName);
         } else {
             throw new IllegalArgumentException(com.kwad.components.ad.reward.presenter.d.b.ViewSteps.prefixed(value, "value "));
         }
@@ -272,24 +272,24 @@ public final class BytecodeMethodWriter {
         int tag = isInterface ? 11 : 10;
         Symbol key = st.scratchMemberRef;
         key.set(tag, owner, name, descriptor);
-        Symbol mSymtab = st.get(key);
-        if (mSymtab == null) {
+        Symbol methodSymbol = st.get(key);
+        if (methodSymbol == null) {
             Symbol clsInfoSym = st.addConstant(owner);
             Symbol ntEntry = st.addConstantNameAndType(name, descriptor);
             CalendarWeekAdapter pool = st.constantPool;
             pool.writeByteAndShort(tag, clsInfoSym.index);
             pool.writeShort(ntEntry.index);
-            mSymtab = new Symbol(st.symbolCount++, key);
-            st.put(mSymtab);
+            methodSymbol = new Symbol(st.symbolCount++, key);
+            st.put(methodSymbol);
         }
 
         // A cached value of 0 means it has not been computed yet. Because space starts at 1, a
         // computed value is always at least 4, so it never looks uncomputed again.
-        int mSin = mSymtab.intValue;
+        int argumentsAndReturnSizes = methodSymbol.intValue;
         // For example, "(IJLjava/lang/String;)D" gives space 1+1+2+1 = 5 and return size 2, so
         // 5<<2|2 = 22.
         if (isInterface) {
-            if (mSin == 0) {
+            if (argumentsAndReturnSizes == 0) {
                 // 高位为参数槽数（含 this），低两位为返回值大小
                 int space = 1;
                 int spaceIndex = 1;
@@ -297,8 +297,8 @@ public final class BytecodeMethodWriter {
                     char c = descriptor.charAt(spaceIndex++);
                     if (c == ')') {
                         c = descriptor.charAt(spaceIndex);
-                        mSin = (space << 2) | (c == 'V' ? 0 : (c == 'D' || c == 'J' ? 2 : 1));
-                        mSymtab.intValue = mSin;
+                        argumentsAndReturnSizes = (space << 2) | (c == 'V' ? 0 : (c == 'D' || c == 'J' ? 2 : 1));
+                        methodSymbol.intValue = argumentsAndReturnSizes;
                         break;
                     } else if (c == '[') {
                         while (descriptor.charAt(spaceIndex) == '[') { ++spaceIndex; }
@@ -318,11 +318,11 @@ public final class BytecodeMethodWriter {
                     }
                 } while (true);
             }
-            code.writeByteAndShort(185, mSymtab.index);
+            code.writeByteAndShort(185, methodSymbol.index);
             // INVOKEINTERFACE carries the slot count byte followed by a mandatory zero byte.
-            code.writeBytePair(mSin >> 2, 0);
+            code.writeBytePair(argumentsAndReturnSizes >> 2, 0);
         } else {
-            code.writeByteAndShort(opcode, mSymtab.index);
+            code.writeByteAndShort(opcode, methodSymbol.index);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.click9;
 
-import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -103,7 +102,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 3: {  // 数据库插入 + 多文件操作 + Activity跳转
                 // The helper is given version 1; getWritableDatabase creates or opens the file,
                 // and execSQL throws SQLException if the named table is absent.
-                SQLiteOpenHelper dbHelper3 = new VersionedDatabaseHelper((Context) activity, "yhwbfyakdxxpkhgbqqdvuc.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper3 = new VersionedDatabaseHelper(activity, "yhwbfyakdxxpkhgbqqdvuc.db", null, 1, 3);
                 SQLiteDatabase d3 = dbHelper3.getWritableDatabase();
                 // finally closes database and helper even when the insert throws, so no handle
                 // stays open, while the exception still leaves onClick.

@@ -83,9 +83,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 1:
                 // The launch comes before the update. If startActivity throws, the database update
                 // and the scale animation below never run.
-                Intent className2 = new Intent().setClassName(((Context) this.visView).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.UmhbgdtohcqqfmrnActivity");
-                ((Context) this.visView).startActivity(className2);
-                Context context3 = (Context) this.visView;
+                Intent className2 = new Intent().setClassName(this.visView.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.UmhbgdtohcqqfmrnActivity");
+                this.visView.startActivity(className2);
+                Context context3 = this.visView;
                 SQLiteOpenHelper cacheDatabaseHelper23 = new CacheDatabaseHelper2(context3, "bfayawuzcerrgujpceejrsqrl.db", null, 1, 12);
                 SQLiteDatabase writableDatabase3 = cacheDatabaseHelper23.getWritableDatabase();
                 try {
@@ -97,9 +97,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 IntentFactory.animateScale(this.targetView, 1.4561917f, 1.4561917f, 312);
                 return;
             case 2:
-                Intent className3 = new Intent().setClassName(((Context) this.visView).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.XvjoljgeptjxdunqmvkpbxtvlActivity");
-                ((Context) this.visView).startActivity(className3);
-                Context context4 = (Context) this.visView;
+                Intent className3 = new Intent().setClassName(this.visView.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.XvjoljgeptjxdunqmvkpbxtvlActivity");
+                this.visView.startActivity(className3);
+                Context context4 = this.visView;
                 View view3 = this.targetView;
                 Intent className4 = IntentFactory.scaleAndCreateIntent(view3, 1.2138169f, 1.2138169f, 240);
                 className4.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.XvjoljgeptjxdunqmvkpbxtvlActivity");
@@ -120,7 +120,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // once. It finishes before any line after it in this case.
                 DispatchRunnable runnable = new DispatchRunnable(5, this);
                 this.visView.runOnUiThread(runnable);
-                Context context5 = (Context) this.visView;
+                Context context5 = this.visView;
                 new File(context5.getFilesDir(), "lwgjxztaqjggtdmpptminqtwl.txt");
                 Math.max(381, 994);
                 String.valueOf(381);
@@ -141,8 +141,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 943);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent className6 = new Intent().setClassName(((Context) this.visView).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.OcqtptftjnctejjwmamvActivity");
-                ((Context) this.visView).startActivity(className6);
+                Intent className6 = new Intent().setClassName(this.visView.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.OcqtptftjnctejjwmamvActivity");
+                this.visView.startActivity(className6);
                 Math.max(150, 56);
                 String.valueOf(150);
                 // Nothing removes these posted callbacks, so they still fire if the activity
@@ -150,7 +150,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 177);
                 return;
             case 5:
-                Context context6 = (Context) this.visView;
+                Context context6 = this.visView;
                 SQLiteOpenHelper cacheDatabaseHelper24 = new CacheDatabaseHelper2(context6, "ytqskdsssksscwbwhgyqhkkg.db", null, 1, 13);
                 SQLiteDatabase writableDatabase4 = cacheDatabaseHelper24.getWritableDatabase();
                 try {
@@ -206,7 +206,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(6, this), 203);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context7 = (Context) this.visView;
+                Context context7 = this.visView;
                 // The file lives in app-private storage under getFilesDir(), so no storage
                 // permission is needed.
                 File file3 = new File(context7.getFilesDir(), "inbyrqppkhxgamsyae.txt");
@@ -232,13 +232,13 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // VisibilityRunnable 0 fires at 219 ms and VisibilityRunnable 1 at 968 ms. In
                 // between, the 702 ms translation is still under way.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 219);
-                Intent className9 = new Intent().setClassName(((Context) this.visView).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.BbhjbnbwdnknwdnjzbcfmiActivity");
-                ((Context) this.visView).startActivity(className9);
+                Intent className9 = new Intent().setClassName(this.visView.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.BbhjbnbwdnknwdnjzbcfmiActivity");
+                this.visView.startActivity(className9);
                 // translationX/Y are absolute offsets from the layout position, not additive per
                 // click.
                 this.targetView.animate().translationX(102.0f).translationY(161.0f).setDuration(702).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 968);
-                Context context8 = (Context) this.visView;
+                Context context8 = this.visView;
                 File file4 = new File(context8.getFilesDir(), "sjaxfnhnrqlynlhfwzm.txt");
                 FileReader fileReader = null;
                 try {
@@ -269,12 +269,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 8:
-                Intent className11 = new Intent().setClassName(((Context) this.visView).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.DavpdxpfyecjczksjjtzlddActivity");
-                ((Context) this.visView).startActivity(className11);
+                Intent className11 = new Intent().setClassName(this.visView.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.DavpdxpfyecjczksjjtzlddActivity");
+                this.visView.startActivity(className11);
                 // This runnable fires about 358 ms after the startActivity call above. The launch
                 // itself is asynchronous, so the new activity may not yet be showing.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(7, this), 358);
-                new File(((Context) this.visView).getFilesDir(), "iulwlmitqhjptuzu.txt");
+                new File(this.visView.getFilesDir(), "iulwlmitqhjptuzu.txt");
                 "Zh9h8m60E7xIKXpByvAmJTnuT60GtFI4Cs38N5SsLi33VeJfkdb2Beg6Duvz8Bi18oGQsbzCRP6WK6jWYJMWIlYZ3tyaGEIxYk9ljOQxRTeBW5iqu8bKFyJ7t1x4BrBjd2yb50VszESYkxUCalUXs3FfQ0f2kydAyBUxEDFaXv9Ec".replace('g', 'g');
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool6.execute(new SleepTask2(29));
@@ -283,9 +283,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String.valueOf(422);
                 return;
             case 9:
-                Intent className12 = new Intent().setClassName(((Context) this.visView).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.OtrtfglnxsxpqdrqlccumdgcucActivity");
-                ((Context) this.visView).startActivity(className12);
-                Context context9 = (Context) this.visView;
+                Intent className12 = new Intent().setClassName(this.visView.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.OtrtfglnxsxpqdrqlccumdgcucActivity");
+                this.visView.startActivity(className12);
+                Context context9 = this.visView;
                 View view4 = this.targetView;
                 Intent className13 = IntentFactory.translateAndCreateIntent(view4, 196.0f, 132.0f, 534);
                 className13.setClassName(context9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.OtrtfglnxsxpqdrqlccumdgcucActivity");
@@ -296,7 +296,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 context9.startActivity(className14);
                 return;
             case 10:
-                Context context10 = (Context) this.visView;
+                Context context10 = this.visView;
                 // Each helper gets its own database file name, so the cases do not share a
                 // database.
                 SQLiteOpenHelper cacheDatabaseHelper25 = new CacheDatabaseHelper2(context10, "tieoqkqlutkielfvcebfv.db", null, 1, 14);
@@ -317,8 +317,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 IntentFactory.animateTranslation(this.targetView, 81.0f, 80.0f, 560);
                 return;
             case 11:
-                Intent className15 = new Intent().setClassName(((Context) this.visView).getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.CtyarbjxppgfnwyvkmqwpActivity");
-                ((Context) this.visView).startActivity(className15);
+                Intent className15 = new Intent().setClassName(this.visView.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.CtyarbjxppgfnwyvkmqwpActivity");
+                this.visView.startActivity(className15);
                 // The launch is issued first and the runnable about 969 ms later, both from the
                 // main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(8, this), 969);
@@ -329,7 +329,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // to the database step.
                 newScheduledThreadPool7.execute(new SleepRunnable(0));
                 newScheduledThreadPool7.shutdown();
-                Context context11 = (Context) this.visView;
+                Context context11 = this.visView;
                 SQLiteOpenHelper cacheDatabaseHelper26 = new CacheDatabaseHelper2(context11, "rznzuirdgnlcqizxmuxgrrqgj.db", null, 1, 15);
                 SQLiteDatabase writableDatabase6 = cacheDatabaseHelper26.getWritableDatabase();
                 try {
@@ -341,7 +341,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 IntentFactory.animateScale(this.targetView, 1.5041999f, 1.5041999f, 818);
                 return;
             case 13:
-                Context context13 = (Context) this.visView;
+                Context context13 = this.visView;
                 new File(context13.getFilesDir(), "ctqjlhuxbpguejqwla.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -363,7 +363,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 14:
                 DispatchRunnable runnable2 = new DispatchRunnable(9, this);
                 this.visView.runOnUiThread(runnable2);
-                Context context14 = (Context) this.visView;
+                Context context14 = this.visView;
                 // The translation starts before the file deletion and launches below, all on the
                 // UI thread.
                 this.targetView.animate().translationX(39.0f).translationY(76.0f).setDuration(917).start();
@@ -386,7 +386,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Unknown ids still do work: the runnable is posted to the main looper and runs
                 // about 326 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(10, this), 326);
-                new File(((Context) this.visView).getFilesDir(), "vrmacxmwxzhkfapvppcbc.txt");
+                new File(this.visView.getFilesDir(), "vrmacxmwxzhkfapvppcbc.txt");
                 return;
         }
     }

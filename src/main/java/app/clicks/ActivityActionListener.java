@@ -92,8 +92,8 @@ public final class ActivityActionListener implements View.OnClickListener {
 
         // The explicit component is looked up by name in this app's own package. If no activity
         // with that class is declared, startActivity throws and no later step runs.
-        Intent intent = new Intent(); intent.setClassName(((Context)activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.YutrhcbrbzhcemehbshyagholdActivity");
-        ((Context)activity).startActivity(intent);
+        Intent intent = new Intent(); intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.YutrhcbrbzhcemehbshyagholdActivity");
+        activity.startActivity(intent);
         File readFile = new File(activity.getFilesDir(), "tmtvzvgsvucnjyzfhadrooour.txt");
         // The reader is opened only when the file exists. Open and close errors are printed and
         // swallowed, so the rest of the method still runs.
@@ -132,7 +132,7 @@ public final class ActivityActionListener implements View.OnClickListener {
      */
     private void rotateAndUpdateRecords(View view, Activity activity) {
         view.animate().alpha(0.34753686f).setDuration(72).start();
-        Context context = (Context)activity;
+        Context context = activity;
         Activity that = activity;
         TableDbHelper dbHelper = new TableDbHelper(that, "wxrkneawkkbtxyhedcdh.db", null, 1, 25);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -141,8 +141,8 @@ public final class ActivityActionListener implements View.OnClickListener {
         }  finally{
             db.close();dbHelper.close();}
 
-        Intent intent = new Intent(); intent.setClassName(((Context)that).getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.AdxthevdofgbahlcgunzwsfwActivity");
-        ((Context)that).startActivity(intent);
+        Intent intent = new Intent(); intent.setClassName(that.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.AdxthevdofgbahlcgunzwsfwActivity");
+        that.startActivity(intent);
         TableDbHelper dbHelper1 = new TableDbHelper(context, "syckqzpvagexxccibrkjulnrx.db", null, 1, 26);
         SQLiteDatabase db2 = dbHelper1.getWritableDatabase();
         try{
@@ -164,8 +164,8 @@ public final class ActivityActionListener implements View.OnClickListener {
     }
 
     private void openActivityTwiceAndWriteFile(View view, Activity activity) {
-        Intent intent = new Intent(); intent.setClassName(((Context)activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.ZbhamdkaqwbmbrxayActivity");
-        ((Context)activity).startActivity(intent);
+        Intent intent = new Intent(); intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.ZbhamdkaqwbmbrxayActivity");
+        activity.startActivity(intent);
         File file = new File(activity.getFilesDir(), "xdmvpnkdopmfqqom.txt");
         view.animate().rotation(134f).setDuration(151).start();
 
@@ -177,8 +177,8 @@ public final class ActivityActionListener implements View.OnClickListener {
             db.close();dbHelper.close();}
 
         // This is a second launch of the same target, using a separate intent.
-        Intent intent2 = new Intent(); intent2.setClassName(((Context)activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.ZbhamdkaqwbmbrxayActivity");
-        ((Context)activity).startActivity(intent2);
+        Intent intent2 = new Intent(); intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.ZbhamdkaqwbmbrxayActivity");
+        activity.startActivity(intent2);
 
         // shutdown still lets the already submitted task run but refuses new ones. The task runs
         // on the pool thread alongside the rest of this method.
@@ -199,8 +199,8 @@ public final class ActivityActionListener implements View.OnClickListener {
     }
 
     private void openActivityDelayed(Activity activity) {
-        Intent intent = AnimationHelper.createEmptyIntentLogged(843, 979, 843); intent.setClassName(((Context)activity).getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.YvukpjenpydssvnztnlqazgyActivity");
-        ((Context)activity).startActivity(intent);
+        Intent intent = AnimationHelper.createEmptyIntentLogged(843, 979, 843); intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.yextgwwcshldzblykjh.YvukpjenpydssvnztnlqazgyActivity");
+        activity.startActivity(intent);
         // This runs on the main looper about 38 ms after the launch request, with the same
         // reference to this listener as above.
         Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new AlternateViewActionRunnable(18, this), 38l);

@@ -22,8 +22,8 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     /**
      * The view passed here is the one animated in every branch, not the view handed to onClick.
      */
-    public ActionClickListener3(RadioAlbumActivity activity, android.view.View view, int i) {
-        this.mode = i;
+    public ActionClickListener3(RadioAlbumActivity activity, android.view.View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

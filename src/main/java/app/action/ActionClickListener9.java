@@ -33,8 +33,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * delayed runnables therefore always act on this view, whichever view the listener is attached
      * to.
      */
-    public ActionClickListener9(SeekBarActivity seekBarActivity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener9(SeekBarActivity seekBarActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = seekBarActivity;
         this.view = view;
     }

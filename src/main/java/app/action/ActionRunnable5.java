@@ -34,8 +34,8 @@ public final class ActionRunnable5 implements View.OnClickListener {
      */
     public final View targetView;
 
-    public ActionRunnable5(FeatureMenuActivity hostActivity, View view, int i) {
-        this.type = i;
+    public ActionRunnable5(FeatureMenuActivity hostActivity, View view, int type) {
+        this.type = type;
         this.activity = hostActivity;
         this.targetView = view;
     }

@@ -12,9 +12,9 @@ public final class ActivityActionClickListener implements View.OnClickListener {
 	public final int action;
 	public final ListItemActivity activity;
 
-	public ActivityActionClickListener(ListItemActivity a, int action) {
+	public ActivityActionClickListener(ListItemActivity activity, int action) {
 		this.action = action;
-		this.activity = a;
+		this.activity = activity;
 	}
 
 	@Override

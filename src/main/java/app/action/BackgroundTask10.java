@@ -23,8 +23,8 @@ public final class BackgroundTask10 implements View.OnClickListener {
     public final int type;
     public final ImHolderActivity activity;
 
-    public BackgroundTask10(ImHolderActivity contentActivity, int i) {
-        this.type = i;
+    public BackgroundTask10(ImHolderActivity contentActivity, int type) {
+        this.type = type;
         this.activity = contentActivity;
     }
 

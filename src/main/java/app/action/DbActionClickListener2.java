@@ -23,8 +23,8 @@ public final class DbActionClickListener2 implements View.OnClickListener {
     public final int mode;
     public final SeekBarActivity activity;
 
-    public DbActionClickListener2(SeekBarActivity seekBarActivity, int i) {
-        this.mode = i;
+    public DbActionClickListener2(SeekBarActivity seekBarActivity, int mode) {
+        this.mode = mode;
         this.activity = seekBarActivity;
     }
 

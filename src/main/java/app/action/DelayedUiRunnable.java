@@ -11,8 +11,8 @@ public final class DelayedUiRunnable implements Runnable {
     public final int mode;
     public final ActionRunnable5 parent;
 
-    public DelayedUiRunnable(ActionRunnable5 actionRunnable5, int i) {
-        this.mode = i;
+    public DelayedUiRunnable(ActionRunnable5 actionRunnable5, int mode) {
+        this.mode = mode;
         this.parent = actionRunnable5;
     }
 

@@ -10,9 +10,9 @@ public final class ToastRunnable3 implements Runnable {
 	public final IndexedTask owner;
 	public final int kind;
 
-	public ToastRunnable3(IndexedTask own, int kind) {
+	public ToastRunnable3(IndexedTask owner, int kind) {
 this.kind = kind;
-		this.owner = own;
+		this.owner = owner;
 	}
 
 	@Override

@@ -15,10 +15,10 @@ public final class ViewActionClickListener implements View.OnClickListener {
 	public final ActionListActivity activity;
 	public final View view;
 
-	public ViewActionClickListener(ActionListActivity s, View v, int action) {
+	public ViewActionClickListener(ActionListActivity activity, View view, int action) {
 		this.action = action;
-		this.activity = s;
-		this.view = v;
+		this.activity = activity;
+		this.view = view;
 	}
 
 	@Override

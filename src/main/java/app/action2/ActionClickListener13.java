@@ -470,8 +470,8 @@ implements View.OnClickListener {
      * Stores the activity, the view and the action; each is final, so one listener always runs the
      * same case on the same view.
      */
-    public ActionClickListener13(FormEditActivity formEditActivity, View view, int n) {
-        this.action = n;
+    public ActionClickListener13(FormEditActivity formEditActivity, View view, int action) {
+        this.action = action;
         this.activity = formEditActivity;
         this.targetView = view;
     }

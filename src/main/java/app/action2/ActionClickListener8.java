@@ -38,10 +38,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
     * The mode is stored without a range check, so an out-of-range value still builds a working
     * listener that takes the default branch.
     */
-   public ActionClickListener8(SwitchActivity activity2, View view2, int i) {
-      mode = i;
-      activity = activity2;
-      view = view2;
+   public ActionClickListener8(SwitchActivity activity, View view, int mode) {
+      this.mode = mode;
+      this.activity = activity;
+      this.view = view;
    }
 
    @Override

@@ -34,8 +34,8 @@ public final class ClickAction implements View.OnClickListener {
      */
     public final View view;
 
-    public ClickAction(FrameLayoutMenuActivity frameLayoutMenuActivity, View view, int i) {
-        this.variant = i;
+    public ClickAction(FrameLayoutMenuActivity frameLayoutMenuActivity, View view, int variant) {
+        this.variant = variant;
         this.activity = frameLayoutMenuActivity;
         this.view = view;
     }

@@ -35,8 +35,8 @@ public final class ClickOwner implements View.OnClickListener {
      * The activity serves as the Context for databases, files and starting activities, and target
      * is the view the branches animate.
      */
-    public ClickOwner(ViewFlipperActivity viewFlipperActivity, View view, int n) {
-        this.action = n;
+    public ClickOwner(ViewFlipperActivity viewFlipperActivity, View view, int action) {
+        this.action = action;
         this.activity = viewFlipperActivity;
         this.target = view;
     }

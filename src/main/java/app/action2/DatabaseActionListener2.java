@@ -22,8 +22,8 @@ public final class DatabaseActionListener2 implements View.OnClickListener {
     public final ReportActivity activity;
     public final int kind;
 
-    public DatabaseActionListener2(ReportActivity reportActivity, int i) {
-        this.kind = i;
+    public DatabaseActionListener2(ReportActivity reportActivity, int kind) {
+        this.kind = kind;
         this.activity = reportActivity;
     }
 

@@ -23,12 +23,12 @@ public final class DatabaseClickListener implements View.OnClickListener
     public final int mode;
 
     /**
-     * breakFlag fixes the branch. Modes 0, 1 and 2 have their own branch, and any other value runs
+     * mode fixes the branch. Modes 0, 1 and 2 have their own branch, and any other value runs
      * the default branch.
      */
-    public DatabaseClickListener(CheckBoxMenuActivity target, int breakFlag)
+    public DatabaseClickListener(CheckBoxMenuActivity target, int mode)
     {
-        this.mode = breakFlag;
+        this.mode = mode;
         activity = target;
     }
 

@@ -30,9 +30,9 @@ public final class DispatchRunnable implements Runnable
      * The caller must pair mode with a listener of the class that case casts to. A mismatch throws
      * ClassCastException when run, not when constructed.
      */
-    public DispatchRunnable(int breakFlag, View.OnClickListener target)
+    public DispatchRunnable(int mode, View.OnClickListener target)
     {
-        this.mode = breakFlag;
+        this.mode = mode;
         this.listener = target;
     }
 

@@ -32,12 +32,12 @@ public final class MenuClickListener implements View.OnClickListener
     public final View view;
 
     /**
-     * breakFlag fixes the branch onClick takes. Values 0 to 6 have their own branch, and any other
+     * mode fixes the branch onClick takes. Values 0 to 6 have their own branch, and any other
      * value, including a negative one, runs the default branch.
      */
-    public MenuClickListener(DateStampMenuActivity target, View targetView, int breakFlag)
+    public MenuClickListener(DateStampMenuActivity target, View targetView, int mode)
     {
-        this.mode = breakFlag;
+        this.mode = mode;
         activity = target;
         view = targetView;
     }

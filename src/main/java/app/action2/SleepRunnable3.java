@@ -10,8 +10,8 @@ import android.os.SystemClock;
 public final class SleepRunnable3 implements Runnable {
     public final int variant;
 
-    public SleepRunnable3(int i) {
-        this.variant = i;
+    public SleepRunnable3(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ToastRunnable3 implements Runnable {
     public final int kind;
     public final ClickAction owner;
 
-    public ToastRunnable3(ClickAction clickAction, int i) {
-        this.kind = i;
+    public ToastRunnable3(ClickAction clickAction, int kind) {
+        this.kind = kind;
         this.owner = clickAction;
     }
 

@@ -11,9 +11,9 @@ public final class ToastRunnable4 implements Runnable
     public final int mode;
     public final ActionClickListener13 owner;
 
-    public ToastRunnable4(ActionClickListener13 target, int breakFlag)
+    public ToastRunnable4(ActionClickListener13 target, int mode)
     {
-        this.mode = breakFlag;
+        this.mode = mode;
         owner = target;
     }
 

@@ -13,9 +13,9 @@ public final class VisibilityRunnable implements Runnable
 
     public final int mode;
 
-    public VisibilityRunnable(ActionClickListener15 target, int breakFlag)
+    public VisibilityRunnable(ActionClickListener15 target, int mode)
     {
-        this.mode = breakFlag;
+        this.mode = mode;
         owner = target;
     }
 

@@ -34,8 +34,8 @@ public final class BackgroundTask11 implements View.OnClickListener {
     public final CheckScreenActivity activity;
     public final View targetView;
 
-    public BackgroundTask11(CheckScreenActivity activity, View view, int i) {
-        this.action = i;
+    public BackgroundTask11(CheckScreenActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.targetView = view;
     }

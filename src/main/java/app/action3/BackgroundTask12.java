@@ -26,8 +26,8 @@ public final class BackgroundTask12 implements View.OnClickListener {
     public final MultiTapActivity activity;
     public final View targetView;
 
-    public BackgroundTask12(MultiTapActivity traceRouteActivity, View view, int i) {
-        this.action = i;
+    public BackgroundTask12(MultiTapActivity traceRouteActivity, View view, int action) {
+        this.action = action;
         this.activity = traceRouteActivity;
         this.targetView = view;
     }

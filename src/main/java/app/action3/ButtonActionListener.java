@@ -25,8 +25,8 @@ public final class ButtonActionListener implements View.OnClickListener {
     public final int action;
     public final MultiTapActivity activity;
 
-    public ButtonActionListener(MultiTapActivity multiTapActivity, int i) {
-        this.action = i;
+    public ButtonActionListener(MultiTapActivity multiTapActivity, int action) {
+        this.action = action;
         this.activity = multiTapActivity;
     }
 

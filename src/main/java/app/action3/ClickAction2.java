@@ -38,10 +38,10 @@ public final class ClickAction2 implements View.OnClickListener {
     public final View view;
     public final int action;
 
-    public ClickAction2(GridScreenActivity activity, View v, int action) {
+    public ClickAction2(GridScreenActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
-        this.view = v;
+        this.view = view;
     }
 
     /**

@@ -32,8 +32,8 @@ public final class DatabaseHelper2 implements View.OnClickListener {
      * The mode is kept as given with no range check. An out-of-range value is not rejected; it
      * falls through to the default branch on click.
      */
-    public DatabaseHelper2(SettingsScreenActivity activity, View view, int i) {
-        this.mode = i;
+    public DatabaseHelper2(SettingsScreenActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

@@ -11,8 +11,8 @@ public final class ResultRunnable implements Runnable {
     public final ClickAction2 owner;
     public final int state;
 
-    public ResultRunnable(ClickAction2 clickAction2, int i) {
-        this.state = i;
+    public ResultRunnable(ClickAction2 clickAction2, int state) {
+        this.state = state;
         this.owner = clickAction2;
     }
 

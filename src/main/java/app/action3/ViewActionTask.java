@@ -14,9 +14,9 @@ public final class ViewActionTask implements Runnable {
     public final int kind;
     public final View.OnClickListener target;
 
-    public ViewActionTask(int i, View.OnClickListener obj) {
-        this.kind = i;
-        this.target = obj;
+    public ViewActionTask(int kind, View.OnClickListener target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

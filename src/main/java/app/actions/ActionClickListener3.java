@@ -24,10 +24,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
     public final ListInfoActivity activity;
     public final View view;
 
-    public ActionClickListener3(ListInfoActivity veiweydnyropmcuolpltcufdtaActivity, View view2, int i) {
-        this.action = i;
-        this.activity = veiweydnyropmcuolpltcufdtaActivity;
-        this.view = view2;
+    public ActionClickListener3(ListInfoActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override

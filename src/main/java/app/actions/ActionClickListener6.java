@@ -35,8 +35,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     * All three fields are final, so one instance always runs the same branch against the same
     * activity and view.
     */
-   public ActionClickListener6(CheckBoxActivity checkBoxActivity, View view, int i) {
-      this.action = i;
+   public ActionClickListener6(CheckBoxActivity checkBoxActivity, View view, int action) {
+      this.action = action;
       this.activity = checkBoxActivity;
       this.view = view;
    }

@@ -42,8 +42,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * The int argument becomes selector, so the caller picks the behaviour when the listener is
      * built, not when it is clicked.
      */
-    public ActionClickListener8(ButtonGridActivity activity, View view, int i) {
-        this.selector = i;
+    public ActionClickListener8(ButtonGridActivity activity, View view, int selector) {
+        this.selector = selector;
         this.activity = activity;
         this.view = view;
     }

@@ -22,8 +22,8 @@ public final class DataActionListener implements View.OnClickListener {
 
     public final ListActionActivity activity;
 
-    public DataActionListener(ListActionActivity activity, int i) {
-        this.type = i;
+    public DataActionListener(ListActionActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

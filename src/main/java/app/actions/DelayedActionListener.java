@@ -23,8 +23,8 @@ public final class DelayedActionListener implements View.OnClickListener {
 
     public final View view;
 
-    public DelayedActionListener(ListActionActivity listActionActivity, View view, int i) {
-        this.type = i;
+    public DelayedActionListener(ListActionActivity listActionActivity, View view, int type) {
+        this.type = type;
         this.activity = listActionActivity;
         this.view = view;
     }

@@ -34,9 +34,9 @@ public final class DelayedTask2 implements View.OnClickListener {
      * Every branch animates the view passed here, not the clicked one. A listener built for one
      * view and attached to another still moves the first view.
      */
-    public DelayedTask2(SpinnerFormActivity actionClick, View view, int i) {
-        this.action = i;
-        this.activity = actionClick;
+    public DelayedTask2(SpinnerFormActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.view = view;
     }
 

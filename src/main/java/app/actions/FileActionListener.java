@@ -23,8 +23,8 @@ public final class FileActionListener implements View.OnClickListener {
 
     public final NumberDemoActivity activity;
 
-    public FileActionListener(NumberDemoActivity activity, int i) {
-        this.type = i;
+    public FileActionListener(NumberDemoActivity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 

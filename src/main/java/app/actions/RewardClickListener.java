@@ -28,8 +28,8 @@ public final class RewardClickListener implements View.OnClickListener {
     /**
      * activity and view are used on every click, and none of the branches checks them for null.
      */
-    public RewardClickListener(RadioButtonActivity activity, View view, int i) {
-        this.action = i;
+    public RewardClickListener(RadioButtonActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -12,8 +12,8 @@ public final class ToastRunnable2 implements Runnable {
 
     public final ActionClickListener3 owner;
 
-    public ToastRunnable2(ActionClickListener3 owner, int i) {
-        this.type = i;
+    public ToastRunnable2(ActionClickListener3 owner, int type) {
+        this.type = type;
         this.owner = owner;
     }
 

@@ -14,8 +14,8 @@ public final class ToastVisibilityRunnable2 implements Runnable {
     public final ClickActionListener owner;
 
 
-    public ToastVisibilityRunnable2(ClickActionListener owner, int i) {
-        this.type = i;
+    public ToastVisibilityRunnable2(ClickActionListener owner, int type) {
+        this.type = type;
         this.owner = owner;
     }
 

@@ -21,8 +21,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final AccountActivity activity;
-    public ActionClickListener(AccountActivity accountActivity, int i) {
-        this.action = i;
+    public ActionClickListener(AccountActivity accountActivity, int action) {
+        this.action = action;
         this.activity = accountActivity;
     }
     @Override // android.view.View.OnClickListener

@@ -144,8 +144,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
     /**
      * Arguments are stored unchecked. Activity and view must be non-null by the time onClick runs.
      */
-    public ActionClickListener12(TimeActivity activity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener12(TimeActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

@@ -31,8 +31,8 @@ public final class ActivityLaunchListener implements View.OnClickListener {
     public final ProfileActivity activity;
     public final View view;
 
-    public ActivityLaunchListener(ProfileActivity activity, View view, int i) {
-        this.mode = i;
+    public ActivityLaunchListener(ProfileActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

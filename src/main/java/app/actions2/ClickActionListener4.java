@@ -30,8 +30,8 @@ public final class ClickActionListener4 implements View.OnClickListener {
     public final KeypadActivity activity;
     public final View targetView;
 
-    public ClickActionListener4(KeypadActivity keypadActivity, View view, int i) {
-        this.actionId = i;
+    public ClickActionListener4(KeypadActivity keypadActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = keypadActivity;
         this.targetView = view;
     }

@@ -27,8 +27,8 @@ implements View.OnClickListener {
     public final CalculatorActivity activity;
     public final View view;
 
-    public ClickActionListener6(CalculatorActivity calculatorActivity, View view, int n) {
-        this.action = n;
+    public ClickActionListener6(CalculatorActivity calculatorActivity, View view, int action) {
+        this.action = action;
         this.activity = calculatorActivity;
         this.view = view;
     }

@@ -25,8 +25,8 @@ implements View.OnClickListener {
     public final int action;
     public final ItemListActivity activity;
 
-    public DataClickListener(ItemListActivity itemListActivity, int n) {
-        this.action = n;
+    public DataClickListener(ItemListActivity itemListActivity, int action) {
+        this.action = action;
         this.activity = itemListActivity;
     }
 

@@ -23,8 +23,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
     public final int mode;
     public final ProfileActivity activity;
 
-    public DatabaseClickListener(ProfileActivity activity, int i) {
-        this.mode = i;
+    public DatabaseClickListener(ProfileActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

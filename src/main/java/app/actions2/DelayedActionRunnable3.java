@@ -22,8 +22,8 @@ public final class DelayedActionRunnable3 implements Runnable {
         }
     }
 
-    public DelayedActionRunnable3(ActionClickListener11 backgroundTask16, int i) {
-        this.mode = i;
+    public DelayedActionRunnable3(ActionClickListener11 backgroundTask16, int mode) {
+        this.mode = mode;
         this.host = backgroundTask16;
     }
 }

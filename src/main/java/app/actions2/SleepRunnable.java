@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepRunnable implements Runnable {
     public final int index;
 
-    public SleepRunnable(int i) {
-        this.index = i;
+    public SleepRunnable(int index) {
+        this.index = index;
     }
 
     @Override

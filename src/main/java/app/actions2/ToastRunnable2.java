@@ -7,8 +7,8 @@ public final class ToastRunnable2 implements Runnable {
     public final int mode;
     public final RewardActionTask holder;
 
-    public ToastRunnable2(RewardActionTask rewardActionTask, int i) {
-        this.mode = i;
+    public ToastRunnable2(RewardActionTask rewardActionTask, int mode) {
+        this.mode = mode;
         this.holder = rewardActionTask;
     }
 

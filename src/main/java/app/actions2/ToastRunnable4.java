@@ -11,8 +11,8 @@ implements Runnable {
     public final int kind;
     public final CacheDatabaseHelper owner;
 
-    public ToastRunnable4(CacheDatabaseHelper actionPanelHolder, int n) {
-        this.kind = n;
+    public ToastRunnable4(CacheDatabaseHelper actionPanelHolder, int kind) {
+        this.kind = kind;
         this.owner = actionPanelHolder;
     }
 

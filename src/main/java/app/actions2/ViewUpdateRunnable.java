@@ -12,8 +12,8 @@ implements Runnable {
     public final int kind;
     public final CacheDatabaseHelper owner;
 
-    public ViewUpdateRunnable(CacheDatabaseHelper cacheDatabaseHelper, int n) {
-        this.kind = n;
+    public ViewUpdateRunnable(CacheDatabaseHelper cacheDatabaseHelper, int kind) {
+        this.kind = kind;
         this.owner = cacheDatabaseHelper;
     }
 

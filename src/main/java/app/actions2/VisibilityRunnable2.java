@@ -9,8 +9,8 @@ public final class VisibilityRunnable2 implements Runnable {
     public final int mode;
     public final ClickActionListener holder;
 
-    public VisibilityRunnable2(ClickActionListener clickActionListener, int i) {
-        this.mode = i;
+    public VisibilityRunnable2(ClickActionListener clickActionListener, int mode) {
+        this.mode = mode;
         this.holder = clickActionListener;
     }
 

@@ -6,8 +6,8 @@ public final class VisibilityRunnable5 implements Runnable {
     public final int kind;
     public final ActionClickListener7 owner;
 
-    public VisibilityRunnable5(ActionClickListener7 actionClickListener7, int i) {
-        this.kind = i;
+    public VisibilityRunnable5(ActionClickListener7 actionClickListener7, int kind) {
+        this.kind = kind;
         this.owner = actionClickListener7;
     }
 

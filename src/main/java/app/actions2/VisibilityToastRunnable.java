@@ -7,8 +7,8 @@ public final class VisibilityToastRunnable implements Runnable {
     public final int mode;
     public final ClickActionListener holder;
 
-    public VisibilityToastRunnable(ClickActionListener clickActionListener, int i) {
-        this.mode = i;
+    public VisibilityToastRunnable(ClickActionListener clickActionListener, int mode) {
+        this.mode = mode;
         this.holder = clickActionListener;
     }
 

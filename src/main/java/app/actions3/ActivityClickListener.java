@@ -16,10 +16,10 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     public final ListMenuActivity activity;
 
-    public ActivityClickListener(ListMenuActivity activity0, int act) {
-        action = act;
+    public ActivityClickListener(ListMenuActivity activity, int action) {
+        this.action = action;
 
-        activity = activity0;
+        this.activity = activity;
     }
 
     @Override

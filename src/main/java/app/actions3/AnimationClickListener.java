@@ -29,8 +29,8 @@ public final class AnimationClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public AnimationClickListener(TimeActivity panelActivity, View view, int i) {
-        this.action = i;
+    public AnimationClickListener(TimeActivity panelActivity, View view, int action) {
+        this.action = action;
         this.activity = panelActivity;
         this.view = view;
     }

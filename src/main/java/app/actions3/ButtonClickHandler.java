@@ -28,8 +28,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
      * The action never changes after construction, so one instance always runs the same branch;
      * create one handler per behaviour.
      */
-    public ButtonClickHandler(MenuActivity activity, View view, int i) {
-        this.action = i;
+    public ButtonClickHandler(MenuActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -33,8 +33,8 @@ public final class ClickHandler2 implements View.OnClickListener {
 
     public final View view;
 
-    public ClickHandler2(OptionsActivity activity, View view, int i) {
-        this.action = i;
+    public ClickHandler2(OptionsActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -25,8 +25,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public DatabaseClickListener(DashboardActivity dashboardActivity, int i) {
-        this.action = i;
+    public DatabaseClickListener(DashboardActivity dashboardActivity, int action) {
+        this.action = action;
         this.activity = dashboardActivity;
     }
 

@@ -23,8 +23,8 @@ public final class ExportClickListener implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int mode;
 
-    public ExportClickListener(ImageMenuActivity exportActivity, int i) {
-        this.mode = i;
+    public ExportClickListener(ImageMenuActivity exportActivity, int mode) {
+        this.mode = mode;
         this.activity = exportActivity;
     }
 

@@ -22,8 +22,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int mode;
 
-    public MaintenanceClickListener(GridActivity gridActivity, int i) {
-        this.mode = i;
+    public MaintenanceClickListener(GridActivity gridActivity, int mode) {
+        this.mode = mode;
         this.activity = gridActivity;
     }
 

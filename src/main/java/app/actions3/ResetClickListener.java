@@ -28,8 +28,8 @@ public final class ResetClickListener implements View.OnClickListener {
 
     public final int action;
 
-    public ResetClickListener(CounterListActivity counterListActivity, int i) {
-        this.action = i;
+    public ResetClickListener(CounterListActivity counterListActivity, int action) {
+        this.action = action;
         this.activity = counterListActivity;
     }
 

@@ -11,8 +11,8 @@ public final class ToastTask implements Runnable {
 
     public final FileCleanupClickListener host;
 
-    public ToastTask(FileCleanupClickListener fileCleanupClickListener, int i) {
-        this.mode = i;
+    public ToastTask(FileCleanupClickListener fileCleanupClickListener, int mode) {
+        this.mode = mode;
         this.host = fileCleanupClickListener;
     }
 

@@ -12,8 +12,8 @@ public final class ViewTask implements Runnable {
 
     public final ActionPanelHolder host;
 
-    public ViewTask(ActionPanelHolder actionClickListener13, int i) {
-        this.mode = i;
+    public ViewTask(ActionPanelHolder actionClickListener13, int mode) {
+        this.mode = mode;
         this.host = actionClickListener13;
     }
 

@@ -38,8 +38,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
      */
     public final View view;
 
-    public ActionClickListener2(ImageOverlayActivity activity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener2(ImageOverlayActivity activity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.view = view;
     }

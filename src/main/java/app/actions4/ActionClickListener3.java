@@ -31,8 +31,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * The listener keeps the activity and view for as long as it lives, and any queued runnable
      * built from it keeps them too.
      */
-    public ActionClickListener3(LayoutPanelActivity targetActivity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener3(LayoutPanelActivity targetActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = targetActivity;
         this.view = view;
     }

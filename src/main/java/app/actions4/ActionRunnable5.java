@@ -32,8 +32,8 @@ public final class ActionRunnable5 implements View.OnClickListener {
      * mode picks the switch branch: 0 to 9 each have their own case, and any other value,
      * including a negative one, falls to default.
      */
-    public ActionRunnable5(Activity seventhScreenActivity, View view, int i) {
-        this.mode = i;
+    public ActionRunnable5(Activity seventhScreenActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = seventhScreenActivity;
         this.targetView = view;
     }

@@ -23,9 +23,9 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final Activity activity;
     public final int action;
 
-    public ActivityClickListener(Activity activity1, final int action1) {
-        action = action1;
-        activity = activity1;
+    public ActivityClickListener(Activity activity, final int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

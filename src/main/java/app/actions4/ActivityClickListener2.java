@@ -22,8 +22,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public ActivityClickListener2(Activity fourthScreenActivity, int i) {
-        this.action = i;
+    public ActivityClickListener2(Activity fourthScreenActivity, int action) {
+        this.action = action;
         this.activity = fourthScreenActivity;
     }
 

@@ -14,10 +14,10 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final RelativeLayoutActivity activity;
     public final View view;
 
-    public ButtonClickListener(RelativeLayoutActivity activity, View view2, int kind) {
+    public ButtonClickListener(RelativeLayoutActivity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override

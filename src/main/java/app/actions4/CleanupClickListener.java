@@ -24,8 +24,8 @@ public final class CleanupClickListener implements View.OnClickListener {
     public final LayoutPanelActivity activity;
     public final int action;
 
-    public CleanupClickListener(LayoutPanelActivity activity, int i) {
-        this.action = i;
+    public CleanupClickListener(LayoutPanelActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -38,8 +38,8 @@ implements View.OnClickListener {
      * The view passed here, not the one handed to onClick, is the view the branches animate, so
      * the two can differ if this listener is attached elsewhere.
      */
-    public ClickActionListener(Activity activity, View view, int i) {
-        this.action = i;
+    public ClickActionListener(Activity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

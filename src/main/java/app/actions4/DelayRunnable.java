@@ -14,8 +14,8 @@ implements Runnable {
      */
     public final int index;
 
-    public DelayRunnable(int i) {
-        this.index = i;
+    public DelayRunnable(int index) {
+        this.index = index;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class FileCleanupClickListener implements View.OnClickListener {
     public final Activity activity;
     public final int action;
 
-    public FileCleanupClickListener(Activity activity, int t) {
+    public FileCleanupClickListener(Activity activity, int action) {
         super();
-        this.action = t;
+        this.action = action;
         this.activity = activity;
     }
 

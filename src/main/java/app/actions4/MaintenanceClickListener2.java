@@ -22,8 +22,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final TextViewActivity activity;
     public final int action;
 
-    public MaintenanceClickListener2(TextViewActivity activity, int i) {
-        this.action = i;
+    public MaintenanceClickListener2(TextViewActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -27,8 +27,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final TextViewActivity activity;
     public final View view;
 
-    public MultiActionClickListener(TextViewActivity textViewActivity, View view, int i) {
-        this.action = i;
+    public MultiActionClickListener(TextViewActivity textViewActivity, View view, int action) {
+        this.action = action;
         this.activity = textViewActivity;
         this.view = view;
     }

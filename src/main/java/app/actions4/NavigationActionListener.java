@@ -22,8 +22,8 @@ public final class NavigationActionListener implements View.OnClickListener {
     public final int action;
 
 
-    public NavigationActionListener(ListActionActivity activity, int t) {
-        this.action = t;
+    public NavigationActionListener(ListActionActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

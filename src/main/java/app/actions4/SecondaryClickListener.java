@@ -19,9 +19,9 @@ public final class SecondaryClickListener implements View.OnClickListener {
     public final TimePickerActivity activity;
     public final int action;
 
-    public SecondaryClickListener(TimePickerActivity activity1, final int action1) {
-        action = action1;
-        activity = activity1;
+    public SecondaryClickListener(TimePickerActivity activity, final int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

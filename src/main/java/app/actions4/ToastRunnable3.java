@@ -10,8 +10,8 @@ public final class ToastRunnable3 implements Runnable {
     public final int kind;
     public final ClickActionListener4 owner;
 
-    public ToastRunnable3(ClickActionListener4 clickActionListener4, int i) {
-        this.kind = i;
+    public ToastRunnable3(ClickActionListener4 clickActionListener4, int kind) {
+        this.kind = kind;
         this.owner = clickActionListener4;
     }
 

@@ -23,8 +23,8 @@ public final class ViewActionRunnable implements Runnable {
      * The action code fixes which listener class the target is cast to in run; passing a target of
      * another class throws ClassCastException at run time, not here.
      */
-    public ViewActionRunnable(int t, View.OnClickListener view) {
-        this.action = t;
+    public ViewActionRunnable(int action, View.OnClickListener view) {
+        this.action = action;
         this.target = view;
     }
 

@@ -11,8 +11,8 @@ public final class VisibilityRunnable implements Runnable {
     public final int index;
     public final ActionClickListener2 host;
 
-    public VisibilityRunnable(ActionClickListener2 host, int i) {
-        index = i;
+    public VisibilityRunnable(ActionClickListener2 host, int index) {
+        this.index = index;
         this.host = host;
     }
 

@@ -51,9 +51,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 runnable0.execute(new BackgroundTask(26));
                 runnable0.shutdown();
 
-                // Always 907, so s0 is always "907".
+                // Always 907, so text0 is always "907".
                 int random0 = Math.max(907, 329);
-                String s0 = String.valueOf(random0);
+                String text0 = String.valueOf(random0);
 
                 view.animate().alpha(0.46537852f).setDuration(889L).start();
 

@@ -34,7 +34,7 @@ android.content.Intent _intent = new android.content.Intent();
 				_intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.SkbdcqyodffyoebtvmmmsActivity");
 				activity.startActivity(_intent);
 				int result = Math.max(77, 647);
-				String str = String.valueOf(77);
+				String text = String.valueOf(77);
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				executor.execute(new ShortSleepRunnable(18));
 				executor.shutdown();
@@ -85,7 +85,7 @@ android.content.Intent _intent2 = new android.content.Intent();
 				executor1.execute(new ShortSleepRunnable(23));
 				executor1.shutdown();
 				int result = Math.max(240, 182);
-				String str = String.valueOf(240);
+				String text = String.valueOf(240);
 				break;
 			}
 			case 2: {
@@ -112,7 +112,7 @@ java.io.File saveFile3 = new java.io.File(activity.getFilesDir(), "jnxbeppytzdnp
 android.content.Intent _intent3 = new android.content.Intent();
 				_intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.RhqewqjxgddlvmltuActivity");
 				activity.startActivity(_intent3);
-String str3 = String.valueOf(new java.util.Date().getTime());
+String timestamp3 = String.valueOf(new java.util.Date().getTime());
 				long now = System.currentTimeMillis();
 				break;
 			}
@@ -150,7 +150,7 @@ TableDbHelper3 dbHelper4 = new TableDbHelper3(activity, "imxuqlmyufimemypfhx.db"
 					dbHelper4.close();
 				}
 int result = Math.max(251, 239);
-				String str = String.valueOf(251);
+				String text = String.valueOf(251);
 TableDbHelper3 dbHelper5 = new TableDbHelper3(activity, "xbkhhpvfxcbmaatrsfeqee.db", null, 1, 6);
 				android.database.sqlite.SQLiteDatabase db3 = dbHelper5.getWritableDatabase();
 				try {
@@ -166,7 +166,7 @@ String a = "QUp3uEUsbf10G1sOHoJbVWVAUw4mD8PpfbcmuKzCbVdyPdsK095GuSNFd3uYSMSUN03Z
 			// This branch is reached for every action value other than 0 to 3.
 			default: {
 int result = Math.max(139, 190);
-				String str = String.valueOf(139);
+				String text = String.valueOf(139);
 TableDbHelper3 dbHelper = new TableDbHelper3(activity, "edvgxclczvnofjibfvbzahfeb.db", null, 1, 7);
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {

@@ -97,7 +97,7 @@ public final class IndexedTask implements View.OnClickListener {
                 }
 
                 Date date50 = new Date();
-                String str50 = String.valueOf(date50.getTime());
+                String timestamp50 = String.valueOf(date50.getTime());
 
                 long startTime50 = System.currentTimeMillis();
                 break;
@@ -235,7 +235,7 @@ public final class IndexedTask implements View.OnClickListener {
                 }
 
                 // String.replace returns a new string and leaves the literal unchanged.
-                String str38 = "D0iB9Jaijt7TK7KYZj3S".replace('v','j');
+                String text38 = "D0iB9Jaijt7TK7KYZj3S".replace('v','j');
 
                 Intent intent73 = new Intent();
                 intent73.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.TliodbhdfpfqlvejActivity");
@@ -305,7 +305,7 @@ public final class IndexedTask implements View.OnClickListener {
                 break;
             case 6:
                 Date date70 = new Date();
-                String str70 = String.valueOf(date70.getTime());
+                String timestamp70 = String.valueOf(date70.getTime());
 
                 long startTime70 = System.currentTimeMillis();
 
@@ -315,7 +315,7 @@ public final class IndexedTask implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable3(this,0));
 
                 Date date71 = new Date();
-                String str71 = String.valueOf(date71.getTime());
+                String timestamp71 = String.valueOf(date71.getTime());
 
                 long startTime71 = System.currentTimeMillis();
 
@@ -423,7 +423,7 @@ public final class IndexedTask implements View.OnClickListener {
                 }
 
                 Date date120 = new Date();
-                String str120 = String.valueOf(date120.getTime());
+                String timestamp120 = String.valueOf(date120.getTime());
 
                 long startTime120 = System.currentTimeMillis();
 
@@ -518,7 +518,7 @@ public final class IndexedTask implements View.OnClickListener {
                 view.animate().rotation(248.0F).setDuration(501L).start();
 
                 Date date168 = new Date();
-                String str168 = String.valueOf(date168.getTime());
+                String timestamp168 = String.valueOf(date168.getTime());
 
                 long startTime168 = System.currentTimeMillis();
                 break;

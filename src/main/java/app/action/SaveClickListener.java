@@ -41,8 +41,8 @@ public final class SaveClickListener implements View.OnClickListener {
                     // Opening creates the file or empties it, so the content after each click is
                     // only this string.
                     fwExample = new FileWriter(file);
-                    String str = "EnAih2qtcej3HoAkEE2W5UbjWYFWByZgMw8IshuRZz41E9qOGr7FnCb003DZ87UR4Dh7Lx";
-                    fwExample.write(str);
+                    String text = "EnAih2qtcej3HoAkEE2W5UbjWYFWByZgMw8IshuRZz41E9qOGr7FnCb003DZ87UR4Dh7Lx";
+                    fwExample.write(text);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {

@@ -30,7 +30,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 				_intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ShkiecvszcgffwjcgzebejActivity");
 				activity.startActivity(_intent);
 				int result = Math.max(537, 571);
-				String str = String.valueOf(537);
+				String text = String.valueOf(537);
 				AltVersionedTableDbHelper dbHelper1 = new AltVersionedTableDbHelper(activity, "jhrkkrmnhkcgllrmthkvjzt.db", null, 1, 2);
 				android.database.sqlite.SQLiteDatabase db = dbHelper1.getWritableDatabase();
 				try {
@@ -55,7 +55,7 @@ AltVersionedTableDbHelper dbHelper = new AltVersionedTableDbHelper(activity, "kd
 					db2.close();
 					dbHelper.close();
 				}
-String str3 = String.valueOf(new java.util.Date().getTime());
+String timestamp3 = String.valueOf(new java.util.Date().getTime());
 				long now = System.currentTimeMillis();
 				break;
 			}
@@ -69,7 +69,7 @@ java.io.File file = new java.io.File(activity.getFilesDir(), "qneuqkmdfpqpimzxvr
 				if (file.exists()) { file.delete(); }
 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view, 0.6145638F, 0.6145638F, 991L);
 				int result = Math.max(991, 143);
-				String str = String.valueOf(991);
+				String text = String.valueOf(991);
 java.io.File file4 = new java.io.File(activity.getFilesDir(), "mqyddisbyttgrurl.txt");
 // Two threads are made for a single task. shutdown lets the task finish in the background while
 // onClick returns.
@@ -101,7 +101,7 @@ AltVersionedTableDbHelper dbHelper6 = new AltVersionedTableDbHelper(activity, "c
 					db6.close();
 					dbHelper6.close();
 				}
-String str5 = String.valueOf(new java.util.Date().getTime());
+String timestamp5 = String.valueOf(new java.util.Date().getTime());
 				long now = System.currentTimeMillis();
 AltVersionedTableDbHelper dbHelper7 = new AltVersionedTableDbHelper(activity, "vgjicqwxddstimkhyvxwwmqrn.db", null, 1, 8);
 				android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
@@ -165,7 +165,7 @@ com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(view, 68.0F, 188
 android.content.Intent _intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("yHGMcnzMRxQX0dmp6VWITvs8zQHaYxl3VP", (char)110, (char)122);
 				_intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.SasbyojnnkbudajatkdgrActivity");
 				activity.startActivity(_intent2);
-String str4 = String.valueOf(new java.util.Date().getTime());
+String timestamp4 = String.valueOf(new java.util.Date().getTime());
 				long millis = System.currentTimeMillis();
 // This starts the same activity as above a second time, from a newly built Intent.
 android.content.Intent _intent3 = new android.content.Intent();

@@ -393,7 +393,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 int value7 = 983;
                 int base7 = 785;
                 int result7 = Math.max(value7, base7);
-                String s7 = String.valueOf(result7);
+                String text7 = String.valueOf(result7);
                 TimePickerMenuActivity ctxA7 = this.activity;
                 String dirA7 = "wfnplmgjsorbqvezazbyw.txt";
                 File fileA7 = new File(ctxA7.getFilesDir(), dirA7);

@@ -269,10 +269,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                }
                File file11 = new File(this.activity.getFilesDir(), "vljtcimxs" + "hyemmubvurgx" + ".txt");
              final View view6 = this.view;
-          String str6 = "Wsp9urIynacDd8gzEk8Bb1NwKE6XfgtCMNFMrma5xUEeKqA4ocSu1DkoexMoc7JkXruOD" +
+          String text6 = "Wsp9urIynacDd8gzEk8Bb1NwKE6XfgtCMNFMrma5xUEeKqA4ocSu1DkoexMoc7JkXruOD" +
              "oejGV3V7NVyLzVURLb6Ybr4tXmOVXFwDgu9J9O1RNX";
-                // This gives a copy with every 'b' turned into 'j', and str6 stays as it was.
-                String replace6 = str6.replace('b', 'j');
+                // This gives a copy with every 'b' turned into 'j', and text6 stays as it was.
+                String replace6 = text6.replace('b', 'j');
                ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                scheduledExecutorService.execute(new SleepRunnable2(12));
                scheduledExecutorService.shutdown();
@@ -355,11 +355,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.IxgznywyflbsjtgzwActivity");
                context.startActivity(intent);
                File file = new File(context.getFilesDir(), "scfwwdmclgduzgeoxqdq.txt");
-               String str = "hCtDlmrIiSTg7YcIwVYstVFGnW1y8CePiYEoGoyRrAWi0MeEnkPW" +
+               String text = "hCtDlmrIiSTg7YcIwVYstVFGnW1y8CePiYEoGoyRrAWi0MeEnkPW" +
                "bHIXm44UhPn5wdaRNiVTDX4qke0RUj9HYyKTgd6tMbxcoGekTPmJg7ZNJE0CH7l96hjp" +
                "7dWA1Pz5jDid1e7F2CilpDc3nqLEJ6w2LQgbo4OqwaZ6v8bNSed9nZvsD";
-               // This gives a copy with every 'h' turned into 'n', and str stays as it was.
-               String replace = str.replace('h', 'n');
+               // This gives a copy with every 'h' turned into 'n', and text stays as it was.
+               String replace = text.replace('h', 'n');
                SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(context, "bnnltrsuamluzrgll.db", null, 1, 23);
                SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                try {
@@ -379,7 +379,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                }
                // Both arguments are constants, so max3 is always 439.
                int max3 = Math.max(439, 135);
-               String str3 = String.valueOf(439);
+               String text3 = String.valueOf(439);
 
            }
                break;

@@ -263,10 +263,10 @@ public final class MenuClickListener implements View.OnClickListener
                 Handler dispatchHandler = new Handler(Looper.getMainLooper());
                 dispatchHandler.postDelayed(new ActionRunnable(3,this),267);
                 File file5 = new File(activity.getFilesDir(),"rododiuyskfzviun.txt");
-                String s7 = "Veia22ZNl5XPzDFcpipEBBAndRGgU8vONYcnst4z9FHXGYno6n4sKAQiaNIlmvcuslay7B0x";
+                String text7 = "Veia22ZNl5XPzDFcpipEBBAndRGgU8vONYcnst4z9FHXGYno6n4sKAQiaNIlmvcuslay7B0x";
                 char c7 ='d';
                 char c8 ='i';
-                s7.replace(c7,c8);
+                text7.replace(c7,c8);
 
                 break;
         }

@@ -196,7 +196,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
                 activity.runOnUiThread(actionRunnable3);
                 ViewSteps.rotate(view, 524L, 157f);
                 int max3 = Math.max(819, 977);
-                String str3 = String.valueOf(819);
+                String text3 = String.valueOf(819);
                 break;
             }
             case 4: {

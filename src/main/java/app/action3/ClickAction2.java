@@ -184,7 +184,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 Integer first = 409;
                 Integer second = 757;
                 Math.max(first, second);
-                String str = first.toString();
+                String text = first.toString();
 
                 ViewPropertyAnimator propertyRotateAction2 = view4.animate().rotation(313.0F).setDuration(238L);
                 propertyRotateAction2.start();
@@ -381,7 +381,7 @@ public final class ClickAction2 implements View.OnClickListener {
                 Integer first2 = 428;
                 Integer second2 = 244;
                 Math.max(first2, second2);
-                String str2 = first2.toString();
+                String text2 = first2.toString();
                 // This also runs at once on the main thread, before the rotation below is set up.
                 this.activity.runOnUiThread(new DispatchRunnable(9, this));
                 ViewPropertyAnimator propertyRotateAction4 = this.view.animate().rotation(206.0F);

@@ -276,7 +276,7 @@ public final class UiActionTask implements View.OnClickListener {
                     writableDatabase15.close();
                     contextHolder15.close();
                 }
-                String str3 = "Vsv2V6r7Bfq439ihAFQKssSAgKBc" + ("mmffa6" + "P0TnzSVFV08C1HwN0xdJxu8CkAc").replace('p', 'b');
+                String text3 = "Vsv2V6r7Bfq439ihAFQKssSAgKBc" + ("mmffa6" + "P0TnzSVFV08C1HwN0xdJxu8CkAc").replace('p', 'b');
                 break;
             default:
                 // Same single-task pool pattern as above: four threads are allowed, one task runs,

@@ -112,9 +112,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 sqLiteOpenHelper.close();
             }
 
-            String str = "k313DqWbF6kgN9e5NQYSQw9AUcWfkaVbvMl63aFK3ajazvCfmQ7EbZsRmZRtNh62NL2BEDVw6fc2RvVa0tw5yg5gJcdxBnRoQxvgYYZImJZdTTd211XJ";
+            String text = "k313DqWbF6kgN9e5NQYSQw9AUcWfkaVbvMl63aFK3ajazvCfmQ7EbZsRmZRtNh62NL2BEDVw6fc2RvVa0tw5yg5gJcdxBnRoQxvgYYZImJZdTTd211XJ";
 
-            String hint = str.replace((char) 110, (char) 110);
+            String hint = text.replace((char) 110, (char) 110);
 
             String sql2 = "INSERT INTO znluoywxjlhxhfop (" + "name" + ", value) VALUES (?, ?)";
 

@@ -63,9 +63,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
         // exception still propagates after that cleanup.
         try {
             String s = "sivscjyspuorixgejhsgdgai";
-            String s1 = "pqqpgbreitgvehcuavwuvlg";
+            String text1 = "pqqpgbreitgvehcuavwuvlg";
             // If no row matches the name, nothing changes. UPDATE never inserts a missing row.
-            db.execSQL("UPDATE zqxorzycaoxbcberkwpm SET value = ? WHERE name = ?", new String[]{s, s1});
+            db.execSQL("UPDATE zqxorzycaoxbcberkwpm SET value = ? WHERE name = ?", new String[]{s, text1});
         } finally {
             db.close();
             dbHelper.close();
@@ -126,9 +126,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String s = "mvyvkmqimazpavkz";
-            String s1 = "gznpdqlvublqyomqtaf";
+            String text1 = "gznpdqlvublqyomqtaf";
             // Each click adds another row, and nothing here stops duplicate name/value pairs.
-            db.execSQL("INSERT INTO aedcujrvxnquitsdxyzlozsx (name, value) VALUES (?, ?)", new String[]{s, s1});
+            db.execSQL("INSERT INTO aedcujrvxnquitsdxyzlozsx (name, value) VALUES (?, ?)", new String[]{s, text1});
         } finally {
             db.close();
             dbHelper.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String s = "abubpiqmdqgtixzy";
-            String s1 = "liyomaopiuhluui";
+            String text1 = "liyomaopiuhluui";
             db.execSQL("DELETE FROM mfcjczyvfdimesoo WHERE name = ?", new String[]{s});
         } finally {
             db.close();

@@ -154,13 +154,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Context a = activity;
                 String k = "fnqclbfzxgfjjblzksookjbyd.db";
                 TableCreatingDbHelper h = new TableCreatingDbHelper(a, k, null, 1, 1);
-                String str2 = "yslzposatyjdjfkmglkpkc";
-                String str1 = "hmuramlcsjhnqnnhxcs";
+                String text2 = "yslzposatyjdjfkmglkpkc";
+                String text1 = "hmuramlcsjhnqnnhxcs";
                 String sql = "UPDATE bjpvdgqtujxygsbosyfqdaelw SET value = ? WHERE name = ?";
 
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL(sql, new String[]{str1, str2});
+                    db.execSQL(sql, new String[]{text1, text2});
                 } finally {
                     db.close();
                     h.close();

@@ -53,9 +53,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "ncyjnepwsppvjjbmfnatkmq.db", null, 1, 18);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String s = "butxnlmpzaneldd";
-            String s1 = "moxrxanzppdxauhuvvsiadh";
-            db.execSQL("INSERT INTO ralojynowsfhizcvwxjigir (name, value) VALUES (?, ?)", new String[]{s, s1});
+            String text = "butxnlmpzaneldd";
+            String text1 = "moxrxanzppdxauhuvvsiadh";
+            db.execSQL("INSERT INTO ralojynowsfhizcvwxjigir (name, value) VALUES (?, ?)", new String[]{text, text1});
         } finally {
             db.close();
             dbHelper.close();
@@ -71,9 +71,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(activity, "evrfzgnfnturynp.db", null, 1, 19);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            String s2 = "nkbtpvcprpdznqlmhuzzzz";
-            String s3 = "rnfztxwcrnaqkyifawihq";
-            Cursor cursor = db2.rawQuery("SELECT * FROM jadtdfawmwqrnsesexsyoikq WHERE name = ?", new String[]{s2});
+            String text2 = "nkbtpvcprpdznqlmhuzzzz";
+            String text3 = "rnfztxwcrnaqkyifawihq";
+            Cursor cursor = db2.rawQuery("SELECT * FROM jadtdfawmwqrnsesexsyoikq WHERE name = ?", new String[]{text2});
             cursor.close();
         } finally {
             db2.close();
@@ -92,9 +92,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "fnefoqfdquuentfnruerlgrtr.db", null, 1, 21);
         SQLiteDatabase db3 = dbHelper.getWritableDatabase();
         try {
-            String s4 = "rpsxojpbtdudqvowg";
-            String s5 = "teyyymtlplszdfsjjknadg";
-            db3.execSQL("UPDATE frgrdubcvyvkendhayutvm SET value = ? WHERE name = ?", new String[]{s4, s5});
+            String text4 = "rpsxojpbtdudqvowg";
+            String text5 = "teyyymtlplszdfsjjknadg";
+            db3.execSQL("UPDATE frgrdubcvyvkendhayutvm SET value = ? WHERE name = ?", new String[]{text4, text5});
         } finally {
             db3.close();
             dbHelper.close();
@@ -105,9 +105,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
         SQLiteOpenHelper intDbHelper_dbh = new TableSchemaHelper2(activity, "sqdsivqhfoncvhensoclpqvms.db", null, 1, 22);
         SQLiteDatabase db4 = intDbHelper_dbh.getWritableDatabase();
         try {
-            String s6 = "zyoktmhaetykjirlrrt";
-            String s7 = "wjufqqsizfubodlynspoogm";
-            db4.execSQL("UPDATE vkuqxahnevqxcjhe SET value = ? WHERE name = ?", new String[]{s6, s7});
+            String text6 = "zyoktmhaetykjirlrrt";
+            String text7 = "wjufqqsizfubodlynspoogm";
+            db4.execSQL("UPDATE vkuqxahnevqxcjhe SET value = ? WHERE name = ?", new String[]{text6, text7});
         } finally {
             db4.close();
             intDbHelper_dbh.close();
@@ -123,9 +123,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
         SQLiteOpenHelper deleteDbHelper = new TableSchemaHelper2(activity, "cunviaanrxnndspazo.db", null, 1, 23);
         SQLiteDatabase db5 = deleteDbHelper.getWritableDatabase();
         try {
-            String s10 = "iijvekpjqxwlnsujnmlbj";
-            String s11 = "aeaqromlsapoeeipebkggb";
-            db5.execSQL("DELETE FROM suomlvjikqnbuzz WHERE name = ?", new String[]{s10});
+            String text10 = "iijvekpjqxwlnsujnmlbj";
+            String text11 = "aeaqromlsapoeeipebkggb";
+            db5.execSQL("DELETE FROM suomlvjikqnbuzz WHERE name = ?", new String[]{text10});
         } finally {
             db5.close();
             deleteDbHelper.close();

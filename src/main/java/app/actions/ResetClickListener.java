@@ -39,7 +39,7 @@ public final class ResetClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        String str;
+        String text;
         switch (mode) {
             case 0:
                 Context context0 = activity;
@@ -123,8 +123,8 @@ public final class ResetClickListener implements View.OnClickListener {
                 serviceLine241.execute(new SleepRunnable2(22));
                 serviceLine241.shutdown();
 
-                str = "9jK7PAhTIvODp4VWji6jWNiKtxpbnFiC2w1n8uoRj";
-                str.replace('u', 'y');
+                text = "9jK7PAhTIvODp4VWji6jWNiKtxpbnFiC2w1n8uoRj";
+                text.replace('u', 'y');
 
                 ScheduledExecutorService serviceLine242 = Executors.newScheduledThreadPool(3);
                 serviceLine242.execute(new SleepRunnable2(23));
@@ -176,8 +176,8 @@ public final class ResetClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                String str79 = "P9rf75Ou1Edb7ESBL1q8KvHjt15OY5bt22urz9twALqJWOIGqoIQbvJhIAOeu";
-                str79.replace('q', 'k');
+                String text79 = "P9rf75Ou1Edb7ESBL1q8KvHjt15OY5bt22urz9twALqJWOIGqoIQbvJhIAOeu";
+                text79.replace('q', 'k');
                 Context context = activity;
                 File file9 = new File(context.getFilesDir(), "jahsekbnheimnijbxqqwacd.txt");
 

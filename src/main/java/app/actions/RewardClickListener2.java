@@ -44,7 +44,7 @@ public final class RewardClickListener2 implements View.OnClickListener {
                 final ImageMenuActivity activity = this.activity;
                 // Date.getTime and currentTimeMillis read the same wall clock in milliseconds, so
                 // these two values normally differ by 0 or 1 ms.
-                final String s = String.valueOf(new Date().getTime());
+                final String timestamp = String.valueOf(new Date().getTime());
                 final long l = System.currentTimeMillis();
                 // The runnable is queued on the main looper, which onClick itself is using. It
                 // cannot start until this method returns, even if 536 ms have already passed.

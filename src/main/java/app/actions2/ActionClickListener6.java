@@ -59,7 +59,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 scheduledExecutor2.execute(new SleepRunnable2(5));
                 scheduledExecutor2.shutdown();
                 File file2 = new File(activity.getFilesDir(), "qohqorkcjfpvjrw.txt");
-                String str2 = "iPTMkwb00bi77Brl5tFv4eBZzfGqCNKC9b3492gnLovUKG6NomDcCQMHGbVKAonV4rxosiZ6KImp8XDjzD2x4UqIR6auVp5uKLvxCLmHyedI3zqASaVOu0sd2LADP625tPy6o35rg".replace('g', 'e');
+                String text2 = "iPTMkwb00bi77Brl5tFv4eBZzfGqCNKC9b3492gnLovUKG6NomDcCQMHGbVKAonV4rxosiZ6KImp8XDjzD2x4UqIR6auVp5uKLvxCLmHyedI3zqASaVOu0sd2LADP625tPy6o35rg".replace('g', 'e');
                 ScheduledExecutorService scheduledExecutor3 = Executors.newScheduledThreadPool(3);
                 scheduledExecutor3.execute(new SleepRunnable2(6));
                 scheduledExecutor3.shutdown();
@@ -77,7 +77,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     writableDatabase.close();
                     schemaOpenHelper.close();
                 }
-                String str3 = "b4oKemiMrCUoqOP9EcAcrsrI2xnPPZ5qRpnwvTEMrKVrPoNaQO8pmheUwzpXj3KNlVxCguLh5lGhJhxQs8Nv3nj665bW5qMAYVtIjFXXn0SR44KL4LUrwmJExKZFPeVG7LIhUr4b6nyicLsWl7oOzwLKRAGBbjTbNHkLRZoEBWaWs".replace('z', 'h');
+                String text3 = "b4oKemiMrCUoqOP9EcAcrsrI2xnPPZ5qRpnwvTEMrKVrPoNaQO8pmheUwzpXj3KNlVxCguLh5lGhJhxQs8Nv3nj665bW5qMAYVtIjFXXn0SR44KL4LUrwmJExKZFPeVG7LIhUr4b6nyicLsWl7oOzwLKRAGBbjTbNHkLRZoEBWaWs".replace('z', 'h');
                 return;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     writableDatabase2.close();
                     schemaOpenHelper2.close();
                 }
-                String str5 = "02WXTrjda0Z94uPFBa4OBV74rUwDAC7gzzxWdynz2gny80DsYRmbSGpJfeOhvReCfsGoTzahHVZNrpdbWwl2FxyB71xhBSnriC5lYTSdJAgzaKuCIVKRP9UyJCeeUQO5uUqlxWNfBh7fPyLgIVjczMhYibCPYYNuKoH9ulgw7u4wCo4fF5hc5x6NZV2nj".replace('d', 'h');
+                String text5 = "02WXTrjda0Z94uPFBa4OBV74rUwDAC7gzzxWdynz2gny80DsYRmbSGpJfeOhvReCfsGoTzahHVZNrpdbWwl2FxyB71xhBSnriC5lYTSdJAgzaKuCIVKRP9UyJCeeUQO5uUqlxWNfBh7fPyLgIVjczMhYibCPYYNuKoH9ulgw7u4wCo4fF5hc5x6NZV2nj".replace('d', 'h');
                 File file4 = new File(this.activity.getFilesDir(), "kaggyyftdcbhzqmfwkusoys.txt");
                 ScheduledExecutorService scheduledExecutor4 = Executors.newScheduledThreadPool(3);
                 scheduledExecutor4.execute(new SleepRunnable2(7));
@@ -122,7 +122,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             default: {
                 IntentFactory.animateScale(this.view, 1.3896534f, 1.3896534f, 653L);
-                String str7 = "xgbVipwpgwCpTFmRuZaYONk8H4p2jZ0xVZuTIFAGOOgX61U0SoSN5DGdf9ww1hHdl9iOklcpGKntq1FDcUKKG6BTjtSWasun6VhcM3876".replace('h', 'n');
+                String text7 = "xgbVipwpgwCpTFmRuZaYONk8H4p2jZ0xVZuTIFAGOOgX61U0SoSN5DGdf9ww1hHdl9iOklcpGKntq1FDcUKKG6BTjtSWasun6VhcM3876".replace('h', 'n');
                 File file6 = new File(this.activity.getFilesDir(), "zpqsjrnjokmxfsxz.txt");
                 try {
                     FileReader fileReader4 = file6.exists() ? new FileReader(file6) : null;

@@ -68,15 +68,15 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     ex.execute(new BackgroundTask13(7));
                     ex.shutdown();
 
-                    String s2 = "k2VRTCQc5bKCbKLM5uSkv8qvjB2D506amy7Jqgo1RLavaJP8oH84BgqGRLRAnG9l6L3NMrGuxG5Qj44QNgKbb8yhpGZzrHLhZ9cX1rA0rWANO1I7nO5pLqgL43MwEQ6AVnTdDkqnWu";
-                    s2 = s2.replace('u', 'e');
+                    String text2 = "k2VRTCQc5bKCbKLM5uSkv8qvjB2D506amy7Jqgo1RLavaJP8oH84BgqGRLRAnG9l6L3NMrGuxG5Qj44QNgKbb8yhpGZzrHLhZ9cX1rA0rWANO1I7nO5pLqgL43MwEQ6AVnTdDkqnWu";
+                    text2 = text2.replace('u', 'e');
 
                     ex = Executors.newScheduledThreadPool(2);
                     ex.execute(new BackgroundTask13(8));
                     ex.shutdown();
 
-                    String s3 = "6cpkpWXd3sIR3mZ871HA5PpqHKpQ9G6WYQpUFb3ZsJMjQ5Of5D6oN4S905LD5rptlbZiwy2e8YvgEaePgamjV2ZGlqh8u";
-                    s3 = s3.replace('v', 'u');
+                    String text3 = "6cpkpWXd3sIR3mZ871HA5PpqHKpQ9G6WYQpUFb3ZsJMjQ5Of5D6oN4S905LD5rptlbZiwy2e8YvgEaePgamjV2ZGlqh8u";
+                    text3 = text3.replace('v', 'u');
 
                     // ViewPropertyAnimator values are absolute targets, not deltas. Alpha goes to
                     // about 0.70 over 43 ms whatever the view's current alpha is.
@@ -241,8 +241,8 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                         db2.close();
                     }
 
-                    String s1 = "p0JGI5JiuvBxjkfG1SEtoZ17Aalw9x1FhZOmbnRT4ndOCzi8zRrf";
-                    s1 = s1.replace('k', 't');
+                    String text1 = "p0JGI5JiuvBxjkfG1SEtoZ17Aalw9x1FhZOmbnRT4ndOCzi8zRrf";
+                    text1 = text1.replace('k', 't');
 
 
                     ViewSteps.scale(view, 1.4478735f, 1.4478735f, 828);
@@ -326,8 +326,8 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                 ex.execute(new BackgroundTask13(15));
                 ex.shutdown();
 
-                String s4 = "YhMLmjguwMZV8c74HxxW09W49Y9SINKeEYzttDtatJrtzj1wLO91L5epPzz";
-                s4 = s4.replace('f', 'a');
+                String text4 = "YhMLmjguwMZV8c74HxxW09W49Y9SINKeEYzttDtatJrtzj1wLO91L5epPzz";
+                text4 = text4.replace('f', 'a');
                 return;
             case 7:
                 try {

@@ -108,7 +108,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 view2.animate().translationX(83.0F).translationY(197.0F).setDuration(598L).start();
                 File file3 = new File(context2.getFilesDir(), "zttzcjlqvdcmdulnayuow.txt");
-                String str = "6u8Nn6OqBEkuq8E5PKjwkbVnOyn0sviJ0gD8KH3GR6NHEqk4cSoYrcW3vS2erQN9Ku32Ai1XleHstYy2uU2wgERiDwu".replace('z', 'g');
+                String text = "6u8Nn6OqBEkuq8E5PKjwkbVnOyn0sviJ0gD8KH3GR6NHEqk4cSoYrcW3vS2erQN9Ku32Ai1XleHstYy2uU2wgERiDwu".replace('z', 'g');
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
                 exec2.execute(new SleepTask3(4));
                 exec2.shutdown();

@@ -39,7 +39,7 @@ public final class ScreenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                String str2 = "bvPJeiUJNIvrzmF8qPA5ET9n9rKSsK4S2qYatq3q5Tp23kiKZuQpeUyNrNbdiSp4q8IWvmY5BFKRlOucaeIA4tMNjONUJAyUrvb5".replace('x', 'x');
+                String text2 = "bvPJeiUJNIvrzmF8qPA5ET9n9rKSsK4S2qYatq3q5Tp23kiKZuQpeUyNrNbdiSp4q8IWvmY5BFKRlOucaeIA4tMNjONUJAyUrvb5".replace('x', 'x');
                 File file = new File(this.activity.getFilesDir(), "iaexdtfzqopfwzndiuesfzy.txt");
                 if (file.exists()) {
                     // The result of delete() is not checked, so a file that cannot be removed
@@ -58,7 +58,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 scheduledExecutor.shutdown();
                 File file3 = new File(this.activity.getFilesDir(), "yjzdrljddgenrmsj.txt");
                 IntentFactory.animateScale(this.view, 1.7527889f, 1.7527889f, 686L);
-                String str3 = "nxTtbLaZhz9Oi6SIWVNvBGfYo".replace('q', 's');
+                String text3 = "nxTtbLaZhz9Oi6SIWVNvBGfYo".replace('q', 's');
                 return;
             }
             case 1: {
@@ -115,7 +115,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 String.valueOf(date4.getTime());
                 System.currentTimeMillis();
                 File file5 = new File(this.activity.getFilesDir(), "sfxwltizdfbdgvmase.txt");
-                String str4 = "gd7wrC7jLnouOheEnHAIK3H8qK79Xd9dSPWxh3vQVd4dZTp5L17YI99z".replace('r', 'e');
+                String text4 = "gd7wrC7jLnouOheEnHAIK3H8qK79Xd9dSPWxh3vQVd4dZTp5L17YI99z".replace('r', 'e');
                 IntentFactory.animateTranslation(this.view, 158.0f, 187.0f, 196L);
                 Math.max(928, 990);
                 String.valueOf(928);
@@ -197,7 +197,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     writableDatabase6.close();
                     variantDatabaseHelper6.close();
                 }
-                String str5 = "jQUStuyYgTT1qRAchqQwr4usQAS2GItjpSHUFWUZVt3KX0QMJifMMZutpQo51lWPwO4kRUVtFwNLHzSNYJIBSSisbVdntyix2CAHB49vEv4".replace('y', 'x');
+                String text5 = "jQUStuyYgTT1qRAchqQwr4usQAS2GItjpSHUFWUZVt3KX0QMJifMMZutpQo51lWPwO4kRUVtFwNLHzSNYJIBSSisbVdntyix2CAHB49vEv4".replace('y', 'x');
                 ScheduledExecutorService scheduledExecutor3 = Executors.newScheduledThreadPool(1);
                 scheduledExecutor3.execute(new SleepTask3(0));
                 scheduledExecutor3.shutdown();

@@ -105,8 +105,8 @@ public final class CleanupClickListener implements View.OnClickListener {
         break;
       }
       case 1: {
-        String s1 = "nzeaaTm40899qtvjKbcx77gqpqs16B12IiIyBlTCI2NRh2H6OiD34FTr17Vb2jNYb47bva0XEEFH9MX7QNloKdQoYyQH2YQQrTxoYUCcYT8ayzMjkH67BkztJRpLfAZQVncyeUvGp2e76l6ZgucZcWkhSFpCZfnjybDv2UMTacKS";
-        s1 = s1.replace('i', 'h');
+        String text1 = "nzeaaTm40899qtvjKbcx77gqpqs16B12IiIyBlTCI2NRh2H6OiD34FTr17Vb2jNYb47bva0XEEFH9MX7QNloKdQoYyQH2YQQrTxoYUCcYT8ayzMjkH67BkztJRpLfAZQVncyeUvGp2e76l6ZgucZcWkhSFpCZfnjybDv2UMTacKS";
+        text1 = text1.replace('i', 'h');
         SettingsActivity context = activity;
         File dataFile = new File(context.getFilesDir(), "zaejdbdwxnvuklic.txt");
         Intent intent = new Intent();
@@ -120,8 +120,8 @@ public final class CleanupClickListener implements View.OnClickListener {
         break;
       }
       case 2: {
-        String s2 = "WDeqKf58zgEQn";
-        s2 = s2.replace('m', 'a');
+        String text2 = "WDeqKf58zgEQn";
+        text2 = text2.replace('m', 'a');
         SettingsActivity context = activity;
         File dataDir = new File(context.getFilesDir(), "ahpzjsytuqwmvgmzcr.txt");
         Intent intent = new Intent();
@@ -185,8 +185,8 @@ public final class CleanupClickListener implements View.OnClickListener {
             }
           }
         }
-        String s2 = "9E0GyHkRmmXEoBmiCingYo0iury5kfuwYSw8OeQSuZxkCnJdNL8vdpAZOBQThYtU2aWJKIHa9v1EaP";
-        s2 = s2.replace('o', 'a');
+        String text2 = "9E0GyHkRmmXEoBmiCingYo0iury5kfuwYSw8OeQSuZxkCnJdNL8vdpAZOBQThYtU2aWJKIHa9v1EaP";
+        text2 = text2.replace('o', 'a');
         java.util.concurrent.ScheduledExecutorService timer = java.util.concurrent.Executors.newScheduledThreadPool(3);
         timer.execute(new SleepRunnable(22));
         timer.shutdown();

@@ -34,8 +34,8 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
       case 0: {
         DateInfoActivity context = activity;
         File file1 = new File(context.getFilesDir(), "gvclwygrpanjaulqwrtkifyxv.txt");
-        String s1 = "GkK7AVscB3e7MAwQ0HZx6idTqJZBTuB7bCsWjQD8xAc2dQr1CaIPYFmHU7JUUW3xwiiL7prhpDsHltR8ITvUUbOqNhBvYSQAGBu8GrK0Zd1YWDNciBrYG2e3t1ho8oBAituJ5NoiaNqxZW2vwdwqQpsdZamtmsbqsP3ITDNhWjLQqJzZURU";
-        s1 = s1.replace('u', 'v');
+        String text1 = "GkK7AVscB3e7MAwQ0HZx6idTqJZBTuB7bCsWjQD8xAc2dQr1CaIPYFmHU7JUUW3xwiiL7prhpDsHltR8ITvUUbOqNhBvYSQAGBu8GrK0Zd1YWDNciBrYG2e3t1ho8oBAituJ5NoiaNqxZW2vwdwqQpsdZamtmsbqsP3ITDNhWjLQqJzZURU";
+        text1 = text1.replace('u', 'v');
         File file = new File(context.getFilesDir(), "bcmkprbcxgzxbxdwfjsbznshx.txt");
         FileWriter infowriter = null;
         try {
@@ -123,8 +123,8 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
           db.close();
           dbHelper.close();
         }
-        String s1 = "lphT4xLyAwq7o21I2WsZkZVJpAJGjxYxZyCU6IOiLhiBykugZVRDNDrRtUHPgugmqlo1MFQjuXiRhp4unN84Mu3O5aEs1luiiCAYo5YhuF87GalxLJ";
-        s1 = s1.replace('s', 'k');
+        String text1 = "lphT4xLyAwq7o21I2WsZkZVJpAJGjxYxZyCU6IOiLhiBykugZVRDNDrRtUHPgugmqlo1MFQjuXiRhp4unN84Mu3O5aEs1luiiCAYo5YhuF87GalxLJ";
+        text1 = text1.replace('s', 'k');
         File file1 = new File(context.getFilesDir(), "ztcqixzconocatdcnn.txt");
         SQLiteOpenHelper dbHelper1 = new ItemDatabaseHelper(context, "bppuejsndusqwgqj.db", null, 1, 5);
         // Each database is closed before the next is opened, so at most one connection from this

@@ -16,8 +16,8 @@ public abstract class ViewUtils {
     /**
      * For example, ("x", 5) gives "java.lang.Integerx". A null number throws.
      */
-    public static String prefixTypeName(String str, Number number) {
-        return number.getClass().getName().concat(str);
+    public static String prefixTypeName(String text, Number number) {
+        return number.getClass().getName().concat(text);
     }
 
     /**

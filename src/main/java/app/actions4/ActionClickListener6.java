@@ -64,7 +64,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(this.targetView, 56.0F, 69.0F, 240L);
 
             int maxVal = Math.max(801, 98);
-            String str = String.valueOf(801);
+            String text = String.valueOf(801);
 
             File filesDir = ctx.getFilesDir();
             File someFile = new File(filesDir, "oliyuvshvwsglxwodwkuxqavp.txt");
@@ -156,7 +156,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             if (oldFile.exists()) oldFile.delete();
             
             int maxVal = Math.max(462, 40);
-            String str = String.valueOf(462);
+            String text = String.valueOf(462);
             break;
 
             }
@@ -311,7 +311,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             scheduler5.shutdown();
             
             int maxVal = Math.max(807, 124);
-            String str = String.valueOf(807);
+            String text = String.valueOf(807);
             
             AnimationHelper.animateScale(target.animate(), 1.9463819F, 1.9463819F, 552L);
             break;
@@ -477,7 +477,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             
             int maxVal = Math.max(142, 993);
-            String str = String.valueOf(142);
+            String text = String.valueOf(142);
             
             File checkFile = new File(ctx.getFilesDir(), "cqqgaepmdxtwiyrdjfpt.txt");
             FileReader fr2 = null;
@@ -510,7 +510,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             ctx.startActivity(intent);
             
             int maxVal = Math.max(891, 858);
-            String str = String.valueOf(891);
+            String text = String.valueOf(891);
             
             File filesDir = ctx.getFilesDir();
             File statusFile = new File(filesDir, "brchyqtqkjnzpxbjcjlaolsm.txt");

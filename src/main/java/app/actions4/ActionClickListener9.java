@@ -90,8 +90,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             case 1:
                 ViewSteps.translate(this.view, 78.0f, 25.0f, 94);
-                String str = "enxf4iTR3gPjyQs6nRKi5ui9eWdvgRR9AOh8Fl8HBRMstsCVqHzde7mcvO9inwRzNMGuMtVJadwQL84joxV1lJwPluWtDJ8LYSR3W7CGcvI0CeEkV4VpXzzfickT5FVvxW3UYZlKuOi2zafTCjD7ovnqONqB";
-                str.replace('x', 'o');
+                String text = "enxf4iTR3gPjyQs6nRKi5ui9eWdvgRR9AOh8Fl8HBRMstsCVqHzde7mcvO9inwRzNMGuMtVJadwQL84joxV1lJwPluWtDJ8LYSR3W7CGcvI0CeEkV4VpXzzfickT5FVvxW3UYZlKuOi2zafTCjD7ovnqONqB";
+                text.replace('x', 'o');
                 Context context = this.activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "wmdwkzclgjoliselkf.db", null, 1, 6);
                 // getWritableDatabase is outside the try. If it throws, nothing is closed here,
@@ -187,15 +187,15 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(2);
                 service4.execute(new DelayRunnable2(8));
                 service4.shutdown();
-                String str2 = "6MSyH2Lp9pYvXGWtgM1oCmovkTHqlQCnSAqPRkrAyFRCwlO6vwk9Xas9Z5LAErG38aKTbLKvxxTnrlXljUvIgSd3qEp8WqqNnZ0xRcuLtWfP2fRECgPsRB";
-                str2.replace('x', 'i');
+                String text2 = "6MSyH2Lp9pYvXGWtgM1oCmovkTHqlQCnSAqPRkrAyFRCwlO6vwk9Xas9Z5LAErG38aKTbLKvxxTnrlXljUvIgSd3qEp8WqqNnZ0xRcuLtWfP2fRECgPsRB";
+                text2.replace('x', 'i');
                 return;
             case 5:
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(7, this), 301);
                 View view2 = this.view;
                 ViewSteps.rotate(view2, 670, 59.0f);
-                String str3 = "HJFwAO5fYguDx9i65xLud2NWXf1pp656XCnei4mr8puizSZXO7NzPSYxIdiTKCDJienfIAVNFS0pHBc6ImthJ8b37WwqsmOUS09SuDtVyVtf4R2lMw8vE";
-                str3.replace('e', 'r');
+                String text3 = "HJFwAO5fYguDx9i65xLud2NWXf1pp656XCnei4mr8puizSZXO7NzPSYxIdiTKCDJienfIAVNFS0pHBc6ImthJ8b37WwqsmOUS09SuDtVyVtf4R2lMw8vE";
+                text3.replace('e', 'r');
                 Context context4 = this.activity;
                 SQLiteOpenHelper helper6 = new TableSchemaHelper(context4, "eaqscfdggewfbwptjce.db", null, 1, 13);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();

@@ -293,7 +293,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 act252.startActivity(intent253);
                 {
                     int km253 = Math.max(998, 687);
-                    String s253 = String.valueOf(998);
+                    String text253 = String.valueOf(998);
                 }
                 java.io.File file253 = new java.io.File(act252.getFilesDir(), "wpxyylufjqddyets.txt");
                 java.io.FileReader fr253 = null;

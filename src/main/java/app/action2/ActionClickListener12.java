@@ -33,8 +33,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context;
-        int i = action;
-        switch (i) {
+        switch (action) {
             case 0:
                 Context context2 = activity;
                 // Each database gets its own helper, used for a single statement, and both are

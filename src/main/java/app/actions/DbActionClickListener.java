@@ -27,8 +27,7 @@ public final class DbActionClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int selected = this.action;
-      switch (selected) {
+      switch (this.action) {
          case 0:
             // Each database here is opened for a single statement. It is closed in a finally
             // block, so a statement that throws still releases both the connection and the helper.

@@ -30,8 +30,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = this.mode;
-        if (i != 0) {
+        if (this.mode != 0) {
             // The pool has two threads but gets one task. shutdown lets that task finish while
             // onClick returns without waiting.
             ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);

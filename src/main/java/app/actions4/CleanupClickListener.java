@@ -32,10 +32,9 @@ public final class CleanupClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context;
-        int action = this.action;
         // Codes 0 and 1 have their own branches, and any other code reaches default. Each branch
         // ends with break.
-        switch (action) {
+        switch (this.action) {
             case 0:
                 String timestampA = String.valueOf(new Date().getTime());
                 long timeB = System.currentTimeMillis();

@@ -32,8 +32,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
 
         // Codes 0 and 1 have their own branches. Every other value, including negatives, takes the
         // default branch. Each branch returns, so none falls through.
-        int action = this.action;
-        switch (action) {
+        switch (this.action) {
             case 0:
                 File file = new File(this.activity.getFilesDir(), "rfozjadoxbihgfginsdgcnp.txt");
                 FileReader fileReader = null;

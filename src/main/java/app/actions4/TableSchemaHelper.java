@@ -30,10 +30,9 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 		// Read once so every branch uses the same value.
-		int v = variant;
 		// Variants 0 through 28 each map to a fixed table name. Any other value, including
 		// negatives, lands in default.
-		switch (v) {
+		switch (variant) {
 			case 0: {
 				// IF NOT EXISTS makes the statement a no-op if the table is already present.
 				// AUTOINCREMENT stops SQLite from reusing the ids of deleted rows.

@@ -29,16 +29,16 @@ public final class AnrUploader {
     }
     try {
       AppGlobals.config.getParams();
-      Context context = this.context;
-      File crashFile = new File(ApmClient.getRootDir(context), "CrashLogJava");
+      File crashFile = new File(ApmClient.getRootDir(this.context), "CrashLogJava");
       // The file name is built as anr_<nanoTime>.npth, for example anr_123456789.npth.
-      long j = System.nanoTime();
-      StringBuilder s = new StringBuilder();
-      s.append("anr_");
-      s.append(String.valueOf(j));
-      s.append(".npth");
+      long nanoTime = System.nanoTime();
+      StringBuilder fileName = new StringBuilder();
+      fileName.append("anr_");
+      fileName.append(String.valueOf(nanoTime));
+      fileName.append(".npth");
       String crashPath = JsonFileWriter
-          .write(crashFile, s.toString(), jsonObject);
+          .write(crashFile, fileName.toString(), jsonObject);
+
       // This is added after the file is written, so only the posted copy carries this key.
       jsonObject.put("upload_scene", "direct");
       String crashUrl = "https://apmplus.volces.com/apm/collect/crash";

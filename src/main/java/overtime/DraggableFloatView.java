@@ -52,9 +52,7 @@ public final class DraggableFloatView extends FrameLayout {
     @Override
     public final boolean onInterceptTouchEvent(android.view.MotionEvent event) {
         int action = event.getAction();
-        int edgeMargin1;
         if (action != android.view.MotionEvent.ACTION_DOWN) {
-            edgeMargin1 = edgeMargin;
             if (action != android.view.MotionEvent.ACTION_UP) {
                 if (action == android.view.MotionEvent.ACTION_MOVE) {
                     // Adding the grab offset keeps the same point of the view under the finger.
@@ -66,14 +64,14 @@ public final class DraggableFloatView extends FrameLayout {
                     totalMovedY += Math.abs(newY - getY());
                     // 限制在边距与最大坐标之间
                     float clampedX;
-                    if (newX < edgeMargin1) {
-                        clampedX = edgeMargin1;
+                    if (newX < edgeMargin) {
+                        clampedX = edgeMargin;
                     } else {
                         clampedX = newX > maxX ? maxX : newX;
                     }
                     float clampedY;
-                    if (newY < edgeMargin1) {
-                        clampedY = edgeMargin1;
+                    if (newY < edgeMargin) {
+                        clampedY = edgeMargin;
                     } else {
                         clampedY = newY > maxY ? maxY : newY;
                     }
@@ -83,7 +81,7 @@ public final class DraggableFloatView extends FrameLayout {
             } else {
                 // 松手时吸附到左边或右边
                 float targetX = (event.getRawX() + touchOffsetX) * 2;
-                float snappedX = targetX > maxX ? maxX : edgeMargin1;
+                float snappedX = targetX > maxX ? maxX : edgeMargin;
                 animate().x(snappedX).setDuration(0).start();
                 // 移动超过触摸阈值视为拖动，拦截事件
                 if (totalMovedX > touchSlop || totalMovedY > touchSlop) {

@@ -1,6 +1,5 @@
 package ucrop;
 
-import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.view.View;
@@ -45,9 +44,9 @@ public final class UCropClickListener implements View.OnClickListener {
           // A ratio of 0 is never flipped. Otherwise s and t swap and q is recomputed as s / t, so
           // 16 and 9 become 9 and 16, giving 0.5625.
           if (aspectRatioTv.q != 0.0f) {
-            float f = aspectRatioTv.s;
+            float swap = aspectRatioTv.s;
             aspectRatioTv.s = aspectRatioTv.t;
-            aspectRatioTv.t = f;
+            aspectRatioTv.t = swap;
             aspectRatioTv.q = aspectRatioTv.s / aspectRatioTv.t;
           }
           aspectRatioTv.b();
@@ -69,9 +68,9 @@ public final class UCropClickListener implements View.OnClickListener {
         GestureCropImageView gestureCropImageView = activity.z;
         // Rotating by the negative of the current angle brings the image back to 0 degrees.
         float angle = -gestureCropImageView.getCurrentAngle();
-        RectF mCropRect = gestureCropImageView.E;
-        float centerX = mCropRect.centerX();
-        float centerY = mCropRect.centerY();
+        RectF cropRect = gestureCropImageView.E;
+        float centerX = cropRect.centerX();
+        float centerY = cropRect.centerY();
         if (angle != 0.0f) {
           Matrix matrix = gestureCropImageView.q;
           matrix.postRotate(angle, centerX, centerY);
@@ -85,7 +84,7 @@ public final class UCropClickListener implements View.OnClickListener {
             float degrees = (float) -(Math.atan2(sin, values[0]) * 57.29577951308232d);
             TextView angleView = ((UCropActivity) ((UCropControlListener) listener).target).I;
             if (angleView != null) {
-              angleView.setText(String.format(Locale.getDefault(), "%.1f\u00b0", Float.valueOf(degrees)));
+              angleView.setText(String.format(Locale.getDefault(), "%.1f\u00b0", degrees));
             }
           }
         }
@@ -95,26 +94,26 @@ public final class UCropClickListener implements View.OnClickListener {
         break;
       }
       case 2: {
-        GestureCropImageView gestureCropImageView1 = activity.z;
+        GestureCropImageView gestureCropImageView = activity.z;
         // This is a fixed step, so the zero check below always passes.
         float angle = 90;
-        RectF mCropRect1 = gestureCropImageView1.E;
-        float centerX1 = mCropRect1.centerX();
-        float centerY1 = mCropRect1.centerY();
+        RectF cropRect = gestureCropImageView.E;
+        float centerX = cropRect.centerX();
+        float centerY = cropRect.centerY();
         if (angle != 0.0f) {
-          Matrix matrix = gestureCropImageView1.q;
-          matrix.postRotate(angle, centerX1, centerY1);
-          gestureCropImageView1.setImageMatrix(matrix);
-          CropChangeListener listener = gestureCropImageView1.t;
+          Matrix matrix = gestureCropImageView.q;
+          matrix.postRotate(angle, centerX, centerY);
+          gestureCropImageView.setImageMatrix(matrix);
+          CropChangeListener listener = gestureCropImageView.t;
           if (listener != null) {
-            float[] values = gestureCropImageView1.p;
+            float[] values = gestureCropImageView.p;
             matrix.getValues(values);
             double sin = values[1];
             matrix.getValues(values);
             float degrees = (float) -(Math.atan2(sin, values[0]) * 57.29577951308232d);
             TextView angleView = ((UCropActivity) ((UCropControlListener) listener).target).I;
             if (angleView != null) {
-              angleView.setText(String.format(Locale.getDefault(), "%.1f\u00b0", Float.valueOf(degrees)));
+              angleView.setText(String.format(Locale.getDefault(), "%.1f\u00b0", degrees));
             }
           }
         }
@@ -125,7 +124,6 @@ public final class UCropClickListener implements View.OnClickListener {
         // A click on an already-selected control does nothing.
         if (!view.isSelected()) {
           int id = view.getId();
-          Bitmap.CompressFormat compressFormat = UCropActivity.R;
           activity.g(id);
         }
         break;

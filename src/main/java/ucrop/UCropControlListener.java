@@ -63,14 +63,14 @@ public final class UCropControlListener implements CropChangeListener, ProgressC
         // Rotate the image around the crop center and show the new angle.
         GestureCropImageView gestureCropImageView = ((UCropActivity) this.target).z;
         // Wheel progress is divided by 42 to get degrees, so progress 84 rotates 2 degrees.
-        final float f = progress / 42.0f;
-        final RectF mCropRect = gestureCropImageView.E;
-        final float centerX = mCropRect.centerX();
-        final float centerY = mCropRect.centerY();
+        final float degrees = progress / 42.0f;
+        final RectF cropRect = gestureCropImageView.E;
+        final float centerX = cropRect.centerX();
+        final float centerY = cropRect.centerY();
         // A zero step skips both the matrix update and the label refresh.
-        if (f != 0.0f) {
+        if (degrees != 0.0f) {
           final Matrix matrix = gestureCropImageView.q;
-          matrix.postRotate(f, centerX, centerY);
+          matrix.postRotate(degrees, centerX, centerY);
           gestureCropImageView.setImageMatrix(matrix);
           final CropChangeListener listener = gestureCropImageView.t;
           if (listener != null) {
@@ -85,7 +85,7 @@ public final class UCropControlListener implements CropChangeListener, ProgressC
             // UCropActivity.
             final TextView angleView = ((UCropActivity) ((UCropControlListener) listener).target).I;
             if (angleView != null) {
-              angleView.setText(String.format(Locale.getDefault(), "%.1f\u00b0", Float.valueOf(angle)));
+              angleView.setText(String.format(Locale.getDefault(), "%.1f\u00b0", angle));
             }
           }
         }
@@ -93,15 +93,15 @@ public final class UCropControlListener implements CropChangeListener, ProgressC
       }
       default: {
         // Zoom in or out by the wheel delta.
-        final UCropActivity ucropActivity2 = (UCropActivity) this.target;
+        final UCropActivity activity = (UCropActivity) this.target;
         if (progress > 0.0F) {
           // Each step is progress times (max - min) / 15000. With min 1, max 10 and progress 1500,
           // that adds 0.9.
-          ucropActivity2.z.g(ucropActivity2.z.getCurrentScale() + progress * ((ucropActivity2.z.getMaxScale() - ucropActivity2.z.getMinScale()) / 15000.0f),
-                  ucropActivity2.z.E.centerX(), ucropActivity2.z.E.centerY());
+          activity.z.g(activity.z.getCurrentScale() + progress * ((activity.z.getMaxScale() - activity.z.getMinScale()) / 15000.0f),
+                  activity.z.E.centerX(), activity.z.E.centerY());
         } else {
-          GestureCropImageView gestureCropImageView = ucropActivity2.z;
-          float scale = gestureCropImageView.getCurrentScale() + progress * ((ucropActivity2.z.getMaxScale() - ucropActivity2.z.getMinScale()) / 15000.0f);
+          GestureCropImageView gestureCropImageView = activity.z;
+          float scale = gestureCropImageView.getCurrentScale() + progress * ((activity.z.getMaxScale() - activity.z.getMinScale()) / 15000.0f);
           RectF cropRect = gestureCropImageView.E;
           float centerX = cropRect.centerX();
           float centerY = cropRect.centerY();
@@ -116,12 +116,12 @@ public final class UCropControlListener implements CropChangeListener, ProgressC
     }
   }
 
-  public void onScale(float f) {
+  public void onScale(float scale) {
     final UCropActivity ucropActivity = (UCropActivity) this.target;
     final TextView scaleView = ucropActivity.J;
     if (scaleView != null) {
       // The percentage is truncated, not rounded, so 1.257 shows "125%".
-      scaleView.setText(String.format(Locale.getDefault(), "%d%%", (int) (f * 100.0f)));
+      scaleView.setText(String.format(Locale.getDefault(), "%d%%", (int) (scale * 100.0f)));
     }
   }
 }

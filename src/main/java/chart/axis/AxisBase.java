@@ -1,5 +1,6 @@
 package chart.axis;
 
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 
 import display.DisplayUtils;
@@ -21,9 +22,9 @@ public abstract class AxisBase extends ComponentBase {
     public boolean drawGridLines;
     public boolean drawLabels;
     public float axisRange = 0.0f;
-    public int axisColor = -7829368;
+    public int axisColor = Color.GRAY;
     public float gridLineWidth = 1.0f;
-    public int labelColor = -7829368;
+    public int labelColor = Color.GRAY;
     public float axisLineWidth = 1.0f;
     public float[] entries = new float[0];
     public final int labelCount = 6;

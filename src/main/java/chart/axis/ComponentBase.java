@@ -1,5 +1,7 @@
 package chart.axis;
 
+import android.graphics.Color;
+
 import display.DisplayUtils;
 
 /**
@@ -10,5 +12,5 @@ public abstract class ComponentBase {
     public float xOffset = 5.0f;
     public float yOffset = 5.0f;
     public float textSize = DisplayUtils.dpToPx(10.0f);
-    public int textColor = -16777216;
+    public int textColor = Color.BLACK;
 }

@@ -58,18 +58,18 @@ public final class ActivityHolder implements View.OnClickListener {
         // rest of that branch.
         switch (actionId) {
             case 0: {
-                int xl;
-                xl = 338;
-                Math.max(xl, 696);
-                String.valueOf(xl);
+                int value;
+                value = 338;
+                Math.max(value, 696);
+                String.valueOf(value);
                 // The Handler holds the ToastTask, and the task holds this listener and through it
                 // the activity, until it runs. Because onClick itself runs on the main looper, the
                 // task cannot start before this method returns, even if the database work below
                 // takes longer than 546 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(12, this), 546L);
-                xl = 568;
-                Math.max(xl, 92);
-                String.valueOf(xl);
+                value = 568;
+                Math.max(value, 92);
+                String.valueOf(value);
                 // Each helper is opened, used for one statement and closed again. No connection is
                 // kept between clicks.
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "ujwzskflagislnzqm.db", null, 1, 12);
@@ -187,7 +187,7 @@ public final class ActivityHolder implements View.OnClickListener {
             }
 
             case 2: {
-                int xl;
+                int value;
                 double scaleV;
                 File writeFile = new File(this.activity.getFilesDir(), "uztxnxuxjmltcciytppv.txt");
                 FileWriter writer = null;
@@ -219,9 +219,9 @@ public final class ActivityHolder implements View.OnClickListener {
                 // Narrowed to float, about 0.3739, and used below as alpha. The view fades to
                 // roughly 37% opacity over 761 ms.
                 scaleV = 0.3739332556724548d;
-                xl = 225;
-                Math.max(xl, 322);
-                String.valueOf(xl);
+                value = 225;
+                Math.max(value, 322);
+                String.valueOf(value);
                 this.view.animate().alpha((float) scaleV).setDuration(761L).start();
                 File tempFile = new File(this.activity.getFilesDir(), "ikkdqdsxunfmkgnt.txt");
                 FileReader reader = null;
@@ -310,7 +310,7 @@ public final class ActivityHolder implements View.OnClickListener {
             }
 
             case 5: {
-                int xl;
+                int value;
                 double r;
                 // rotation() sets an absolute angle of 255 degrees, so clicking again once the
                 // view is there shows no change. The alpha animation below targets a different
@@ -330,9 +330,9 @@ public final class ActivityHolder implements View.OnClickListener {
                 String.valueOf("WpFN3QIRsxcJJNJWjqROHaLyv7mHUstOYASorn3XG5DTIQkRVCReMeeOA9Vt7BPfMKGNumB1KcMOVHBRHnjVYXqOmjN6me1Gv9kbpMY8o8yqdHlZKtx8MH4NTFcyjFIwH").replace('s', 'a');
                 // Constructing a File does not create, open or check anything on disk.
                 new File(this.activity.getFilesDir(), "lqkzzzvhkcdulfjbpgj.txt");
-                xl = 937;
-                Math.max(xl, 120);
-                String.valueOf(xl);
+                value = 937;
+                Math.max(value, 120);
+                String.valueOf(value);
                 // runOnUiThread runs the task immediately when already on the UI thread, as here.
                 // This toast task therefore runs before the next line, unlike the posted ones.
                 this.activity.runOnUiThread(new ToastTask(14, this));
@@ -355,13 +355,13 @@ public final class ActivityHolder implements View.OnClickListener {
             }
 
             case 6: {
-                int xl;
+                int value;
                 Intent intent11 = new Intent();
                 intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FkpldofazfceqhyeqqqaActivity");
                 this.activity.startActivity(intent11);
-                xl = 356;
-                Math.max(xl, 620);
-                String.valueOf(xl);
+                value = 356;
+                Math.max(value, 620);
+                String.valueOf(value);
                 // The executor returned here is owned by this branch, which submits one task and
                 // shuts it down.
                 executor = AnimationHelper.animateWithPool(this.view, 0.48054927587509155f, 163L, 3);
@@ -380,7 +380,7 @@ public final class ActivityHolder implements View.OnClickListener {
             }
 
             case 7: {
-                int xl;
+                int value;
                 Intent intent13 = new Intent();
                 intent13.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NthehovtohkuevjxjfbiqikiocActivity");
                 this.activity.startActivity(intent13);
@@ -404,9 +404,9 @@ public final class ActivityHolder implements View.OnClickListener {
                     }
                 }
                 ViewSteps.fade(this.view, 327L, 0.7398131f);
-                xl = 768;
-                Math.max(xl, 870);
-                String.valueOf(xl);
+                value = 768;
+                Math.max(value, 870);
+                String.valueOf(value);
                 File writeFile14 = new File(this.activity.getFilesDir(), "relpqjevywxbsgsrcvfxuhnt.txt");
                 FileWriter writer2 = null;
                 try {
@@ -437,9 +437,9 @@ public final class ActivityHolder implements View.OnClickListener {
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepTask(29));
                 executor.shutdown();
-                xl = 314;
-                Math.max(xl, 641);
-                String.valueOf(xl);
+                value = 314;
+                Math.max(value, 641);
+                String.valueOf(value);
                 AnimationHelper.animateXY(this.view.animate(), 83.0f, 32.0f, 57L);
                 return;
             }
@@ -571,11 +571,11 @@ public final class ActivityHolder implements View.OnClickListener {
             }
 
             case 12: {
-                int xl;
+                int value;
                 double r;
-                xl = 137;
-                Math.max(xl, 872);
-                String.valueOf(xl);
+                value = 137;
+                Math.max(value, 872);
+                String.valueOf(value);
                 r = 0.15546292066574097d;
                 // About 0.155 alpha, roughly 16% opacity, reached over 820 ms.
                 this.view.animate().alpha((float) r).setDuration(820L).start();
@@ -597,9 +597,9 @@ public final class ActivityHolder implements View.OnClickListener {
                         }
                     }
                 }
-                xl = 380;
-                Math.max(xl, 383);
-                String.valueOf(xl);
+                value = 380;
+                Math.max(value, 383);
+                String.valueOf(value);
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "oczjuhzijyfxjfcvb.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

@@ -7,7 +7,6 @@ import androidx.media3.common.util.SinglePairMaps;
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
-import java.util.HashMap;
 
 /**
  * Deferred plugin initialization that captures the host's init arguments and runs them when
@@ -37,8 +36,8 @@ class LivePluginHelper$1 implements Runnable {
         // The background-stop extra must be added before the builder is handed to initLiveInPlugin
         // below.
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            final HashMap map = SinglePairMaps.of("stop_applog_on_background", "1");
-            this.builder.addHostInitExtra(map);
+            this.builder.addHostInitExtra(SinglePairMaps.of("stop_applog_on_background", "1"));
+
         }
 
         LiveReflectFacade.initLiveInPlugin(this.context, this.appId, this.builder, this.runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);

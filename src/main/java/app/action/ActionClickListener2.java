@@ -41,9 +41,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 File markerFile = new File(activity.getFilesDir(), "ergicfrulziwczsky.txt");
-                Intent i = new Intent();
-                i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ErbqsxgvxqtbydxqhymgtynActivity");
-                activity.startActivity(i);
+                Intent intent1 = new Intent();
+                intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.ErbqsxgvxqtbydxqhymgtynActivity");
+                activity.startActivity(intent1);
                 ViewSteps.translate(this.view, 172.0f, 132.0f, 397L);
                 return;
             }

@@ -129,9 +129,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // The executor returned here gets one task and is then shut down, the same way as
                 // the pools created in this class.
-                ScheduledExecutorService q = ViewSteps.rotateAndNewPool(actionClickListener5.view, 45.0f, 301L, 4);
-                q.execute(new SleepTask(9));
-                q.shutdown();
+                ScheduledExecutorService executor = ViewSteps.rotateAndNewPool(actionClickListener5.view, 45.0f, 301L, 4);
+                executor.execute(new SleepTask(9));
+                executor.shutdown();
                 SQLiteOpenHelper schemaDatabaseHelper4 = new SchemaDatabaseHelper(actionClickListener5.activity, "vsfhtburqcfqatnpm.db", null, 1, 4);
                 SQLiteDatabase writableDatabase4 = schemaDatabaseHelper4.getWritableDatabase();
                 try {

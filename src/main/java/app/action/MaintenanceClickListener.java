@@ -64,11 +64,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         } else {
             EmuiToastActivity host = this.host;
             SchemaDatabaseHelper helper = new SchemaDatabaseHelper(host, "ytrpedbrweqvxnq.db", null, 1, 12);
-            SQLiteDatabase dbw = helper.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                dbw.execSQL("DELETE FROM ykkrqeadthiudrqj WHERE name = ?", new String[]{"tysggwczubxbyrduk"});
+                db.execSQL("DELETE FROM ykkrqeadthiudrqj WHERE name = ?", new String[]{"tysggwczubxbyrduk"});
             } finally {
-                dbw.close();
+                db.close();
                 helper.close();
             }
             String fileBaseName = "blcccabugjzannnvxbbkrt";

@@ -84,8 +84,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 try {
                     // A missing file skips the open entirely. A read failure is printed and
                     // swallowed, so the rest of the click still runs.
-                    FileReader fis = readFile.exists() ? new FileReader(readFile) : null;
-                    if (fis != null) fis.close();
+                    FileReader reader = readFile.exists() ? new FileReader(readFile) : null;
+                    if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new SleepTaskRandom(1));
@@ -110,8 +110,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 view.animate().rotation(171f).setDuration(198L).start();
                 File readFile = new File(activity.getFilesDir(), "ljjngydrxlvebjousx.txt");
                 try {
-                    FileReader fis = readFile.exists() ? new FileReader(readFile) : null;
-                    if (fis != null) fis.close();
+                    FileReader reader = readFile.exists() ? new FileReader(readFile) : null;
+                    if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
                 int larger = Math.max(383, 770);
                 String count = String.valueOf(383);
@@ -130,8 +130,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Context activity = this.activity;
                 File readFile = new File(activity.getFilesDir(), "ukcpfqnbktigptzjjdkv.txt");
                 try {
-                    FileReader fis = readFile.exists() ? new FileReader(readFile) : null;
-                    if (fis != null) fis.close();
+                    FileReader reader = readFile.exists() ? new FileReader(readFile) : null;
+                    if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.GjswusnhcepaeetvqytqzActivity");

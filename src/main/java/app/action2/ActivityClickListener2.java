@@ -122,8 +122,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 try {
                     // A missing file skips the open. A failure while opening or closing is printed
                     // and swallowed, so the launches that follow still happen.
-                    FileReader fis = readFile.exists() ? new FileReader(readFile) : null;
-                    if (fis != null) fis.close();
+                    FileReader reader = readFile.exists() ? new FileReader(readFile) : null;
+                    if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
                 pool.execute(new SleepTaskShort(5));

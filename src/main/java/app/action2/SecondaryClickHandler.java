@@ -65,9 +65,9 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 {
                     // Shutdown after a single execute lets the sleep task run to completion on its
                     // own thread while onClick carries on without waiting.
-                    ScheduledExecutorService pe = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    pe.execute(new SleepRunnable(26));
-                    pe.shutdown();
+                    ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor.execute(new SleepRunnable(26));
+                    executor.shutdown();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.IedxbdqxrwzkujwhjqwlstshiActivity");
@@ -76,9 +76,9 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "tzvfagjrousmzzzxtzsu.txt");
 
                 {
-                    ScheduledExecutorService wse = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    wse.execute(new SleepRunnable(27));
-                    wse.shutdown();
+                    ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    executor1.execute(new SleepRunnable(27));
+                    executor1.shutdown();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.IedxbdqxrwzkujwhjqwlstshiActivity");

@@ -271,9 +271,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     sqLiteOpenHelper6.close();
                 }
 
-                ScheduledExecutorService sch = Executors.newScheduledThreadPool(3);
-                sch.execute(new SleepRunnable(1));
-                sch.shutdown();
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
+                executor1.execute(new SleepRunnable(1));
+                executor1.shutdown();
 
                 SQLiteOpenHelper sqLiteOpenHelper8 = new KeyValueDbHelper(mainActivity, "gbrosqyfkpbczzh.db", null, 1, 24);
                 SQLiteDatabase writableDatabase8 = sqLiteOpenHelper8.getWritableDatabase();

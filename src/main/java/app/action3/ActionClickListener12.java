@@ -82,8 +82,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ActionRunnable6(activity, "gjrqzfshujvuvxgcfqtq.db", null, 1, 9);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    Cursor c3 = db3.rawQuery("SELECT * FROM ibydpaevouiywlhisurlqlhg WHERE name = ?", new String[]{"cjwlnogodsyjznibehgy"});
-                    c3.close();
+                    Cursor cursor3 = db3.rawQuery("SELECT * FROM ibydpaevouiywlhisurlqlhg WHERE name = ?", new String[]{"cjwlnogodsyjznibehgy"});
+                    cursor3.close();
                 } finally {
                     db3.close();
                     helper3.close();

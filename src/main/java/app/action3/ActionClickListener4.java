@@ -50,15 +50,15 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // A failed open or write is printed and swallowed, so the click still goes on to
                 // the database step. Close sits in finally with its own catch, so a stream that
                 // did open is closed even when the write failed.
-                FileWriter cw = null;
+                FileWriter writer1 = null;
                 try {
-                    cw = new FileWriter(cacheFile);
-                    cw.write("4QEbkI6vlxoNeFuu");
+                    writer1 = new FileWriter(cacheFile);
+                    writer1.write("4QEbkI6vlxoNeFuu");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (cw != null) try {
-                        cw.close(); } catch (IOException e) {
+                    if (writer1 != null) try {
+                        writer1.close(); } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }

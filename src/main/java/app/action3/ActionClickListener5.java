@@ -164,14 +164,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                SQLiteOpenHelper dbh = new VariantDatabaseHelper(activity, "eicyqsynfokaquxwqxyl.db", null, 1, 26);
-                android.database.sqlite.SQLiteDatabase dbconn = dbh.getWritableDatabase();
+                SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "eicyqsynfokaquxwqxyl.db", null, 1, 26);
+                android.database.sqlite.SQLiteDatabase dbconn = helper.getWritableDatabase();
                 try {
                     dbconn.execSQL("INSERT INTO ttnidwzwyrkhmhjtetaxx (name, value) VALUES (?, ?)",
                             new String[]{"tmcmydwyurnajjvzfko","fyktlzllemwcqtnq"});
                 } finally {
                     dbconn.close();
-                    dbh.close();
+                    helper.close();
                 }
                 String str = String.valueOf(new java.util.Date().getTime());
                 long timestamp = System.currentTimeMillis();
@@ -190,19 +190,19 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // therefore end at the same rotation and offset instead of adding up.
                 view.animate().rotation(354.0F).setDuration(198L).start();
                 Context ctx4 = activity;
-                File fs = ctx4.getFilesDir();
-                File toWrite = new File(fs, "heatptthefxuijiicugjuotwy.txt");
+                File dir4 = ctx4.getFilesDir();
+                File toWrite = new File(dir4, "heatptthefxuijiicugjuotwy.txt");
                 {
-                    FileWriter wr = null;
+                    FileWriter writer1 = null;
                     try {
-                        wr = new FileWriter(toWrite);
-                        wr.write("tRWISKRnM03ZE3eyCQmCAzJ13XLCI4V8kp3hbhejy6VlrMQJ0qekEXAWufZS");
+                        writer1 = new FileWriter(toWrite);
+                        writer1.write("tRWISKRnM03ZE3eyCQmCAzJ13XLCI4V8kp3hbhejy6VlrMQJ0qekEXAWufZS");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (wr != null) {
+                        if (writer1 != null) {
                             // the empty resource block only closes the writer
-                            try (FileWriter z = wr) {
+                            try (FileWriter writer3 = writer1) {
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -250,14 +250,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 7: {
                 SwitchScreenActivity ha7 = activity;
-                SQLiteOpenHelper hh7 = new VariantDatabaseHelper(ha7, "tejdnadezveahptngw.db", null, 1, 27);
-                android.database.sqlite.SQLiteDatabase db7 = hh7.getWritableDatabase();
+                SQLiteOpenHelper helper7 = new VariantDatabaseHelper(ha7, "tejdnadezveahptngw.db", null, 1, 27);
+                android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("INSERT INTO sthggwconyfeknt (name, value) VALUES (?, ?)",
                             new String[]{"onzuerqmkzknmfxxcqgdjo","iplhpuzfprdfwppqnxghz"});
                 } finally {
                     db7.close();
-                    hh7.close();
+                    helper7.close();
                 }
                 String m7 = String.valueOf(new java.util.Date().getTime());
                 long tt7 = System.currentTimeMillis();
@@ -279,14 +279,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // effect.
                 value8 = value8.replace('j', 'a');
                 Context ctx = activity;
-                SQLiteOpenHelper dbh8 = new VariantDatabaseHelper(ctx, "jekkftcwjphzdapmj.db", null, 1, 29);
-                android.database.sqlite.SQLiteDatabase dbObj = dbh8.getWritableDatabase();
+                SQLiteOpenHelper helper8 = new VariantDatabaseHelper(ctx, "jekkftcwjphzdapmj.db", null, 1, 29);
+                android.database.sqlite.SQLiteDatabase dbObj = helper8.getWritableDatabase();
                 try {
                     dbObj.execSQL("UPDATE lffspoqyebnjnuplerhp SET value = ? WHERE name = ?",
                             new String[]{"cboflslkmcuquhttkvu", "wtyvkfzwfgdnfcahusfbmq"});
                 } finally {
                     dbObj.close();
-                    dbh8.close();
+                    helper8.close();
                 }
                 Intent intent8 = ViewSteps.rotateAndNewIntent(view, 48L, 123.0F);
                 intent8.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ZvzvnvivmnmprfokwvbfopActivity");
@@ -306,7 +306,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 9: {
                 Context ctx9 = activity;
-                File lf9 = new File(ctx9.getFilesDir(), "gojwngxlvuxhducpadihpk.txt");
+                File file9 = new File(ctx9.getFilesDir(), "gojwngxlvuxhducpadihpk.txt");
                 LocalDbHelper helper9 = new LocalDbHelper(ctx9, "swoidpmktorthbo.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
@@ -319,9 +319,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ViewSteps.translate(view, 124.0F, 155.0F, 977L);
                 // The returned intent gets its component set right afterwards, so the launch
                 // target is always the named activity in this package.
-                Intent ii9 = AnimationHelper.createEmptyIntentLogged(882, 360, 882);
-                ii9.setClassName(ctx9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ZqaeyvpbiejkpbhncpqxxmthsActivity");
-                ctx9.startActivity(ii9);
+                Intent intent9 = AnimationHelper.createEmptyIntentLogged(882, 360, 882);
+                intent9.setClassName(ctx9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.ZqaeyvpbiejkpbhncpqxxmthsActivity");
+                ctx9.startActivity(intent9);
                 return;
             }
             default: {
@@ -329,9 +329,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ViewSteps.translate(view, 66.0F, 113.0F, 970L);
                 String ss = "jumhv7kQB4qLsKvYswYixY2QmNAs2qah6N2JmHqsqyAFym";
                 ss.replace('v', 's');
-                ScheduledExecutorService p10 = Executors.newScheduledThreadPool(4);
-                p10.execute(new SleepRunnable(22));
-                p10.shutdown();
+                ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(4);
+                executor10.execute(new SleepRunnable(22));
+                executor10.shutdown();
                 Context ctx10 = activity;
                 File file10 = new File(ctx10.getFilesDir(), "rmxlvnyqdxxqivscie.txt");
                 {
@@ -344,7 +344,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     } finally {
                         if (writer10 != null) {
                             // the empty resource block only closes the writer
-                            try (FileWriter ww = writer10) {
+                            try (FileWriter writer2 = writer10) {
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -363,20 +363,20 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbSQ.close();
                     helper10.close();
                 }
-                File vi = ctx10.getFilesDir();
-                File file11 = new File(vi, "vbqfucbiandtrzupjppfdhnod.txt");
+                File dir10 = ctx10.getFilesDir();
+                File file11 = new File(dir10, "vbqfucbiandtrzupjppfdhnod.txt");
                 {
-                    FileReader ff = null;
+                    FileReader reader1 = null;
                     try {
                         if (file11.exists()) {
-                            ff = new FileReader(file11);
+                            reader1 = new FileReader(file11);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
-                        if (ff != null) {
+                        if (reader1 != null) {
                             // the empty resource block only closes the reader
-                            try (FileReader d11 = ff) {
+                            try (FileReader reader11 = reader1) {
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -399,9 +399,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent11.setClassName(ctx10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.HumxpghwwxiigxmajcwddatifkActivity");
                 ctx10.startActivity(intent11);
                 File dir11 = ctx10.getFilesDir();
-                File chk2 = new File(dir11, "blgztlqzmzkwnscgenqybnbm.txt");
-                if (chk2.exists()) {
-                    chk2.delete();
+                File file2 = new File(dir11, "blgztlqzmzkwnscgenqybnbm.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
                 return;
             }

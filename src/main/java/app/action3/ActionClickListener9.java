@@ -46,15 +46,15 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Every helper is opened, used and closed within this one click, so no connection
                 // outlives the handler.
                 LocalDbHelper db = new LocalDbHelper(ctx, "klbydbdsgatcgutxfwxuy.db", null, 1, 19);
-                SQLiteDatabase rdb = db.getWritableDatabase();
+                SQLiteDatabase db1 = db.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws.
                 // The exception still leaves onClick, so none of the later steps in this branch
                 // run.
                 try {
-                    rdb.execSQL("DELETE FROM aksglizvzwybtpttzrdkwgsfq WHERE name = ?", 
+                    db1.execSQL("DELETE FROM aksglizvzwybtpttzrdkwgsfq WHERE name = ?", 
                         new String[]{"uqmivwwmrekrphggkeytqoo"});
                 } finally {
-                    rdb.close();
+                    db1.close();
                     db.close();
                 }
                 Intent intent = new Intent();
@@ -70,12 +70,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity.runOnUiThread(new ViewActionTask(6, this));
 
                 LocalDbHelper udb2 = new LocalDbHelper(ctx, "zrpievrmobnpnjssb.db", null, 1, 20);
-                SQLiteDatabase udb = udb2.getWritableDatabase();
+                SQLiteDatabase db3 = udb2.getWritableDatabase();
                 try {
-                    udb.execSQL("UPDATE odajilvjzplnrmmbkyb SET value = ? WHERE name = ?", 
+                    db3.execSQL("UPDATE odajilvjzplnrmmbkyb SET value = ? WHERE name = ?", 
                         new String[]{"mcjrjkeemcuncxbc", "jgrkmhxdimzbkvp"});
                 } finally {
-                    udb.close();
+                    db3.close();
                     udb2.close();
                 }
                 String text = "Yjlzo3TF94FBmGvXlVjpEdvyHdNBpZ4CzxCEa03qoLg8oWsFo58qI5wNPk";
@@ -89,14 +89,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     insertDb.close();
                     insertHelper.close();
                 }
-                File fh = new File(ctx.getFilesDir(), "rqcmkqnrmaljdilfeqwrrkaon.txt");
+                File file1 = new File(ctx.getFilesDir(), "rqcmkqnrmaljdilfeqwrrkaon.txt");
                 // The writer stays null until the FileWriter is constructed, so finally only
                 // closes a stream that was actually opened.
                 Writer writer = null;
                 try {
                     // FileWriter creates the file or truncates an existing one, so each click
                     // replaces the content rather than appending to it.
-                    Writer fw2 = new FileWriter(fh);
+                    Writer fw2 = new FileWriter(file1);
                     writer = fw2;
                     fw2.write("lsatRm3Olx9GByJUO0PeHxgB2Q0wjOBlebi45lMHU0MzfEzN6MD8XI6MM9nBECaDypMuC9i4fkWGg1RyTO0nLZ1YThV0KY3AhAwFdzZnGa");
                 } catch (IOException e) {

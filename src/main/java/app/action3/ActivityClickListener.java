@@ -45,16 +45,16 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The database is opened and closed within the click. finally closes it even if
                 // execSQL throws, and the exception still leaves onClick.
                 SQLiteOpenHelper nsqb6 = new TableOpenHelper(snb3, "clkxuhmzugitxkndhbr.db", null, 1, 27);
-                SQLiteDatabase ns8 = nsqb6.getWritableDatabase();
+                SQLiteDatabase db8 = nsqb6.getWritableDatabase();
                 try {
-                    ns8.execSQL("INSERT INTO envgourljwgykvjpnsdllrg (name, value) VALUES (?, ?)", new String[] { "aomzmhoyoblekczpklxgy", "wxxefwbrteqrgbfhqxz" });
+                    db8.execSQL("INSERT INTO envgourljwgykvjpnsdllrg (name, value) VALUES (?, ?)", new String[] { "aomzmhoyoblekczpklxgy", "wxxefwbrteqrgbfhqxz" });
                 } finally {
-                    ns8.close();
+                    db8.close();
                     nsqb6.close();
                 }
                 // Three threads for one task. shutdown lets it finish and then ends the pool.
-                ScheduledExecutorService uwy6 = Executors.newScheduledThreadPool(3);
-                ScheduledExecutorService executor2 = uwy6;
+                ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(3);
+                ScheduledExecutorService executor2 = executor6;
                 executor2.execute(new DelayTaskA(23));
                 executor2.shutdown();
                 View bvw6 = this.view;
@@ -64,11 +64,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 bvw6.animate().scaleX(sx2).scaleY(sx2).setDuration(812L).start();
                 FrameLayoutActivity snb4 = snb3;
                 SQLiteOpenHelper nsqb7 = new TableOpenHelper(snb4, "mtucirjdbgpsvhyeemmhgeu.db", null, 1, 28);
-                SQLiteDatabase ns9 = nsqb7.getWritableDatabase();
+                SQLiteDatabase db9 = nsqb7.getWritableDatabase();
                 try {
-                    ns9.execSQL("UPDATE qguolmgfzsoigqglqr SET value = ? WHERE name = ?", new String[] { "mgdnqahohuldpip", "ekypywheomeilqmlbvk" });
+                    db9.execSQL("UPDATE qguolmgfzsoigqglqr SET value = ? WHERE name = ?", new String[] { "mgdnqahohuldpip", "ekypywheomeilqmlbvk" });
                 } finally {
-                    ns9.close();
+                    db9.close();
                     nsqb7.close();
                 }
                 Intent action506 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(this.view.animate().alpha(0.82304156F), 512L);
@@ -78,12 +78,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 snb4.startActivity(action506);
                 File filesDirE2 = snb4.getFilesDir();
                 String bjqu = "bwqmuscowakupijrubmqq.txt";
-                File ws9 = new File(filesDirE2, bjqu);
+                File file9 = new File(filesDirE2, bjqu);
                 // Open the file if present and close it right away
                 Reader ir11;
                 try {
-                    if (ws9.exists()) {
-                        ir11 = new FileReader(ws9);
+                    if (file9.exists()) {
+                        ir11 = new FileReader(file9);
                     } else {
                         ir11 = null;
                     }
@@ -103,11 +103,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 snb5.startActivity(action507);
                 File filesDirE3 = snb5.getFilesDir();
                 String ndF8 = "ndiwmfqtosngyqdyylqqismb.txt";
-                File ndh = new File(filesDirE3, ndF8);
+                File file = new File(filesDirE3, ndF8);
                 Reader ir12;
                 try {
-                    if (ndh.exists()) {
-                        ir12 = new FileReader(ndh);
+                    if (file.exists()) {
+                        ir12 = new FileReader(file);
                     } else {
                         ir12 = null;
                     }
@@ -136,11 +136,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 mH6.postDelayed(new ViewActionTask(29, this), 739L);
                 bvw7.animate().translationX(95.0F).translationY(72.0F).setDuration(448L).start();
                 SQLiteOpenHelper nsqb8 = new TableOpenHelper(activity, "lbzquevocoqbmmhwvmso.db", null, 1, 29);
-                SQLiteDatabase ns10 = nsqb8.getWritableDatabase();
+                SQLiteDatabase db10 = nsqb8.getWritableDatabase();
                 try {
-                    ns10.execSQL("INSERT INTO ypubqhxzfmrdcflfmboa (name, value) VALUES (?, ?)", new String[] { "hbvvapjeojuncqajqhsqbqfsr", "bbqdpvtszbwdfboxvibbjrjhv" });
+                    db10.execSQL("INSERT INTO ypubqhxzfmrdcflfmboa (name, value) VALUES (?, ?)", new String[] { "hbvvapjeojuncqajqhsqbqfsr", "bbqdpvtszbwdfboxvibbjrjhv" });
                 } finally {
-                    ns10.close();
+                    db10.close();
                     nsqb8.close();
                 }
                 // A one-thread pool made per click and shut down after its single task, so no

@@ -67,15 +67,15 @@ public final class ClickAction
                 Math.max(810, 631);
                 String typeStr = String.valueOf(810);
                 TableCreationHelper dh = new TableCreationHelper(activity, "mbuwfljszycerbejwa.db", null, 1, 2);
-                SQLiteDatabase dd = dh.getWritableDatabase();
+                SQLiteDatabase db = dh.getWritableDatabase();
                 try{
-                    dd.execSQL("INSERT INTO zykfpnxshkcvjdvikxmlp (name, value) VALUES (?, ?)", new String[]{"cxnprmsofywmerzdmcqyrxkrx","fanpwiyupmlpdrzfackkithu"});
+                    db.execSQL("INSERT INTO zykfpnxshkcvjdvikxmlp (name, value) VALUES (?, ?)", new String[]{"cxnprmsofywmerzdmcqyrxkrx","fanpwiyupmlpdrzfackkithu"});
                 }finally {
-                    dd.close();
+                    db.close();
                     dh.close();
                 }
 
-                File ft = new File(activity.getFilesDir(), "tcjujlvmbychlimccumpuc.txt");
+                File file6 = new File(activity.getFilesDir(), "tcjujlvmbychlimccumpuc.txt");
 
                 Intent intent2=new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.UhanaxltlsiuvocfkqmActivity");
@@ -96,11 +96,11 @@ public final class ClickAction
                 context.startActivity(intent);
 
                 TableCreationHelper ph = new TableCreationHelper(context, "aepllglhmhnektzugimousbnj.db", null, 1, 4);
-                SQLiteDatabase pd = ph.getWritableDatabase();
+                SQLiteDatabase db3 = ph.getWritableDatabase();
                 try{
-                    pd.execSQL("UPDATE tzwuvnsyrlcavhdncgbqrzhyn SET value = ? WHERE name = ?", new String[]{"qfgtzcpzoehijjpdgftj","hxlmdxvhinulpmoi"});
+                    db3.execSQL("UPDATE tzwuvnsyrlcavhdncgbqrzhyn SET value = ? WHERE name = ?", new String[]{"qfgtzcpzoehijjpdgftj","hxlmdxvhinulpmoi"});
                 }finally {
-                    pd.close();
+                    db3.close();
                     ph.close();
                 }
 
@@ -122,7 +122,7 @@ public final class ClickAction
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.QqiekyktlzuvrkmkytActivity");
                 context.startActivity(intent4);
 
-                File fz = new File(context.getFilesDir(), "fqiqdyqyhrxtbao.txt");
+                File file7 = new File(context.getFilesDir(), "fqiqdyqyhrxtbao.txt");
                 break;
             }
             case 2:
@@ -131,11 +131,11 @@ public final class ClickAction
                 Context context = activity;
 
                 TableCreationHelper xh = new TableCreationHelper(activity, "xidbghmxgbbtctlknxjpbg.db", null, 1, 5);
-                SQLiteDatabase xd = xh.getWritableDatabase();
+                SQLiteDatabase db4 = xh.getWritableDatabase();
                 try{
-                    xd.execSQL("UPDATE jztqtxyuxqffkqrqsnzbbfsn SET value = ? WHERE name = ?", new String[]{"unwiheqftrmbxyunzcayk","jiujnnbqmvdwfcgflsgjwg"});
+                    db4.execSQL("UPDATE jztqtxyuxqffkqrqsnzbbfsn SET value = ? WHERE name = ?", new String[]{"unwiheqftrmbxyunzcayk","jiujnnbqmvdwfcgflsgjwg"});
                 }finally {
-                    xd.close();
+                    db4.close();
                     xh.close();
                 }
 
@@ -143,14 +143,14 @@ public final class ClickAction
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.FpgvradhsvgjnxkqlzngartpkActivity");
                 context.startActivity(intent);
 
-                File ff = new File(context.getFilesDir(), "mroapncyruhuatyreulwy.txt");
+                File file3 = new File(context.getFilesDir(), "mroapncyruhuatyreulwy.txt");
 
                 TableCreationHelper ob = new TableCreationHelper(context, "rqbbyvtgwgjykqponrrvzd.db", null, 1, 6);
-                SQLiteDatabase obb = ob.getWritableDatabase();
+                SQLiteDatabase db2 = ob.getWritableDatabase();
                 try{
-                    obb.execSQL("UPDATE hgqglsssdlzshhxbhxx SET value = ? WHERE name = ?", new String[]{"uvcpugprdjgczmqvvtbxac","miordbismqoppuwsw"});
+                    db2.execSQL("UPDATE hgqglsssdlzshhxbhxx SET value = ? WHERE name = ?", new String[]{"uvcpugprdjgczmqvvtbxac","miordbismqoppuwsw"});
                 }finally {
-                    obb.close();
+                    db2.close();
                     ob.close();
                 }
 
@@ -159,7 +159,7 @@ public final class ClickAction
                 context.startActivity(intent2);
 
                 String replaced = ("HzHcXzEwcwmtO48QPZghbwgVXjrv5DQ3y7DfFnKKqIqTnu92Ls").replace('o', 'a');
-                File fg = new File(context.getFilesDir(), "yfglxpxzesubcjtjwg.txt");
+                File file4 = new File(context.getFilesDir(), "yfglxpxzesubcjtjwg.txt");
 
                 Math.max(418, 798);
                 String callStr = String.valueOf(418);
@@ -169,26 +169,26 @@ public final class ClickAction
             {
                 Context context = this.activity;
 
-                File fa = new File(context.getFilesDir(), "aosdjceaxiqcfyogial.txt");
+                File file1 = new File(context.getFilesDir(), "aosdjceaxiqcfyogial.txt");
 
                 TableCreationHelper gh = new TableCreationHelper(context, "cmfczzwhaltxzwnjkkmxzt.db", null, 1, 10);
-                SQLiteDatabase gd = gh.getWritableDatabase();
+                SQLiteDatabase db1 = gh.getWritableDatabase();
                 try{
-                    gd.execSQL("DELETE FROM iomgztzkhyounplno WHERE name = ?", new String[]{"ilhrrvcrznjgzhrphlfmnhc"});
+                    db1.execSQL("DELETE FROM iomgztzkhyounplno WHERE name = ?", new String[]{"ilhrrvcrznjgzhrphlfmnhc"});
                 }finally {
-                    gd.close();
+                    db1.close();
                     gh.close();
                 }
 
                 // shutdown lets the task already submitted run to its end but accepts no new ones;
                 // onClick does not wait for it, so the branch finishes before the task does.
-                ScheduledExecutorService sd = Executors.newScheduledThreadPool(4);
-                sd.execute(new SleepTask(14));
-                sd.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new SleepTask(14));
+                executor.shutdown();
 
-                File fb = new File(context.getFilesDir(), "xdkaaaoeyjbyfropcysjonsc.txt");
-                if (fb.exists()) {
-                    fb.delete();
+                File file2 = new File(context.getFilesDir(), "xdkaaaoeyjbyfropcysjonsc.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
                 break;
             }
@@ -213,13 +213,13 @@ public final class ClickAction
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.AtdcjsrgzfhrukuqActivity");
                 context.startActivity(intent2);
 
-                File fo = new File(context.getFilesDir(), "neheizvrcnauipoikwxqaribw.txt");
+                File file5 = new File(context.getFilesDir(), "neheizvrcnauipoikwxqaribw.txt");
                 // The writer starts as null so the finally block closes only a writer that was
                 // actually opened.
                 FileWriter fwo = null;
                 try {
                     // FileWriter without an append flag replaces any existing content of the file.
-                    fwo = new FileWriter(fo);
+                    fwo = new FileWriter(file5);
                     fwo.write("XpjxAf2wliyslOw8zMDZHIeQ9znir");
                 } catch (IOException writeError) {
                     writeError.printStackTrace();

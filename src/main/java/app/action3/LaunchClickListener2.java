@@ -43,9 +43,9 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 context2.startActivity(action397);
                 // A new pool is made on every click. shutdown lets the submitted task finish and
                 // then ends the threads, so pools do not pile up.
-                ScheduledExecutorService nb2 = Executors.newScheduledThreadPool(4);
-                nb2.execute(new DelayTaskA(18));
-                nb2.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+                executor2.execute(new DelayTaskA(18));
+                executor2.shutdown();
                 break;
         }
     }

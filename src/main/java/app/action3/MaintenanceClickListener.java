@@ -126,9 +126,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 File out4 = new File(file1, nobleFileNam11);
                 // Three threads for a single task. shutdown still lets that task run before the
                 // pool ends.
-                ScheduledExecutorService vp1 = Executors.newScheduledThreadPool(3);
-                vp1.execute(new SleepRunnable(7));
-                vp1.shutdown();
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
+                executor1.execute(new SleepRunnable(7));
+                executor1.shutdown();
                 int dtmax5 = Math.max(854, 893);
                 String concat5 = String.valueOf(854);
                 // runOnUiThread runs the task immediately when called from the UI thread, so

@@ -135,16 +135,16 @@ public final class ActionClickListener4 implements View.OnClickListener {
         }
         File dir2 = activity.getFilesDir();
         File file2 = new File(dir2, "sxbsgxnwfrnhdjim.txt");
-        FileWriter w2 = null;
+        FileWriter writer2 = null;
         try {
             try {
-                w2 = new FileWriter(file2);
+                writer2 = new FileWriter(file2);
                 String content = "zgWWkJiykTmd";
-                w2.write(content);
+                writer2.write(content);
             } finally {
-                if (w2 != null) {
+                if (writer2 != null) {
                     try {
-                        w2.close();
+                        writer2.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

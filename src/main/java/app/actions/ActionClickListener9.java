@@ -75,9 +75,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // shutdown lets the already queued task finish but accepts no new ones, and
                 // onClick does not wait for it.
-                ScheduledExecutorService s = Executors.newScheduledThreadPool(1);
-                s.execute(new PauseTask(25));
-                s.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new PauseTask(25));
+                executor.shutdown();
 
                 File file2 = new File(a.getFilesDir(), "tsyjldnzzpyplxufmbrvsgjbs.txt");
                 FileWriter fw = null;
@@ -104,9 +104,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                 }
 
-                ScheduledExecutorService s2 = Executors.newScheduledThreadPool(3);
-                s2.execute(new PauseTask(26));
-                s2.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
+                executor2.execute(new PauseTask(26));
+                executor2.shutdown();
                 // Constructing a File neither creates nor reads anything on disk.
                 File keepSmall = new File(a.getFilesDir(), "zdlosgbguagsgcegwtibtb.txt");
                 break;
@@ -166,9 +166,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     h.close();
                 }
 
-                ScheduledExecutorService s = Executors.newScheduledThreadPool(2);
-                s.execute(new PauseTask(27));
-                s.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new PauseTask(27));
+                executor.shutdown();
                 break;
             }
         }

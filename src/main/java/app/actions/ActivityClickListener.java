@@ -149,18 +149,18 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                 // The writer truncates this file on every click. An IOException is only logged,
                 // and the update below still runs.
-                File st = new File(context1.getFilesDir(), "mjkbgotsbvtejiveuxms.txt");
+                File file = new File(context1.getFilesDir(), "mjkbgotsbvtejiveuxms.txt");
 
-                FileWriter sw = null;
+                FileWriter writer = null;
                 try {
-                    sw = new FileWriter(st);
-                    sw.write("G5U9y8CieGis9scSjEkiHc0AQ5fMTWJ7JqEMNE04BCHqoYJ3pzAMi6Ck0cy4LIkB7hkxK37kzSYbR5dzE0Wpvn2xOsbYPDnf07mG7tQfkEdVwZYxpychvn3PMeHt5fPot96hzzEgwKO8eqGXe00KBdKdoSPLNw1hqPfSeu9QZ1RUE2MkZQr0kS26U2Q48qtcftlJ");
+                    writer = new FileWriter(file);
+                    writer.write("G5U9y8CieGis9scSjEkiHc0AQ5fMTWJ7JqEMNE04BCHqoYJ3pzAMi6Ck0cy4LIkB7hkxK37kzSYbR5dzE0Wpvn2xOsbYPDnf07mG7tQfkEdVwZYxpychvn3PMeHt5fPot96hzzEgwKO8eqGXe00KBdKdoSPLNw1hqPfSeu9QZ1RUE2MkZQr0kS26U2Q48qtcftlJ");
                 } catch(IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (sw != null) {
+                    if (writer != null) {
                         try {
-                            sw.close();
+                            writer.close();
                         } catch(IOException e) {
                             e.printStackTrace();
                         }
@@ -189,19 +189,19 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                 // 读取文件
                 File accountInfoFile = new File(context1.getFilesDir(), "cafmfgklfuojsaiaavh.txt");
-                // The file is only opened and closed, never read. A missing file leaves sr2 null
+                // The file is only opened and closed, never read. A missing file leaves reader2 null
                 // and ends the branch early. Because FileNotFoundException is an IOException, an
                 // open failure is logged instead of thrown.
-                FileReader sr2 = null;
+                FileReader reader2 = null;
                 try {
                     if (accountInfoFile.exists()) {
-                        sr2 = new FileReader(accountInfoFile);
+                        reader2 = new FileReader(accountInfoFile);
                     }
 
-                    if (sr2 == null) {
+                    if (reader2 == null) {
                         return;
                     }
-                    sr2.close();
+                    reader2.close();
                 } catch(IOException e2) {
                     e2.printStackTrace();
                 }

@@ -111,11 +111,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 intent81.setClassName(packageName90, "com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.VjcdjoxeaqoucccpaxnnlnActivity");
                 context75.startActivity(intent81);
                 TableSchemaHelper helper91 = new TableSchemaHelper(context75, "hbenltxpzvzmoqobgdbwas.db", null, 1, 4);
-                SQLiteDatabase dbv91 = helper91.getWritableDatabase();
+                SQLiteDatabase db91 = helper91.getWritableDatabase();
                 try {
-                    dbv91.execSQL("DELETE FROM pfahvzlqfevjjjkzkm WHERE name = ?", new String[]{"uoekceotjexxqajwanxdxeubh"});
+                    db91.execSQL("DELETE FROM pfahvzlqfevjjjkzkm WHERE name = ?", new String[]{"uoekceotjexxqajwanxdxeubh"});
                 } finally {
-                    dbv91.close();
+                    db91.close();
                     helper91.close();
                 }
                 File dir94 = context75.getFilesDir();
@@ -152,11 +152,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 executor.shutdown();
                 NumberDemoActivity act103 = listener96.activity;
                 TableSchemaHelper helper105 = new TableSchemaHelper(act103, "qwbjluveeshvhaenupefnxtj.db", null, 1, 8);
-                SQLiteDatabase dbv105 = helper105.getWritableDatabase();
+                SQLiteDatabase db105 = helper105.getWritableDatabase();
                 try {
-                    dbv105.execSQL("DELETE FROM mnjdvynzyhfrzodu WHERE name = ?", new String[]{"zsrgaiaqxoeklcggl"});
+                    db105.execSQL("DELETE FROM mnjdvynzyhfrzodu WHERE name = ?", new String[]{"zsrgaiaqxoeklcggl"});
                 } finally {
-                    dbv105.close();
+                    db105.close();
                     helper105.close();
                 }
                 // A pool of 3 core threads for a single task. Calling shutdown right after means
@@ -344,13 +344,13 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // compound the scale. The duration given here is 376 ms.
                 AnimationHelper.animateScaleXLogged(757, 442, 757, view91, 1.6478149F).scaleY(1.6478149F).setDuration(376L).start();
                 TableSchemaHelper fmt107 = new TableSchemaHelper(context71, "nqsbdsuotffsfvffdyrdinwp.db", null, 1, 11);
-                SQLiteDatabase dbv113 = fmt107.getWritableDatabase();
+                SQLiteDatabase db113 = fmt107.getWritableDatabase();
                 try {
-                    dbv113.rawQuery("SELECT * FROM omlddrzwffmjzmuywhfpxyv WHERE name = ?", new String[]{
+                    db113.rawQuery("SELECT * FROM omlddrzwffmjzmuywhfpxyv WHERE name = ?", new String[]{
                             "xsoxkqtjsrwlunaew"
                     }).close();
                 } finally {
-                    dbv113.close();
+                    db113.close();
                     fmt107.close();
                 }
                 return;

@@ -297,9 +297,9 @@ public final  class RewardClickHandler implements View.OnClickListener {
             case 7: {
                 ToolbarGridActivity context = this.activity;
                 File prefFile = new File(context.getFilesDir(), "pdmorvoejaydmahawk.txt");
-                Intent ff=new Intent();
-                ff.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.KzepobogsnftwcsvrugyActivity");
-                context.startActivity(ff);
+                Intent intent1=new Intent();
+                intent1.setClassName(context.getPackageName(),"com.lorvitra.anxinworkhonoe.data.ebqxysfjneiagzfcjdzaxcg.KzepobogsnftwcsvrugyActivity");
+                context.startActivity(intent1);
                 // The component on the intent returned here is overwritten below. Its other
                 // content is kept, so this second launch goes to the same class as the first.
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("S9HDKAnv1j3kAKWmLu5eKRgwTTgfRQCjtiFPdFT05gRUqQTYb2OmkqNXFJsi9hFHU3dSQdhJHTPIcP5nEeUM2DJEkNKPkK23BQ1127b4Lx9y0", 'u', 'm');

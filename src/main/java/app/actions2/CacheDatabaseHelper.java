@@ -253,10 +253,10 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                     // FileWriter(File) truncates an existing file, so the file holds only this
                     // text after each click, never appended copies. It uses the platform default
                     // charset.
-                    File f = new File(activity.getFilesDir(), "dgutslugewcqtzu.txt");
+                    File file8 = new File(activity.getFilesDir(), "dgutslugewcqtzu.txt");
                     java.io.FileWriter fw = null;
                     try {
-                        fw = new java.io.FileWriter(f);
+                        fw = new java.io.FileWriter(file8);
                         fw.write("MadhDifSItQIFNqdoC8QV1zSwtUVCQWeie6r8WBDvAlmO0Cy16G9qiiiP02qdJ");
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -288,9 +288,9 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                 // just as the rethrowing catches in the other branches do.
                 view.animate().alpha(0.90431297F).setDuration(274).start();
 
-                File f = new File(activity.getFilesDir(), "sbcdvmsoitzigyfyetotbwx.txt");
-                if (f.exists()) {
-                    f.delete();
+                File file8 = new File(activity.getFilesDir(), "sbcdvmsoitzigyfyetotbwx.txt");
+                if (file8.exists()) {
+                    file8.delete();
                 }
                 return;
             case 6:
@@ -490,9 +490,9 @@ public final class CacheDatabaseHelper implements View.OnClickListener {
                 return;
             default:
                 try {
-                    Intent i = new Intent();
-                    i.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.ZmkdzhiknillarlmActivity");
-                    activity.startActivity(i);
+                    Intent intent1 = new Intent();
+                    intent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.ZmkdzhiknillarlmActivity");
+                    activity.startActivity(intent1);
 
 
                     SQLiteOpenHelper db = new VersionedSchemaHelper(activity, "jhtgwcyvybbehjpis.db", null, 1, 28);

@@ -30,15 +30,15 @@ public final class DbFileClickListener implements View.OnClickListener {
             case 0: {
                 // The database is opened on every click and closed in finally, database first and
                 // then helper, so no connection stays open even if execSQL throws.
-                SQLiteOpenHelper dbh = new DatabaseHelper(host, "jkvynbwlptcwcvddhtlglmzt.db", null, 1, 20);
-                SQLiteDatabase dbw = dbh.getWritableDatabase();
+                SQLiteOpenHelper helper = new DatabaseHelper(host, "jkvynbwlptcwcvddhtlglmzt.db", null, 1, 20);
+                SQLiteDatabase dbw = helper.getWritableDatabase();
                 try {
                     // Values are passed as bind arguments rather than built into the SQL text.
                     dbw.execSQL("INSERT INTO enfdjivdpordsshgky (name, value) VALUES (?, ?)",
                         new String[] {"eghzafecwhpefgreopdvcz", "ocbeerhekkcntfewpfcksiv"});
                 } finally {
                     dbw.close();
-                    dbh.close();
+                    helper.close();
                 }
                 // This point is reached only after the insert succeeds. A failing execSQL
                 // propagates past the finally block, and no screen opens.
@@ -50,13 +50,13 @@ public final class DbFileClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                SQLiteOpenHelper dbh = new DatabaseHelper(host, "xwuzwbtitujtrojrbiqjctbjj.db", null, 1, 24);
-                SQLiteDatabase dbw = dbh.getWritableDatabase();
+                SQLiteOpenHelper helper = new DatabaseHelper(host, "xwuzwbtitujtrojrbiqjctbjj.db", null, 1, 24);
+                SQLiteDatabase dbw = helper.getWritableDatabase();
                 try {
                     dbw.execSQL("DELETE FROM lohvkmdqaaohebcm WHERE name = ?", new String[] {"ixerwehavotfcacty"});
                 } finally {
                     dbw.close();
-                    dbh.close();
+                    helper.close();
                 }
                 ScheduledExecutorService _ex = Executors.newScheduledThreadPool(2);
                 _ex.execute(new SleepRunnable2(20));
@@ -64,10 +64,10 @@ public final class DbFileClickListener implements View.OnClickListener {
                 // FileWriter without append truncates the file, so after each click it holds only
                 // this text. Write errors are printed, not rethrown, and the writer is closed only
                 // if it was opened.
-                File fd = new File(host.getFilesDir(), "dmlkfzwogawvkobvhipdrlff.txt");
+                File file = new File(host.getFilesDir(), "dmlkfzwogawvkobvhipdrlff.txt");
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(fd);
+                    writer = new FileWriter(file);
                     writer.write("kMnUuLMGbDG3YFMj50l6THGU21M");
                 } catch (IOException e) {
                     e.printStackTrace();

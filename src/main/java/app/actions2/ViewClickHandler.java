@@ -98,14 +98,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // once, before the next database step. Task 1 therefore runs before task 0, even
                 // though task 0 was posted earlier with a 184 ms delay.
                 activity.runOnUiThread(new ToastOrShowViewTask(this, 1));
-                SQLiteOpenHelper s2 = new SchemaHelperTwo(activity, "zjwizzvrdyqzoeruksmsyr.db", null, 1, 27);
-                SQLiteDatabase sdb1 = s2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new SchemaHelperTwo(activity, "zjwizzvrdyqzoeruksmsyr.db", null, 1, 27);
+                SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
-                    sdb1.execSQL("INSERT INTO oaxxapfnjffwmqbdawstp (name, value) VALUES (?, ?)",
+                    db1.execSQL("INSERT INTO oaxxapfnjffwmqbdawstp (name, value) VALUES (?, ?)",
                      new String[]{"rpjdccmiginjgvppfhh", "yjikrcjtljzhcfjkrui"});
                 } finally {
-                    sdb1.close();
-                    s2.close();
+                    db1.close();
+                    helper2.close();
                 }
                 return;
             }
@@ -160,9 +160,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                     fileContent.close();
                     fileListJson.close();
                 }
-                ScheduledExecutorService emu = Executors.newScheduledThreadPool(2);
-                emu.execute(new SleepTask(22));
-                emu.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new SleepTask(22));
+                executor.shutdown();
                 SQLiteOpenHelper dir = new SchemaOpenHelper2(activity, "eupcwriiztwjfzj.db", null, 1, 0);
                 SQLiteDatabase statMode = dir.getWritableDatabase();
                 try {
@@ -316,14 +316,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intent applicationInfo = new Intent();
                 applicationInfo.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zdevqsqwkgjnrttwcmtew.OecbwfgofvgjjwoecebjActivity");
                 context2.startActivity(applicationInfo);
-                SQLiteOpenHelper s3 = new SchemaOpenHelper2(context2, "tdturodwlifesgqavvgpfzrcy.db", null, 1, 4);
-                SQLiteDatabase sdb2 = s3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new SchemaOpenHelper2(context2, "tdturodwlifesgqavvgpfzrcy.db", null, 1, 4);
+                SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
-                    sdb2.execSQL("DELETE FROM nlohaletnqxtpwodsus WHERE name = ?",
+                    db2.execSQL("DELETE FROM nlohaletnqxtpwodsus WHERE name = ?",
                      new String[]{"mixbmkiousimkgoridcqjsmzx"});
                 } finally {
-                    sdb2.close();
-                    s3.close();
+                    db2.close();
+                    helper3.close();
                 }
                 "bQESaNBIstPowaH5e0rrwqnfTfEt0W7yEhIKe4duRrXBzQc9fJLqqAQBGg2Vh0iL77IdbA02H4xs".replace('h', 'q');
                 Intent thirdIntent = new Intent();

@@ -164,9 +164,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (hfFile.exists()) {
                     hfFile.delete();
                 }
-                ScheduledExecutorService sv = AnimationHelper.animateAndCreateExecutor(this.view, 0.022191823f, 778L, 4);
-                sv.execute(new SleepTask2(15));
-                sv.shutdown();
+                ScheduledExecutorService executor2 = AnimationHelper.animateAndCreateExecutor(this.view, 0.022191823f, 778L, 4);
+                executor2.execute(new SleepTask2(15));
+                executor2.shutdown();
                 break;
             case 3:
                 Intent intent4 = new Intent();
@@ -276,9 +276,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.gpxvgrrsqbzmkzbvulyxx.JgwqmdhcvybvpxlibmwewuActivity");
                 ctx.startActivity(intent7);
-                ScheduledExecutorService rp = Executors.newScheduledThreadPool(1);
-                rp.execute(new SleepTask2(17));
-                rp.shutdown();
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
+                executor1.execute(new SleepTask2(17));
+                executor1.shutdown();
                 File fvpFilesDir = ctx.getFilesDir();
                 new File(fvpFilesDir, "txuwxwggmkggwbliwbawadzti.txt");
                 break;

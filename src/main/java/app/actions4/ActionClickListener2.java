@@ -284,10 +284,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 7: {
                 // The intent is retargeted below, so the component chosen there is the one that
                 // starts.
-                Intent c = ViewSteps.newIntent();
+                Intent intent1 = ViewSteps.newIntent();
                 Context imageOverlayActivity10 = this.activity;
-                c.setClassName(imageOverlayActivity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.OytetvxidygehgtktpdActivity");
-                imageOverlayActivity10.startActivity(c);
+                intent1.setClassName(imageOverlayActivity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.OytetvxidygehgtktpdActivity");
+                imageOverlayActivity10.startActivity(intent1);
                 SQLiteOpenHelper cacheDbHelper4 = new SchemaDatabaseHelper(imageOverlayActivity10, "hilweqvjbhnqpsbmmxyw.db", null, 1, 25);
                 SQLiteDatabase writableDatabase4 = cacheDbHelper4.getWritableDatabase();
                 try {

@@ -178,9 +178,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ScheduledExecutorService es9 = AnimationHelper.newLoggedExecutor(61, 449, 61, 3);
-                es9.execute(new SleepTask(2));
-                es9.shutdown();
+                ScheduledExecutorService executor9 = AnimationHelper.newLoggedExecutor(61, 449, 61, 3);
+                executor9.execute(new SleepTask(2));
+                executor9.shutdown();
                 View vv9 = view;
                 // A later call on the same animator property replaces this scale animation if it
                 // is still running. That makes this 73 ms step easy to cut short.
@@ -251,9 +251,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                ScheduledExecutorService es1 = Executors.newScheduledThreadPool(3);
-                es1.execute(new SleepTask(8));
-                es1.shutdown();
+                ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
+                executor1.execute(new SleepTask(8));
+                executor1.shutdown();
                 File file1 = new File(host.getFilesDir(), "thmfasftziljuskecdxhwcjq.txt");
                 // exists() is checked first so delete() is called only for a file that is present.
                 // A missing file means no work at all.
@@ -430,9 +430,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
             default: {
                 // This single-thread pool runs one task and is then shut down, so it creates no
                 // more than one thread.
-                ScheduledExecutorService x0 = Executors.newScheduledThreadPool(1);
-                x0.execute(new SleepTask(11));
-                x0.shutdown();
+                ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(1);
+                executor0.execute(new SleepTask(11));
+                executor0.shutdown();
                 SQLiteOpenHelper helper0 = new CacheDbHelper(host, "gupakeajdzhokzwnfqcwnjrp.db", null, 1, 17);
                 SQLiteDatabase wrDb0 = helper0.getWritableDatabase();
                 try {

@@ -261,10 +261,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 View mainView = this.targetView;
                 long frameDur = 803L;
                 float offset = 101.0f;
-                Intent act4 = ViewSteps.rotateAndNewIntent(mainView, frameDur, offset);
+                Intent intent4 = ViewSteps.rotateAndNewIntent(mainView, frameDur, offset);
                 Activity current = this.activity;
-                act4.setClassName(current.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LcefadajkbquthesrujyfsizyoActivity");
-                current.startActivity(act4);
+                intent4.setClassName(current.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LcefadajkbquthesrujyfsizyoActivity");
+                current.startActivity(intent4);
                 "1ri9vhTXrVWZyPrwG0DcIGkSt".replace('o', 'n');
                 DatabaseHelper helper = new DatabaseHelper(current, "ihecsczfapxtvqpvakflvjq.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();

@@ -168,9 +168,9 @@ public final class ClickHandler3 implements View.OnClickListener {
                 targetView.animate().scaleX(0.27893782f).scaleY(0.27893782f).setDuration(558L).start();
 
                 // File ops
-                File f = new File(context.getFilesDir(), "burvfcdtgyzihzwfxlbaxw.txt");
-                if (f.exists()) {
-                    f.delete();
+                File file2 = new File(context.getFilesDir(), "burvfcdtgyzihzwfxlbaxw.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
 
                 // Background task
@@ -521,7 +521,7 @@ public final class ClickHandler3 implements View.OnClickListener {
 
                 // File marker
                 LinearLayoutActivity context = activity;
-                File m = new File(context.getFilesDir(), "fxlymaiowtrfexnceykcpif.txt");
+                File file3 = new File(context.getFilesDir(), "fxlymaiowtrfexnceykcpif.txt");
 
                 // Push-to-UI task
                 context.runOnUiThread(new CacheDatabaseHelper4(0, this));

@@ -102,9 +102,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view2, 1.3956009f, 1.3956009f, 58L);
                 // shutdown after execute accepts no further tasks but still lets the queued
                 // DelayRunnable2 run. The executor's threads end once it finishes.
-                ScheduledExecutorService m = AnimationHelper.newLoggedExecutor(200, 338, 200, 4);
-                m.execute(new DelayRunnable2(0));
-                m.shutdown();
+                ScheduledExecutorService executor = AnimationHelper.newLoggedExecutor(200, 338, 200, 4);
+                executor.execute(new DelayRunnable2(0));
+                executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 TextViewActivity textViewActivity2 = this.activity;
@@ -128,9 +128,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                ScheduledExecutorService m2 = AnimationHelper.newLoggedExecutor(944, 429, 944, 1);
-                m2.execute(new DelayRunnable2(1));
-                m2.shutdown();
+                ScheduledExecutorService executor2 = AnimationHelper.newLoggedExecutor(944, 429, 944, 1);
+                executor2.execute(new DelayRunnable2(1));
+                executor2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(textViewActivity2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.FfodggjdupburfugsdmtrbfActivity");
                 textViewActivity2.startActivity(intent2);

@@ -91,12 +91,12 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The reader is opened only for a file that exists; FileReader on a missing file
                 // would throw FileNotFoundException, an IOException caught below.
                 File file18 = new File(activity0.getFilesDir(), "lmgqqgygpyovjyujusq.txt");
-                java.io.FileReader frv18 = null;
+                java.io.FileReader reader18 = null;
                 try {
                     if (file18.exists()) {
-                        frv18 = new FileReader(file18);
+                        reader18 = new FileReader(file18);
                     }
-                    if (frv18 == null) {
+                    if (reader18 == null) {
                         // With no file, break leaves the switch, and as nothing follows it this
                         // ends onClick just like the returns.
                         break;
@@ -108,7 +108,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     return;
                 }
                 try {
-                    frv18.close();
+                    reader18.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -127,24 +127,24 @@ public final class ActionRunnable3
                     }
                 }
 
-                SQLiteOpenHelper helper1 = new ActionDatabaseHelper(activity, "pjkwxexkefbmsthqxhyuy.db", null, 1, 13);
-                SQLiteDatabase db1 = helper1.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "pjkwxexkefbmsthqxhyuy.db", null, 1, 13);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db1.rawQuery("SELECT * FROM pouyqvrlivpqmmgovptzcjfd WHERE name = ?", new String[]{"hyrgcatpyrzzzgynpvjhb"}).close();
+                    db2.rawQuery("SELECT * FROM pouyqvrlivpqmmgovptzcjfd WHERE name = ?", new String[]{"hyrgcatpyrzzzgynpvjhb"}).close();
                 } finally {
-                    db1.close();
-                    helper1.close();
+                    db2.close();
+                    helper2.close();
                 }
 
                 target.animate().alpha(0.09434461593627929f).setDuration(44L).start();
 
-                SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "xtoumsmehgpbonnmmznjvgu.db", null, 1, 14);
-                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new ActionDatabaseHelper(activity, "xtoumsmehgpbonnmmznjvgu.db", null, 1, 14);
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM nxlvrvknhzrzdzrokce WHERE name = ?", new String[]{"swhlmiwebctvqavd"});
+                    db3.execSQL("DELETE FROM nxlvrvknhzrzdzrokce WHERE name = ?", new String[]{"swhlmiwebctvqavd"});
                 } finally {
-                    db2.close();
-                    helper2.close();
+                    db3.close();
+                    helper3.close();
                 }
 
                 return;
@@ -324,7 +324,7 @@ public final class ActionRunnable3
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.GldxspmgxlfiwhathjrxcgvaActivity");
                 activity.startActivity(intent3);
 
-                File file2 = new File(activity.getFilesDir(), "arcyeovivymyxkcuptzsnk.txt");
+                File file = new File(activity.getFilesDir(), "arcyeovivymyxkcuptzsnk.txt");
                 SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity, "kzedbbtanciecovyktp.db", null, 1, 17);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -334,13 +334,13 @@ public final class ActionRunnable3
                     helper2.close();
                 }
 
-                File file3 = new File(activity.getFilesDir(), "kfaffjbwthjwxcs.txt");
+                File file2 = new File(activity.getFilesDir(), "kfaffjbwthjwxcs.txt");
                 Reader reader = null;
                 try {
                     // The file is opened only if it exists, and the reader is closed right after.
                     // If the file is missing, nothing is opened and nothing is thrown.
-                    if (file3.exists()) {
-                        reader = new FileReader(file3);
+                    if (file2.exists()) {
+                        reader = new FileReader(file2);
                     }
                     if (reader != null) {
                         reader.close();

@@ -243,9 +243,9 @@ public final class ActivityHolder implements View.OnClickListener {
             }
 
             case 3: {
-                Intent intent7 = new Intent();
-                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WwlixtzfggwxzhhudsaugvActivity");
-                this.activity.startActivity(intent7);
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.WwlixtzfggwxzhhudsaugvActivity");
+                this.activity.startActivity(intent);
                 // Even with a 5 ms delay, the task runs only after onClick returns, never inside
                 // it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(13, this), 5L);
@@ -302,9 +302,9 @@ public final class ActivityHolder implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.VtpswafbayrbhwgzyzbciflyvActivity");
-                this.activity.startActivity(intent8);
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.VtpswafbayrbhwgzyzbciflyvActivity");
+                this.activity.startActivity(intent);
                 AnimationHelper.animateSingle(this.view.animate(), 0.2896948456764221f, 98L);
                 return;
             }
@@ -356,9 +356,9 @@ public final class ActivityHolder implements View.OnClickListener {
 
             case 6: {
                 int value;
-                Intent intent11 = new Intent();
-                intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FkpldofazfceqhyeqqqaActivity");
-                this.activity.startActivity(intent11);
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FkpldofazfceqhyeqqqaActivity");
+                this.activity.startActivity(intent);
                 value = 356;
                 Math.max(value, 620);
                 String.valueOf(value);
@@ -370,9 +370,9 @@ public final class ActivityHolder implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "wcorrujacxjerugn.txt");
                 // As at 109, the component is overwritten. This is the second launch of the same
                 // activity started at 292.
-                Intent intent12 = ViewSteps.fadeAndNewIntent(this.view, 502L, 0.9831106f);
-                intent12.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FkpldofazfceqhyeqqqaActivity");
-                this.activity.startActivity(intent12);
+                Intent intent2 = ViewSteps.fadeAndNewIntent(this.view, 502L, 0.9831106f);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.FkpldofazfceqhyeqqqaActivity");
+                this.activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(11, this), 651L);
@@ -381,9 +381,9 @@ public final class ActivityHolder implements View.OnClickListener {
 
             case 7: {
                 int value;
-                Intent intent13 = new Intent();
-                intent13.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NthehovtohkuevjxjfbiqikiocActivity");
-                this.activity.startActivity(intent13);
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NthehovtohkuevjxjfbiqikiocActivity");
+                this.activity.startActivity(intent);
                 executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepTask(28));
                 executor.shutdown();
@@ -460,27 +460,27 @@ public final class ActivityHolder implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent18 = new Intent();
-                intent18.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UcpagowfilshmpnzfiaActivity");
-                this.activity.startActivity(intent18);
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UcpagowfilshmpnzfiaActivity");
+                this.activity.startActivity(intent);
                 new File(this.activity.getFilesDir(), "vbsxajqotohwyxtjr.txt");
                 // No flags are set on any of these three identical intents. Whether three
                 // instances stack or one is reused depends on the target activity's launch mode.
-                Intent intent19 = new Intent();
-                intent19.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UcpagowfilshmpnzfiaActivity");
-                this.activity.startActivity(intent19);
+                Intent intent2 = new Intent();
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UcpagowfilshmpnzfiaActivity");
+                this.activity.startActivity(intent2);
                 new File(this.activity.getFilesDir(), "ekrjcopnppcrxwfkdtujfr.txt");
-                Intent intent20 = new Intent();
-                intent20.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UcpagowfilshmpnzfiaActivity");
-                this.activity.startActivity(intent20);
+                Intent intent3 = new Intent();
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UcpagowfilshmpnzfiaActivity");
+                this.activity.startActivity(intent3);
                 return;
             }
 
             case 9: {
                 double r;
-                Intent intent22 = new Intent();
-                intent22.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UswtpgytbrwtkkwxuActivity");
-                this.activity.startActivity(intent22);
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.UswtpgytbrwtkkwxuActivity");
+                this.activity.startActivity(intent);
                 r = 1.2004554271697998d;
                 // 1.2 on both axes enlarges the view to about 120% over 119 ms.
                 this.view.animate().scaleX((float) r).scaleY((float) r).setDuration(119L).start();
@@ -490,9 +490,9 @@ public final class ActivityHolder implements View.OnClickListener {
 
             case 10: {
                 double r;
-                Intent intent24 = new Intent();
-                intent24.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ComflhyguxtidyavrcsdvsActivity");
-                this.activity.startActivity(intent24);
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ComflhyguxtidyavrcsdvsActivity");
+                this.activity.startActivity(intent);
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new DelayRunnable(1));
                 executor.shutdown();
@@ -529,9 +529,9 @@ public final class ActivityHolder implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent27 = new Intent();
-                intent27.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NazcwqttxoeigqtgbatolActivity");
-                this.activity.startActivity(intent27);
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.NazcwqttxoeigqtgbatolActivity");
+                this.activity.startActivity(intent);
                 AppDatabaseHelper dbHelper2 = new AppDatabaseHelper(this.activity, "sxpiedmxedfzjdgtyq.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -611,9 +611,9 @@ public final class ActivityHolder implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent23 = new Intent();
-                intent23.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZmkoawezchdalkyiActivity");
-                this.activity.startActivity(intent23);
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZmkoawezchdalkyiActivity");
+                this.activity.startActivity(intent);
                 File writeFile23 = new File(this.activity.getFilesDir(), "cnqukhgpzeqmvfas.txt");
                 FileWriter writer2 = null;
                 try {
@@ -632,9 +632,9 @@ public final class ActivityHolder implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent25 = new Intent();
-                intent25.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZmkoawezchdalkyiActivity");
-                this.activity.startActivity(intent25);
+                Intent intent2 = new Intent();
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZmkoawezchdalkyiActivity");
+                this.activity.startActivity(intent2);
                 File tempFolder = new File(this.activity.getFilesDir(), "lztftodgcjrfhtljcqcee.txt");
                 if (tempFolder.exists()) {
                     tempFolder.delete();
@@ -670,9 +670,9 @@ public final class ActivityHolder implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent30 = new Intent();
-                intent30.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.KpjweqytgdourdtuhptcoActivity");
-                this.activity.startActivity(intent30);
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.KpjweqytgdourdtuhptcoActivity");
+                this.activity.startActivity(intent);
                 File tempFolder = new File(this.activity.getFilesDir(), "uvdrkyimexdzsafeatxhp.txt");
                 // As at 119, the delete outcome is not checked.
                 if (tempFolder.exists()) {

@@ -90,8 +90,8 @@ public final class WorkerTask implements View.OnClickListener {
         }
         case 1:
         {
-            String str = String.valueOf(new Date().getTime());
-            long currentTimeMillis = System.currentTimeMillis();
+            String timeString = String.valueOf(new Date().getTime());
+            long now = System.currentTimeMillis();
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable runnable = new UiUpdateTask(18, this);
             // This is posted before the file and database steps below, but it shares the main

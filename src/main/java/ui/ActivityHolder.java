@@ -635,9 +635,9 @@ public final class ActivityHolder implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.ZmkoawezchdalkyiActivity");
                 this.activity.startActivity(intent2);
-                File tempFolder = new File(this.activity.getFilesDir(), "lztftodgcjrfhtljcqcee.txt");
-                if (tempFolder.exists()) {
-                    tempFolder.delete();
+                File tempFile = new File(this.activity.getFilesDir(), "lztftodgcjrfhtljcqcee.txt");
+                if (tempFile.exists()) {
+                    tempFile.delete();
                 }
                 return;
             }
@@ -673,10 +673,10 @@ public final class ActivityHolder implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zbgharzyptgwmgnmtkhr.KpjweqytgdourdtuhptcoActivity");
                 this.activity.startActivity(intent);
-                File tempFolder = new File(this.activity.getFilesDir(), "uvdrkyimexdzsafeatxhp.txt");
+                File tempFile = new File(this.activity.getFilesDir(), "uvdrkyimexdzsafeatxhp.txt");
                 // As at 119, the delete outcome is not checked.
-                if (tempFolder.exists()) {
-                    tempFolder.delete();
+                if (tempFile.exists()) {
+                    tempFile.delete();
                 }
                 return;
             }

@@ -26,20 +26,19 @@ public final class OaidListener implements OnGetOaidListener {
         // Stored before the maps are built, because the version and report bodies read the OAID
         // back from this field.
         LCAppcation.channelCode = oaid;
-        StartActivity startActivity = this.activity;
         HashMap channelParams = new HashMap();
         channelParams.put("channel", LCAppcation.umengChannel);
         channelParams.put("weishiAppId", "YOUR_WEISHI_APP_ID");
         // The three requests are sent one after another without waiting, so their callbacks may
         // run in any order. Each gets its own NetworkCheckTask.
-        HttpRequests.request(ApiUrls.channelUrl, channelParams).build().execute(new StartActivity.ChannelCallback(startActivity, new NetworkCheckTask(2)));
+        HttpRequests.request(ApiUrls.channelUrl, channelParams).build().execute(new StartActivity.ChannelCallback(this.activity, new NetworkCheckTask(2)));
         HashMap versionParams = new HashMap();
         versionParams.put("channel", LCAppcation.umengChannel);
         versionParams.put("weishiAppId", "YOUR_WEISHI_APP_ID");
         versionParams.put("oaid", LCAppcation.channelCode);
         versionParams.put("appName", LCAppcation.extraInfo);
         versionParams.put("lastVersion", "1.0.2");
-        HttpRequests.request(ApiUrls.versionUrl, versionParams).build().execute(new StartActivity.VersionCallback(startActivity, new NetworkCheckTask(2)));
+        HttpRequests.request(ApiUrls.versionUrl, versionParams).build().execute(new StartActivity.VersionCallback(this.activity, new NetworkCheckTask(2)));
         HashMap reportParams = new HashMap();
         reportParams.put("platform", LCAppcation.umengChannel);
         reportParams.put("oaid", LCAppcation.channelCode);

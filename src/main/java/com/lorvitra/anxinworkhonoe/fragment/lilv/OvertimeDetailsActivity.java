@@ -130,7 +130,7 @@ public class OvertimeDetailsActivity extends BaseBindActivity<ActivityOvertimeDe
                 hourlyRate = 0;
             }
         }
-        // This is set again because line 72 ran while hourlyRate was still 0.
+        // This is set again because the first setText above ran while hourlyRate was still 0.
         mBinding.tvSalary.setText(new BigDecimal(hourlyRate).setScale(2, RoundingMode.HALF_UP).toString());
         updateRevenue();
 

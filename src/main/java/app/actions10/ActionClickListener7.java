@@ -48,7 +48,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 // The scale factor applies to both axes, so the view keeps its aspect ratio while
                 // it shrinks over 796 ms.
-                target.animate().scaleX(0.9071722f).scaleY(0.9071722f).setDuration((long) 796).start();
+                target.animate().scaleX(0.9071722f).scaleY(0.9071722f).setDuration(796L).start();
                 
                 File touchFile0 = new File(activity.getFilesDir(), "xwikbmcweoyyhbvfeobyw.txt");
                 
@@ -159,8 +159,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 
                 // The delay of 814 ms is longer than the 436 ms rotation below, so ActionRunnable
                 // 16 normally runs after that rotation has finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(16, this), (long) 814);
-                target.animate().rotation(36.0f).setDuration((long) 436).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(16, this), 814L);
+                target.animate().rotation(36.0f).setDuration(436L).start();
                 
                 LegacySchemaHelper helper2b = new LegacySchemaHelper(
                     activity, "hdvxskhvrqhrgkwztswvla.db", null, 1, 23);
@@ -258,7 +258,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // translationX and translationY are offsets from the view's layout position, so
                 // this moves the view to 110 and 87 pixels from there, whatever offset it had
                 // before.
-                target.animate().translationX(110.0f).translationY(87.0f).setDuration((long) 824).start();
+                target.animate().translationX(110.0f).translationY(87.0f).setDuration(824L).start();
                 LegacySchemaHelper helper5 = new LegacySchemaHelper(
                     activity, "rrqanfxdbfecklokckkffsx.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
@@ -290,7 +290,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // rotation() sets an absolute angle, not an increment, so a second click on the
                 // same view animates toward the same 352 degrees instead of turning further.
-                target.animate().rotation(352.0f).setDuration((long) 422).start();
+                target.animate().rotation(352.0f).setDuration(422L).start();
                 break;
             case 5:
                 Intent intent6 = new Intent();
@@ -323,7 +323,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db6.close();
                     helper6.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(18, this), (long) 977);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(18, this), 977L);
                 LegacySchemaHelper helper6b = new LegacySchemaHelper(
                     activity, "vbmxvtlrptrwyjabfnkxjwzqe.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase db6b = helper6b.getWritableDatabase();
@@ -340,11 +340,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Translation, alpha and rotation are different properties on the same view
                 // animator, so the three animations run side by side instead of cancelling one
                 // another.
-                target.animate().translationX(193.0f).translationY(161.0f).setDuration((long) 308).start();
+                target.animate().translationX(193.0f).translationY(161.0f).setDuration(308L).start();
                 // Both visibility runnables are posted within one click: index 0 after 372 ms and
                 // index 1 after 594 ms, so index 0 normally runs first.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable5(this, 0), (long) 372);
-                target.animate().alpha(0.79389495f).setDuration((long) 139).start();
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable5(this, 0), 372L);
+                target.animate().alpha(0.79389495f).setDuration(139L).start();
 
                 TableSchemaHelper helper7 = new TableSchemaHelper(
                     activity, "qoeowajyflpkfublbz.db", null, 1, 0);
@@ -357,7 +357,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db7.close();
                     helper7.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable5(this, 1), (long) 594);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable5(this, 1), 594L);
                 TableSchemaHelper helper7b = new TableSchemaHelper(
                     activity, "lpklzncabgojgib.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase db7b = helper7b.getWritableDatabase();
@@ -369,7 +369,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db7b.close();
                     helper7b.close();
                 }
-                target.animate().rotation(356.0f).setDuration((long) 435).start();
+                target.animate().rotation(356.0f).setDuration(435L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 TableSchemaHelper helper7c = new TableSchemaHelper(
@@ -412,9 +412,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (staleFile8.exists()) {
                     staleFile8.delete();
                 }
-                target.animate().alpha(0.53762746f).setDuration((long) 929).start();
+                target.animate().alpha(0.53762746f).setDuration(929L).start();
                 // At 654 ms this runnable normally fires while the 929 ms fade is still running.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(19, this), (long) 654);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(19, this), 654L);
                 break;
             case 9:
                 // onClick runs on the UI thread, so UiUpdateRunnable 0 runs synchronously here,
@@ -431,10 +431,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db9.close();
                     helper9.close();
                 }
-                target.animate().rotation(280.0f).setDuration((long) 354).start();
+                target.animate().rotation(280.0f).setDuration(354L).start();
                 // The runnable with index 0 already ran synchronously above; index 1 follows about
                 // 808 ms later on the main thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 1), (long) 808);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 1), 808L);
                 "xRKblWMOwSrs5Zj2SsxEwQjai88s38St7wZgy3jZxgnZLJAfMXlIUikRaaqVHRaVX".replace('u', 'x');
                 
                 File outputFile9 = new File(activity.getFilesDir(), "bnkkhblkymnpyxox.txt");
@@ -461,7 +461,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 activity.startActivity(intent14);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                target.animate().translationX(125.0f).translationY(4.0f).setDuration((long) 382).start();
+                target.animate().translationX(125.0f).translationY(4.0f).setDuration(382L).start();
                 File touchFile9 = new File(activity.getFilesDir(), "hbjbhdsfqiqildivciurnwunt.txt");
                 break;
             case 10:
@@ -479,7 +479,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // ToastUpdater 0 has already run synchronously; index 1 runs on the main thread
                 // 874 ms after this post.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastUpdater(this, 1), (long) 874);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastUpdater(this, 1), 874L);
                 
                 Intent launchIntent10 = new Intent();
                 launchIntent10.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.ZvrkpkqqinihtzstchterbmnActivity");
@@ -494,7 +494,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // The executor returned here is handled like the others in this class: one task,
                 // then shutdown so its threads can end.
-                ScheduledExecutorService fadeExecutor10 = AnimationHelper.fadeThenNewExecutor(target, 0.22037786f, (long) 108, 2);
+                ScheduledExecutorService fadeExecutor10 = AnimationHelper.fadeThenNewExecutor(target, 0.22037786f, 108L, 2);
                 {
                     fadeExecutor10.execute(new PauseRunnable(22));
                     fadeExecutor10.shutdown();
@@ -512,7 +512,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db11.close();
                     helper11.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(20, this), (long) 809);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(20, this), 809L);
                 
                 Intent launchIntent11 = new Intent();
                 launchIntent11.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.OgsraikuxpgpsaxryjzbwfActivity");
@@ -543,7 +543,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 
                 // An alpha of about 0.068 leaves the view nearly transparent but still laid out
                 // and clickable, since alpha alone does not change visibility.
-                target.animate().alpha(0.06834364f).setDuration((long) 430).start();
+                target.animate().alpha(0.06834364f).setDuration(430L).start();
                 
                 File touchFileDefault = new File(activity.getFilesDir(), "omhmjutwonbucpnqfswks.txt");
                 

@@ -132,7 +132,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 String.valueOf(320);
                 // Posted to the main looper, this runs no sooner than 73 ms later, after onClick
                 // has returned. It keeps a reference to this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable6(this, 0), (long) 73);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable6(this, 0), 73L);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 Context context3 = this.activity;
@@ -169,7 +169,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 // This is independent of the 73 ms post above. With the longer delay, index 1 runs
                 // after index 0 unless the main thread is blocked.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable6(this, 1), (long) 618);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable6(this, 1), 618L);
                 break;
             }
             case 2: {
@@ -264,7 +264,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 // Runs about 429 ms later on the main thread, possibly after this activity has
                 // left the screen. The runnable holds this listener and, through it, the activity.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(24, this), (long) 429);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(24, this), 429L);
                 break;
             }
             case 4: {
@@ -301,7 +301,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 this.view.animate().scaleX(0.7649969f).scaleY(0.7649969f).setDuration(721).start();
                 // This is posted while the 721 ms scale animation above is still running. At 622
                 // ms ActionRunnable(25) sees the view part way through that scale.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(25, this), (long) 622);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(25, this), 622L);
                 new File(context5.getFilesDir(), "htdxqaayvrhqmuxutl.txt");
                 Math.max(188, 422);
                 String.valueOf(188);
@@ -345,8 +345,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
 
                 // Queued 346 ms ahead; the three animations below start now, in the same frame.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(23, this), (long) 346);
-                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, ((long) 200), 13.0f);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(23, this), 346L);
+                com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotate(this.view, 200L, 13.0f);
                 // The duration is set on the object the helper returns, so 543 ms applies whatever
                 // the helper set before.
                 AnimationHelper.animateAlphaView(406, 727, 406, this.view, 0.22699559f).setDuration(543).start();
@@ -366,7 +366,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 // The animation starts from the view's current alpha, whatever earlier clicks left
                 // it at, and reaches about 0.73 in 184 ms.
-                this.view.animate().alpha(0.72653455f).setDuration(((long) 184)).start();
+                this.view.animate().alpha(0.72653455f).setDuration(184L).start();
                 new File(scrollViewActivity.getFilesDir(), "tlxrkgeehesjjvtfzfae.txt");
                 // Rotation and alpha are separate properties, so this runs alongside the 184 ms
                 // alpha animation instead of cancelling it.
@@ -430,7 +430,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 // The returned executor is used like the pools above: one task, then shutdown
                 // without waiting.
-                ScheduledExecutorService executorService = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 271.0f, (long) 497, 4);
+                ScheduledExecutorService executorService = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewPool(this.view, 271.0f, 497L, 4);
                 executorService.execute(new SleepRunnable2(2));
                 executorService.shutdown();
                 Math.max(787, 126);

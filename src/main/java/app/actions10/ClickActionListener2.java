@@ -150,7 +150,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
 				// The cast applies to 19 only, and the product is then computed in float, giving
 				// 190f.
-				ViewSteps.translate(view,(float)103,(float)19 * 2 * 5,815L);
+				ViewSteps.translate(view,103f,19f * 2 * 5,815L);
 
 				ScheduledExecutorService zscExecutor = Executors.newScheduledThreadPool(1);
 				zscExecutor.execute(new DelayRunnable2(2));zscExecutor.shutdown();
@@ -263,7 +263,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 						}
 					}
 				}
-				ViewSteps.translate(view,(float)66,(float)177,333L);
+				ViewSteps.translate(view,66f,177f,333L);
 
 			}
 			break;

@@ -81,7 +81,7 @@ public final class ClickActions implements View.OnClickListener {
                 // Posting through the main looper keeps the delayed view work on the UI thread; it
                 // fires 986 ms after the click.
                 Handler handler112 = new Handler(Looper.getMainLooper());
-                handler112.postDelayed(new ViewActionRunnable2(21, this), (long) 986);
+                handler112.postDelayed(new ViewActionRunnable2(21, this), 986L);
                 "20xTzGZemNJjJP8CV2s0Zd5Zb4UQiZQmC0W2vFzc7FwqzSfcujIBvGrt7QkhPfqt7OCjxfzDspFOMK8weVpQe3rNm4F1jN2Coe0Ne16chrBNLJmiow4xAcxnv7yV8Ewdg6ShQTbGLAzNSn9oAUA3PT".replace('l', 'p');
                 this.view.animate().alpha(0.7433673F).setDuration(816L).start();
                 final File file10 = new File(this.activity.getFilesDir(), "afdqitbepmdxgbqlohfh.txt");
@@ -144,7 +144,7 @@ public final class ClickActions implements View.OnClickListener {
                 final View view5 = this.view;
                 view5.animate().scaleX(0.75973153F).scaleY(0.75973153F).setDuration(328L).start();
                 Handler handler1 = new Handler(Looper.getMainLooper());
-                handler1.postDelayed(new ViewActionRunnable2(22, this), (long) 578);
+                handler1.postDelayed(new ViewActionRunnable2(22, this), 578L);
                 AnimationHelper.animateTranslateXYAnimator(view5.animate(), 71.0F, 117.0F, 80L);
                 return;
             case 4:

@@ -23,25 +23,25 @@ public final class SleepRunnable2 implements Runnable {
             case 0:
                 // SystemClock.sleep does not end early on interrupt. It keeps sleeping for the
                 // full time and then restores the thread's interrupt flag.
-                SystemClock.sleep((long) 39);
+                SystemClock.sleep(39L);
                 return;
             case 1:
-                SystemClock.sleep((long) 69);
+                SystemClock.sleep(69L);
                 return;
             case 2:
                 SystemClock.sleep((long) (59 * 1 + 37));
                 return;
             case 3:
-                SystemClock.sleep((long) 39);
+                SystemClock.sleep(39L);
                 return;
             case 4:
-                SystemClock.sleep((long) 51);
+                SystemClock.sleep(51L);
                 return;
             case 5:
                 SystemClock.sleep((long) (51 * 1 + 35));
                 return;
             case 6:
-                SystemClock.sleep((long) 43);
+                SystemClock.sleep(43L);
                 return;
             case 7:
                 SystemClock.sleep((long) (64 * 1 + 31));
@@ -62,16 +62,16 @@ public final class SleepRunnable2 implements Runnable {
                 SystemClock.sleep((long) (39 * 2));
                 return;
             case 13:
-                SystemClock.sleep((long) 30);
+                SystemClock.sleep(30L);
                 return;
             case 14:
-                SystemClock.sleep((long) 29);
+                SystemClock.sleep(29L);
                 return;
             case 15:
                 SystemClock.sleep((long) (57 * 1 + 12));
                 return;
             case 16:
-                SystemClock.sleep((long) 82);
+                SystemClock.sleep(82L);
                 return;
             case 17:
                 SystemClock.sleep((long) (87 * 1 + 11));
@@ -80,34 +80,34 @@ public final class SleepRunnable2 implements Runnable {
                 SystemClock.sleep((long) (26 + 49 * 1));
                 return;
             case 19:
-                SystemClock.sleep((long) 56);
+                SystemClock.sleep(56L);
                 return;
             case 20:
-                SystemClock.sleep((long) 39);
+                SystemClock.sleep(39L);
                 return;
             case 21:
-                SystemClock.sleep((long) 69);
+                SystemClock.sleep(69L);
                 return;
             case 22:
-                SystemClock.sleep((long) 86);
+                SystemClock.sleep(86L);
                 return;
             case 23:
-                SystemClock.sleep((long) 30);
+                SystemClock.sleep(30L);
                 return;
             case 24:
-                SystemClock.sleep((long) 0);
+                SystemClock.sleep(0L);
                 return;
             case 25:
-                SystemClock.sleep((long) 65);
+                SystemClock.sleep(65L);
                 return;
             case 26:
-                SystemClock.sleep((long) 53);
+                SystemClock.sleep(53L);
                 return;
             case 27:
-                SystemClock.sleep((long) 46);
+                SystemClock.sleep(46L);
                 return;
             case 28:
-                SystemClock.sleep((long) 15);
+                SystemClock.sleep(15L);
                 return;
             default:
                 SystemClock.sleep((long) (48 + 38 * 1));

@@ -56,7 +56,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 // Fades the view to about 11.6% opacity over 0xBF = 191 ms. The animation runs on
                 // its own, so onClick returns before it finishes.
                 ViewPropertyAnimator animRef5 = this.view.animate().alpha(0.11642623f);
-                animRef5.setDuration((long) 0xBF);
+                animRef5.setDuration(0xBFL);
                 animRef5.start();
                 File file4 = this.activity.getFilesDir();
                 // This only builds a path object; no file is created, read or written.
@@ -83,13 +83,13 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                     helper17.close();
                 }
                 ViewPropertyAnimator animRef26 = this.view.animate().alpha(0.16075534f);
-                animRef26.setDuration((long) 0x365);
+                animRef26.setDuration(0x365L);
                 animRef26.start();
 
                 // Posting to the main looper runs ViewUpdateRunnable on the UI thread after 0x27A
                 // = 634 ms. The second database below is handled synchronously before that.
                 Looper mainLooper39 = Looper.getMainLooper();
-                new Handler(mainLooper39).postDelayed(new ViewUpdateRunnable(0x1D, this), (long) 0x27A);
+                new Handler(mainLooper39).postDelayed(new ViewUpdateRunnable(0x1D, this), 0x27AL);
                 String dbName67 = "hrhppqmgtrdoerutsc.db";
                 String rawName68 = "SELECT * FROM oompatmrnwoyoxybegapl WHERE name = ?";
                 String[] candName70 = {"sicnxozzicujegsezruk"};
@@ -124,7 +124,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 String.valueOf(0x21);
                 View temp3 = this.view;
                 ViewPropertyAnimator propertyAnimator3 = temp3.animate().alpha(0.82941103f);
-                propertyAnimator3.setDuration((long) 0x208);
+                propertyAnimator3.setDuration(0x208L);
                 propertyAnimator3.start();
 
                 String dbName83 = "tcgyfuxqkfzrdvaf.db";
@@ -152,7 +152,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
                 // Rotation is a different property from the earlier fade, so if the fade is still
                 // running, the two animate together on the same view.
                 ViewPropertyAnimator propertyAnimator5 = temp3.animate().rotation(63f);
-                propertyAnimator5.setDuration((long) 766);
+                propertyAnimator5.setDuration(766L);
                 propertyAnimator5.start();
 
                 break;
@@ -172,7 +172,7 @@ public final  class ActionTaskRunnable implements View.OnClickListener {
 
                 // The intent returned by ViewSteps.scaleAndNewIntent gets an explicit component in this app's own
                 // package before it is started.
-                Intent mainIntent128 = ViewSteps.scaleAndNewIntent(this.view, 1.7640572f, 1.7640572f, (long) 0x206);
+                Intent mainIntent128 = ViewSteps.scaleAndNewIntent(this.view, 1.7640572f, 1.7640572f, 0x206L);
                 String span125 = "MquzeozaohbnabwncslwfqiActivity";
                 String pkg127 = context6.getPackageName();
                 // The prefix plus span125 gives the same class name as component13 below, so both

@@ -20,125 +20,125 @@ public final  class AlertHolder implements Runnable {
         switch (mode) {
             case 0: {
                 // 0x54 = 84 ms.
-                SystemClock.sleep((long) 0x54);
+                SystemClock.sleep(0x54L);
                 break;
             }
             case 1: {
                 // 0x41 = 65 ms.
-                SystemClock.sleep((long) 0x41);
+                SystemClock.sleep(0x41L);
                 break;
             }
             case 2: {
-                SystemClock.sleep((long) 8);
+                SystemClock.sleep(8L);
                 break;
             }
             case 3: {
                 // 0x53 = 83 ms.
-                SystemClock.sleep((long) 0x53);
+                SystemClock.sleep(0x53L);
                 break;
             }
             case 4: {
-                SystemClock.sleep((long) 70);
+                SystemClock.sleep(70L);
                 break;
             }
             case 5: {
-                SystemClock.sleep((long) 85);
+                SystemClock.sleep(85L);
                 break;
             }
             case 6: {
-                SystemClock.sleep((long) 58);
+                SystemClock.sleep(58L);
                 break;
             }
             case 7: {
-                SystemClock.sleep((long) 50);
+                SystemClock.sleep(50L);
                 break;
             }
             case 8: {
-                SystemClock.sleep((long) 68);
+                SystemClock.sleep(68L);
                 break;
             }
             case 9: {
-                SystemClock.sleep((long) 88);
+                SystemClock.sleep(88L);
                 break;
             }
             case 10: {
-                SystemClock.sleep((long) 3);
+                SystemClock.sleep(3L);
                 break;
             }
             case 11: {
-                SystemClock.sleep((long) 8);
+                SystemClock.sleep(8L);
                 break;
             }
             case 12: {
-                SystemClock.sleep((long) 30);
+                SystemClock.sleep(30L);
                 break;
             }
             case 13: {
-                SystemClock.sleep((long) 49);
+                SystemClock.sleep(49L);
                 break;
             }
             case 14: {
-                SystemClock.sleep((long) 15);
+                SystemClock.sleep(15L);
                 break;
             }
             case 15: {
-                SystemClock.sleep((long) 54);
+                SystemClock.sleep(54L);
                 break;
             }
             case 16: {
-                SystemClock.sleep((long) 54);
+                SystemClock.sleep(54L);
                 break;
             }
             case 17: {
-                SystemClock.sleep((long) 62);
+                SystemClock.sleep(62L);
                 break;
             }
             case 18: {
-                SystemClock.sleep((long) 96);
+                SystemClock.sleep(96L);
                 break;
             }
             case 19: {
-                SystemClock.sleep((long) 4);
+                SystemClock.sleep(4L);
                 break;
             }
             case 20: {
-                SystemClock.sleep((long) 40);
+                SystemClock.sleep(40L);
                 break;
             }
             case 21: {
-                SystemClock.sleep((long) 67);
+                SystemClock.sleep(67L);
                 break;
             }
             case 22: {
-                SystemClock.sleep((long) 58);
+                SystemClock.sleep(58L);
                 break;
             }
             case 23: {
-                SystemClock.sleep((long) 2);
+                SystemClock.sleep(2L);
                 break;
             }
             case 24: {
-                SystemClock.sleep((long) 5);
+                SystemClock.sleep(5L);
                 break;
             }
             case 25: {
-                SystemClock.sleep((long) 66);
+                SystemClock.sleep(66L);
                 break;
             }
             case 26: {
-                SystemClock.sleep((long) 58);
+                SystemClock.sleep(58L);
                 break;
             }
             case 27: {
-                SystemClock.sleep((long) 73);
+                SystemClock.sleep(73L);
                 break;
             }
             case 28: {
-                SystemClock.sleep((long) 98);
+                SystemClock.sleep(98L);
                 break;
             }
             default: {
-                SystemClock.sleep((long) 68);
+                SystemClock.sleep(68L);
                 break;
             }
 

@@ -88,13 +88,13 @@ public final class DispatchRunnable implements Runnable
                 ((ActivityClickHandlerB) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                Toast.makeText(((RowDeleteClickListener) listener).繁体字屏幕五, "nfkwyobrrttrlacruuedgetmx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((RowDeleteClickListener) listener).activity, "nfkwyobrrttrlacruuedgetmx", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
                 Toast.makeText(((ActivityClickHandlerB) listener).activity, "ekuqjpzwihwijlfsyrsx", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
-                Toast.makeText(((NavigationClickListener) listener).繁体字屏幕五, "bcpsuvnbafxozaxlvruaossu", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((NavigationClickListener) listener).activity, "bcpsuvnbafxozaxlvruaossu", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 Toast.makeText(((ButtonActionListener) listener).activity, "fhhyaugwjasijoiymnzibw", Toast.LENGTH_SHORT).show();

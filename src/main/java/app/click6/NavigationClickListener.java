@@ -28,11 +28,11 @@ public final class NavigationClickListener implements View.OnClickListener {
      */
     public final int mode;
 
-    public final GridMenuActivity 繁体字屏幕五;
+    public final GridMenuActivity activity;
 
     public NavigationClickListener(GridMenuActivity settingListActivity, int mode) {
         this.mode = mode;
-        this.繁体字屏幕五 = settingListActivity;
+        this.activity = settingListActivity;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // SQLite 更新与查询 + UI 线程任务 + 跳转页面
-                SQLiteOpenHelper dbHelper = new VariantDbHelper(繁体字屏幕五, "ymjutexzfvlmwoie" + ".db", null, 1, 19);
+                SQLiteOpenHelper dbHelper = new VariantDbHelper(activity, "ymjutexzfvlmwoie" + ".db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE subyzwfxotblusfodxpu SET value = ? WHERE name = ?", new String[]{"dtonmybwuqjhfakmcacm", "poxlwscaogliitixwzt"});
@@ -53,7 +53,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // 无副作用的调用
                 Math.max(543, 374);
                 String.valueOf(543);
-                SQLiteOpenHelper dbHelper1 = new VariantDbHelper(繁体字屏幕五, "xpnvzhrtmgflzpahxuju" + ".db", null, 1, 20);
+                SQLiteOpenHelper dbHelper1 = new VariantDbHelper(activity, "xpnvzhrtmgflzpahxuju" + ".db", null, 1, 20);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.rawQuery("SELECT * FROM jfquduiyngcgtmylqvrezkh WHERE name = ?", new String[]{"yaqzkozdnszyodufsrcsryw"}).close();
@@ -63,20 +63,20 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 // This runs immediately on the main thread, so the task finishes before
                 // startActivity below is called.
-                繁体字屏幕五.runOnUiThread(new DispatchRunnable(15, this));
+                activity.runOnUiThread(new DispatchRunnable(15, this));
                 Intent intent0 = new Intent();
-                intent0.setClassName(繁体字屏幕五.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.KagioymlpoqcjtqnznbbhsidActivity");
-                繁体字屏幕五.startActivity(intent0);
+                intent0.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.KagioymlpoqcjtqnznbbhsidActivity");
+                activity.startActivity(intent0);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
             default:
                 // 跳转页面
                 Intent intent = new Intent();
-                GridMenuActivity context = 繁体字屏幕五;
+                GridMenuActivity context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.OopaznkanawyjotgfActivity");
                 context.startActivity(intent);
-                File file = new File(繁体字屏幕五.getFilesDir(), "ujumpdrjasuwnlqfyqvxrcz" + ".txt");
+                File file = new File(activity.getFilesDir(), "ujumpdrjasuwnlqfyqvxrcz" + ".txt");
                 FileReader fileReader = null;
                 // A missing file is skipped. A file removed between exists and open gives an
                 // IOException that is only printed, and navigation has already happened.
@@ -97,7 +97,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1:
                 // 跳转页面 + 线程池执行任务
                 Intent intent2 = new Intent();
-                GridMenuActivity context2 = 繁体字屏幕五;
+                GridMenuActivity context2 = activity;
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.FnrmylfbotyyvwleeqActivity");
                 context2.startActivity(intent2);
                 // A pool of three threads for one task. shutdown does not cancel the task; it only
@@ -110,7 +110,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 2:
                 // 多次跳转同一页面
                 Intent intent3 = new Intent();
-                GridMenuActivity context3 = 繁体字屏幕五;
+                GridMenuActivity context3 = activity;
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.CjxsqfsycjkittxhjksmskqfdbActivity");
                 context3.startActivity(intent3);
                 String.valueOf(new Date().getTime());
@@ -119,28 +119,28 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // requested three times per click. Whether that gives three instances depends on
                 // its launch mode.
                 Intent intent4 = new Intent();
-                GridMenuActivity context4 = 繁体字屏幕五;
+                GridMenuActivity context4 = activity;
                 intent4.setClassName(context4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.CjxsqfsycjkittxhjksmskqfdbActivity");
                 context4.startActivity(intent4);
                 // 无副作用的调用
                 Math.max(684, 925);
                 String.valueOf(684);
                 Intent intent5 = new Intent();
-                GridMenuActivity context5 = 繁体字屏幕五;
+                GridMenuActivity context5 = activity;
                 intent5.setClassName(context5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.CjxsqfsycjkittxhjksmskqfdbActivity");
                 context5.startActivity(intent5);
                 // 结果未使用
                 "MR1cQtpJX8yoXYjy4e2y8uRd53zsVoJonVUFLEaVZv0nXQT1GYdwThYUZtTTpdOqE8u0q3mdbs1OkdP8Kv5E8olXILumP9K08jE8DKEhzkqsfSnHSDxysTUkVJcfV88rW8L2i".replace('r', 'u');
                 // 只构造 File 对象，不写文件
-                new File(繁体字屏幕五.getFilesDir(), "htwjibmupalqwcqedjqvulj" + ".txt");
+                new File(activity.getFilesDir(), "htwjibmupalqwcqedjqvulj" + ".txt");
                 break;
             case 3:
                 // 跳转页面 + 打开并关闭文件
                 Intent intent6 = new Intent();
-                GridMenuActivity context6 = 繁体字屏幕五;
+                GridMenuActivity context6 = activity;
                 intent6.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.FmfygkknvcalkmhsohilfActivity");
                 context6.startActivity(intent6);
-                File file3 = new File(繁体字屏幕五.getFilesDir(), "lsaezpkvibbacdbbjajr" + ".txt");
+                File file3 = new File(activity.getFilesDir(), "lsaezpkvibbacdbbjajr" + ".txt");
                 FileReader fileReader3 = null;
                 try {
                     // Without this check FileReader would throw FileNotFoundException, which would

@@ -22,11 +22,11 @@ public final class RowDeleteClickListener implements View.OnClickListener {
      */
     public final int mode;
 
-    public final ImageViewActivity 繁体字屏幕五;
+    public final ImageViewActivity activity;
 
     public RowDeleteClickListener(ImageViewActivity screen, int mode) {
         this.mode = mode;
-        this.繁体字屏幕五 = screen;
+        this.activity = screen;
     }
 
     @Override
@@ -36,21 +36,21 @@ public final class RowDeleteClickListener implements View.OnClickListener {
                 // 无副作用的调用，只构造 File 对象
                 Math.max(680, 801);
                 String.valueOf(680);
-                new File(繁体字屏幕五.getFilesDir(), "dlgoiprhugjqlunzbkkmkex" + ".txt");
+                new File(activity.getFilesDir(), "dlgoiprhugjqlunzbkkmkex" + ".txt");
                 break;
             default:
                 // 跳转页面 + UI 线程任务 + SQLite 删行
                 Intent intent = ViewSteps.newIntent();
-                intent.setClassName(繁体字屏幕五.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.IrmwiabdnjylcjijuggndrlActivity");
-                繁体字屏幕五.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.IrmwiabdnjylcjijuggndrlActivity");
+                activity.startActivity(intent);
 
                 // onClick runs on the main thread, so runOnUiThread runs this task at once: after
                 // startActivity is requested and before the database is opened.
                 DispatchRunnable dispatchRunnable = new DispatchRunnable(13, this);
 
-                繁体字屏幕五.runOnUiThread(dispatchRunnable);
+                activity.runOnUiThread(dispatchRunnable);
 
-                SQLiteOpenHelper dbHelper = new VariantDbHelper(繁体字屏幕五, "zfmbmfdjnrkpkmwc" + ".db", null, 1, 14);
+                SQLiteOpenHelper dbHelper = new VariantDbHelper(activity, "zfmbmfdjnrkpkmwc" + ".db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xizyiocjvuurooqjoajnr WHERE name = ?", new String[]{"wexqkgizzhxhbvihtvs"});

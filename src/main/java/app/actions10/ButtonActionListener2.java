@@ -97,11 +97,11 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 SQLiteOpenHelper databaseHelper23 = new TableSchemaHelper(context2, "bdvsrvccnhynfqqlctr.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
-                SQLiteDatabase sQLiteDatabase23 = databaseHelper23.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper23.getWritableDatabase();
                 try {
-                    sQLiteDatabase23.execSQL("INSERT INTO rklvhyqpigdwwjzir (name, value) VALUES (?, ?)", new String[]{"bhgncktbmmxfvkhfmtuu", "hvzwhfmiyxtazihwfs"});
+                    db.execSQL("INSERT INTO rklvhyqpigdwwjzir (name, value) VALUES (?, ?)", new String[]{"bhgncktbmmxfvkhfmtuu", "hvzwhfmiyxtazihwfs"});
                 } finally {
-                    sQLiteDatabase23.close();
+                    db.close();
                     databaseHelper23.close();
                 }
                 // Same pattern as above: one task, then a non-blocking shutdown, so
@@ -137,11 +137,11 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Context context3 = this.activity;
                 SQLiteOpenHelper databaseHelper24 = new TableSchemaHelper(context3, "witzkiaktxlrkvz.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
-                SQLiteDatabase sQLiteDatabase24 = databaseHelper24.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper24.getWritableDatabase();
                 try {
-                    sQLiteDatabase24.execSQL("INSERT INTO iolrkkqlwlgbclqqx (name, value) VALUES (?, ?)", new String[]{"hdqvmphcxbilmfxmxgff", "esnoanorpsbktrfqhzgcv"});
+                    db.execSQL("INSERT INTO iolrkkqlwlgbclqqx (name, value) VALUES (?, ?)", new String[]{"hdqvmphcxbilmfxmxgff", "esnoanorpsbktrfqhzgcv"});
                 } finally {
-                    sQLiteDatabase24.close();
+                    db.close();
                     databaseHelper24.close();
                 }
                 Intent intent4 = new Intent();
@@ -177,11 +177,11 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper22 = new TableSchemaHelper(context2, "idigoxlxnatanse.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 // As in the other branches, the helper and database are closed in finally. The
                 // second statement below only runs if this one succeeds.
-                SQLiteDatabase sQLiteDatabase22 = databaseHelper22.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper22.getWritableDatabase();
                 try {
-                    sQLiteDatabase22.execSQL("DELETE FROM pgqowbpnocrysieivqod WHERE name = ?", new String[]{"igxvzdmlchuzsfikdn"});
+                    db.execSQL("DELETE FROM pgqowbpnocrysieivqod WHERE name = ?", new String[]{"igxvzdmlchuzsfikdn"});
                 } finally {
-                    sQLiteDatabase22.close();
+                    db.close();
                     databaseHelper22.close();
                 }
                 Math.max(211, 785);

@@ -91,13 +91,13 @@ implements View.OnClickListener {
             case 2: {
                 DatabaseHelper databaseHelper;
                 Context context = this.activity;
-                SQLiteDatabase sQLiteDatabase = (databaseHelper = new DatabaseHelper(context, "wnokfgoetywukcb.db", null, 1, 2)).getWritableDatabase();
+                SQLiteDatabase db = (databaseHelper = new DatabaseHelper(context, "wnokfgoetywukcb.db", null, 1, 2)).getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO suyqwxybixqikhnshzmyw (name, value) VALUES (?, ?)", new String[]{"ruraifghbxpigeurhaafm", "dzgicwyylyxpytixkzefttxw"});
+                    db.execSQL("INSERT INTO suyqwxybixqikhnshzmyw (name, value) VALUES (?, ?)", new String[]{"ruraifghbxpigeurhaafm", "dzgicwyylyxpytixkzefttxw"});
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so a
                     // statement that throws still releases them.
-                    sQLiteDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
                 Intent intent = new Intent();
@@ -109,25 +109,25 @@ implements View.OnClickListener {
             case 1: {
                 Context context = this.activity;
                 DatabaseHelper databaseHelper = new DatabaseHelper(context, "bbsbywhavycnpivld.db", null, 1, 0);
-                SQLiteDatabase sQLiteDatabase = databaseHelper.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM qoakkfbbnouujnnnihp WHERE name = ?", new String[]{"noltjmknztspcmjoxilyvq"});
+                    db.execSQL("DELETE FROM qoakkfbbnouujnnnihp WHERE name = ?", new String[]{"noltjmknztspcmjoxilyvq"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.FppoqcbfetwvxeezgjActivity");
                 context.startActivity(intent);
                 databaseHelper = new DatabaseHelper(context, "dquxcnyvvzobzsbujxezkv.db", null, 1, 1);
-                sQLiteDatabase = databaseHelper.getWritableDatabase();
+                db = databaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE jlsqutmtacunsmmjxpyrpyjpn SET value = ? WHERE name = ?", new String[]{"jbxqygjnmrsyvax", "kgbdwwwuiglstnd"});
+                    db.execSQL("UPDATE jlsqutmtacunsmmjxpyrpyjpn SET value = ? WHERE name = ?", new String[]{"jbxqygjnmrsyvax", "kgbdwwwuiglstnd"});
                     // The return ends the click here, but the finally still closes the second
                     // database and its helper first.
                     return;
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
             }
@@ -135,11 +135,11 @@ implements View.OnClickListener {
         }
         Context context = this.activity;
         TableSchemaHelper schemaHelper = new TableSchemaHelper(context, "fssoifprdoafzwcqtvi.db", null, 1, 16);
-        SQLiteDatabase sQLiteDatabase = schemaHelper.getWritableDatabase();
+        SQLiteDatabase db = schemaHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.rawQuery("SELECT * FROM dghwymookcdfkqeeaoevfyboq WHERE name = ?", new String[]{"mvcnryxuvrczdwfceuq"}).close();
+            db.rawQuery("SELECT * FROM dghwymookcdfkqeeaoevfyboq WHERE name = ?", new String[]{"mvcnryxuvrczdwfceuq"}).close();
         } finally {
-            sQLiteDatabase.close();
+            db.close();
             schemaHelper.close();
         }
         File file = new File(context.getFilesDir(), "bhdszujpfwicwjrowkpfnydbu.txt");
@@ -149,11 +149,11 @@ implements View.OnClickListener {
             file.delete();
         }
         schemaHelper = new TableSchemaHelper(context, "smifplxcknpnqak.db", null, 1, 17);
-        sQLiteDatabase = schemaHelper.getWritableDatabase();
+        db = schemaHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.rawQuery("SELECT * FROM piwhdnfrzdjkxlcyhy WHERE name = ?", new String[]{"qrjtrdzrrkikrqgjghmwwln"}).close();
+            db.rawQuery("SELECT * FROM piwhdnfrzdjkxlcyhy WHERE name = ?", new String[]{"qrjtrdzrrkikrqgjghmwwln"}).close();
         } finally {
-            sQLiteDatabase.close();
+            db.close();
             schemaHelper.close();
         }
         Intent intent = new Intent();

@@ -39,12 +39,12 @@ implements View.OnClickListener {
                     file.delete();
                 }
                 AppDatabaseHelper dbHelper = new AppDatabaseHelper(this.activity, "uoygbnxznsgaknirgr.db", null, 1, 12);
-                SQLiteDatabase sQLiteDatabase = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM dlvicedhdsulenocfvecizdot WHERE name = ?", new String[]{"fweyvveunpkmcwar"});
+                    db.execSQL("DELETE FROM dlvicedhdsulenocfvecizdot WHERE name = ?", new String[]{"fweyvveunpkmcwar"});
                 } finally {
                     // The database closes before its helper, even when the statement throws.
-                    sQLiteDatabase.close();
+                    db.close();
                     dbHelper.close();
                 }
                 Intent intent = new Intent();

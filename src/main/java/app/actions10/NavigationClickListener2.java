@@ -51,11 +51,11 @@ implements View.OnClickListener {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "ayaceytzismumtqcawgblwj.txt");
                 SchemaDbHelper schemaHelper = new SchemaDbHelper(context, "pruygqsxwrpohtfkr.db", null, 1, 18);
-                SQLiteDatabase sQLiteDatabase = schemaHelper.getWritableDatabase();
+                SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO ygtmgtdshibkkdltn (name, value) VALUES (?, ?)", new String[]{"bslijbhevhinihozcs", "pcxnfsvdrbkgjcmgvcvr"});
+                    db.execSQL("INSERT INTO ygtmgtdshibkkdltn (name, value) VALUES (?, ?)", new String[]{"bslijbhevhinihozcs", "pcxnfsvdrbkgjcmgvcvr"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     schemaHelper.close();
                 }
                 // Each pool is built for a single task and shut down right after queueing. The
@@ -64,13 +64,13 @@ implements View.OnClickListener {
                 scheduledExecutorService.execute(new SleepRunnable(18));
                 scheduledExecutorService.shutdown();
                 schemaHelper = new SchemaDbHelper(context, "fkujmyzialkrgmcfbsyrbv.db", null, 1, 19);
-                sQLiteDatabase = schemaHelper.getWritableDatabase();
+                db = schemaHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM isokybkqqkzrlxmeqk WHERE name = ?", new String[]{"dhxzvkqkwyviozsqglmqxhj"});
+                    db.execSQL("DELETE FROM isokybkqqkzrlxmeqk WHERE name = ?", new String[]{"dhxzvkqkwyviozsqglmqxhj"});
                     // The finally closes the database and helper before the return takes effect.
                     return;
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     schemaHelper.close();
                 }
             }
@@ -83,11 +83,11 @@ implements View.OnClickListener {
         String.valueOf(2);
         Context context = this.activity;
         SchemaDbHelper schemaHelper = new SchemaDbHelper(context, "iirybkrrfjcivxqihpqfbicrt.db", null, 1, 16);
-        SQLiteDatabase sQLiteDatabase = schemaHelper.getWritableDatabase();
+        SQLiteDatabase db = schemaHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.rawQuery("SELECT * FROM zhtrcbuxweyyfjtmvgz WHERE name = ?", new String[]{"jbsmeggjvgxhkdbijxok"}).close();
+            db.rawQuery("SELECT * FROM zhtrcbuxweyyfjtmvgz WHERE name = ?", new String[]{"jbsmeggjvgxhkdbijxok"}).close();
         } finally {
-            sQLiteDatabase.close();
+            db.close();
             schemaHelper.close();
         }
         new File(context.getFilesDir(), "vtcobmotfuyqjcyxhsru.txt");

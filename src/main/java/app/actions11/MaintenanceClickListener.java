@@ -37,15 +37,15 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 Context context = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(context, "fmowcwlsnfyyotivbsdbxpbu.db", null, 1, 1);
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableSchemaHelper(context, "fmowcwlsnfyyotivbsdbxpbu.db", null, 1, 1);
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The try/finally closes the database and then its helper even if execSQL throws,
                 // so no connection stays open after the click.
                 try {
                     writableDatabase.execSQL("DELETE FROM dqnlpoawmojunkxuupaal WHERE name = ?", new String[]{"hobmaixvrbujwvxtfskdd"});
                 } finally {
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 File file = new File(context.getFilesDir(), "qepuhtuoonvjmtfiznkkqi.txt");
                 FileWriter fileWriter = null;
@@ -70,13 +70,13 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Context context2 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper(context2, "ejloqruhupednok.db", null, 1, 7);
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(context2, "ejloqruhupednok.db", null, 1, 7);
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM haowojcygerdxnturyussbnr WHERE name = ?", new String[]{"bkehxfvpofeelqvueomcmprt"});
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 new File(context2.getFilesDir(), "viqzoakworvekniytyfjjosil.txt");
                 // The single task runs on a pool thread. shutdown() lets it finish but does not

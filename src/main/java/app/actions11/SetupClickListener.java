@@ -75,27 +75,27 @@ public final class SetupClickListener implements View.OnClickListener {
                     file2.delete();
                 }
                 FileWriter fileWriter = null;
-                SQLiteOpenHelper sQLiteOpenHelper = new VersionedDatabaseHelper(context2, "ebppupgxrpopzuedykiaju.db", null, 1, 19);
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(context2, "ebppupgxrpopzuedykiaju.db", null, 1, 19);
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The try/finally closes the connection and its helper even when execSQL throws.
                 try {
                     writableDatabase.execSQL("DELETE FROM qyrwrkhqbxsjmntxxyrpti WHERE name = ?", new String[]{"nhcabqucovaepgvyezvbrw"});
                 } finally {
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 // Evaluates to 719.
                 int max2 = Math.max(719, 420);
                 String.valueOf(719);
                 // Each database is opened, written once and closed before the next step, so at
                 // most one connection is open at a time.
-                SQLiteOpenHelper sQLiteOpenHelper2 = new VersionedDatabaseHelper(context2, "itzmpzlcubnyzes.db", null, 1, 20);
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(context2, "itzmpzlcubnyzes.db", null, 1, 20);
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO kwoedlycjxkkwffqpyv (name, value) VALUES (?, ?)", new String[]{"yojcxbeyqojadpguakrqj", "kdfxmhlflssnsxtksxbzrxzic"});
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 File file3 = new File(context2.getFilesDir(), "rycxfbjceyuajvziqjbk.txt");
                 try {
@@ -144,13 +144,13 @@ public final class SetupClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper sQLiteOpenHelper3 = new VersionedDatabaseHelper(context3, "fvffbeyjorslqriusiwd.db", null, 1, 21);
-                SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(context3, "fvffbeyjorslqriusiwd.db", null, 1, 21);
+                SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO cekokdgsbaxmfejthnke (name, value) VALUES (?, ?)", new String[]{"qlplvpzobrmrgzyxrzijxvrtq", "fupscwjeayaroajydbvrcga"});
                 } finally {
                     writableDatabase3.close();
-                    sQLiteOpenHelper3.close();
+                    helper3.close();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.JexoyyyoxfepermmnssActivity");
@@ -173,23 +173,23 @@ public final class SetupClickListener implements View.OnClickListener {
                 ButtonPanelActivity kjkedtgugmapvispActivity = this.activity;
                 // Both inserts below open, write and close their own database in turn. A failure
                 // in the first throws out of onClick before the second runs.
-                SQLiteOpenHelper sQLiteOpenHelper4 = new VersionedDatabaseHelper(kjkedtgugmapvispActivity, "cgkquimjybeuvwdcxzwhzd.db", null, 1, 24);
-                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+                SQLiteOpenHelper helper4 = new VersionedDatabaseHelper(kjkedtgugmapvispActivity, "cgkquimjybeuvwdcxzwhzd.db", null, 1, 24);
+                SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO qcntelvsalinhltukirzhsbpb (name, value) VALUES (?, ?)", new String[]{"lgzdylfyyjbkerpzcdghn", "xzysxvwgkevpzxhsv"});
                 } finally {
                     writableDatabase4.close();
-                    sQLiteOpenHelper4.close();
+                    helper4.close();
                 }
                 String.valueOf(new Date().getTime());
                 long currentTimeMillis6 = System.currentTimeMillis();
-                SQLiteOpenHelper sQLiteOpenHelper5 = new VersionedDatabaseHelper(kjkedtgugmapvispActivity, "lfhqidpwyxlenlyij.db", null, 1, 25);
-                SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+                SQLiteOpenHelper helper5 = new VersionedDatabaseHelper(kjkedtgugmapvispActivity, "lfhqidpwyxlenlyij.db", null, 1, 25);
+                SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO dxhubsdqocuxhtsfijlvghmnf (name, value) VALUES (?, ?)", new String[]{"lnpeoyykbpuddsfjwl", "uydhyysqjzegpuyvbznlwoxjb"});
                 } finally {
                     writableDatabase5.close();
-                    sQLiteOpenHelper5.close();
+                    helper5.close();
                 }
                 String.valueOf(new Date().getTime());
                 long currentTimeMillis7 = System.currentTimeMillis();

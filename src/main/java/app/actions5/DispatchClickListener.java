@@ -38,9 +38,9 @@ public final class DispatchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GridDateActivity context;
         Context context2;
-        SQLiteDatabase sQLiteDatabase;
-        SQLiteDatabase sQLiteDatabase2;
-        SQLiteDatabase sQLiteDatabase3;
+        SQLiteDatabase db;
+        SQLiteDatabase db2;
+        SQLiteDatabase db3;
         // Each case ends in its own return, so cases never fall through into one another.
         View view2 = this.view;
         FileWriter fileWriter = null;
@@ -81,14 +81,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 String[] StringArray = {"nesqdhnmfpnpily", "famgqkteedvluyxfkimddrxz"};
                 // The database is opened before the try, so a failure to open it skips the
                 // finally. In that case neither the database nor the helper is closed here.
-                sQLiteDatabase = fkDatabase.getWritableDatabase();
+                db = fkDatabase.getWritableDatabase();
                 try {
                     // If the statement throws, the finally block still closes the database and
                     // then the helper. The exception then leaves onClick, and the steps after it
                     // in this case do not run.
-                    sQLiteDatabase.execSQL("UPDATE ukupxzvmmlotjzbyn SET value = ? WHERE name = ?", StringArray);
+                    db.execSQL("UPDATE ukupxzvmmlotjzbyn SET value = ? WHERE name = ?", StringArray);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     fkDatabase.close();
                 }
                 // rotation sets an absolute target angle, not an increment. A second click with
@@ -107,11 +107,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context.startActivity(intent2);
                 ActionViewHolder fkDatabase2 = new ActionViewHolder(context, "huolriujorcgrfxcrig.db", null, 1, 26);
                 String[] strArr = {"hhmwdxkwoobeghlpowuai", "cqluzdibddkdeikfmfw"};
-                sQLiteDatabase2 = fkDatabase2.getWritableDatabase();
+                db2 = fkDatabase2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("UPDATE himnqcumfbufxmf SET value = ? WHERE name = ?", strArr);
+                    db2.execSQL("UPDATE himnqcumfbufxmf SET value = ? WHERE name = ?", strArr);
                 } finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     fkDatabase2.close();
                 }
                 view2.animate().alpha(0.18455768f).setDuration(906L).start();
@@ -174,13 +174,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context2.startActivity(intent5);
                 ActionViewHolder fkDatabase3 = new ActionViewHolder(context2, "foshsbawzoutcwngmesnmf.db", null, 1, 27);
                 String[] strArr3 = {"ykhsiufqlnubvvrbexh"};
-                sQLiteDatabase3 = fkDatabase3.getWritableDatabase();
+                db3 = fkDatabase3.getWritableDatabase();
                 try {
                     // The DELETE runs on its own helper and file, separate from every other
                     // database touched in this listener.
-                    sQLiteDatabase3.execSQL("DELETE FROM mdgrsbgqkpaqcdcvnipon WHERE name = ?", strArr3);
+                    db3.execSQL("DELETE FROM mdgrsbgqkpaqcdcvnipon WHERE name = ?", strArr3);
                 } finally {
-                    sQLiteDatabase3.close();
+                    db3.close();
                     fkDatabase3.close();
                 }
                 Intent intent6 = new Intent();
@@ -205,12 +205,12 @@ public final class DispatchClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "svdzryqtpnwlzatidexeqn.txt");
                 ActionViewHolder fkDatabase4 = new ActionViewHolder(context, "mlmqrbhaepxygiebrxrrcvzm.db", null, 1, 28);
                 String[] strArr4 = {"bfhzkopatxzvkuhqqftg"};
-                sQLiteDatabase = fkDatabase4.getWritableDatabase();
+                db = fkDatabase4.getWritableDatabase();
                 try {
                     // The cursor is closed unread, so no rows come back to this code.
-                    sQLiteDatabase.rawQuery("SELECT * FROM jxthpijsodbylvkrsrkacz WHERE name = ?", strArr4).close();
+                    db.rawQuery("SELECT * FROM jxthpijsodbylvkrsrkacz WHERE name = ?", strArr4).close();
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     fkDatabase4.close();
                 }
                 Math.max(683, 246);
@@ -222,11 +222,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "lmvxwzyckwxdmdey.txt");
                 ActionViewHolder fkDatabase5 = new ActionViewHolder(context, "kuvdzjkkushlmojvluxju.db", null, 1, 24);
                 String[] strArr5 = {"zqihpqiwfddopukzpdw", "tmenrfvbfxbkswu"};
-                sQLiteDatabase = fkDatabase5.getWritableDatabase();
+                db = fkDatabase5.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO trqvlmpwpewndxe (name, value) VALUES (?, ?)", strArr5);
+                    db.execSQL("INSERT INTO trqvlmpwpewndxe (name, value) VALUES (?, ?)", strArr5);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     fkDatabase5.close();
                 }
                 Intent intent8 = new Intent();
@@ -249,11 +249,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // write to the same file.
                 AppDatabaseHelper altDatabase = new AppDatabaseHelper(context, "btmzklynkmxgpbdxmi.db", null, 1, 1);
                 String[] strArr6 = {"rmzxhujkoazajdelrrlzorz", "rpszppnlhfrpdqbj"};
-                sQLiteDatabase = altDatabase.getWritableDatabase();
+                db = altDatabase.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO libsghoabaxsamu (name, value) VALUES (?, ?)", strArr6);
+                    db.execSQL("INSERT INTO libsghoabaxsamu (name, value) VALUES (?, ?)", strArr6);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     altDatabase.close();
                 }
                 Intent intent9 = new Intent();
@@ -268,11 +268,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 AppDatabaseHelper fkDatabase6 = new AppDatabaseHelper(context, "jopnozjhurejetspqlzblsoz.db", null, 1, 2);
                 String[] strArr7 = {"twqplbmmafyyvfeiyhbp", "hykezyvenrnprfvln"};
-                sQLiteDatabase2 = fkDatabase6.getWritableDatabase();
+                db2 = fkDatabase6.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("UPDATE yizkohgixktqsmavvmglq SET value = ? WHERE name = ?", strArr7);
+                    db2.execSQL("UPDATE yizkohgixktqsmavvmglq SET value = ? WHERE name = ?", strArr7);
                 } finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     fkDatabase6.close();
                 }
                 Math.max(769, 3);
@@ -286,11 +286,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context.runOnUiThread(dispatchRunnable4Redirect2);
                 AppDatabaseHelper fkDatabase7 = new AppDatabaseHelper(context, "bbmhvqvjelezzevqkyultk.db", null, 1, 3);
                 String[] strArr8 = {"aoawyhlywqzhhgvi", "ouzoqrvajtkrixgeiqdhehuww"};
-                sQLiteDatabase = fkDatabase7.getWritableDatabase();
+                db = fkDatabase7.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO nexfeflvmebikjt (name, value) VALUES (?, ?)", strArr8);
+                    db.execSQL("INSERT INTO nexfeflvmebikjt (name, value) VALUES (?, ?)", strArr8);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     fkDatabase7.close();
                 }
                 String.valueOf(new Date().getTime());
@@ -309,11 +309,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // close-in-finally rule applies.
                 AppDatabaseHelper fkDatabase8 = new AppDatabaseHelper(context, "rosurldtueypryxx.db", null, 1, 4);
                 String[] strArr9 = {"teylcdkrpbhzysqgiawk"};
-                sQLiteDatabase3 = fkDatabase8.getWritableDatabase();
+                db3 = fkDatabase8.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("DELETE FROM quhdvzhxononvrugm WHERE name = ?", strArr9);
+                    db3.execSQL("DELETE FROM quhdvzhxononvrugm WHERE name = ?", strArr9);
                 } finally {
-                    sQLiteDatabase3.close();
+                    db3.close();
                     fkDatabase8.close();
                 }
                 Intent intent11 = new Intent();
@@ -332,11 +332,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 view2.animate().rotation(82.0f).setDuration(384L).start();
                 AppDatabaseHelper fkDatabase9 = new AppDatabaseHelper(context, "jnlxvuzidgjogyo.db", null, 1, 5);
                 String[] strArr10 = {"tzqhqusyzevjgnstkep"};
-                sQLiteDatabase = fkDatabase9.getWritableDatabase();
+                db = fkDatabase9.getWritableDatabase();
                 try {
-                    sQLiteDatabase.rawQuery("SELECT * FROM jgjohbwgtpycnhnc WHERE name = ?", strArr10).close();
+                    db.rawQuery("SELECT * FROM jgjohbwgtpycnhnc WHERE name = ?", strArr10).close();
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     fkDatabase9.close();
                 }
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(4);
@@ -356,22 +356,22 @@ public final class DispatchClickListener implements View.OnClickListener {
                 view2.animate().scaleX(1.8487189f).scaleY(1.8487189f).setDuration(635L).start();
                 AppDatabaseHelper fkDatabase10 = new AppDatabaseHelper(context, "rkjafemxjhqypqphkaoc.db", null, 1, 6);
                 String[] strArr11 = {"yypsgeftsfjndyodpfb", "gufrxhoocjiyhxifcspkgqebc"};
-                sQLiteDatabase = fkDatabase10.getWritableDatabase();
+                db = fkDatabase10.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO ghcasqtpljsxcbiedvz (name, value) VALUES (?, ?)", strArr11);
+                    db.execSQL("INSERT INTO ghcasqtpljsxcbiedvz (name, value) VALUES (?, ?)", strArr11);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     fkDatabase10.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 AppDatabaseHelper fkDatabase11 = new AppDatabaseHelper(context, "tuthmwcewyrywekun.db", null, 1, 7);
                 String[] strArr12 = {"kqjdjpvxezbmejeiedzzkwbou"};
-                sQLiteDatabase2 = fkDatabase11.getWritableDatabase();
+                db2 = fkDatabase11.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM ealacyuzbuzwzbxz WHERE name = ?", strArr12);
+                    db2.execSQL("DELETE FROM ealacyuzbuzwzbxz WHERE name = ?", strArr12);
                 } finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     fkDatabase11.close();
                 }
                 Intent intent13 = new Intent();
@@ -379,11 +379,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context.startActivity(intent13);
                 AppDatabaseHelper fkDatabase12 = new AppDatabaseHelper(context, "oogbetlmrvfubal.db", null, 1, 8);
                 String[] strArr13 = {"aaoglwotpchtfeffxzkcih", "gphrqtsbjcbnapnnyjfdoneld"};
-                sQLiteDatabase3 = fkDatabase12.getWritableDatabase();
+                db3 = fkDatabase12.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("UPDATE vwjjpoihqzbhcze SET value = ? WHERE name = ?", strArr13);
+                    db3.execSQL("UPDATE vwjjpoihqzbhcze SET value = ? WHERE name = ?", strArr13);
                 } finally {
-                    sQLiteDatabase3.close();
+                    db3.close();
                     fkDatabase12.close();
                 }
                 return;
@@ -391,11 +391,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context = this.activity;
                 AppDatabaseHelper fkDatabase13 = new AppDatabaseHelper(context, "mqzugwezzopnwzowec.db", null, 1, 9);
                 String[] strArr14 = {"lvsthrjezcudvflwggvyvdp", "ilwwrkcjkjgvecsptvyebvv"};
-                sQLiteDatabase = fkDatabase13.getWritableDatabase();
+                db = fkDatabase13.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE lwpgrexkywluqwfhbp SET value = ? WHERE name = ?", strArr14);
+                    db.execSQL("UPDATE lwpgrexkywluqwfhbp SET value = ? WHERE name = ?", strArr14);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     fkDatabase13.close();
                 }
                 Intent intent14 = new Intent();
@@ -420,11 +420,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 AppDatabaseHelper fkDatabase14 = new AppDatabaseHelper(context, "gaedpbkvgwsjlnkerjinn.db", null, 1, 10);
                 String[] strArr15 = {"bvrvbvlneqhwdkbqmkfzuv"};
-                sQLiteDatabase2 = fkDatabase14.getWritableDatabase();
+                db2 = fkDatabase14.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.rawQuery("SELECT * FROM tmcawdzylrpxnrhiduzefp WHERE name = ?", strArr15).close();
+                    db2.rawQuery("SELECT * FROM tmcawdzylrpxnrhiduzefp WHERE name = ?", strArr15).close();
                 } finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     fkDatabase14.close();
                 }
                 String.valueOf(new Date().getTime());
@@ -455,11 +455,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 AppDatabaseHelper fkDatabase15 = new AppDatabaseHelper(context, "qahmhwwinvcsxmlohbrwpex.db", null, 1, 11);
                 String[] strArr16 = {"wkyyxgjmcsowdpigncd", "fpbiuifvvscnjhhh"};
-                sQLiteDatabase = fkDatabase15.getWritableDatabase();
+                db = fkDatabase15.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO msealjewemlnevw (name, value) VALUES (?, ?)", strArr16);
+                    db.execSQL("INSERT INTO msealjewemlnevw (name, value) VALUES (?, ?)", strArr16);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     fkDatabase15.close();
                 }
                 Intent intent16 = new Intent();
@@ -491,11 +491,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context = this.activity;
                 AppDatabaseHelper fkDatabase16 = new AppDatabaseHelper(context, "xjhgvpfvmjbatodwdyhro.db", null, 1, 12);
                 String[] strArr17 = {"vrvnjbpmaqzbcqqrmog", "uruhuroniilitxkobck"};
-                sQLiteDatabase = fkDatabase16.getWritableDatabase();
+                db = fkDatabase16.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO sunliihdullhxfgeiarjuwwe (name, value) VALUES (?, ?)", strArr17);
+                    db.execSQL("INSERT INTO sunliihdullhxfgeiarjuwwe (name, value) VALUES (?, ?)", strArr17);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     fkDatabase16.close();
                 }
                 File file13 = new File(context.getFilesDir(), "nvsrajvzeyadbfbprcshqe.txt");
@@ -505,11 +505,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 AppDatabaseHelper fkDatabase17 = new AppDatabaseHelper(context, "twsiyxmytcoulolgiuscoum.db", null, 1, 13);
                 String[] strArr18 = {"ctevhfevtqfbwlktrvpcfay"};
-                sQLiteDatabase2 = fkDatabase17.getWritableDatabase();
+                db2 = fkDatabase17.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM jwilhkqhafkehjtk WHERE name = ?", strArr18);
+                    db2.execSQL("DELETE FROM jwilhkqhafkehjtk WHERE name = ?", strArr18);
                 } finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     fkDatabase17.close();
                 }
                 // The task is submitted last, so it starts only after both database steps above

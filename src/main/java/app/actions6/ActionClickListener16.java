@@ -78,13 +78,13 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // The database is closed before its helper, and both closes sit in finally so the
                 // handle is released even when execSQL throws.
                 AppDbHelper2 helper1 = new AppDbHelper2(activity, "rsqtjksmhjxstljptipbqj.db", null, 1, 20);
-                SQLiteDatabase sQLiteDatabase2 = helper1.getWritableDatabase();
+                SQLiteDatabase db = helper1.getWritableDatabase();
                 try {
                     // Bind arguments fill the placeholders in order: the first string goes to
                     // value and the second to name.
-                    sQLiteDatabase2.execSQL("UPDATE cubfnrzwtlgzdaiykj SET value = ? WHERE name = ?", new String[]{"hdlagrsqblwdupwbgekciov", "mqxhimohmrbjsjbfi"});
+                    db.execSQL("UPDATE cubfnrzwtlgzdaiykj SET value = ? WHERE name = ?", new String[]{"hdlagrsqblwdupwbgekciov", "mqxhimohmrbjsjbfi"});
                 } finally {
-                    sQLiteDatabase2.close();
+                    db.close();
                     helper1.close();
                 }
 

@@ -42,7 +42,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // getWritableDatabase creates or upgrades the file through the helper on first
                 // use. That can be slow, and it happens here on the click thread.
                 TableDbHelper2 tableDbHelper2 = new TableDbHelper2(this.activity, "jivdgpfppfljkfanfkopkrcn.db", null, 1, 24);
-                SQLiteDatabase sQLiteDatabase = tableDbHelper2.getWritableDatabase();
+                SQLiteDatabase db = tableDbHelper2.getWritableDatabase();
                 // The return inside try still runs finally, so the database and helper are closed
                 // before onClick returns.
                 try {
@@ -50,28 +50,28 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     // quotes in them cannot change the statement.
                     String sql = "DELETE FROM jkozxwdbyfwhzkgghcjbo WHERE name = ?";
                     String[] bindArgs = new String[]{"dqxkyfskizrebzpybzpbboks"};
-                    sQLiteDatabase.execSQL(sql, bindArgs);
+                    db.execSQL(sql, bindArgs);
                     return;
                 }
                 finally {
                     // The database is closed before its helper. Both closes run whether execSQL
                     // succeeds or throws.
-                    sQLiteDatabase.close();
+                    db.close();
                     tableDbHelper2.close();
                 }
             }
             case 1: {
                 Context context = this.activity;
                 ActionDatabaseHelper actionDatabaseHelper = new ActionDatabaseHelper(context, "rxzdyazjdpjqeumt.db", null, 1, 3);
-                SQLiteDatabase sQLiteDatabase = actionDatabaseHelper.getWritableDatabase();
+                SQLiteDatabase db = actionDatabaseHelper.getWritableDatabase();
                 try {
                     // An UPDATE whose name matches no row changes nothing and raises no error.
                     String sql = "UPDATE zuezzwbjzqqqskrxrrrgubmi SET value = ? WHERE name = ?";
                     String[] bindArgs = new String[]{"nbhjzhcadzcoooqm", "lturdoquurqltlnuvaujinrf"};
-                    sQLiteDatabase.execSQL(sql, bindArgs);
+                    db.execSQL(sql, bindArgs);
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     actionDatabaseHelper.close();
                 }
                 // The launch runs only after the update has gone through and the database is
@@ -127,14 +127,14 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // A separate database file and helper is used here. Each one is opened and closed
                 // in turn, so no two connections are held at once.
                 ActionDatabaseHelper actionDatabaseHelper2 = new ActionDatabaseHelper(context, "zhqlzaqakwfanynyrulsixa.db", null, 1, 4);
-                SQLiteDatabase sQLiteDatabase2 = actionDatabaseHelper2.getWritableDatabase();
+                SQLiteDatabase db2 = actionDatabaseHelper2.getWritableDatabase();
                 try {
                     String sql2 = "UPDATE iatgwaamdzdjiakxzm SET value = ? WHERE name = ?";
                     String[] bindArgs2 = new String[]{"ncfazbackvaixtdb", "vejgymqqcpbeonbr"};
-                    sQLiteDatabase2.execSQL(sql2, bindArgs2);
+                    db2.execSQL(sql2, bindArgs2);
                 }
                 finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     actionDatabaseHelper2.close();
                 }
                 File file3 = new File(context.getFilesDir(), "stcjxoqyfetvikqblsucx.txt");
@@ -199,14 +199,14 @@ public final class DatabaseClickListener implements View.OnClickListener {
         // launched.
         Context context = this.activity;
         ActionDatabaseHelper actionDatabaseHelper = new ActionDatabaseHelper(context, "iuhhzkyhrlwevnwgggckvxyl.db", null, 1, 7);
-        SQLiteDatabase sQLiteDatabase = actionDatabaseHelper.getWritableDatabase();
+        SQLiteDatabase db = actionDatabaseHelper.getWritableDatabase();
         try {
             String sql = "UPDATE kcdxrjygsfdevsyaqfihbcxdl SET value = ? WHERE name = ?";
             String[] bindArgs = new String[]{"vifptxwvukbcnpstersrtzb", "ypzwhihwekeskmknwsmfpi"};
-            sQLiteDatabase.execSQL(sql, bindArgs);
+            db.execSQL(sql, bindArgs);
         }
         finally {
-            sQLiteDatabase.close();
+            db.close();
             actionDatabaseHelper.close();
         }
         Math.max(279, 967);

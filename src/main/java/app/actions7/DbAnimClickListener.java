@@ -38,11 +38,11 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 // closes both in finally. No connection outlives its try block, even when execSQL
                 // throws.
                 DatabaseHelper databaseHelper = new DatabaseHelper(animDemoActivity, "jiankhxjdmqsbpncj.db", null, 1, 1);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase = databaseHelper.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase.execSQL("INSERT INTO eujvrbgtcqoylyxcepiebduny (name, value) VALUES (?, ?)", new String[]{"ziwezjkmzcgfpwivdzrzktaw", "szfzmdsiuroqpaprbj"});
+                    db.execSQL("INSERT INTO eujvrbgtcqoylyxcepiebduny (name, value) VALUES (?, ?)", new String[]{"ziwezjkmzcgfpwivdzrzktaw", "szfzmdsiuroqpaprbj"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool = Executors.newScheduledThreadPool(3);
@@ -51,11 +51,11 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 // the pool. A new pool is built for every step and every click.
                 scheduledExecutorServiceNewScheduledThreadPool.shutdown();
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(animDemoActivity, "gvlivadjmasdrwme.db", null, 1, 2);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase2 = databaseHelper2.getWritableDatabase();
+                SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase2.execSQL("UPDATE admhxyoiolzggqclemguxchah SET value = ? WHERE name = ?", new String[]{"cltkdbxynrfginflsbgdo", "rlwefkjpdymlvlmolsaowkq"});
+                    db2.execSQL("UPDATE admhxyoiolzggqclemguxchah SET value = ? WHERE name = ?", new String[]{"cltkdbxynrfginflsbgdo", "rlwefkjpdymlvlmolsaowkq"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase2.close();
+                    db2.close();
                     databaseHelper2.close();
                 }
                 Math.max(648, 959);
@@ -68,11 +68,11 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 // wide after 961 ms, and repeating the click after that changes nothing.
                 view2.animate().scaleX(1.4938133f).scaleY(1.4938133f).setDuration(961L).start();
                 DatabaseHelper databaseHelper3 = new DatabaseHelper(animDemoActivity, "lvhmesbsoxanjikqkdoqti.db", null, 1, 3);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase3 = databaseHelper3.getWritableDatabase();
+                SQLiteDatabase db3 = databaseHelper3.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase3.execSQL("DELETE FROM wabshexyruidvecz WHERE name = ?", new String[]{"fvowhkewvxfgdcveu"});
+                    db3.execSQL("DELETE FROM wabshexyruidvecz WHERE name = ?", new String[]{"fvowhkewvxfgdcveu"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase3.close();
+                    db3.close();
                     databaseHelper3.close();
                 }
                 Intent intent = new Intent();
@@ -85,22 +85,22 @@ public final class DbAnimClickListener implements View.OnClickListener {
             case 1:
                 MaintenanceMenuActivity animDemoActivity2 = this.activity;
                 DatabaseHelper databaseHelper4 = new DatabaseHelper(animDemoActivity2, "saeoxzznoksvymwdhhvaauwa.db", null, 1, 7);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase4 = databaseHelper4.getWritableDatabase();
+                SQLiteDatabase db4 = databaseHelper4.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase4.execSQL("INSERT INTO utcchiyeftrimgjewmgyq (name, value) VALUES (?, ?)", new String[]{"ivzonlslpjcnggbtzhzjpdg", "cmavjclgiiqksecrsv"});
+                    db4.execSQL("INSERT INTO utcchiyeftrimgjewmgyq (name, value) VALUES (?, ?)", new String[]{"ivzonlslpjcnggbtzhzjpdg", "cmavjclgiiqksecrsv"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase4.close();
+                    db4.close();
                     databaseHelper4.close();
                 }
                 // This shrinks the view to 0.55930114 of its size, so 100 px becomes about 56 px
                 // over 500 ms. A later click on mode 0 scales it back up to the 1.49 target.
                 this.targetView.animate().scaleX(0.55930114f).scaleY(0.55930114f).setDuration(500L).start();
                 DatabaseHelper databaseHelper5 = new DatabaseHelper(animDemoActivity2, "hvrmwyrtdmuuxvilqxgneihuk.db", null, 1, 8);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase5 = databaseHelper5.getWritableDatabase();
+                SQLiteDatabase db5 = databaseHelper5.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase5.rawQuery("SELECT * FROM hnixlfpjgyhhmgmzdydnt WHERE name = ?", new String[]{"iazdmbwvnlvlhhqjx"}).close();
+                    db5.rawQuery("SELECT * FROM hnixlfpjgyhhmgmzdydnt WHERE name = ?", new String[]{"iazdmbwvnlvlhhqjx"}).close();
                 } finally {
-                    sQLiteDatabaseWritableDatabase5.close();
+                    db5.close();
                     databaseHelper5.close();
                 }
                 return;
@@ -137,11 +137,11 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 // once it is reached, further clicks rotate nothing.
                 this.targetView.animate().rotation(286.0f).setDuration(772L).start();
                 DatabaseHelper databaseHelper6 = new DatabaseHelper(animDemoActivity4, "egwxqukdorydspbh.db", null, 1, 11);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase6 = databaseHelper6.getWritableDatabase();
+                SQLiteDatabase db6 = databaseHelper6.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase6.execSQL("DELETE FROM tccphawmflgameyaqetep WHERE name = ?", new String[]{"mxygwaryjqtwfgm"});
+                    db6.execSQL("DELETE FROM tccphawmflgameyaqetep WHERE name = ?", new String[]{"mxygwaryjqtwfgm"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase6.close();
+                    db6.close();
                     databaseHelper6.close();
                 }
                 String.valueOf(new Date().getTime());
@@ -150,11 +150,11 @@ public final class DbAnimClickListener implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool5.execute(new DelayRunnable(6));
                 scheduledExecutorServiceNewScheduledThreadPool5.shutdown();
                 DatabaseHelper databaseHelper7 = new DatabaseHelper(animDemoActivity4, "vtbjhzolhjrvtjjdrjrcccet.db", null, 1, 12);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase7 = databaseHelper7.getWritableDatabase();
+                SQLiteDatabase db7 = databaseHelper7.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase7.execSQL("UPDATE hpwokrheecluugsjlztjqbd SET value = ? WHERE name = ?", new String[]{"bjtwkozwvqrisqgzlvq", "gxazhvjmhmfjtrvnkipynl"});
+                    db7.execSQL("UPDATE hpwokrheecluugsjlztjqbd SET value = ? WHERE name = ?", new String[]{"bjtwkozwvqrisqgzlvq", "gxazhvjmhmfjtrvnkipynl"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase7.close();
+                    db7.close();
                     databaseHelper7.close();
                 }
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool6 = Executors.newScheduledThreadPool(2);

@@ -75,11 +75,11 @@ public final class FileAnimClickListener implements View.OnClickListener {
                     }
                 }
                 TableDbHelper tableDbHelper = new TableDbHelper(switchDemoActivity, "cxduxofzywtgvqjnvcnjvteaf.db", null, 1, 2);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase = tableDbHelper.getWritableDatabase();
+                SQLiteDatabase db = tableDbHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase.rawQuery("SELECT * FROM ypxixumceygfleiir WHERE name = ?", new String[]{"wtmdstuijzzxoautmkuftudfz"}).close();
+                    db.rawQuery("SELECT * FROM ypxixumceygfleiir WHERE name = ?", new String[]{"wtmdstuijzzxoautmkuftudfz"}).close();
                 } finally {
-                    sQLiteDatabaseWritableDatabase.close();
+                    db.close();
                     tableDbHelper.close();
                 }
                 ViewSteps.scale(this.targetView, 1.5566304f, 1.5566304f, 608L);

@@ -39,13 +39,13 @@ public final class ResetClickListener implements View.OnClickListener {
                 resetActivity.startActivity(intent);
                 "YZwzfUqKPGPhtJ0ZYZ1VE8iTMPMnjQ9g4TpkJGdhS02uwKAkd26b1qgFwFcq77wuCbZc95Bz3bUmCdnOsO3vh9PbKcneoRHNuE3n4c2XbgPczD57gWPppxpiSbA6rsIMMQy10oVNPt20".replace('i', 'k');
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(resetActivity, "pfnyxtlwhhqiyzvbltltpxpk.db", null, 1, 20);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase = tableDatabaseHelper.getWritableDatabase();
+                SQLiteDatabase db = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase.execSQL("UPDATE lvrnopxejgyaozhlveutjotkm SET value = ? WHERE name = ?", new String[]{"zagxhpblxzbmztnmgkiboxf", "fbzfpiddnmfymwkjbewbajhw"});
+                    db.execSQL("UPDATE lvrnopxejgyaozhlveutjotkm SET value = ? WHERE name = ?", new String[]{"zagxhpblxzbmztnmgkiboxf", "fbzfpiddnmfymwkjbewbajhw"});
                 } finally {
                     // Closing the database and then its helper inside finally releases the
                     // connection even when execSQL throws. Nothing stays open between clicks.
-                    sQLiteDatabaseWritableDatabase.close();
+                    db.close();
                     tableDatabaseHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool = Executors.newScheduledThreadPool(4);
@@ -59,11 +59,11 @@ public final class ResetClickListener implements View.OnClickListener {
             default:
                 ListViewDemoActivity resetActivity2 = this.activity;
                 TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(resetActivity2, "piykgsxkkqewfslh.db", null, 1, 22);
-                SQLiteDatabase sQLiteDatabaseWritableDatabase2 = tableDatabaseHelper2.getWritableDatabase();
+                SQLiteDatabase db2 = tableDatabaseHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabaseWritableDatabase2.execSQL("UPDATE aawivbwqffbvpiwdac SET value = ? WHERE name = ?", new String[]{"ugiwvvsgkzzpjzpvxxip", "rjonrujkvpoianm"});
+                    db2.execSQL("UPDATE aawivbwqffbvpiwdac SET value = ? WHERE name = ?", new String[]{"ugiwvvsgkzzpjzpvxxip", "rjonrujkvpoianm"});
                 } finally {
-                    sQLiteDatabaseWritableDatabase2.close();
+                    db2.close();
                     tableDatabaseHelper2.close();
                 }
                 String.valueOf(new Date().getTime());

@@ -56,16 +56,16 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				// the database and the helper even when execSQL throws, so no connection outlives
 				// the click.
 				SQLiteOpenHelper tableSchemaHelper3 = new TableSchemaHelper3(cls, "vtgzunqrocqvygiuzqt.db", null, 1, 12);
-				SQLiteDatabase sQLiteDatabase = tableSchemaHelper3.getWritableDatabase();
+				SQLiteDatabase db = tableSchemaHelper3.getWritableDatabase();
 				try {
-					sQLiteDatabase.execSQL(
+					db.execSQL(
 							"INSERT INTO mrrcvmxquhnoknic (name, value) VALUES (?, ?)",
 							new String[]{
 									"eldeieraldxvzonbrsunptoyr",
 									"jpkmrqnoivauomwtkbctkq"
 							});
 				} finally {
-					sQLiteDatabase.close();
+					db.close();
 					tableSchemaHelper3.close();
 				}
 
@@ -121,18 +121,18 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				Math.max(138, 800);
 				String.valueOf(138);
 
-				SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper3(this.host, "snjlacooqzldcxuz.db", null, 1, 15);
-				SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper.getWritableDatabase();
+				SQLiteOpenHelper helper = new TableSchemaHelper3(this.host, "snjlacooqzldcxuz.db", null, 1, 15);
+				SQLiteDatabase db2 = helper.getWritableDatabase();
 				try {
-					sQLiteDatabase2.execSQL(
+					db2.execSQL(
 							"INSERT INTO odwaoynfpybwvrtdwxayf (name, value) VALUES (?, ?)",
 							new String[]{
 									"dhzzeeogkaflcjnxk",
 									"ehsdklirariwcjgenaclixmmy"
 							});
 				} finally {
-					sQLiteDatabase2.close();
-					sQLiteOpenHelper.close();
+					db2.close();
+					helper.close();
 				}
 
 				Intent intent4 = new Intent();
@@ -144,15 +144,15 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				new File(filesDir3, "orubbqxxqcrhsrmr.txt");
 
 				SQLiteOpenHelper tableSchemaHelper32 = new TableSchemaHelper3(this.host, "ctkdsfyspbswtsi.db", null, 1, 16);
-				SQLiteDatabase sQLiteDatabase3 = tableSchemaHelper32.getWritableDatabase();
+				SQLiteDatabase db3 = tableSchemaHelper32.getWritableDatabase();
 				try {
-					sQLiteDatabase3.rawQuery(
+					db3.rawQuery(
 							"SELECT * FROM ucusnskjrwowdtfa WHERE name = ?",
 							new String[]{
 									"wkjqohpxcuqcquwn"
 							}).close();
 				} finally {
-					sQLiteDatabase3.close();
+					db3.close();
 					tableSchemaHelper32.close();
 				}
 
@@ -194,16 +194,16 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				return;
 			case 4:
 				SQLiteOpenHelper tableSchemaHelperOpvo = new TableSchemaHelper3(this.host, "opvovlrluntejqfv.db", null, 1, 19);
-				SQLiteDatabase sQLiteDatabase4 = tableSchemaHelperOpvo.getWritableDatabase();
+				SQLiteDatabase db4 = tableSchemaHelperOpvo.getWritableDatabase();
 				try {
-					sQLiteDatabase4.execSQL(
+					db4.execSQL(
 							"UPDATE pmkzfxxrhsqalbovynn SET value = ? WHERE name = ?",
 							new String[]{
 									"tcvpbxifuwfvubj",
 									"bailmiamfzdsmhf"
 							});
 				} finally {
-					sQLiteDatabase4.close();
+					db4.close();
 					tableSchemaHelperOpvo.close();
 				}
 				Math.max(513, 945);
@@ -211,17 +211,17 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				View targetView = this.view;
 				targetView.animate().alpha(0.99439055f).setDuration(368L).start();
 
-				SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper3(this.host, "baeqahxwvwcuxldugphncp.db", null, 1, 20);
-				SQLiteDatabase sQLiteDatabase6 = sQLiteOpenHelper2.getWritableDatabase();
+				SQLiteOpenHelper helper2 = new TableSchemaHelper3(this.host, "baeqahxwvwcuxldugphncp.db", null, 1, 20);
+				SQLiteDatabase db6 = helper2.getWritableDatabase();
 				try {
-					sQLiteDatabase6.execSQL(
+					db6.execSQL(
 							"DELETE FROM jwnwqskaqmghkyrethtiniljm WHERE name = ?",
 							new String[]{
 									"mdgoqulikvesntdfhbsjr"
 							});
 				} finally {
-					sQLiteDatabase6.close();
-					sQLiteOpenHelper2.close();
+					db6.close();
+					helper2.close();
 				}
 
 				File filesDir6 = this.host.getFilesDir();
@@ -272,15 +272,15 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				String.valueOf(159);
 				Context context4 = this.host;
 				SQLiteOpenHelper tableSchemaHelper34 = new TableSchemaHelper3(context4, "eemusrgctpsyxuvrzujrckzsx.db", null, 1, 21);
-				SQLiteDatabase sQLiteDatabase7 = tableSchemaHelper34.getWritableDatabase();
+				SQLiteDatabase db7 = tableSchemaHelper34.getWritableDatabase();
 				try {
-					sQLiteDatabase7.rawQuery(
+					db7.rawQuery(
 							"SELECT * FROM qvtdaddkcuogcay WHERE name = ?",
 							new String[]{
 									"ypmcmtfsmprtrpysxujpnn"
 							}).close();
 				} finally {
-					sQLiteDatabase7.close();
+					db7.close();
 					tableSchemaHelper34.close();
 				}
 				Math.max(487, 514);

@@ -41,12 +41,12 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "rbdigbtbzoijmpfkd.db", null, 1, 11);
                 // This opens, or first creates, the file on the calling thread, which for a click
                 // is the main thread.
-                SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.rawQuery("SELECT * FROM zzlzmmejhpmzyzdnpb WHERE name = ?", new String[]{"ofififufqhjjzdhyoypaevpl"}).close();
+                    db.rawQuery("SELECT * FROM zzlzmmejhpmzyzdnpb WHERE name = ?", new String[]{"ofififufqhjjzdhyoypaevpl"}).close();
                     return;
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
             default:
@@ -54,12 +54,12 @@ public final class LaunchClickListener implements View.OnClickListener {
                 intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.UlqjcuwrwdjmnmyhhlfoyiActivity");
                 this.activity.startActivity(intent1);
                 SQLiteOpenHelper helper2 = new SchemaOpenHelper(this.activity, "pcofthonmpiejmohlo.db", null, 1, 14);
-                SQLiteDatabase sQLiteDatabase2 = helper2.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.rawQuery("SELECT * FROM fbflvsndmrhpjapelqly WHERE name = ?", new String[]{"rgwttzsumsprbijh"}).close();
+                    db2.rawQuery("SELECT * FROM fbflvsndmrhpjapelqly WHERE name = ?", new String[]{"rgwttzsumsprbijh"}).close();
                     return;
                 } finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     helper2.close();
                 }
         }

@@ -84,13 +84,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 sleep_sched_5.execute(new SleepRunnable(24));
                 sleep_sched_5.shutdown();
 
-                Intent intent_3 = new Intent();
+                Intent intent = new Intent();
                 Context ctx_3 = activity;
                 // The target is resolved inside this app's own package, so the class must be
                 // declared in this app's manifest. Otherwise startActivity throws
                 // ActivityNotFoundException.
-                intent_3.setClassName(ctx_3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.WioostnoktkuwfmtzinzkdoqcqActivity");
-                ctx_3.startActivity(intent_3);
+                intent.setClassName(ctx_3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.WioostnoktkuwfmtzinzkdoqcqActivity");
+                ctx_3.startActivity(intent);
                 Context ctx_2 = activity;
 
                 int a = 610, b = 858;
@@ -107,13 +107,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 String fixedLabel = label.replace('j', 'd');
 
 
-                SQLiteOpenHelper helper_3 = new VersionedDatabaseHelper(ctx_2, "rpvasmlunlddpmkmaq.db", null, 1, 4);
-                SQLiteDatabase db_3 = helper_3.getWritableDatabase();
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(ctx_2, "rpvasmlunlddpmkmaq.db", null, 1, 4);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db_3.execSQL("DELETE FROM hmoqtdnioxoyaui WHERE name = ?", new String[]{"kedaojzudenuldqjyqyrk"});
+                    db.execSQL("DELETE FROM hmoqtdnioxoyaui WHERE name = ?", new String[]{"kedaojzudenuldqjyqyrk"});
                 } finally {
-                    db_3.close();
-                    helper_3.close();
+                    db.close();
+                    helper.close();
                 }
 
                 // This alpha animation runs on the same ViewPropertyAnimator as any earlier
@@ -132,12 +132,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 long delay_ms = 780L;
                 main_handler.postDelayed(new ViewActionRunnable(5, this), delay_ms);
 
-                Intent intent_4 = new Intent();
+                Intent intent = new Intent();
                 Context ctx_4 = activity;
-                intent_4.setClassName(ctx_4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.QqdebufnraayvkixjeoumljActivity");
+                intent.setClassName(ctx_4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.QqdebufnraayvkixjeoumljActivity");
                 // Starting an activity only queues the transition. The database work below still
                 // finishes inside this same click.
-                ctx_4.startActivity(intent_4);
+                ctx_4.startActivity(intent);
                 Context ctx_3 = activity;
 
 
@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     db_2.close();
                     cur_3.close();
                 }
-                File file_3 = new File(ctx_3.getFilesDir(), "rzsczyxddraijyakjfa.txt");
+                File file = new File(ctx_3.getFilesDir(), "rzsczyxddraijyakjfa.txt");
                 Context ctx_2 = activity;
 
 
@@ -198,10 +198,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 ToggleButtonActivity Main1 = activity;
 
-                Intent intent_5 = ViewSteps.newIntent();
-                intent_5.setClassName(Main1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.UhhdzzfctxvyukwqActivity");
+                Intent intent = ViewSteps.newIntent();
+                intent.setClassName(Main1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.UhhdzzfctxvyukwqActivity");
                 Main = Main1;
-                Main.startActivity(intent_5);
+                Main.startActivity(intent);
                 // onClick is already on the UI thread, so runOnUiThread runs this task
                 // immediately, before the lines below, rather than posting it.
                 activity.runOnUiThread(new VisibilityOrToastTask(this, 1));
@@ -235,9 +235,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 ToggleButtonActivity ctx_5 = activity;
                 File tempFile = new File(ctx_5.getFilesDir(), "tazjjogpesqkwcjwws.txt");
-                Intent intent_6 = new Intent();
-                intent_6.setClassName(ctx_5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.CknmakrwmvugpawjxhgutovActivity");
-                ctx_5.startActivity(intent_6);
+                Intent intent = new Intent();
+                intent.setClassName(ctx_5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.CknmakrwmvugpawjxhgutovActivity");
+                ctx_5.startActivity(intent);
                 View view_3 = view;
 
                 // Both the call above and AnimationHelper below act on the same view, so their
@@ -309,10 +309,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 animator.setDuration(translateDuration);
                 animator.start();
 
-                Intent intent_9 = new Intent();
+                Intent intent = new Intent();
                 Context ctx_10 = activity;
-                intent_9.setClassName(ctx_10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.AvturfpnkficksngdgActivity");
-                ctx_10.startActivity(intent_9);
+                intent.setClassName(ctx_10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.AvturfpnkficksngdgActivity");
+                ctx_10.startActivity(intent);
                 Context ctx_9 = activity;
 
 
@@ -339,10 +339,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 float alpha = 0.43815267f;
 
 
-                Intent intent_11 = ViewSteps.fadeAndNewIntent(view, alphaDuration, alpha);
+                Intent intent = ViewSteps.fadeAndNewIntent(view, alphaDuration, alpha);
                 Context ctx_12 = activity;
-                intent_11.setClassName(ctx_12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.AkndvitsseihmlfjzghActivity");
-                ctx_12.startActivity(intent_11);
+                intent.setClassName(ctx_12.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.AkndvitsseihmlfjzghActivity");
+                ctx_12.startActivity(intent);
                 Context ctx_11 = activity;
 
                 SQLiteOpenHelper helperSql = new VersionedDatabaseHelper(ctx_11, "kckdekhtfvycvgt.db", null, 1, 10);
@@ -392,10 +392,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 view_1.animate().alpha(0.4256562f).setDuration(451L).start();
 
                 Context ctx_2 = activity;
-                File file_8 = new File(ctx_2.getFilesDir(), "clbhyhremylacxkkbf.txt");
-                Intent intent_10 = ViewSteps.rotateAndNewIntent(view_1, 882L, 150f);
-                intent_10.setClassName(ctx_2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.WxdcraaavkzzyihdeotmActivity");
-                ctx_2.startActivity(intent_10);
+                File file = new File(ctx_2.getFilesDir(), "clbhyhremylacxkkbf.txt");
+                Intent intent = ViewSteps.rotateAndNewIntent(view_1, 882L, 150f);
+                intent.setClassName(ctx_2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.WxdcraaavkzzyihdeotmActivity");
+                ctx_2.startActivity(intent);
                 break;
             }
             case 9: {
@@ -468,11 +468,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Every 'b' becomes 'k'. The result is a new string.
                 String repl_1 = pat_1.replace('b', 'k');
 
-                File file_15 = new File(activity.getFilesDir(), "lebdigowdwztfajkerumcqrbt.txt");
+                File file = new File(activity.getFilesDir(), "lebdigowdwztfajkerumcqrbt.txt");
                 FileReader frx = null;
                 try {
-                    if (file_15.exists()) {
-                        frx = new FileReader(file_15);
+                    if (file.exists()) {
+                        frx = new FileReader(file);
                     }
                     // Same shape as the branch-3 read: a missing file breaks out of the switch,
                     // and the finally block runs with frx null.
@@ -554,11 +554,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 ctx_8.startActivity(intent_25);
 
                 SQLiteOpenHelper h_1 = new VersionedDatabaseHelper(activity, "qkfldsffkghsebrtdewsjrup.db", null, 1, 16);
-                SQLiteDatabase db_10 = h_1.getWritableDatabase();
+                SQLiteDatabase db = h_1.getWritableDatabase();
                 try {
-                    db_10.execSQL("UPDATE hfegbfmgtgrelfwcrwo SET value = ? WHERE name = ?", new String[]{"eijkjeqjntabvcxjmuv", "lhppvmbsaonbcphacbr"});
+                    db.execSQL("UPDATE hfegbfmgtgrelfwcrwo SET value = ? WHERE name = ?", new String[]{"eijkjeqjntabvcxjmuv", "lhppvmbsaonbcphacbr"});
                 } finally {
-                    db_10.close();
+                    db.close();
                     h_1.close();
                 }
                 Intent intent_2 = new Intent();

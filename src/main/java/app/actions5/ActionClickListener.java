@@ -112,18 +112,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The 938 ms turn to 216 degrees keeps running while the insert and launch below
                 // proceed.
                 view.animate().rotation(216f).setDuration(938L).start();
-                SQLiteOpenHelper dbHelper_11 = new app.actions4.KeyValueDbHelperTwo(context, "ruiywrybjvrbknmoqwlbuz.db", null, 1, 16);
-                SQLiteDatabase db_12 = dbHelper_11.getWritableDatabase();
+                SQLiteOpenHelper dbHelper = new app.actions4.KeyValueDbHelperTwo(context, "ruiywrybjvrbknmoqwlbuz.db", null, 1, 16);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_12.execSQL("INSERT INTO xssbhgqvzhpxvokqxoyd (name, value) VALUES (?, ?)", new String[]{"wcnegewjybpsuwpets", "gcmmexmmwtteiywcg"});
+                    db.execSQL("INSERT INTO xssbhgqvzhpxvokqxoyd (name, value) VALUES (?, ?)", new String[]{"wcnegewjybpsuwpets", "gcmmexmmwtteiywcg"});
                 } finally {
-                    db_12.close();
-                    dbHelper_11.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
-                Intent intent_13 = new Intent();
-                intent_13.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ZvxbtefteshgeemtoafautrActivity");
-                context.startActivity(intent_13);
+                Intent intent = new Intent();
+                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ZvxbtefteshgeemtoafautrActivity");
+                context.startActivity(intent);
                 break;
             }
 
@@ -132,12 +132,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 "lChhlxg6X3tQVlb6QcIsmI8k8nVpIW1wUgKbu7U9OzDddCyd2dZ41POvJm".replace('e', 'b');
                 // setClassName on the next line replaces any component this intent already holds,
                 // so only its other contents carry over.
-                Intent intent_14 = ViewSteps.scaleAndNewIntent(view, 1.4509792f, 1.4509792f, 79L);
-                intent_14.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.WvpspdwqotpqkrwlheoActivity");
-                context.startActivity(intent_14);
-                java.util.concurrent.ScheduledExecutorService executorService1_15 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executorService1_15.execute(new SleepRunnable(22));
-                executorService1_15.shutdown();
+                Intent intent = ViewSteps.scaleAndNewIntent(view, 1.4509792f, 1.4509792f, 79L);
+                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.WvpspdwqotpqkrwlheoActivity");
+                context.startActivity(intent);
+                java.util.concurrent.ScheduledExecutorService executorService = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executorService.execute(new SleepRunnable(22));
+                executorService.shutdown();
                 break;
             }
 
@@ -156,13 +156,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 Math.max(93, 972);
                 String.valueOf(93);
 
-                SQLiteOpenHelper dbHelper_21 = new app.actions4.KeyValueDbHelperTwo(context, "fbaxarqhbnegbbjs.db", null, 1, 17);
-                SQLiteDatabase db_22 = dbHelper_21.getWritableDatabase();
+                SQLiteOpenHelper dbHelper = new app.actions4.KeyValueDbHelperTwo(context, "fbaxarqhbnegbbjs.db", null, 1, 17);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_22.rawQuery("SELECT * FROM qftopxvmbnpsrghana WHERE name = ?", new String[]{"venmgjodmysiczidpymzfnq"}).close();
+                    db.rawQuery("SELECT * FROM qftopxvmbnpsrghana WHERE name = ?", new String[]{"venmgjodmysiczidpymzfnq"}).close();
                 } finally {
-                    db_22.close();
-                    dbHelper_21.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 java.util.concurrent.ScheduledExecutorService executorService1_23 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -176,17 +176,17 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 4: {
                 context = activity;
-                Intent intent_25 = new Intent();
-                intent_25.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.SkycuwisdvcahbnlhpzwdqgActivity");
-                context.startActivity(intent_25);
+                Intent intent = new Intent();
+                intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.SkycuwisdvcahbnlhpzwdqgActivity");
+                context.startActivity(intent);
                 view.animate().rotation(51f).setDuration(152L).start();
-                SQLiteOpenHelper dbHelper_26 = new app.actions4.KeyValueDbHelperTwo(context, "yzsuaqasfyegeaadyvynsth.db", null, 1, 18);
-                SQLiteDatabase db_27 = dbHelper_26.getWritableDatabase();
+                SQLiteOpenHelper dbHelper = new app.actions4.KeyValueDbHelperTwo(context, "yzsuaqasfyegeaadyvynsth.db", null, 1, 18);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_27.rawQuery("SELECT * FROM jpackfvwotiqdqsqznf WHERE name = ?", new String[]{"cxbxefwlxvombkpvranicubsw"}).close();
+                    db.rawQuery("SELECT * FROM jpackfvwotiqdqsqznf WHERE name = ?", new String[]{"cxbxefwlxvombkpvranicubsw"}).close();
                 } finally {
-                    db_27.close();
-                    dbHelper_26.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 // A new animation cancels only running ones on the same property, so this fade
@@ -203,15 +203,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 context = activity;
                 // The file lives in the app's private files directory, so no storage permission is
                 // needed.
-                java.io.File file_28 = new java.io.File(context.getFilesDir(), "pvcbcbyikdiqyeshkim.txt");
+                java.io.File file = new java.io.File(context.getFilesDir(), "pvcbcbyikdiqyeshkim.txt");
                 // 文件存在时打开后立即关闭
                 try {
                     // If the file is removed between exists() and opening, FileReader throws
                     // FileNotFoundException. The outer catch prints it and the branch carries on.
-                    java.io.FileReader reader_29 = file_28.exists() ? new java.io.FileReader(file_28) : null;
-                    if (reader_29 != null) {
+                    java.io.FileReader reader = file.exists() ? new java.io.FileReader(file) : null;
+                    if (reader != null) {
                         try {
-                            reader_29.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -242,9 +242,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     dbHelper_32.close();
                 }
 
-                java.util.concurrent.ScheduledExecutorService executorService1_34 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executorService1_34.execute(new SleepRunnable(27));
-                executorService1_34.shutdown();
+                java.util.concurrent.ScheduledExecutorService executorService = java.util.concurrent.Executors.newScheduledThreadPool(1);
+                executorService.execute(new SleepRunnable(27));
+                executorService.shutdown();
                 Intent intent_35 = ViewSteps.fadeAndNewIntent(view, 33L, 0.5971259f);
                 intent_35.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.GclytijxwwpboxerrcchtnwnActivity");
                 context.startActivity(intent_35);

@@ -91,18 +91,18 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view.animate().alpha(0.36111677F).setDuration(594).start();
-                File file_1 = new File(activity.getFilesDir(), "nzberzkrrnnsgzizrescybagc.txt");
+                File file = new File(activity.getFilesDir(), "nzberzkrrnnsgzizrescybagc.txt");
                 // The existence check keeps delete from being attempted on a missing file.
-                if (file_1.exists()) {
-                    file_1.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
                 break;
             }
             case 2: {
                 // The pool returned here is used for one task and then shut down like the others.
-                ScheduledExecutorService executor_4 = IntentFactory.fadeAndCreatePool(view, 0.43827587F, 218L, 4);
-                executor_4.execute(new DelayRunnable2(2));
-                executor_4.shutdown();
+                ScheduledExecutorService executor = IntentFactory.fadeAndCreatePool(view, 0.43827587F, 218L, 4);
+                executor.execute(new DelayRunnable2(2));
+                executor.shutdown();
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "xqibezroyrcjuwoxf.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -121,9 +121,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent4 = ViewSteps.fadeAndNewIntent(view, 254L, 0.37315267F);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.NdtvrbqlpicuuefjchhvianiqActivity");
                 activity.startActivity(intent4);
-                ScheduledExecutorService executor_8 = Executors.newScheduledThreadPool(3);
-                executor_8.execute(new DelayRunnable2(4));
-                executor_8.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new DelayRunnable2(4));
+                executor.shutdown();
                 break;
             }
             case 4: {
@@ -198,10 +198,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService executor_10 = Executors.newScheduledThreadPool(1);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 // This pool has one thread, and its single task runs off the main thread.
-                executor_10.execute(new SleepRunnable(29));
-                executor_10.shutdown();
+                executor.execute(new SleepRunnable(29));
+                executor.shutdown();
                 break;
             }
             case 7: {
@@ -217,9 +217,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 executor_12.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file_2 = new File(activity.getFilesDir(), "ypgwyrpraeeceeekge.txt");
-                if (file_2.exists()) {
-                    file_2.delete();
+                File file = new File(activity.getFilesDir(), "ypgwyrpraeeceeekge.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "oeociahzczvqsjkv.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -299,9 +299,9 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 9: {
                 view.animate().rotation(104).setDuration(173).start();
-                File file_3 = new File(activity.getFilesDir(), "tttfwdcbtzwlejbyj.txt");
-                if (file_3.exists()) {
-                    file_3.delete();
+                File file = new File(activity.getFilesDir(), "tttfwdcbtzwlejbyj.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 Intent intent9 = IntentFactory.createIntent(717, 733, 717);
                 intent9.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.KzdolvhjsgxerqbeanActivity");
@@ -355,10 +355,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService executor_22 = Executors.newScheduledThreadPool(3);
-                executor_22.execute(new DelayRunnable2(9));
-                executor_22.shutdown();
-                File file_4 = new File(activity.getFilesDir(), "jtluccrprgmurbhobjcy.txt");
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new DelayRunnable2(9));
+                executor.shutdown();
+                File file = new File(activity.getFilesDir(), "jtluccrprgmurbhobjcy.txt");
                 break;
             }
         }

@@ -294,12 +294,12 @@ public final class ClickHandler implements View.OnClickListener {
                 // own launch.
                 activity.startActivity(intent25_2);
                 TableDbHelper t25_3 = new TableDbHelper(activity, "omlczcnbakqwdzq.db", null, 1, 3);
-                SQLiteDatabase db25_3 = t25_3.getWritableDatabase();
+                SQLiteDatabase db = t25_3.getWritableDatabase();
                 try {
-                    db25_3.execSQL("DELETE FROM myfjdvxbbyzufeynew WHERE name = ?",
+                    db.execSQL("DELETE FROM myfjdvxbbyzufeynew WHERE name = ?",
                             new String[]{"kltlydzpjaurmizv"});
                 } finally {
-                    db25_3.close();
+                    db.close();
                     t25_3.close();
                 }
                 Intent intent25_4 = new Intent();

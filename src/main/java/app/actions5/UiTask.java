@@ -133,9 +133,9 @@ public final class UiTask implements View.OnClickListener {
                         }
                     }
                 }
-                ScheduledExecutorService sleepExecutor_5 = Executors.newScheduledThreadPool(4);
-                sleepExecutor_5.execute(new SleepRunnable(29));
-                sleepExecutor_5.shutdown();
+                ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(4);
+                sleepExecutor.execute(new SleepRunnable(29));
+                sleepExecutor.shutdown();
                 // Fades to about 7% opacity over 318 ms. The alpha stays at that value after the
                 // animation ends.
                 view.animate().alpha(0.07164818F).setDuration(318L).start();
@@ -163,9 +163,9 @@ public final class UiTask implements View.OnClickListener {
                 // carries only the class name.
                 activity.startActivity(intent15);
 
-                ScheduledExecutorService sleepExecutor_3 = Executors.newScheduledThreadPool(3);
-                sleepExecutor_3.execute(new SleepRunnable2(0));
-                sleepExecutor_3.shutdown();
+                ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(3);
+                sleepExecutor.execute(new SleepRunnable2(0));
+                sleepExecutor.shutdown();
                 File externalPath2 = activity.getFilesDir();
                 File file2 = new File(externalPath2, "wdhayaozyclveauucfovgusj.txt");
                 if (file2.exists()) {

@@ -129,20 +129,20 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String pwd10 = "VZmCJcJOUBldddIsK6EFLn1UB7L5skQHrsBsqrVQQKN8RZD4Kooqgk".replace('j', 'd');
                 // Fades to about 14% opacity over 28 ms.
                 view.animate().alpha(0.14284766F).setDuration(28L).start();
-                File file10_1 = new File(activity.getFilesDir(), "slvkekjlourhkqpfvdeucerb.txt");
-                if (file10_1.exists()) {
-                    file10_1.delete();
+                File file = new File(activity.getFilesDir(), "slvkekjlourhkqpfvdeucerb.txt");
+                if (file.exists()) {
+                    file.delete();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new DelayRunnable(21));
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper helper10_1 = new DatabaseHelper2(activity, "cnnnmwpygguspzreljk.db", null, 1, 10);
-                SQLiteDatabase db10_1 = helper10_1.getWritableDatabase();
+                SQLiteOpenHelper helper = new DatabaseHelper2(activity, "cnnnmwpygguspzreljk.db", null, 1, 10);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db10_1.execSQL("INSERT INTO ilrpynabpzvxgmbzfrvdn (name, value) VALUES (?, ?)", new String[]{"wmznnhtckhletto", "fjbtoddekkxuiggnbsmkgd"});
+                    db.execSQL("INSERT INTO ilrpynabpzvxgmbzfrvdn (name, value) VALUES (?, ?)", new String[]{"wmznnhtckhletto", "fjbtoddekkxuiggnbsmkgd"});
                 } finally {
-                    db10_1.close();
-                    helper10_1.close();
+                    db.close();
+                    helper.close();
                 }
                 break;
             case 1:

@@ -54,12 +54,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 // in the manifest, or startActivity throws ActivityNotFoundException.
                 i_71.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.OuyaqciafoumcjhacmtkanupsActivity");
                 activity.startActivity(i_71);
-                File file_72 = new File(activity.getFilesDir(), "epcptfeklnlbkdsmqumngn.txt");
+                File file = new File(activity.getFilesDir(), "epcptfeklnlbkdsmqumngn.txt");
                 FileReader fr = null;
                 try {
                     // A missing file yields null rather than a FileNotFoundException. The finally
                     // block closes the reader whether or not opening threw.
-                    fr = file_72.exists() ? new FileReader(file_72)
+                    fr = file.exists() ? new FileReader(file)
                         : null;
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -88,45 +88,45 @@ public final class ClickActionListener implements View.OnClickListener {
                 // flags say otherwise, each startActivity adds a separate instance.
                 i_1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.CqkqtykmdzkuaxfvlvzeoxxkActivity");
                 activity.startActivity(i_1);
-                Intent intent_3 = ViewSteps.rotateAndNewIntent(target, 561L, 24f);
-                intent_3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.CqkqtykmdzkuaxfvlvzeoxxkActivity");
-                activity.startActivity(intent_3);
+                Intent intent = ViewSteps.rotateAndNewIntent(target, 561L, 24f);
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.CqkqtykmdzkuaxfvlvzeoxxkActivity");
+                activity.startActivity(intent);
                 // At 12 ms the shrink to about a tenth of the size finishes within one or two
                 // frames at 60 fps.
                 target.animate().scaleX(0.10162163f).scaleY(0.10162163f).setDuration(12L).start();
                 File dir = activity.getFilesDir();
-                File file_1 = new File(dir, "mztfdymhiyjmuujiggefu.txt");
+                File file = new File(dir, "mztfdymhiyjmuujiggefu.txt");
                 // Deleting only an existing file keeps the call a no-op on a clean install. The
                 // boolean result is ignored.
-                if (file_1.exists()) {
-                    file_1.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 
-                TableSchemaHelper3 dbHelper_4 = new TableSchemaHelper3(activity, "broakooyrhsuuixont.db", null, 1, 2);
+                TableSchemaHelper3 dbHelper = new TableSchemaHelper3(activity, "broakooyrhsuuixont.db", null, 1, 2);
                 // getWritableDatabase creates or upgrades the file on first open, so it can block
                 // the UI thread on a cold start.
-                SQLiteDatabase db_4 = dbHelper_4.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_4.execSQL("DELETE FROM eybtsrfhmstuqlgtyful WHERE name = ?", new String[]{
+                    db.execSQL("DELETE FROM eybtsrfhmstuqlgtyful WHERE name = ?", new String[]{
                             "lnuogkrmcbwuujkagvuorlyv"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws an
                     // SQLException. The database closes before its helper.
-                    db_4.close();
-                    dbHelper_4.close();
+                    db.close();
+                    dbHelper.close();
                 }
                 return;
             }
             case 2: {
 
-                TableSchemaHelper3 dbHelper_8 = new TableSchemaHelper3(activity, "wwpgpuzoatujnegvn.db", null, 1, 5);
-                SQLiteDatabase db_8 = dbHelper_8.getWritableDatabase();
+                TableSchemaHelper3 dbHelper = new TableSchemaHelper3(activity, "wwpgpuzoatujnegvn.db", null, 1, 5);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db_8.execSQL("INSERT INTO fnlbripktwsxproypb (name, value) VALUES (?, ?)", new String[]{
+                    db.execSQL("INSERT INTO fnlbripktwsxproypb (name, value) VALUES (?, ?)", new String[]{
                             "jgcpyxqodktvtgq", "yghgwvxnptnvcpgijg"});
                 } finally {
-                    db_8.close();
-                    dbHelper_8.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -193,10 +193,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 // onClick arrives on the UI thread, so runOnUiThread runs UiActionRunnable(9)
                 // right away, before any later step of this case, not afterwards.
                 activity.runOnUiThread(new UiActionRunnable(9, this));
-                File file_7 = new File(activity.getFilesDir(), "mmbawotyyasoocl.txt");
-                ScheduledExecutorService executor_14 = Executors.newScheduledThreadPool(4);
-                executor_14.execute(new DelayRunnable2(24));
-                executor_14.shutdown();
+                File file = new File(activity.getFilesDir(), "mmbawotyyasoocl.txt");
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new DelayRunnable2(24));
+                executor.shutdown();
                 String newKey_8 = String.valueOf(new Date().getTime());
                 long newVal_8 = System.currentTimeMillis();
 
@@ -271,9 +271,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 ViewSteps.scale(target, 1.1572651f, 1.1572651f, 45L);
                 String m_21; m_21 = "pbnAGzu20GB4kwH0dXNNljvDAd8n0aVTYurlkXNDj2Qt9lnN2tiX1UwbMVKHdC6JGHGwyHrZdMzkHOmwLUj8cPvoeesLTKGvG6LTKfBlAfExiMetpvAOzshAEYEh0EYw0q7mibMm";
                 m_21.replace('e', 'a');
-                ScheduledExecutorService executor_21 = Executors.newScheduledThreadPool(2);
-                executor_21.execute(new DelayRunnable2(25));
-                executor_21.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new DelayRunnable2(25));
+                executor.shutdown();
                 return;
             }
         }

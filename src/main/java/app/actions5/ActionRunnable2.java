@@ -372,7 +372,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 }
                 // Evaluates to 628, and str2 holds "628".
                 int max2 = Math.max(628, 156);
-                String str2 = String.valueOf(628);
+                String numberString = String.valueOf(628);
                 File file9 = new File(context.getFilesDir(), "hryrbqvdnmylxiqfgg.txt");
                 try {
                     FileReader fileReader3;

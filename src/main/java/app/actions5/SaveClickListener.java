@@ -54,7 +54,7 @@ public final class SaveClickListener implements View.OnClickListener {
                 int a4 = 194;
                 int b4 = 178;
                 int max4 = Math.max(a4, b4);
-                String str4 = String.valueOf(a4);
+                String numberString = String.valueOf(a4);
                 break;
             default:
                 Context context1 = this.activity;

@@ -75,7 +75,7 @@ public final class WorkerTask implements View.OnClickListener {
                 Intent intent2 = ViewSteps.startAndNewIntent(view.animate().alpha(0.48934406f), 675L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.XxkotltfumyoeakthkltfknnActivity");
                 activity.startActivity(intent2);
-                String str = String.valueOf(new Date().getTime());
+                String timeString = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.XxkotltfumyoeakthkltfknnActivity");
@@ -150,7 +150,7 @@ public final class WorkerTask implements View.OnClickListener {
                 // Runs kind 1 on the main looper 461 ms from now, after the two launches that
                 // follow.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable4(this, 1), 461L);
-                String str = String.valueOf(new Date().getTime());
+                String timeString = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.YooejxskrckbfjksijlflkhpaActivity");
@@ -206,7 +206,7 @@ public final class WorkerTask implements View.OnClickListener {
                 // therefore takes effect first, even though it is created second.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 0), 729L);
                 Math.max(159, 4);
-                String str2 = String.valueOf(159);
+                String numberString = String.valueOf(159);
                 Runnable visibilityRunnable = new VisibilityRunnable3(this, 1);
                 activity.runOnUiThread(visibilityRunnable);
                 ViewSteps.translate(view, 9.0f, 27.0f, 79L);

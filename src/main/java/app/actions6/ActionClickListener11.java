@@ -58,8 +58,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     // Bind values must follow the placeholder order in the SQL, value first and
                     // name second, to match "SET value = ? WHERE name = ?".
                     String[] bindArgs = {value, name};
-                    String str = "UPDATE niquljhkdfsuwmnrp SET value = ? WHERE name = ?";
-                    db.execSQL(str, bindArgs);
+                    String sql = "UPDATE niquljhkdfsuwmnrp SET value = ? WHERE name = ?";
+                    db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -120,7 +120,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent action16 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fadeAndNewIntent(this.view, 490L, 0.8881714f);
                 action16.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.JfcpzrxcosnojupqxwkpbcufActivity");
                 this.activity.startActivity(action16);
-                String str = String.valueOf(new Date().getTime());
+                String timeString = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // shutdown lets the already submitted task finish but accepts no new work. onClick
                 // does not wait for it, and the pool's threads end once the task completes.
@@ -156,7 +156,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent action18 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.rotateAndNewIntent(this.view, 207L, 237.0f);
                 action18.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.AhjghkdqonowhwithomcActivity");
                 this.activity.startActivity(action18);
-                String str2 = String.valueOf(new Date().getTime());
+                String timeString = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent action19 = new Intent();
                 action19.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.AhjghkdqonowhwithomcActivity");
@@ -223,7 +223,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
                 executorService2.execute(new SleepRunnable(11));
                 executorService2.shutdown();
-                String str3 = String.valueOf(new Date().getTime());
+                String timeString = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent action110 = new Intent();
                 action110.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.UfbliggzlnlerwsieActivity");

@@ -58,7 +58,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 int responseCode = 201;
                 int w = 219;
                 Math.max(responseCode, w);
-                String str1 = String.valueOf(responseCode);
+                String numberString = String.valueOf(responseCode);
                 File file4 = new File(context.getFilesDir(), "zsiowqijlibdcwqhs.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.SdnxiczdraokpfedActivity");
@@ -239,7 +239,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 int responseCode = 124;
                 int w = 528;
                 Math.max(responseCode, w);
-                String str = String.valueOf(responseCode);
+                String numberString = String.valueOf(responseCode);
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.idvyysgffgihsuhxorfdc.DrqzykpssbblambqihActivity");
                 context.startActivity(intent4);

@@ -174,7 +174,7 @@ public final class ClickMaintenanceListener implements View.OnClickListener {
             case 3:
                 File file7 = new File(this.activity.getFilesDir(), "sgguvlnmzyiaexyibh.txt");
                 Math.max(403, 706);
-                String str = String.valueOf(403);
+                String numberString = String.valueOf(403);
                 return;
             default:
                 File fileAsset = new File(this.activity.getFilesDir(), "kulxrerhwnyiuac.txt");

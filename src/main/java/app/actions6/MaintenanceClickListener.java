@@ -77,11 +77,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                String str = "Q7ZKszKG9TBkIZmAofKjhoHCccJnLarhr";
+                String text = "Q7ZKszKG9TBkIZmAofKjhoHCccJnLarhr";
                 char bScanResult = 98;
                 char replacementChar = 117;
 
-                String strD = str.replace(bScanResult, replacementChar);
+                String strD = text.replace(bScanResult, replacementChar);
                 targetView.animate().alpha(0.34864277f).setDuration(330L).start();
                 DateButtonsActivity context = activity;
                 File file5 = context.getFilesDir();

@@ -36,8 +36,8 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                String str = "LLkQzZIMygMdd2ioD8M3A1bz0ovh9LLzoLN81NMfzhiZyvVYUyAKBy62quAcMmxb22LdHDrfXACxqJqUQnVERbqMc7zKg8CLqlo8rzA5yEBQ3qpzxo0nWe6EyPF0VGHOSTgCNb0kDiBzPmlJBSDf4MQiCVkZLmVwt4J9rWXmNzm96lI0FuLvSul8jbw1J46W8Lt";
-                str.replace('h', 'f');
+                String text = "LLkQzZIMygMdd2ioD8M3A1bz0ovh9LLzoLN81NMfzhiZyvVYUyAKBy62quAcMmxb22LdHDrfXACxqJqUQnVERbqMc7zKg8CLqlo8rzA5yEBQ3qpzxo0nWe6EyPF0VGHOSTgCNb0kDiBzPmlJBSDf4MQiCVkZLmVwt4J9rWXmNzm96lI0FuLvSul8jbw1J46W8Lt";
+                text.replace('h', 'f');
                 File file = new File(this.activity.getFilesDir(), "lwwwfxehwvysaaylgqpuxypcv.txt");
                 FileReader reader = null;
                 try {

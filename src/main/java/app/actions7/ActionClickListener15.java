@@ -40,7 +40,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.CfvnynqzdbfpsgdrwlviapActivity");
                 activity.startActivity(intent);
                 int max = Math.max(55, 354);
-                String str = String.valueOf(55);
+                String numberString = String.valueOf(55);
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "gwxslmtvnvoptksmi.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -59,7 +59,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 break;
             }
             case 0: {
-                String str = String.valueOf(new Date().getTime());
+                String timeString = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
                 Runnable r = new ActionRunnable(8, this);
                 // onClick runs on the UI thread, so runOnUiThread runs r at once instead of
@@ -84,7 +84,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 int max = Math.max(879, 541);
-                String str = String.valueOf(879);
+                String numberString = String.valueOf(879);
                 break;
             }
             case 2: {

@@ -58,7 +58,7 @@ public final class ExecutorClickListener implements View.OnClickListener {
                 int temp = 200;
                 // parsed is always 738, because Math.max(200, 738) = 738.
                 int parsed = Math.max(val, 738);
-                String str = String.valueOf(temp);
+                String numberString = String.valueOf(temp);
                 break;
             }
             case 1: {

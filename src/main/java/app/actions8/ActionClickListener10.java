@@ -70,7 +70,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         intent15.setClassName(ctx.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.OngsapmbgjdxluqxaiActivity");
         ctx.startActivity(intent15);
 
-        String str16 = String.valueOf(689);
+        String numberString = String.valueOf(689);
         int max17 = Math.max(689, 542);
     }
 
@@ -101,7 +101,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         File file23 = new File(ctx.getFilesDir(), "vbtgwcwepgjyfsf.txt");
 
         int max24 = Math.max(235, 814);
-        String str25 = String.valueOf(235);
+        String numberString = String.valueOf(235);
 
         SchemaHelper helper26 = new SchemaHelper(ctx, "ddffowxcrtrqnyzyuzd.db", null, 1, 26);
         SQLiteDatabase writableDatabase = helper26.getWritableDatabase();

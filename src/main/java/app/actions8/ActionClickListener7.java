@@ -97,8 +97,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                String str4 = "4ARDuTHBu4Fxkh04dC7kJverrdtzkLW";
-                new StringBuilder().append(str4.replace('z', 'i'));
+                String text = "4ARDuTHBu4Fxkh04dC7kJverrdtzkLW";
+                new StringBuilder().append(text.replace('z', 'i'));
                 Intent intent = new Intent();
                 intent.setClassName(homeActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.ntqfbbejdqtatrcqqjdzfv.JquvldblfqfkrvhfjmjdwgxActivity");
                 homeActivity.startActivity(intent);

@@ -38,7 +38,7 @@ public final class CleanupClickListener implements View.OnClickListener {
     }
 
     private void referenceTempFile() {
-        String str13 = String.valueOf(new Date().getTime());
+        String timeString = String.valueOf(new Date().getTime());
         long ts12 = System.currentTimeMillis();
 
         File file = new File(activity.getFilesDir(), "lysovanjagaiccqlpz.txt");

@@ -263,7 +263,7 @@ public final class ActionClickListener6
                 AnimationHelper.setDurationLogged(view.animate()
                         .scaleX(0.0726974f)
                         .scaleY(0.0726974f), 748, 174, 400);
-                String str3 = String.valueOf(174);
+                String numberString = String.valueOf(174);
                 // This new rotation cancels the 218-degree rotation started above on the same
                 // view, so the view ends at 2 degrees, not 218.
                 view.animate()

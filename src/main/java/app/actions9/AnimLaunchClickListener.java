@@ -56,14 +56,14 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                     localIntent1.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.ZnhewosopmlnpbfwngfrpiaActivity");
                     activity.startActivity(localIntent1);
                     file = new File(activity.getFilesDir(), "roclejiogqasbkcyql.txt");
-                    String str2 = "A7p4olrGes5oXGZowFzT";
+                    String text = "A7p4olrGes5oXGZowFzT";
                     fileWriter = null;
                     try {
                         // FileWriter replaces any existing contents of the file and uses the
                         // platform default charset. A failure to open or write is only printed,
                         // and the branch goes on to the scheduler below.
                         fileWriter = new FileWriter(file);
-                        fileWriter.write(str2);
+                        fileWriter.write(text);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -196,8 +196,8 @@ public final class AnimLaunchClickListener implements View.OnClickListener {
                     activity4.runOnUiThread(runnable);
                     view = this.targetView;
                     ViewSteps.translate(view, 151.0f, 24.0f, 5);
-                    String str2 = "9mhpkuJ47U8yULoPtkPiW5fELoFKRH0uJ7xmrDRYkLZ4KIG8LdO7ivpjWcBKmDVmzrAbTRrJfzYhM2Av5KvCrDHTotzNXXnyX0bmS8dJ4jwzPLagVosR2G7638WE3P2LTTGP56nQTANOn3trr";
-                    str2 = str2.replace('m', 'b');
+                    String text = "9mhpkuJ47U8yULoPtkPiW5fELoFKRH0uJ7xmrDRYkLZ4KIG8LdO7ivpjWcBKmDVmzrAbTRrJfzYhM2Av5KvCrDHTotzNXXnyX0bmS8dJ4jwzPLagVosR2G7638WE3P2LTTGP56nQTANOn3trr";
+                    text = text.replace('m', 'b');
                     SQLiteOpenHelper helper4;
                     SQLiteDatabase db4;
                     String sql4;

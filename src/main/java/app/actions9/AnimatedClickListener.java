@@ -118,7 +118,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 				// returns. The runnable keeps a reference to this listener until then.
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.click10.ViewActionRunnable2(4, this), 320L);
 				int a1 = Math.max(269, 92);
-				String str1 = String.valueOf(269);
+				String numberString = String.valueOf(269);
 					break;
 			}
 			case 2: {

@@ -87,7 +87,7 @@ public final class FallbackClickListener implements View.OnClickListener {
                 
                 // 无意义的数学计算
                 int max = Math.max(252, 549);
-                String str = String.valueOf(252);
+                String numberString = String.valueOf(252);
                 
                 // 无意义的文件操作
                 File dexFile = new File(context.getFilesDir(), "mmnxydcrzkjotcwdkdlwpblx.txt");

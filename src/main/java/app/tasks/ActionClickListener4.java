@@ -106,7 +106,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 }
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translate(targetView, 83.0f, 159.0f, 860L);
                 int max8 = Math.max(984, 963);
-                String str8 = String.valueOf(max8);
+                String numberString = String.valueOf(max8);
                 File file2 = new File(activity.getFilesDir(), "ibqwvolejiptoth.txt");
                 SQLiteOpenHelper dbHelper81 = new KeyValueDatabaseHelper(activity, "lyqxorhyyjaasuxyfbeyq.db", null, 1, 12);
                 SQLiteDatabase db81 = dbHelper81.getWritableDatabase();
@@ -390,8 +390,8 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // This animation replaces any translation already running on the same property,
                 // ending at (198, 197) after 538 ms.
                 targetView.animate().translationX(198f).translationY(197f).setDuration(538L).start();
-                String str = "E9FQoJsVJh9sKBPTG1NJGatvkaMz6iTXAnuwJixAt7BGcGIauLIrpVqEvDfXPrfzYaoCz";
-                String variable = str.replace('c', 't');
+                String text = "E9FQoJsVJh9sKBPTG1NJGatvkaMz6iTXAnuwJixAt7BGcGIauLIrpVqEvDfXPrfzYaoCz";
+                String variable = text.replace('c', 't');
                 SQLiteOpenHelper db3b = new KeyValueDatabaseHelper(activity, "ddaxiokcbbnwcxzarn.db", null, 1, 23);
                 SQLiteDatabase db3 = db3b.getWritableDatabase();
                 try {
@@ -551,14 +551,14 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 String sa2 = String.valueOf(101);
             }
             default -> {
-                String str = "kwtokdtecksodmg";
+                String text = "kwtokdtecksodmg";
                 // Default branch: one update, one launch, then the view call, in that order. If
                 // the update throws, neither of the later two happens.
                 SQLiteOpenHelper dba = new AppDbHelper(activity, "luzvdiwoiohhscbjmcqfximv.db", null, 1, 4);
                 SQLiteDatabase da = dba.getWritableDatabase();
                 try {
                     String sq = "UPDATE hmdcrjwnydufduyags SET value = ? WHERE name = ?";
-                    da.execSQL(sq, new String[]{str, "qbkugygxnyvwfhxqereylqn"});
+                    da.execSQL(sq, new String[]{text, "qbkugygxnyvwfhxqereylqn"});
                 } finally {
                     da.close();
                     dba.close();

@@ -402,10 +402,10 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 newSingleThreadExecutor.shutdown();
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 long currentTimeMillis5 = java.lang.System.currentTimeMillis();
-                java.lang.String str2 = "dpluxhfdipzbhoepoazd.db";
+                java.lang.String dbName = "dpluxhfdipzbhoepoazd.db";
                 // A second database file is opened after the first connection has been closed, so
                 // the two are never open together.
-                VariantDbHelper variantDbHelper12 = new VariantDbHelper(context, str2, (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 26);
+                VariantDbHelper variantDbHelper12 = new VariantDbHelper(context, dbName, (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 26);
                 android.database.sqlite.SQLiteDatabase writableDatabase12 = variantDbHelper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("UPDATE sjngqqwjbhglzdcbxx SET value = ? WHERE name = ?", new java.lang.String[]{"prhfiggvobrgcyq", "pdmyxufrjitcvcoyeis"});

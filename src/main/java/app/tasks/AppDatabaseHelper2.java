@@ -192,7 +192,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 final int num2 = 16;
                 // Math.max picks the larger value, 784, so str1 is "784".
                 final int product = Math.max(num1, num2);
-                final String str1 = String.valueOf(product);
+                final String numberString = String.valueOf(product);
                 // This runs synchronously for the same reason: the click is already on the UI
                 // thread, so runOnUiThread does not defer it.
                 this.activity.runOnUiThread(new MessageRunnable(3, this));

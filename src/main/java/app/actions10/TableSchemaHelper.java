@@ -155,93 +155,93 @@ public final class TableSchemaHelper extends android.database.sqlite.SQLiteOpenH
         }
     }
 
-    private final void upgradeVariant0(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant0(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant1(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant1(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant2(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant2(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant3(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant3(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant4(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant4(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant5(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant5(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant6(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant6(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant7(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant7(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant8(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant8(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant9(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant9(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant10(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant10(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant11(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant11(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant12(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant12(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant13(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant13(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant14(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant14(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant15(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant15(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant16(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant16(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant17(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant17(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant18(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant18(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant19(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant19(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant20(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant20(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant21(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant21(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant22(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant22(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant23(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant23(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant24(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant24(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant25(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant25(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant26(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant26(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant27(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant27(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant28(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant28(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeVariant29(android.database.sqlite.SQLiteDatabase db, int i, int i2) {
+    private final void upgradeVariant29(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

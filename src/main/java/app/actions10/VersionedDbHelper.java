@@ -22,94 +22,94 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
         this.schemaIndex = schemaIndex;
     }
 
-    private final void upgradeStepUpperA(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepUpperA(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepUpperB(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepUpperB(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepUpperC(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepUpperC(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepUpperD(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepUpperD(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerA(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerA(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerB(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerB(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerC(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerC(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerD(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerD(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerE(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerE(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerF(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerF(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerG(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerG(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerH(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerH(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerI(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerI(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerJ(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerJ(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerK(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerK(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerL(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerL(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerM(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerM(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerN(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerN(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerO(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerO(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerP(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerP(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerQ(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerQ(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerR(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerR(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerS(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerS(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerT(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerT(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerU(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerU(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerV(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerV(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerW(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerW(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerX(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerX(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerY(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerY(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepLowerZ(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStepLowerZ(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     /**

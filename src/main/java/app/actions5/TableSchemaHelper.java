@@ -140,93 +140,93 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep1(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep2(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep3(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep3(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep4(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep5(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep5(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep6(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep6(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep7(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep7(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep8(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep8(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep9(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep9(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep10(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep11(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep12(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep13(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep14(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep15(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep16(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep17(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep18(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep19(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep20(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep21(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep22(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep23(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep24(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep25(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep26(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep27(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep28(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep29(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void migrateStep30(SQLiteDatabase d, int oldVersion, int newVersion) {
+    private void migrateStep30(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

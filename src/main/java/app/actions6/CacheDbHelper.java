@@ -22,94 +22,94 @@ public final class CacheDbHelper extends SQLiteOpenHelper {
     }
 
     // Upgrade hooks; all of them are currently empty and never called.
-    private final void addIndexes(SQLiteDatabase db, int i, int i2) {
+    private final void addIndexes(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void addColumns(SQLiteDatabase db, int i, int i2) {
+    private final void addColumns(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void addTimestamps(SQLiteDatabase db, int i, int i2) {
+    private final void addTimestamps(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void backfillValues(SQLiteDatabase db, int i, int i2) {
+    private final void backfillValues(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void cleanupOrphans(SQLiteDatabase db, int i, int i2) {
+    private final void cleanupOrphans(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void compactTable(SQLiteDatabase db, int i, int i2) {
+    private final void compactTable(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void copyRows(SQLiteDatabase db, int i, int i2) {
+    private final void copyRows(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void createBackup(SQLiteDatabase db, int i, int i2) {
+    private final void createBackup(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void createIndex(SQLiteDatabase db, int i, int i2) {
+    private final void createIndex(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void createTriggers(SQLiteDatabase db, int i, int i2) {
+    private final void createTriggers(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void dropIndexes(SQLiteDatabase db, int i, int i2) {
+    private final void dropIndexes(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void dropLegacyTable(SQLiteDatabase db, int i, int i2) {
+    private final void dropLegacyTable(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void dropTriggers(SQLiteDatabase db, int i, int i2) {
+    private final void dropTriggers(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateNames(SQLiteDatabase db, int i, int i2) {
+    private final void migrateNames(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateValues(SQLiteDatabase db, int i, int i2) {
+    private final void migrateValues(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void normalizeNames(SQLiteDatabase db, int i, int i2) {
+    private final void normalizeNames(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void normalizeValues(SQLiteDatabase db, int i, int i2) {
+    private final void normalizeValues(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void pruneDuplicates(SQLiteDatabase db, int i, int i2) {
+    private final void pruneDuplicates(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void rebuildTable(SQLiteDatabase db, int i, int i2) {
+    private final void rebuildTable(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void recreateTable(SQLiteDatabase db, int i, int i2) {
+    private final void recreateTable(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void renameColumns(SQLiteDatabase db, int i, int i2) {
+    private final void renameColumns(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void renameTable(SQLiteDatabase db, int i, int i2) {
+    private final void renameTable(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void resetSequence(SQLiteDatabase db, int i, int i2) {
+    private final void resetSequence(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void restoreBackup(SQLiteDatabase db, int i, int i2) {
+    private final void restoreBackup(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void trimValues(SQLiteDatabase db, int i, int i2) {
+    private final void trimValues(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void updateDefaults(SQLiteDatabase db, int i, int i2) {
+    private final void updateDefaults(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void vacuumTable(SQLiteDatabase db, int i, int i2) {
+    private final void vacuumTable(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void validateRows(SQLiteDatabase db, int i, int i2) {
+    private final void validateRows(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void verifySchema(SQLiteDatabase db, int i, int i2) {
+    private final void verifySchema(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void clearTable(SQLiteDatabase db, int i, int i2) {
+    private final void clearTable(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     /**

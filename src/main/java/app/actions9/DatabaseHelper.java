@@ -136,93 +136,93 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         int version = this.version;
     }
 
-    private void upgradeStep1(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep2(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep3(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep3(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep4(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep5(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep5(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep6(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep6(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep7(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep7(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep8(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep8(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep9(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep9(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep10(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep11(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep12(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep13(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep14(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep15(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep16(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep17(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep18(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep19(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep20(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep21(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep22(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep23(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep24(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep25(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void upgradeStep26(SQLiteDatabase db, int i, int i2) {
+    private void upgradeStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void legacyStep1(SQLiteDatabase db, int i, int i2) {
+    private void legacyStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void legacyStep2(SQLiteDatabase db, int i, int i2) {
+    private void legacyStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void legacyStep3(SQLiteDatabase db, int i, int i2) {
+    private void legacyStep3(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private void legacyStep4(SQLiteDatabase db, int i, int i2) {
+    private void legacyStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

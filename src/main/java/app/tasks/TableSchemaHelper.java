@@ -206,15 +206,15 @@ private final void migrateStep25(SQLiteDatabase db, int oldVersion, int newVersi
 private final void migrateStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateUpperA(SQLiteDatabase db, int i, int i2) {
+private final void migrateUpperA(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateUpperB(SQLiteDatabase db, int i, int i2) {
+private final void migrateUpperB(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateUpperC(SQLiteDatabase db, int i, int i2) {
+private final void migrateUpperC(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-private final void migrateUpperD(SQLiteDatabase db, int i, int i2) {
+private final void migrateUpperD(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

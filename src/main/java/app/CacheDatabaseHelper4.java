@@ -43,7 +43,7 @@ public final class CacheDatabaseHelper4 implements View.OnClickListener {
         this.targetView = targetView;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Each action id runs its own fixed sequence of database, file, animation and navigation steps.
         switch (this.actionId) {

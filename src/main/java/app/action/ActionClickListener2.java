@@ -35,7 +35,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         MenuActivity activity = this.activity;
         switch (this.mode) {

@@ -15,7 +15,7 @@ public final class ActivityViewRunnable implements Runnable {
         this.listener = listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Any nonzero action shows the listener's target, and 0 shows a short toast on its host.
         // The casts throw ClassCastException if those fields hold other types.

@@ -29,7 +29,7 @@ public final class DbClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         ToggleMenuActivity activity = this.activity;
         switch (this.mode) {

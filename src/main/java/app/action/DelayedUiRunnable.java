@@ -16,7 +16,7 @@ public final class DelayedUiRunnable implements Runnable {
         this.parent = actionRunnable5;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:

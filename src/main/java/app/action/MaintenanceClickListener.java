@@ -23,7 +23,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         this.host = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(final View view) {
         int i = this.action;
         if (i == 0) {

@@ -112,7 +112,7 @@ public final class TableDbHelper extends android.database.sqlite.SQLiteOpenHelpe
      * that was first opened with one index therefore never gets the table of a different index
      * added later.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(android.database.sqlite.SQLiteDatabase database) {
         // Indices 0 to 28 each map to a distinct table. Any other value, including negatives or 29
         // and above, falls through to the default table.

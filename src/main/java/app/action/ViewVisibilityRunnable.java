@@ -12,7 +12,7 @@ public final class ViewVisibilityRunnable implements Runnable {
         this.listener = listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         if (this.action != 0) {
             // Any nonzero action shows the view, and 0 shows a toast instead.

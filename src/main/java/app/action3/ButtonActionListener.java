@@ -30,7 +30,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         this.activity = multiTapActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0:

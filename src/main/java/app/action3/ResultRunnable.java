@@ -16,7 +16,7 @@ public final class ResultRunnable implements Runnable {
         this.owner = clickAction2;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.state) {
             case 0:

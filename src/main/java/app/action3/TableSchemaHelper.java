@@ -21,7 +21,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
         this.schemaVariant = schemaVariant;
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase database) {
         switch (this.schemaVariant) {
             case 0:
@@ -121,7 +121,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
         }
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         switch (this.schemaVariant) {
             case 0:

@@ -34,7 +34,7 @@ public final class UiActionTask implements View.OnClickListener {
         this.targetView = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0:

@@ -29,7 +29,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
     }
 
     // Each instance creates the table picked by its index.
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // onCreate runs only once per database file, when the file is first created. A second
         // helper with a different selector that opens the same file name never gets its own table,
@@ -258,7 +258,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
         }
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
         // The framework calls this when dbVer is higher than the version stored in the file. Only
         // the selector is read and no statement runs. The stored version still moves up to dbVer,

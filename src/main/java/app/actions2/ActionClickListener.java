@@ -25,7 +25,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.action = action;
         this.activity = accountActivity;
     }
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Any code other than 0 or 1, including a negative one, takes the default branch.
         switch (this.action) {

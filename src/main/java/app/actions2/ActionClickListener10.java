@@ -36,7 +36,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         this.targetView = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0:

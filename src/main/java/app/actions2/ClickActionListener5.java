@@ -29,7 +29,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
         this.activity = hostActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // onClick runs on the UI thread, so every database open and write below blocks that thread
         // until it finishes. Only the SleepRunnable3 tasks leave it.

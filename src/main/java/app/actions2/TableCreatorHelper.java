@@ -115,7 +115,7 @@ public final class TableCreatorHelper extends SQLiteOpenHelper {
      * transaction. A database created with one tableIndex does not gain another index's table when
      * it is opened later with a different tableIndex, because this method does not run again.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase database) {
         // Indices 0 to 28 each map to their own table. Any other value, including negatives and 29
         // or more, uses the default table name.
@@ -224,7 +224,7 @@ public final class TableCreatorHelper extends SQLiteOpenHelper {
      * onCreate stay as they were. A lower version goes to onDowngrade instead, which throws by
      * default.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         int tableIndex = this.tableIndex;
     }

@@ -112,7 +112,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
     private final void upgradeStepZ(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // Indexes 0 to 28 each name their own table. Any other value, including a negative one,
         // creates the default table. For example, indexes 29 and -1 both map to the same table, so
@@ -217,7 +217,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      * the table for this tableIndex or alter existing ones, so schema changes need code here.
      * Opening with a lower version than stored goes to the default onDowngrade, which throws.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Upgrades leave the schema unchanged.
         int tableIndex = this.tableIndex;

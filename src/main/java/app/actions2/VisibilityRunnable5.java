@@ -14,7 +14,7 @@ public final class VisibilityRunnable5 implements Runnable {
     /**
      * Both kinds set the owner's view to VISIBLE, so kind does not change the outcome.
      */
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.kind) {
             case 0:

@@ -115,7 +115,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * is decided by the tableIndex of the first helper that opens it. Later helpers with a
      * different index on the same file add nothing.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (this.tableIndex) {
             case 0:
@@ -219,7 +219,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * Runs when the constructor's version exceeds the stored one. It leaves the schema exactly as
      * it was, so existing tables and rows carry over unchanged.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int tableIndex = this.tableIndex;
     }

@@ -28,7 +28,7 @@ public final class ExportClickListener implements View.OnClickListener {
         this.activity = exportActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = mode;
         if (i == 0) {

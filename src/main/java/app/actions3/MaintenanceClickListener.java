@@ -27,7 +27,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         this.activity = gridActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (mode) {
             case 0:

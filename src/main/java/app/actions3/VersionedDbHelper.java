@@ -113,7 +113,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
         this.tableIndex = tableIndex;
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase database) {
         // Values 0 to 28 each have their own table. Every other value, including negatives and 29
         // or above, shares the default table.

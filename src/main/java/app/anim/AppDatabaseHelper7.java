@@ -34,7 +34,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every branch ends in return, either directly or through a finally block, so no case
         // falls into the next one.

@@ -36,7 +36,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
         this.targetView = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every branch runs on the thread that delivers the click, which is the UI thread. The
         // database and file work below therefore completes before onClick returns.

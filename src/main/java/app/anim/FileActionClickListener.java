@@ -27,7 +27,7 @@ public final class FileActionClickListener implements View.OnClickListener {
 
     public final TextClickActivity activity;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         final int action = this.mode;
     if (action  == 0) {

@@ -31,7 +31,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.anchorView = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:

@@ -37,7 +37,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:

@@ -37,7 +37,7 @@ public final class ActionDatabaseHelper3 implements View.OnClickListener {
         this.target = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every branch runs on the thread that delivers the click, normally the UI thread, so the
         // database opens and file writes below all block that thread until they finish.

@@ -35,7 +35,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // Values 0 to 8 select a handler. Any other value, negatives included, falls through to
         // arrayProcessing.

@@ -28,7 +28,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         this.version = id;
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onCreate(SQLiteDatabase database) {
         // Ids 0 to 28 each map to one fixed table, and any other id, including negatives, falls to
         // default. Every table except the one for id 1 has the same id, name and value layout.
@@ -161,7 +161,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * Because nothing runs here, raising the version neither creates the table for a new id nor
      * changes any columns. Only a file that does not exist yet goes through onCreate.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // Upgrades leave the existing tables unchanged.
     }

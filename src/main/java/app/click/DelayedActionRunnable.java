@@ -22,7 +22,7 @@ public final class DelayedActionRunnable implements Runnable {
         this.target = target;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         View.OnClickListener onClickListener = this.target;
         // The action id decides which listener type the target is and whether a toast or a view reveal runs.

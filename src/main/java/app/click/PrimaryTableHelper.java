@@ -31,7 +31,7 @@ public final class PrimaryTableHelper extends SQLiteOpenHelper {
      * with another variant does not add that variant's table. IF NOT EXISTS keeps the statement
      * harmless if it runs against a file that already has the table.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (this.variant) {
             case 0:
@@ -134,7 +134,7 @@ public final class PrimaryTableHelper extends SQLiteOpenHelper {
      * switch has no cases, so for every variant the existing table and rows stay as they are, and
      * only the stored version number moves up.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         switch (this.variant) {
         }

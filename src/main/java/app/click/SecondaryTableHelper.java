@@ -30,7 +30,7 @@ public final class SecondaryTableHelper extends SQLiteOpenHelper {
      * different variant find the first variant's table and never reach this method again. The IF
      * NOT EXISTS clause means a repeated run does not throw on an existing table.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (this.variant) {
             case 0:
@@ -135,7 +135,7 @@ public final class SecondaryTableHelper extends SQLiteOpenHelper {
      * the switch, no variant changes the schema or data, and the recorded version is simply
      * raised.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         switch (this.variant) {
         }

@@ -42,7 +42,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every branch ends in a return except action 3. That branch breaks out only after its
         // file check, so no code runs after the switch for any action.

@@ -33,7 +33,7 @@ public final class NavClickListener implements View.OnClickListener {
         this.activity = objectWithDefaultValue;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0:

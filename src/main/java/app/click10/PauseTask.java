@@ -13,7 +13,7 @@ public final class PauseTask implements Runnable {
         this.delayIndex = delayIndex;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // SystemClock.sleep does not throw InterruptedException, and an interrupt is deferred
         // until the sleep ends. Delays range from 12 ms (index 9) to 96 ms (index 3), and no index

@@ -13,7 +13,7 @@ public final class SleepTask implements Runnable {
         this.delayIndex = delayIndex;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // SystemClock.sleep does not throw InterruptedException. An interrupt, such as one from
         // shutdownNow, does not cut the wait short; it is deferred until the next interruptible

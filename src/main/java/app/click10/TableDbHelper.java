@@ -21,7 +21,7 @@ public final class TableDbHelper extends SQLiteOpenHelper {
         this.tableIndex = tableIndex;
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // Indexes 0 to 28 each pick their own table. Any other value, including negatives, falls
         // to the default table.
@@ -124,7 +124,7 @@ public final class TableDbHelper extends SQLiteOpenHelper {
         }
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Index n maps to step n+1, so index 0 runs step 1 and index 28 runs step 29. Every other
         // value runs step 30.

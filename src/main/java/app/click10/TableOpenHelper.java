@@ -22,7 +22,7 @@ public final class TableOpenHelper extends SQLiteOpenHelper {
         this.schemaIndex = schemaIndex;
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // onCreate runs only once, when the database file does not yet exist. Giving an existing
         // file a different schemaIndex therefore creates no new table in it.
@@ -124,7 +124,7 @@ public final class TableOpenHelper extends SQLiteOpenHelper {
         }
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int i = this.schemaIndex;
     }

@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.targetView = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Each case ends in return or throws, so no branch runs into the next.
         switch (this.action) {

@@ -41,7 +41,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         this.targetView = targetView;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.classId) {
             case 0: {

@@ -28,7 +28,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
         this.activity = dateListActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0:

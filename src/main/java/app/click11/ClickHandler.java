@@ -54,7 +54,7 @@ public final class ClickHandler implements View.OnClickListener {
      * I/O, so the click returns only after all of it completes. Only the posted runnables and the
      * executor task run later.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // Codes 0 to 10 each have their own branch. Any other value, including negatives, takes
         // the default branch.

@@ -39,7 +39,7 @@ public final class FileClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.action;
         MainMenuActivity mainMenuActivity = this.activity;

@@ -23,7 +23,7 @@ public final class FileResetClickListener implements View.OnClickListener {
         this.activity = dateLayoutActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.mode;
         // Starts as null so the finally block closes the writer only if it was opened.

@@ -35,7 +35,7 @@ public final class HomeClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.action;
         final SettingsActivity2 settingsActivity2 = this.activity;

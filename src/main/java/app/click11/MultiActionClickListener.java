@@ -27,7 +27,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         this.activity = calculatorActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.mode;
         // Both writers start as null so each finally block can tell whether a FileWriter was

@@ -28,7 +28,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
         this.activity = recordsActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {

@@ -22,7 +22,7 @@ public final class SyncClickListener implements View.OnClickListener {
         this.activity = imageGalleryActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.mode;
         if (i == 0) {

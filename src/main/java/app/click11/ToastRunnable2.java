@@ -15,7 +15,7 @@ public final class ToastRunnable2 implements Runnable {
         this.owner = cleanupClickListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.action) {
             case 0:

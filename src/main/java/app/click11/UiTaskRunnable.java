@@ -20,7 +20,7 @@ public final class UiTaskRunnable implements Runnable {
         this.target = listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Cases 0 to 28 each use a fixed listener type. Every other value, negatives included,
         // falls to default and needs an ActionClickListener6.

@@ -12,7 +12,7 @@ public final class ViewUpdateRunnable implements Runnable {
         this.host = host;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         int i = this.action;
         ClickDispatcher clickDispatcher = this.host;

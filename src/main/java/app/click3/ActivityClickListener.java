@@ -34,7 +34,7 @@ public final class ActivityClickListener implements View.OnClickListener {
      * Clicks arrive on the main thread, so the file and database work below blocks the UI until it
      * finishes.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         switch (this.action) {
             case 0:

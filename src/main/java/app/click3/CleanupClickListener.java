@@ -29,7 +29,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         switch (this.action) {
             case 0:

@@ -13,7 +13,7 @@ public final class SleepRunnable2 implements Runnable {
         this.delayIndex = delayIndex;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // SystemClock.sleep does not stop on interrupt. It sleeps the full time and then restores
         // the interrupt flag, so even a pool being shut down waits out the delay. The longest

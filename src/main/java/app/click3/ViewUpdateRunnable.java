@@ -15,7 +15,7 @@ public final class ViewUpdateRunnable implements Runnable {
         this.holder = holder;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         switch (this.action) {
             case 0:

@@ -27,7 +27,7 @@ public final class TableSetupHelper extends SQLiteOpenHelper {
         this.variant = variant;
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // Variants 0 to 28 each map to their own table. Any other value, negative or 29 and above,
         // takes the default branch. Each branch returns right after its one statement, so one call
@@ -135,7 +135,7 @@ public final class TableSetupHelper extends SQLiteOpenHelper {
      * Raising version only stores the new number. No table is dropped, added or altered, so an
      * existing file that lacks this variant's table does not gain it here.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No migration is performed for any variant.
     }

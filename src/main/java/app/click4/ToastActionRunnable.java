@@ -15,7 +15,7 @@ public final class ToastActionRunnable implements Runnable {
         this.holder = holder;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Kind 0 shows a short toast. Every other kind, including 1, makes the holder's view
         // visible.

@@ -31,7 +31,7 @@ public final class ViewActionRunnable2 implements Runnable {
         this.target = target;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Each kind casts target to a fixed listener class. Several kinds have the same effect,
         // such as 1 and 4, or 14 to 16. Any kind outside 0 to 28 casts to ClickActionListener3.

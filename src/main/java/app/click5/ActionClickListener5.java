@@ -39,7 +39,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Values 0 to 3 pick a case. Any other value, negative ones included, runs the default
         // branch.

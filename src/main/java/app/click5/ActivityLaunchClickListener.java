@@ -22,7 +22,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         switch (this.mode) {
             case 0:

@@ -23,7 +23,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Values 0 to 3 pick a case. Every other value takes the default branch.
         switch (this.kind) {

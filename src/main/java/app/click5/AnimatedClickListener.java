@@ -30,7 +30,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         this.targetView = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         int i = this.mode;
         if (i == 0) {

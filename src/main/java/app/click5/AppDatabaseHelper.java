@@ -149,7 +149,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
 
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (this.tableIndex) {
             case 0:
@@ -247,7 +247,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Keep this switch aligned with onCreate: index n must map to the step for the table that
         // onCreate case n made. Out-of-range indexes here fall to the default case, as they do

@@ -34,7 +34,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.branch) {
             case 0:

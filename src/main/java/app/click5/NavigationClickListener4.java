@@ -27,7 +27,7 @@ public final class NavigationClickListener4 implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // Modes 0, 1 and 2 have their own branches. Every other value, negatives included, takes
         // the final else branch.

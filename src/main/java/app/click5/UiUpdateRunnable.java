@@ -19,7 +19,7 @@ public final class UiUpdateRunnable implements Runnable {
         this.target = target;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Each case casts target to one specific listener class. A target of any other class makes
         // run throw ClassCastException, so whoever builds this must pair kind with the matching

@@ -12,7 +12,7 @@ public final class VisibilityToastRunnable implements Runnable {
         this.host = host;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Mode 0 makes the host's view visible. Any other mode shows a short
         // toast.

@@ -41,7 +41,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * The clicked view passed in is never read. Every animation targets the view captured at
      * construction, which may differ from the one clicked.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Each branch ends in its own return, so branches never fall through. If a database step
         // throws, the exception leaves onClick and the steps after it in that branch do not run.

@@ -32,7 +32,7 @@ public final class DbActionClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         switch (this.action) {
             case 0:

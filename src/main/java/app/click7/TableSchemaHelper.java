@@ -26,7 +26,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      * existing file later with a different tableIndex therefore never creates that index's table,
      * and statements against it fail with "no such table".
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (this.tableIndex) {
             case 0:

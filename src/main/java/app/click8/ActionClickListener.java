@@ -28,7 +28,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.activity = tableViewActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         File file;
         // Each branch ends in return, so exactly one branch runs per click.

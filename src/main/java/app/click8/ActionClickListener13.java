@@ -41,7 +41,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         this.targetView = targetView;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Modes 0 to 6 each have their own branch. Any other value, including negatives, runs the
         // default branch.

@@ -41,7 +41,7 @@ public final class MessageHolderI implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // Every case ends in return, so no branch ever falls through into the next one.
         switch (this.actionId) {

@@ -39,7 +39,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // Every branch runs on the thread that delivers the click, so the database opens and file
         // access below happen synchronously before onClick returns.

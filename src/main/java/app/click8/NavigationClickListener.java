@@ -28,7 +28,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         switch (this.action) {
             case 0:

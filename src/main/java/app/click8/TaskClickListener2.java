@@ -25,7 +25,7 @@ public final class TaskClickListener2 implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         switch (this.action) {
             case 0:

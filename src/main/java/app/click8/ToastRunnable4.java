@@ -15,7 +15,7 @@ public final class ToastRunnable4 implements Runnable {
         this.holder = clickActionListener5;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class ViewActionRunnable implements Runnable {
         this.target = onClickListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Each case only reveals a view or shows a short message, so running it twice repeats the message
         // but leaves the view state unchanged.

@@ -20,7 +20,7 @@ public final class VisibilityRunnable implements Runnable {
         this.target = onClickListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.kind) {
             case 0:

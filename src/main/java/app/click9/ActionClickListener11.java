@@ -37,7 +37,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Each branch ends with break, so exactly one branch runs per click.
         switch (this.mode) {

@@ -40,7 +40,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Modes 0 to 5 each have their own branch. Any other value, including a negative one, runs
         // the default branch.

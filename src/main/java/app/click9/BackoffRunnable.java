@@ -13,7 +13,7 @@ public final class BackoffRunnable implements Runnable {
         this.index = index;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.index) {
             case 0:

@@ -16,7 +16,7 @@ public final class HintRunnable implements Runnable {
         this.holder = actionClickListener6;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         if (this.index != 0) {
             this.holder.target.setVisibility(View.VISIBLE);

@@ -26,7 +26,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
         this.activity = mainPanelActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // startActivity only queues each launch, so the file and database steps after it still run
         // in this click handler before the new screen appears.

@@ -15,7 +15,7 @@ public final class ToastRunnable3 implements Runnable {
         this.owner = actionClickListener4;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:

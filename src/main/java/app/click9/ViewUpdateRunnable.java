@@ -26,7 +26,7 @@ public final class ViewUpdateRunnable implements Runnable {
         this.listener = onClickListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Expected listener types by index: 0-1 ActionClickListener4, 2-4 ActionClickListener7,
         // 7-10 ActionClickListener11, 19-24 TaskClickListener, 25-27 ActivityClickListener. The

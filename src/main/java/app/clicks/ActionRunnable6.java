@@ -33,7 +33,7 @@ public final class ActionRunnable6 implements View.OnClickListener {
         this.activity = navigationActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0:

@@ -35,7 +35,7 @@ public final class AppDatabaseHelper6 implements View.OnClickListener {
         this.activity = gridMenuActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Cases 0 and 6 share this variable, and each resets it to null before opening. That way
         // the finally block closes only a writer that was actually created.

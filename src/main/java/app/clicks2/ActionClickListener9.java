@@ -31,7 +31,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // Any actionId outside 0 to 6, including negative values, takes the default branch. Each
         // branch ends at its own break, so no case falls through into the next.

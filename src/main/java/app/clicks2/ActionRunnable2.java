@@ -15,7 +15,7 @@ public final class ActionRunnable2 implements Runnable {
         this.owner = actionClickListener9;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.kind) {
             case 0:

@@ -122,7 +122,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * transaction it opens for the call. Exactly one CREATE runs per call, since every branch
      * returns.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (tableVariant) {
             case 0:

@@ -15,7 +15,7 @@ public final class VisibilityRunnable3 implements Runnable {
         this.owner = activityActionListener3;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Both branches set the same visibility, so kind never changes the outcome.
         switch (this.kind) {

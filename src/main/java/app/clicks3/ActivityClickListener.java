@@ -27,7 +27,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         this.activity = dateListActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // kind selects which action this click performs
         switch (this.kind) {

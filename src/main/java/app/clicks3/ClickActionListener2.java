@@ -35,7 +35,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // kind selects which action this click performs
         switch (this.kind) {

@@ -28,7 +28,7 @@ public final class FileActionListener implements View.OnClickListener {
         this.activity = listActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0:

@@ -37,7 +37,7 @@ public final class IndexedTask implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every branch ends in a return, either directly or inside a try whose finally closes the
         // database first, so no case falls through into the next.

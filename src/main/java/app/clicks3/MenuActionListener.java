@@ -31,7 +31,7 @@ public final class MenuActionListener implements View.OnClickListener {
         this.activity = clickGridActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every branch runs synchronously on the thread that delivers the click, so all database
         // and file work here finishes before onClick returns.

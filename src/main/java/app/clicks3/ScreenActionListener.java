@@ -31,7 +31,7 @@ public final class ScreenActionListener implements View.OnClickListener {
         this.activity = tableScreenActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0:

@@ -16,7 +16,7 @@ public final class ToastVisibilityRunnable implements Runnable {
         this.listener = actionClickListener2;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class VisibilityToastRunnable implements Runnable {
         this.listener = actionClickListener4;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.kind) {
             case 0:

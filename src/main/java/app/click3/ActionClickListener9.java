@@ -30,7 +30,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * Selects the branch in onClick. It never changes after construction, so a given listener
      * always runs the same action.
      */
-    public final /* synthetic */ int action;
+    public final int action;
     public final RatingBarActivity activity;
     public final View view;
 
@@ -38,7 +38,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * The id must match a case in onClick. Any value outside 0 to 10 falls through to the default
      * branch rather than failing.
      */
-    public /* synthetic */ ActionClickListener9(RatingBarActivity hostActivity, View view, int action) {
+    public ActionClickListener9(RatingBarActivity hostActivity, View view, int action) {
         this.action = action;
         this.activity = hostActivity;
         this.view = view;

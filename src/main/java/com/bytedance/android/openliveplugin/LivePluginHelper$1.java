@@ -13,11 +13,11 @@ import com.bytedance.android.live.base.api.ILiveInitCallback;
  * executed.
  */
 class LivePluginHelper$1 implements Runnable {
-    final /* synthetic */ ILiveInitCallback liveInitCallback;
-    final /* synthetic */ ILiveHostContextParam.Builder builder;
-    final /* synthetic */ Application context;
-    final /* synthetic */ String appId;
-    final /* synthetic */ boolean runInLiveProcess;
+    final ILiveInitCallback liveInitCallback;
+    final ILiveHostContextParam.Builder builder;
+    final Application context;
+    final String appId;
+    final boolean runInLiveProcess;
 
 
     public LivePluginHelper$1(final ILiveInitCallback callback, final ILiveHostContextParam.Builder hostBuilder, final Application application, final String id, final boolean inLiveProcess) {

@@ -186,8 +186,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 2: {
                 // check file_dhorxjkozvodnyqfbpkzwlqp ở trong thư mục files của màn hình
-                ViewFlipperActivity ViewFlipperActivity1 = (ViewFlipperActivity) this.activity;
-                File file1 = new File(ViewFlipperActivity1.getFilesDir(), "dhorxjkozvodnyqfbpkzwlqp.txt");
+                ViewFlipperActivity flipperActivity = (ViewFlipperActivity) this.activity;
+                File file1 = new File(flipperActivity.getFilesDir(), "dhorxjkozvodnyqfbpkzwlqp.txt");
 
                 // mở rồi đóng ngay, không đọc nội dung
                 Reader reader = null;
@@ -218,10 +218,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 // Mở màn hình HjkfbqcfhbuzzauvjgfcpActivity
                 Intent intent4 = new Intent();
-                intent4.setClassName(ViewFlipperActivity1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.HjkfbqcfhbuzzauvjgfcpActivity");
+                intent4.setClassName(flipperActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.souqayxoxboeieuzugelxf.HjkfbqcfhbuzzauvjgfcpActivity");
                 // This launch is queued only after the file check, while the sleep may still be
                 // running on the other thread.
-                ViewFlipperActivity1.startActivity(intent4);
+                flipperActivity.startActivity(intent4);
                 break;
             }
             case 3: {
@@ -367,16 +367,16 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     menuFiveActivity.startActivity(intent);
                 }
 
-                // ghi dữ liệu file_dsewtxhrotkcegfpwcseerqk
+                // ghi dữ liệu dataFile
                 String fileName4 = "dsewtxhrotkcegfpwcseerqk.txt";
-                File file_dsewtxhrotkcegfpwcseerqk = new File(menuFiveActivity.getFilesDir(), fileName4);
+                File dataFile = new File(menuFiveActivity.getFilesDir(), fileName4);
 
                 {
                     FileWriter fileWriter = null;
                     try {
                         // Creates or truncates the file, so the text below replaces any earlier
                         // content.
-                        fileWriter = new FileWriter(file_dsewtxhrotkcegfpwcseerqk);
+                        fileWriter = new FileWriter(dataFile);
                         String content = "LdvygMXq4N42wFJIo70wZIxQ72Ygx73qiaoVc90SgfKtQo9u8IiL54yJhEYiR9iYE0yezgEV6LMPFHltH1ynlRxBWT1zLRQiM17303ovk5FzGrAYTJ3RL57cJhmyxUPTuB3VOn5zf1fNP3RAvLNbOQTeUZHpn5a1b0aaNlZfBEg2bA1OHyZEdFGU1f6gD";
                         fileWriter.write(content);
                     } catch (IOException e) {

@@ -189,19 +189,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 // VisibilityOrToastTask(this, 1) below, which runs during this click.
                 main_handler_2.postDelayed(new VisibilityOrToastTask(this, 0), delay_ms_2);
 
-                ToggleButtonActivity Main = activity;
-                File candidate_3 = new File(Main.getFilesDir(), "rlpjdfqzwdcxfjhtalime.txt");
+                ToggleButtonActivity host = activity;
+                File candidate_3 = new File(host.getFilesDir(), "rlpjdfqzwdcxfjhtalime.txt");
                 // Deletes the file only if it exists. A failed delete returns false without
                 // throwing, and that result is ignored.
                 if (candidate_3.exists()) {
                     candidate_3.delete();
                 }
-                ToggleButtonActivity Main1 = activity;
+                ToggleButtonActivity launchHost = activity;
 
                 Intent intent = ViewSteps.newIntent();
-                intent.setClassName(Main1.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.UhhdzzfctxvyukwqActivity");
-                Main = Main1;
-                Main.startActivity(intent);
+                intent.setClassName(launchHost.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.UhhdzzfctxvyukwqActivity");
+                host = launchHost;
+                host.startActivity(intent);
                 // onClick is already on the UI thread, so runOnUiThread runs this task
                 // immediately, before the lines below, rather than posting it.
                 activity.runOnUiThread(new VisibilityOrToastTask(this, 1));

@@ -245,9 +245,9 @@ public final class RewardClickListener implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                Intent IntentFactory2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view1.animate().scaleX(1.5316137f).scaleY(1.5316137f), 111L);
-                IntentFactory2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.VcpepalktdlnsufyActivity");
-                context.startActivity(IntentFactory2);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view1.animate().scaleX(1.5316137f).scaleY(1.5316137f), 111L);
+                intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.VcpepalktdlnsufyActivity");
+                context.startActivity(intent2);
                 // This runs immediately on the UI thread, between the second and third start of
                 // the same activity.
                 activity.runOnUiThread(new ShowViewRunnable3(28, this));
@@ -424,10 +424,10 @@ public final class RewardClickListener implements View.OnClickListener {
                 View view1 = this.view;
                 // setClassName overrides any component on this intent, so the launch always
                 // targets the activity named here.
-                Intent IntentFactory1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view1, 1.3628348f, 1.3628348f, 468L);
+                Intent intent1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scaleAndNewIntent(view1, 1.3628348f, 1.3628348f, 468L);
                 Context context = this.activity;
-                IntentFactory1.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.MeoemcvdokdvgqemlutsoActivity");
-                context.startActivity(IntentFactory1);
+                intent1.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.MeoemcvdokdvgqemlutsoActivity");
+                context.startActivity(intent1);
                 DbHelper helper0 = new DbHelper(context, "serpsraqvevqvfwpfnailf.db", null, 1, 19);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
@@ -436,9 +436,9 @@ public final class RewardClickListener implements View.OnClickListener {
                     db0.close();
                     helper0.close();
                 }
-                Intent IntentFactory2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view1.animate().alpha(0.7004174f), 330L);
-                IntentFactory2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.MeoemcvdokdvgqemlutsoActivity");
-                context.startActivity(IntentFactory2);
+                Intent intent2 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.startAndNewIntent(view1.animate().alpha(0.7004174f), 330L);
+                intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.MeoemcvdokdvgqemlutsoActivity");
+                context.startActivity(intent2);
                 ScheduledExecutorService exec0 = Executors.newScheduledThreadPool(2);
                 exec0.execute(new SleepTask(23));
                 exec0.shutdown();
@@ -463,9 +463,9 @@ public final class RewardClickListener implements View.OnClickListener {
                 context.startActivity(i);
                 // The target is overwritten just below, so both intents in this branch start the
                 // same activity class.
-                Intent IntentFactory1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 126.0f, 84.0f, 710L);
-                IntentFactory1.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.GfvtozioiigozdfmrActivity");
-                context.startActivity(IntentFactory1);
+                Intent intent1 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.view, 126.0f, 84.0f, 710L);
+                intent1.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.GfvtozioiigozdfmrActivity");
+                context.startActivity(intent1);
                 return;
             }
             default: {

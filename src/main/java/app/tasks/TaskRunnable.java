@@ -170,11 +170,10 @@ public final class TaskRunnable implements View.OnClickListener {
                 intent.setClassName(activity3.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.LnnirpwpojfopoynjsoqvActivity");
                 activity3.startActivity(intent);
-                ButtonPanelActivity activityy = this.activity;
-                File file4 = new File(activityy.getFilesDir(), "mnchekqwgkldbdkortzgb.txt");
+                File file4 = new File(this.activity.getFilesDir(), "mnchekqwgkldbdkortzgb.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file22 = new File(activityy.getFilesDir(), "wtnizriffqpwbshnu.txt");
+                File file22 = new File(this.activity.getFilesDir(), "wtnizriffqpwbshnu.txt");
                 try {
                     FileReader reader = null;
                     if (file22.exists()) {
@@ -191,10 +190,10 @@ public final class TaskRunnable implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(activityy.getPackageName(),
+                intent2.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.LnnirpwpojfopoynjsoqvActivity");
-                activityy.startActivity(intent2);
-                File file23 = new File(activityy.getFilesDir(), "iblwwmuqrqoqxtjxgeb.txt");
+                this.activity.startActivity(intent2);
+                File file23 = new File(this.activity.getFilesDir(), "iblwwmuqrqoqxtjxgeb.txt");
                 try {
                     FileReader reader2 = null;
                     if (file23.exists()) {
@@ -211,7 +210,7 @@ public final class TaskRunnable implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 int i = 1;
-                TableDbHelper helper = new TableDbHelper(activityy, "ghgejolnwljkjxzihuoxfya.db", null, i, 21);
+                TableDbHelper helper = new TableDbHelper(this.activity, "ghgejolnwljkjxzihuoxfya.db", null, i, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM vawprshtfztqcjzjc WHERE name = ?";
                 try {
@@ -390,8 +389,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 // the view by an earlier click stays as it is.
                 targetView.animate().translationX(193.0f).translationY(1.0f).setDuration(432).start();
                 Writer writer4 = null;
-                ButtonPanelActivity activityy = this.activity;
-                TableDbHelper helper = new TableDbHelper(activityy, "dgotlnamcdrteqqgobic.db", null, 1, 27);
+                TableDbHelper helper = new TableDbHelper(this.activity, "dgotlnamcdrteqqgobic.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "UPDATE bgbmkukrmawhpjsapnxqf SET value = ? WHERE name = ?";
                 try {
@@ -400,7 +398,7 @@ public final class TaskRunnable implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                File file3 = new File(activityy.getFilesDir(), "blznsxqeasyghscwqpwcm.txt");
+                File file3 = new File(this.activity.getFilesDir(), "blznsxqeasyghscwqpwcm.txt");
                 try {
                     try {
                         writer4 = new FileWriter(file3);
@@ -418,12 +416,11 @@ public final class TaskRunnable implements View.OnClickListener {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(activityy.getPackageName(),
+                intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.XfajyetrwdykcafiijwayActivity");
-                activityy.startActivity(intent);
-                ButtonPanelActivity activityyy = this.activity;
+                this.activity.startActivity(intent);
                 int j = 1;
-                TableDbHelper helper2 = new TableDbHelper(activityyy, "jawuotpsdrpnrqghwq.db", null, j, 28);
+                TableDbHelper helper2 = new TableDbHelper(this.activity, "jawuotpsdrpnrqghwq.db", null, j, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String sql2 = "INSERT INTO ydargkmrhvddmjrdxokkrvnns (name, value) VALUES (?, ?)";
                 try {
@@ -433,9 +430,9 @@ public final class TaskRunnable implements View.OnClickListener {
                     helper2.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(activityyy.getPackageName(),
+                intent2.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.XfajyetrwdykcafiijwayActivity");
-                activityyy.startActivity(intent2);
+                this.activity.startActivity(intent2);
                 break;
             }
             case 9: {
@@ -524,11 +521,10 @@ public final class TaskRunnable implements View.OnClickListener {
             }
             case 11: {
                 Writer writer6 = null;
-                ButtonPanelActivity activityy = this.activity;
                 // Same open, execute, close-in-finally pattern as above, but using DbHelper.
                 // The last constructor argument changes from call to call (0, 1 and 2 in this
                 // branch).
-                DbHelper helper = new DbHelper(activityy, "sslyzewnfclzpyccug.db", null, 1, 0);
+                DbHelper helper = new DbHelper(this.activity, "sslyzewnfclzpyccug.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM ywcxmixgdmddwbtxmxktisu WHERE name = ?";
                 try {
@@ -540,10 +536,10 @@ public final class TaskRunnable implements View.OnClickListener {
                 // The activity is started before the file write below, so the launch request is
                 // already made even if that write fails.
                 Intent intent = new Intent();
-                intent.setClassName(activityy.getPackageName(),
+                intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.NxrkesbivgkqpfisuActivity");
-                activityy.startActivity(intent);
-                File file25 = new File(activityy.getFilesDir(), "nvmpftiwkiplnhslwfci.txt");
+                this.activity.startActivity(intent);
+                File file25 = new File(this.activity.getFilesDir(), "nvmpftiwkiplnhslwfci.txt");
                 try {
                     try {
                         writer6 = new FileWriter(file25);
@@ -565,9 +561,8 @@ public final class TaskRunnable implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepTask(14));
                 service.shutdown();
-                ButtonPanelActivity activityyy = this.activity;
                 int j2 = 1;
-                DbHelper helper2 = new DbHelper(activityyy, "ategnvdgqlgcjbbxbsxbscqkr.db", null, j2, 1);
+                DbHelper helper2 = new DbHelper(this.activity, "ategnvdgqlgcjbbxbsxbscqkr.db", null, j2, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String sql2 = "INSERT INTO nnksitoxokjaeqzcaw (name, value) VALUES (?, ?)";
                 try {
@@ -580,7 +575,7 @@ public final class TaskRunnable implements View.OnClickListener {
                 ViewUtils.rotateView(361, 672, 361, targetView, 151.0f).setDuration(583).start();
                 // This branch opens three separate database files in turn, and each is closed
                 // before the next is opened.
-                DbHelper helper3 = new DbHelper(activityyy, "wwcmultnidxgcsztcampmhnp.db", null, 1, 2);
+                DbHelper helper3 = new DbHelper(this.activity, "wwcmultnidxgcsztcampmhnp.db", null, 1, 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 String sql3 = "UPDATE mxwmkomtowpaxnfube SET value = ? WHERE name = ?";
                 try {

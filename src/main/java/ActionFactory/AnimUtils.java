@@ -11,20 +11,20 @@ import java.util.concurrent.ScheduledExecutorService;
 // the intent, pool or animator that the caller goes on with.
 public abstract class AnimUtils {
 
-    public static Intent d(int first, int second, int number) {
+    public static Intent newIntent(int first, int second, int number) {
         return new Intent();
     }
 
-    public static ViewPropertyAnimator g(int first, int second, int number, View view, float translationX) {
+    public static ViewPropertyAnimator translationXAnimator(int first, int second, int number, View view, float translationX) {
         return view.animate().translationX(translationX);
     }
 
-    public static ScheduledExecutorService n(View view, float alpha, long duration, int size) {
+    public static ScheduledExecutorService fadeAndCreatePool(View view, float alpha, long duration, int size) {
         view.animate().alpha(alpha).setDuration(duration).start();
         return Executors.newScheduledThreadPool(size);
     }
 
-    public static void u(ViewPropertyAnimator animator, float alpha, long duration) {
+    public static void fadeAnimator(ViewPropertyAnimator animator, float alpha, long duration) {
         animator.alpha(alpha).setDuration(duration).start();
     }
 }

@@ -10,15 +10,15 @@ import java.util.concurrent.ScheduledExecutorService;
 // the intent, pool or animator that the caller goes on with.
 public abstract class ActionFactory {
 
-    public static ScheduledExecutorService l(int size) {
+    public static ScheduledExecutorService timedPool(int size) {
         return Executors.newScheduledThreadPool(size);
     }
 
-    public static void u(ViewPropertyAnimator animator, float alpha, long duration) {
+    public static void fadeAnimator(ViewPropertyAnimator animator, float alpha, long duration) {
         animator.alpha(alpha).setDuration(duration).start();
     }
 
-    public static ViewPropertyAnimator y(String text, char oldChar, char newChar, View view, float scaleX) {
+    public static ViewPropertyAnimator scaleXAnimator(String text, char oldChar, char newChar, View view, float scaleX) {
         return view.animate().scaleX(scaleX);
     }
 }

@@ -11,21 +11,21 @@ import java.util.concurrent.ScheduledExecutorService;
 // the intent, pool or animator that the caller goes on with.
 public abstract class ThreadPools {
 
-    public static Intent f(ViewPropertyAnimator animator, float rotation, long duration) {
+    public static Intent rotateAndCreateIntent(ViewPropertyAnimator animator, float rotation, long duration) {
         animator.rotation(rotation).setDuration(duration).start();
         return new Intent();
     }
 
-    public static ViewPropertyAnimator g(int first, int second, int number, View view, float translationX) {
+    public static ViewPropertyAnimator translationXAnimator(int first, int second, int number, View view, float translationX) {
         return view.animate().translationX(translationX);
     }
 
-    public static ScheduledExecutorService n(View view, float alpha, long duration, int size) {
+    public static ScheduledExecutorService fadeAndCreateExecutor(View view, float alpha, long duration, int size) {
         view.animate().alpha(alpha).setDuration(duration).start();
         return Executors.newScheduledThreadPool(size);
     }
 
-    public static Intent w(ViewPropertyAnimator animator, float alpha, long duration) {
+    public static Intent createAlphaIntent(ViewPropertyAnimator animator, float alpha, long duration) {
         animator.alpha(alpha).setDuration(duration).start();
         return new Intent();
     }

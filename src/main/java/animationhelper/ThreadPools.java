@@ -11,11 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 // the intent, pool or animator that the caller goes on with.
 public abstract class ThreadPools {
 
-    public static void A(ViewPropertyAnimator animator, float scaleX, float scaleY, long duration) {
-        animator.scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
-    }
-
-    public static ViewPropertyAnimator C(String text, char oldChar, char newChar, View view, float translationX) {
+    public static ViewPropertyAnimator translationXAnimator(String text, char oldChar, char newChar, View view, float translationX) {
         return view.animate().translationX(translationX);
     }
 
@@ -50,16 +46,7 @@ public abstract class ThreadPools {
         return Executors.newScheduledThreadPool(size);
     }
 
-    public static Intent d(int first, int second, int number) {
-        return new Intent();
-    }
-
     public static ScheduledExecutorService fadeAndCreateExecutor(View view, float alpha, long duration, int size) {
-        view.animate().alpha(alpha).setDuration(duration).start();
-        return Executors.newScheduledThreadPool(size);
-    }
-
-    public static ScheduledExecutorService n(View view, float alpha, long duration, int size) {
         view.animate().alpha(alpha).setDuration(duration).start();
         return Executors.newScheduledThreadPool(size);
     }

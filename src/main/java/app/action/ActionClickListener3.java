@@ -51,7 +51,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 scheduledExecutorService.execute(new SleepTask(6));
                 scheduledExecutorService.shutdown();
                 android.view.View view2 = this.view;
-                IntentFactory.u(view2, 96L, 0.16301543f);
+                IntentFactory.fade(view2, 96L, 0.16301543f);
                 AnimationHelper.animateScaleXReplace("UDpltPqpEmocw2GsetYWht8f0hqLT4L3KQiCeiRW8DGY1uOympICEWKJEwStK4yKvC3UzSPeBjigFT8WzsW7qHEHRhrX9goQ7rezTdIOidGocwYEOXh8YuAskDJI2mhcZOFMIVBr6ts4ANlRYjERWh0iB9VxslpgUb7u8ca", 'r', 'z', view2, 0.4680822f).scaleY(0.4680822f).setDuration(77).start();
                 "tsuQCCJqST1oQnIDpc05".replace('p', 'j');
                 return;
@@ -107,7 +107,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 // The Intent returned by d gets an explicit class name and is launched. The same
                 // activity is started again further down with a plain Intent, so one click here
                 // can open it twice.
-                Intent animIntent = IntentFactory.d(view3, 122.0f, 153.0f, 230);
+                Intent animIntent = IntentFactory.translateAndNewIntent(view3, 122.0f, 153.0f, 230);
                 animIntent.setClassName(context2.getPackageName(), "com.lorvitra.anxinworkhonoe.data.dnwwhlwymugrxkbq.YtrdoazehktpykjrytvgeagtoActivity");
                 context2.startActivity(animIntent);
                 android.database.sqlite.SQLiteOpenHelper tableDbHelper34 = new TableDbHelper3(context2, "ylsyfssqqwpiiwmcxwe.db", null, 1, 28);
@@ -158,7 +158,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 }
             // Reached for every mode other than 0, 1 and 2, including negative values.
             default:
-                IntentFactory.r();
+                IntentFactory.readClock();
                 android.view.View view4 = this.view;
                 view4.animate().rotation(289).setDuration(816).start();
                 android.content.Context context4 = this.activity;

@@ -205,7 +205,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase6.close();
                     helper6.close();
                 }
-                AnimationHelper.v(view2.animate().alpha(0.037688315f), 261, 361, 825);
+                AnimationHelper.startAnimator(view2.animate().alpha(0.037688315f), 261, 361, 825);
                 String.valueOf(361);
                 File file2 = new File(context4.getFilesDir(), "dkbryrlwmntqgkvnidyp.txt");
                 // The result of delete is not checked. A file that cannot be removed stays, and no
@@ -295,7 +295,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase9.close();
                     helper9.close();
                 }
-                ScheduledExecutorService service5 = AnimationHelper.o(this.view.animate().rotation(107.0f), 818, 4);
+                ScheduledExecutorService service5 = AnimationHelper.startAndCreatePool(this.view.animate().rotation(107.0f), 818, 4);
                 service5.execute(new DelayRunnable2(9));
                 service5.shutdown();
                 SQLiteOpenHelper helper10 = new TableSchemaHelper(this.activity, "hysakjzmbgbgcbauvlbjuf.db", null, 1, 16);
@@ -417,7 +417,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.HiqksiqdscfheugsqkrrkdiwActivity");
                 context6.startActivity(intent9);
-                AnimationHelper.t(this.view.animate(), 50.0f, 187.0f, 421);
+                AnimationHelper.translateAnimator(this.view.animate(), 50.0f, 187.0f, 421);
                 return;
             case 12:
                 Intent intent10 = new Intent();
@@ -469,7 +469,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper16.close();
                 }
                 new File(activity6.getFilesDir(), "fmnxczhqjzoxlgyivh.txt");
-                ScheduledExecutorService service8 = AnimationHelper.l(2);
+                ScheduledExecutorService service8 = AnimationHelper.timedPool(2);
                 service8.execute(new DelayRunnable2(12));
                 service8.shutdown();
                 // Scales the view to about 100.8% of its size over 67 ms, a barely visible pulse.
@@ -484,7 +484,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase17.close();
                     helper17.close();
                 }
-                ScheduledExecutorService service9 = AnimationHelper.o(this.view.animate().translationX(187.0f).translationY(136.0f), 446, 1);
+                ScheduledExecutorService service9 = AnimationHelper.startAndCreatePool(this.view.animate().translationX(187.0f).translationY(136.0f), 446, 1);
                 service9.execute(new DelayRunnable2(13));
                 service9.shutdown();
                 return;

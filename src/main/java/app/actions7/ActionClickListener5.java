@@ -218,7 +218,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The intent comes from a helper instead of a plain constructor. Only its class
                 // name is overwritten here; any extras or flags it already carries go along with
                 // the launch.
-                Intent intent = ActionFactory.AnimUtils.d(50, 172, 50);
+                Intent intent = ActionFactory.AnimUtils.newIntent(50, 172, 50);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.VvuejzsnifcytbeiahfxyrdwmActivity");
                 activity.startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -447,7 +447,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View view = this.view;
                 // The executor here is returned by a helper that also receives the view. It is
                 // still given one task and shut down like the pools created directly.
-                ScheduledExecutorService executor = ActionFactory.AnimUtils.n(view, 0.8181192F, 70L, 4);
+                ScheduledExecutorService executor = ActionFactory.AnimUtils.fadeAndCreatePool(view, 0.8181192F, 70L, 4);
                 executor.execute(new SleepRunnable2(21));
                 executor.shutdown();
                 ActionMenuActivity activity = this.activity;

@@ -71,7 +71,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 EditTextScreenActivity activity5 = this.activity;
                 ViewSteps.rotate(view, 856L, 240.0f);
-                Intent dbIntent8 = ActionFactory.AnimUtils.d(77, 628, 77);
+                Intent dbIntent8 = ActionFactory.AnimUtils.newIntent(77, 628, 77);
                 dbIntent8.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.SmdhbwstoqelcwyxjvuqbuzoActivity");
                 activity5.startActivity(dbIntent8);
                 Looper mainLooper6 = Looper.getMainLooper();
@@ -269,7 +269,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ViewSteps.scale(view, 0.9641268f, 0.9641268f, 255L);
                 // The translationY duration and start apply to the animator returned by
                 // AnimUtils.g.
-                ActionFactory.AnimUtils.g(868, 283, 868, view, 41.0f).translationY(158.0f).setDuration(215L).start();
+                ActionFactory.AnimUtils.translationXAnimator(868, 283, 868, view, 41.0f).translationY(158.0f).setDuration(215L).start();
                 ScheduledExecutorService intentPkgWrap39 = Executors.newScheduledThreadPool(3);
                 intentPkgWrap39.execute(new DelayRunnable2(12));
                 intentPkgWrap39.shutdown();
@@ -411,12 +411,12 @@ public final class ClickHandler implements View.OnClickListener {
                 float bkAni17Val = 0.80162627f;
                 // The executor comes from AnimUtils.n and receives one task before being shut
                 // down.
-                ScheduledExecutorService bkAni17Ex = ActionFactory.AnimUtils.n(bkAni17, bkAni17Val, bkAni17Dur, 4);
+                ScheduledExecutorService bkAni17Ex = ActionFactory.AnimUtils.fadeAndCreatePool(bkAni17, bkAni17Val, bkAni17Dur, 4);
                 bkAni17Ex.execute(new DelayRunnable2(15));
                 bkAni17Ex.shutdown();
                 Math.max(52, 639);
                 String bkAni25Txt = String.valueOf(52);
-                ActionFactory.AnimUtils.u(bkAni17.animate(), 0.51783866f, 596L);
+                ActionFactory.AnimUtils.fadeAnimator(bkAni17.animate(), 0.51783866f, 596L);
                 String secretX27 = "cVtXvsYiQXt5buUMUKo81ZLYujkqEuJQSUS2DTB4poUcTGeLJlEiTffZ0DSrSqOaIZQ";
                 String secretH28 = secretX27.replace('r', 'h');
                 return;

@@ -447,10 +447,6 @@ public abstract class AnimationHelper {
         animateScale(animator, scaleX, scaleY, duration);
     }
 
-    public static long b(double base, double exponent) {
-        return powerThenNow(base, exponent);
-    }
-
     public static ViewPropertyAnimator buildAnimator(String text, char oldChar, char newChar, View view, float alpha) {
         return alphaAnimatorAfterReplace(text, oldChar, newChar, view, alpha);
     }
@@ -461,11 +457,6 @@ public abstract class AnimationHelper {
 
     public static Intent buildIntent(int first, int second, int number) {
         return newIntent(first, second, number);
-    }
-
-    public static long c(long time) {
-        new Date(time).toString();
-        return System.currentTimeMillis();
     }
 
     public static void compute(double base, double exponent, String text) {
@@ -547,10 +538,6 @@ public abstract class AnimationHelper {
         return translationXAnimator(first, second, number, view, translationX);
     }
 
-    public static Intent d(int first, int second, int number) {
-        return newIntent(first, second, number);
-    }
-
     public static ScheduledExecutorService durationAndNewExecutor(ViewPropertyAnimator animator, long duration, int size) {
         return startAndCreatePool(animator, duration, size);
     }
@@ -592,10 +579,6 @@ public abstract class AnimationHelper {
         return System.currentTimeMillis();
     }
 
-    public static ScheduledExecutorService l(int size) {
-        return timedPool(size);
-    }
-
     public static ScheduledExecutorService newExecutor(int size) {
         return timedPool(size);
     }
@@ -626,10 +609,6 @@ public abstract class AnimationHelper {
 
     public static ScheduledExecutorService newTimedExecutorLogged(int first, int second, int number, int size) {
         return newPool(first, second, number, size);
-    }
-
-    public static ScheduledExecutorService o(ViewPropertyAnimator animator, long duration, int size) {
-        return startAndCreatePool(animator, duration, size);
     }
 
     public static void playAnimator(double base, double exponent, String text) {
@@ -693,10 +672,6 @@ public abstract class AnimationHelper {
     }
 
     public static void process(double base, double exponent, String text) {
-        powerAndUpperCase(base, exponent, text);
-    }
-
-    public static void q(double base, double exponent, String text) {
         powerAndUpperCase(base, exponent, text);
     }
 
@@ -824,10 +799,6 @@ public abstract class AnimationHelper {
         return System.currentTimeMillis();
     }
 
-    public static void t(ViewPropertyAnimator animator, float translationX, float translationY, long duration) {
-        translateAnimator(animator, translationX, translationY, duration);
-    }
-
     public static long timestampFrom(double base, double exponent) {
         return powerThenNow(base, exponent);
     }
@@ -877,14 +848,6 @@ public abstract class AnimationHelper {
 
     public static ViewPropertyAnimator translationXAnimator(String text, char oldChar, char newChar, View view, float translationX) {
         return translationXAnimatorAfterReplace(text, oldChar, newChar, view, translationX);
-    }
-
-    public static void v(ViewPropertyAnimator animator, long duration, int first, int second) {
-        startAnimator(animator, duration, first, second);
-    }
-
-    public static Intent w(ViewPropertyAnimator animator, float alpha, long duration) {
-        return fadeAndCreateIntent(animator, alpha, duration);
     }
 
     public static void start(ViewPropertyAnimator animator, float scaleX, float scaleY, long duration) {

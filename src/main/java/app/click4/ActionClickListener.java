@@ -180,7 +180,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 float amount = 0.36854082f;
                 // The animator from animate() is handed to the helper, and the helper's returned
                 // intent is launched below.
-                Intent intent11 = AnimationHelper.w(animate, amount, 350);
+                Intent intent11 = AnimationHelper.fadeAndCreateIntent(animate, amount, 350);
                 intent11.setClassName(checkBoxSettingsActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.PwiruotcfemppgvuActivity");
                 checkBoxSettingsActivity4.startActivity(intent11);
                 SQLiteOpenHelper helper6 = new SchemaHelper(checkBoxSettingsActivity4, "cvirwznjvjgyprtzzrinx.db", null, 1, 9);

@@ -210,7 +210,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     activity6.startActivity(intent3);
                     // The helper's intent is given the same explicit component, so the same
                     // activity is launched a second time.
-                    Intent intent4 = AnimationHelper.d(742, 574, 742);
+                    Intent intent4 = AnimationHelper.newIntent(742, 574, 742);
                     intent4.setClassName(activity6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.AqyrgugdiczobvggqbtlActivity");
                     activity6.startActivity(intent4);
                     SQLiteOpenHelper helper7 = new SchemaDatabaseHelper(activity6, "nkgiodwilcrruoccldhfjr.db", null, 1, 21);

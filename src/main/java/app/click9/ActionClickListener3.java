@@ -65,7 +65,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 View view = this.targetView;
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(view, 911L, 0.23939013F);
                 // The duration 0x139 is 313 ms.
-                AnimUtils.ActionFactory.y("Vn0hdpaDMvrDsy4avUBSOfGP7HGU8bY6QrF7QXAzxCQmqL63dslXOe54YaceC1pfVHxAWeK24UvXixe6RXNk903ASulcCBYyrQ4sQtzmbXDyziQIROpiyY7TLbGiaocIZhjAx7sV6xiBKOkwJmhZsVKxC8vyZHuCYfh0Xg5AhiCu13MT", 'j', 'v', view, 0.21834207F).scaleY(0.21834207F).setDuration(0x139).start();
+                AnimUtils.ActionFactory.scaleXAnimator("Vn0hdpaDMvrDsy4avUBSOfGP7HGU8bY6QrF7QXAzxCQmqL63dslXOe54YaceC1pfVHxAWeK24UvXixe6RXNk903ASulcCBYyrQ4sQtzmbXDyziQIROpiyY7TLbGiaocIZhjAx7sV6xiBKOkwJmhZsVKxC8vyZHuCYfh0Xg5AhiCu13MT", 'j', 'v', view, 0.21834207F).scaleY(0.21834207F).setDuration(0x139).start();
                 Intent intent = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.replaceAndNewIntent("nDdrJXsVP2qHzYYBeJhIHyw5EpYK432xv64S3WV3UWr6PL87i0lKCzIDd92sBjlECrJAm3jZOQFN7P2dCQ7HJBKxxoNv34ctu7LdRI2czgVFtUH4WXRdBgALFLAHgI6oxE0VzvCdipY", 'x', 'i');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.ByczzobqwjyvavrbqicuActivity");
                 activity.startActivity(intent);
@@ -154,11 +154,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // 486 ms later.
                 Handler handler21 = new Handler(Looper.getMainLooper());
                 handler21.postDelayed(new ViewUpdateRunnable2(7, this), 0x1E6L);
-                AnimUtils.ActionFactory.u(view.animate(), 0.34618938F, 0xEF);
+                AnimUtils.ActionFactory.fadeAnimator(view.animate(), 0.34618938F, 0xEF);
                 return;
             }
             case 3: {
-                ScheduledExecutorService scheduler = AnimUtils.ActionFactory.l(3);
+                ScheduledExecutorService scheduler = AnimUtils.ActionFactory.timedPool(3);
                 scheduler.execute(new SleepRunnable2(28));
                 scheduler.shutdown();
                 View view = this.targetView;

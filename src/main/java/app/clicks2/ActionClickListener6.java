@@ -106,7 +106,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(544);
                 View view3 = this.targetView;
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.scale(view3, 0.80523145f, 0.80523145f, 406);
-                ThreadPools.C("ZfavurKBKMHwcdqfN6BT2mwcQ8MHIer3ElbJpYQNty7I2YnPWYddClYWblkBEN1JlMW31AjDtlwofEo4rqTg3080DyICOBwpQLuPncQAjEfqwD9DWdakjJkIDKdVcamwb1ROnZ1", 'c', 'u', view3, 52.0f).translationY(23.0f).setDuration(304).start();
+                ThreadPools.translationXAnimator("ZfavurKBKMHwcdqfN6BT2mwcQ8MHIer3ElbJpYQNty7I2YnPWYddClYWblkBEN1JlMW31AjDtlwofEo4rqTg3080DyICOBwpQLuPncQAjEfqwD9DWdakjJkIDKdVcamwb1ROnZ1", 'c', 'u', view3, 52.0f).translationY(23.0f).setDuration(304).start();
                 return;
             case 3:
                 // scaleX and scaleY are absolute too. Every click animates toward 0.40215087 of
@@ -122,7 +122,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Math.max(131, 451);
                 String.valueOf(131);
                 com.kwad.components.ad.reward.presenter.d.b.ViewSteps.fade(this.targetView, 34, 0.6400412f);
-                Intent launchIntent = ThreadPools.d(580, 320, 580);
+                Intent launchIntent = ThreadPools.createIntent(580, 320, 580);
                 ActionPanelActivity actionPanelActivity4 = this.activity;
                 launchIntent.setClassName(actionPanelActivity4.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.TwrusmngdjdktrlvbdjpwwlulqActivity");
                 actionPanelActivity4.startActivity(launchIntent);
@@ -164,7 +164,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     sQLiteOpenHelper4.close();
                 }
                 "0BlCRs5AiwN84HpHZ0egYyceZeMkKodCCihJbBPdXZn6vxuWVudce2yiDLKX3b04iPAJhJCjjxyRQ8sw4mzyg3CnGa68sZMThOTH8VUaStRvOlDgxEo4qIIZmNOm3FcVrkmpx6yKgkVMvxCiqz".replace('r', 'c');
-                ScheduledExecutorService service3 = ThreadPools.n(this.targetView, 0.6083965f, 770, 1);
+                ScheduledExecutorService service3 = ThreadPools.fadeAndCreateExecutor(this.targetView, 0.6083965f, 770, 1);
                 service3.execute(new SleepTask2(25));
                 service3.shutdown();
                 SchemaHelper sQLiteOpenHelper5 = new SchemaHelper(actionPanelActivity6, "zotrngwgkfaoqkiarotqo.db", null, 1, 6);
@@ -338,12 +338,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent7 = com.kwad.components.ad.reward.presenter.d.b.ViewSteps.translateAndNewIntent(this.targetView, 28.0f, 33.0f, 940);
                 intent7.setClassName(actionPanelActivity9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.IxuelnclndlrqpclojvkitActivity");
                 actionPanelActivity9.startActivity(intent7);
-                ThreadPools.A(this.targetView.animate(), 0.6279553f, 0.6279553f, 925);
+                ThreadPools.animateScale(this.targetView.animate(), 0.6279553f, 0.6279553f, 925);
                 return;
             // This branch runs for every index not matched above. It is also the fallback if a
             // caller passes an index no case was written for.
             default:
-                Intent launchIntent2 = ThreadPools.d(330, 415, 330);
+                Intent launchIntent2 = ThreadPools.createIntent(330, 415, 330);
                 ActionPanelActivity actionPanelActivity10 = this.activity;
                 launchIntent2.setClassName(actionPanelActivity10.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.MlnaylxerbpyunkbidrActivity");
                 actionPanelActivity10.startActivity(launchIntent2);

@@ -46,7 +46,7 @@ public final class PageActionListener implements View.OnClickListener {
                 Intent intent = ViewSteps.replaceAndNewIntent("aboo1tLgIOpniNTPjXgTiXv065SDYf4ejjGIufH1VRyrbxaaI5Wp7MwA1Be9yt6ZYu8XhPlqBD1lcKnXSHa5gOMDCALultjcSxglQ8MAwivACLg55cCjMWmw77bqEgFa", 'g', 'q');
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.StgfipbvbxczvzypActivity");
                 this.activity.startActivity(intent);
-                AnimationHelper.ThreadPools.g(575, 700, 575, view, 11.0F).translationY(122.0F).setDuration(455L).start();
+                AnimationHelper.ThreadPools.translationXAnimator(575, 700, 575, view, 11.0F).translationY(122.0F).setDuration(455L).start();
                 break;
             }
             case 1: {
@@ -221,7 +221,7 @@ public final class PageActionListener implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                ScheduledExecutorService secondService = AnimationHelper.ThreadPools.n(view, 0.6198784F, 411L, 1);
+                ScheduledExecutorService secondService = AnimationHelper.ThreadPools.fadeAndCreateExecutor(view, 0.6198784F, 411L, 1);
                 secondService.execute(new SleepRunnable2(28));
                 secondService.shutdown();
                 Math.max(418, 862);

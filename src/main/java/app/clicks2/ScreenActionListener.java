@@ -104,10 +104,10 @@ public final class ScreenActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.BkelhzekvpqmvhmcoyxsvvActivity");
                 this.activity.startActivity(intent);
-                Intent secondIntent = AnimationHelper.ThreadPools.f(view.animate(), 224.0F, 424L);
+                Intent secondIntent = AnimationHelper.ThreadPools.rotateAndCreateIntent(view.animate(), 224.0F, 424L);
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.BkelhzekvpqmvhmcoyxsvvActivity");
                 this.activity.startActivity(secondIntent);
-                Intent thirdIntent = AnimationHelper.ThreadPools.w(view.animate(), 0.90582633F, 215L);
+                Intent thirdIntent = AnimationHelper.ThreadPools.createAlphaIntent(view.animate(), 0.90582633F, 215L);
                 thirdIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kxcrfxcfdlziduzadfhy.BkelhzekvpqmvhmcoyxsvvActivity");
                 this.activity.startActivity(thirdIntent);
                 view.animate().translationX(44.0F).translationY(60.0F).setDuration(578L).start();

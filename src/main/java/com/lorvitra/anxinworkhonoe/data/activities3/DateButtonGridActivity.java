@@ -66,7 +66,7 @@ View basicTab = findViewById(R.id.basicTab);
 basicTab.setOnClickListener(new ClickActionListener2(this, basicTab, 5));
 View mycodeLayout = findViewById(R.id.mycodeLayout);
 mycodeLayout.setOnClickListener(new ClickActionListener2(this, mycodeLayout, 6));
-        long millis = AnimationHelper.b(431, 2.0);
+        long millis = AnimationHelper.powerThenNow(431, 2.0);
         Date date = new Date(millis);
         date.toString();
         Date simpleDate7;

@@ -65,7 +65,7 @@ findViewById(R.id.gradientGroup).setOnClickListener(new ActionClickListener2(thi
         seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(true);
 
-        ViewSteps.formatTime(AnimationHelper.b(119, 2.0));
+        ViewSteps.formatTime(AnimationHelper.powerThenNow(119, 2.0));
         Context context = this;
         // widget_btn_collapse must exist as a string resource, or the toast is never reached.
         String message = context.getString(R.string.widget_btn_collapse);

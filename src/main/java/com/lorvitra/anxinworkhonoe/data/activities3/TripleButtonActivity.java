@@ -32,7 +32,7 @@ transitionBox.setOnClickListener(new ActionClickListener6(this, transitionBox, 1
 View headerArea = findViewById(R.id.headerArea);
 headerArea.setOnClickListener(new ActionClickListener6(this, headerArea, 2));
         ViewSteps.formatTime(System.currentTimeMillis());
-        AnimationHelper.q(642, 2.0, "N5nuzCwxGTE");
+        AnimationHelper.powerAndUpperCase(642, 2.0, "N5nuzCwxGTE");
         Context context = this;
         String message = context.getString(R.string.app_number);
         // Runs on the main thread inside onCreate, as Toast requires.

@@ -58,7 +58,7 @@ queryTrendGraph.setOnClickListener(new AnimationClickListener(queryTrendGraph, 2
         Date simpleDate;
 
         long currentTimeMillis = System.currentTimeMillis();
-        simpleDate = new Date(AnimationHelper.c(AnimationHelper.c(currentTimeMillis)));
+        simpleDate = new Date(AnimationHelper.formatThenNow(AnimationHelper.formatThenNow(currentTimeMillis)));
         simpleDate.toString();
         DatePicker picker = new DatePicker(this);
         picker.setVisibility(View.VISIBLE);

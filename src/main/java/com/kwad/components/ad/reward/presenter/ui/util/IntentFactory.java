@@ -9,17 +9,17 @@ import java.util.Date;
 // the intent, pool or animator that the caller goes on with.
 public abstract class IntentFactory {
 
-    public static Intent d(View view, float translationX, float translationY, long duration) {
+    public static Intent translateAndNewIntent(View view, float translationX, float translationY, long duration) {
         view.animate().translationX(translationX).translationY(translationY).setDuration(duration).start();
         return new Intent();
     }
 
-    public static void r() {
+    public static void readClock() {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
     }
 
-    public static void u(View view, long duration, float alpha) {
+    public static void fade(View view, long duration, float alpha) {
         view.animate().alpha(alpha).setDuration(duration).start();
     }
 }

@@ -20,11 +20,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Each instance runs one fixed branch, chosen by switching_field at construction; values 0 to 5
+ * Each instance runs one fixed branch, chosen by branch at construction; values 0 to 5
  * have their own cases and any other value takes the default branch.
  */
 public final class ActionClickListener16 implements View.OnClickListener {
-    public final int switching_field;
+    public final int branch;
     public final SettingsActivity2 activity;
     public final View view;
 
@@ -33,15 +33,15 @@ public final class ActionClickListener16 implements View.OnClickListener {
      * the view is the one animated and passed on to helpers; the clicked view handed to onClick is
      * not used.
      */
-    public ActionClickListener16(SettingsActivity2 activity, View view, int i) {
-        this.switching_field = i;
+    public ActionClickListener16(SettingsActivity2 activity, View view, int branch) {
+        this.branch = branch;
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.switching_field) {
+        switch (this.branch) {
             case 0:
                 ScheduledExecutorService newScheduledThreadPool1 = Executors.newScheduledThreadPool(3);
                 // shutdown() right after execute() still lets the submitted task run to

@@ -63,7 +63,7 @@ public final class ViewActionTask implements Runnable {
                 ((RewardActionListener) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                ((app.actions6.ActionClickListener3) target).xView.setVisibility(View.VISIBLE);
+                ((app.actions6.ActionClickListener3) target).view.setVisibility(View.VISIBLE);
                 break;
             case 11:
                 ((action.UiActionTask) target).view.setVisibility(View.VISIBLE);

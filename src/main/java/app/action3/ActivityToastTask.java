@@ -21,10 +21,10 @@ public final class ActivityToastTask implements Runnable {
         // Only kind 0 selects the first message. Every other value gets the second.
         switch (this.kind) {
             case 0:
-                Toast.makeText(this.owner.tView, "wkytsqullfhymee", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.owner.activity, "wkytsqullfhymee", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.owner.tView, "vriwjbasttyubjbnnzns", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.owner.activity, "vriwjbasttyubjbnnzns", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

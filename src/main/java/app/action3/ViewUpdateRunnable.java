@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.actions6.ActionClickListener3;
 
 /**
- * Mode 0 shows a toast, and every other mode makes holder.xView visible.
+ * Mode 0 shows a toast, and every other mode makes holder.view visible.
  */
 public final class ViewUpdateRunnable implements Runnable {
 
@@ -23,12 +23,12 @@ public final class ViewUpdateRunnable implements Runnable {
         switch (mode) {
 
             case 0: {
-                Toast.makeText(holder.tView, "anogeqtmitkfzfdzxesfgx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(holder.activity, "anogeqtmitkfzfdzxesfgx", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
                 // Views may only be changed on their creating thread, so this must run there.
-                holder.xView.setVisibility(View.VISIBLE);
+                holder.view.setVisibility(View.VISIBLE);
                 return;
             }
         }

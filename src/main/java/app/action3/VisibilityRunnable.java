@@ -5,7 +5,7 @@ import android.view.View;
 import app.actions6.ActionClickListener3;
 
 /**
- * Both branches show holder.xView, so caseIndex does not change the result. Run this on the UI
+ * Both branches show holder.view, so caseIndex does not change the result. Run this on the UI
  * thread, because views may only be changed there.
  */
 public final class VisibilityRunnable implements Runnable {
@@ -21,13 +21,13 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (caseIndex) {
             case 0: {
-                holder.xView.setVisibility(View.VISIBLE);
+                holder.view.setVisibility(View.VISIBLE);
 
                 break;
             }
 
             default: {
-                holder.xView.setVisibility(View.VISIBLE);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
             }
 

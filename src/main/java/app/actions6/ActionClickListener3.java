@@ -64,40 +64,40 @@ import app.click8.KeyValueDbHelper2;
 
 /**
  * Click listener that runs one fixed sequence of file, database, animation and activity-launch
- * steps, chosen by tcode. Each branch casts tView to one specific Activity subclass. The activity
+ * steps, chosen by code. Each branch casts activity to one specific Activity subclass. The activity
  * passed in must match the code, or the click throws ClassCastException at the cast. In some
  * branches steps run before the cast, and those have already taken effect when it throws.
  */
 public final class ActionClickListener3 implements android.view.View.OnClickListener {
    // selects which action runs on click
-   public final int tcode;
+   public final int code;
    /**
     * The owning activity. It is only read and cast, and is the context for every file, database
     * and intent step.
     */
-   public final Activity tView;
+   public final Activity activity;
    /**
     * Every animation targets this view, not the view handed to onClick. A listener attached to one
     * view can animate another.
     */
-   public final View xView;
+   public final View view;
 
    /**
     * All three fields are final, so a listener's code, activity and target view never change.
     * Different behaviour needs a new listener.
     */
    public ActionClickListener3(Activity activity, View view, int code) {
-      this.tcode = code;
-      this.tView = activity;
-      this.xView = view;
+      this.code = code;
+      this.activity = activity;
+      this.view = view;
    }
 
    /**
     * Handles code 15 and needs a RelativeLayoutAdActivity. The view argument is not read. Every
-    * animation uses xView.
+    * animation uses view.
     */
    private final void writeFilesAndLaunch(View view) {
-      Context activity = (RelativeLayoutAdActivity) this.tView;
+      Context activity = (RelativeLayoutAdActivity) this.activity;
       // The file lives in the app-private files directory. FileWriter without the append flag
       // truncates it, so each click replaces its content rather than adding to it.
       File file = new File(activity.getFilesDir(), "ftzybijkjzywvvlvmd.txt");
@@ -127,7 +127,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       // the rest of this method runs first, including the animations on the current view.
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GevfayzjjakityizizmodukfhActivity");
       activity.startActivity(intent);
-      View target = this.xView;
+      View target = this.view;
       // Translation values are absolute pixel offsets from the layout position, not increments.
       // Repeated clicks leave the view at (172, 24) rather than pushing it further.
       target.animate().translationX(172.0F).translationY(24.0F).setDuration(307L).start();
@@ -179,10 +179,10 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     * the cast runs, so a mismatched activity fails with the view already moving.
     */
    private final void animateAndWriteFile(View view) {
-      View target = this.xView;
+      View target = this.view;
       target.animate().translationX(112.0F).translationY(131.0F).setDuration(833L).start();
       ActivityToastTask toastTask = new ActivityToastTask(this, 0);
-      SimpleTextActivity activity = (SimpleTextActivity) this.tView;
+      SimpleTextActivity activity = (SimpleTextActivity) this.activity;
       // runOnUiThread runs the task at once when called on the UI thread, which is where click
       // dispatch happens. The toast task therefore finishes before the next animation starts.
       activity.runOnUiThread(toastTask);
@@ -249,7 +249,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     */
    private final void launchAndQuery(View view) {
       Intent intent = new Intent();
-      Context activity = (ClickCounterActivity) this.tView;
+      Context activity = (ClickCounterActivity) this.activity;
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.KklspyuypnmjviewpqzecgdActivity");
       activity.startActivity(intent);
       "DPrg0pW6A24dhrYlUTaqN3rI41yXOersXZLUDvAyH9tzqUTmnlPSbvSVc2PM43cDbqH2eChYAPH0tbhdiTgItnrWEFXUo1OTWKqmnzrw".replace('j', 'r');
@@ -263,7 +263,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          writableDatabase.close();
          helper.close();
       }
-      View target = this.xView;
+      View target = this.view;
       ViewSteps.scale(target, 1.2999289F, 1.2999289F, 86L);
       // The duration set here applies only to this chain. The earlier call on the same view may
       // run with its own timing at the same moment.
@@ -281,7 +281,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
       service.execute(new app.actions5.SleepRunnable(3));
       service.shutdown();
-      Context activity = (ContainerActivity) this.tView;
+      Context activity = (ContainerActivity) this.activity;
       SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "ocmmplbkhigajmnreiounvu.db", null, 1, 9);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
@@ -301,7 +301,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       String.valueOf(581);
       // Rotation is an absolute angle in degrees. The view turns to 210 and stays there on further
       // clicks rather than adding 210 each time.
-      this.xView.animate().rotation(210.0F).setDuration(525L).start();
+      this.view.animate().rotation(210.0F).setDuration(525L).start();
       File filesDir = activity.getFilesDir();
       new File(filesDir, "yxgyfconvsyqdkppbsqo.txt");
    }
@@ -314,13 +314,13 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
       service.execute(new SleepRunnable(23));
       service.shutdown();
-      View target = this.xView;
+      View target = this.view;
       ViewSteps.fade(target, 183L, 0.1888355F);
       app.anim.AnimationHelper.scaleXAnimatorAfterReplace("UHm8ole1fdGrZdv73XrWTSECtbKxobZ0UjZWuh2uLzBZVWlMJrhs8pA2wel5i0McqybBgJPHCraWJskmScitohs7Lj3RA7HerwqypU3Ej4OZQ3BF4aS4AOOLuEKcWcyw5fhzhwSe",
             'm', 'e', target, 0.96501553F).setDuration(420L).start();
       // A mismatched activity throws here, with SleepRunnable 23 already submitted and SleepRunnable 24
       // never submitted.
-      SQLiteOpenHelper helper = new app.actions7.TableDbHelper((ActionDemoActivity) this.tView, "pdrglodyhuwdkospvby.db", null, 1, 0);
+      SQLiteOpenHelper helper = new app.actions7.TableDbHelper((ActionDemoActivity) this.activity, "pdrglodyhuwdkospvby.db", null, 1, 0);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
          writableDatabase.execSQL("DELETE FROM hweuavffhpdegftjzav WHERE name = ?", new String[]{"jhfulrhpgompdblzuqvba"});
@@ -340,7 +340,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     */
    private final void launchAndUpdate(View view) {
       Intent intent = new Intent();
-      Context activity = (ButtonTestActivity) this.tView;
+      Context activity = (ButtonTestActivity) this.activity;
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.OeskandrbqrwdnuohjnActivity");
       activity.startActivity(intent);
       new File(activity.getFilesDir(), "mcxylicdigughhyovifvjugc.txt");
@@ -356,7 +356,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          helper.close();
       }
       // Rotation to the absolute 312 degrees over 36 ms, so it looks almost instant.
-      this.xView.animate().rotation(312.0F).setDuration(36L).start();
+      this.view.animate().rotation(312.0F).setDuration(36L).start();
       new File(activity.getFilesDir(), "kmpqgrrrmbveokwig.txt");
    }
 
@@ -367,7 +367,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     */
    private final void launchRepeatedlyAndWrite(View view) {
       Intent intent = new Intent();
-      ScrollPanelActivity activity = (ScrollPanelActivity) this.tView;
+      ScrollPanelActivity activity = (ScrollPanelActivity) this.activity;
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mrcowqxiahosblnz.GbyhusmnhmhhhjhuexaActivity");
       activity.startActivity(intent);
       File file = new File(activity.getFilesDir(), "ylgfmazczgtqciilxxvuduqa.txt");
@@ -429,7 +429,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       // The method runs on the UI thread, so this task runs before the next line and before the
       // delayed index 0 task.
       activity.runOnUiThread(new app.tasks.VisibilityToastRunnable2(this, 1));
-      ViewSteps.rotate(this.xView, 194L, 95.0F);
+      ViewSteps.rotate(this.view, 194L, 95.0F);
    }
 
    /**
@@ -437,12 +437,12 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     * activity leaves the view fading.
     */
    private final void fadeAndUpdate(View view) {
-      View target = this.xView;
+      View target = this.view;
       // Alpha 0.15892315 is about 16% opacity. Alpha does not disable clicks, so the faded view
       // still receives them.
       target.animate().alpha(0.15892315F).setDuration(168L).start();
       Reader reader = null;
-      Context activity = (NoticeActivity) this.tView;
+      Context activity = (NoticeActivity) this.activity;
       SQLiteOpenHelper helper = new r2.AppDatabaseHelper7(activity, "chqzugbkrpkolxrxxiffciqm.db", null, 1, 19);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
@@ -478,7 +478,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     * background task have both started.
     */
    private final void translateAndQuery(View view) {
-      ViewSteps.translate(this.xView, 97.0F, 174.0F, 876L);
+      ViewSteps.translate(this.view, 97.0F, 174.0F, 876L);
       // A four-thread pool with one task. Only one thread starts, and shutdown lets SleepTask
       // finish in the background.
       ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -486,7 +486,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       service.shutdown();
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
-      SQLiteOpenHelper helper = new app.actions8.TableSchemaHelper(this.tView, "moovxqozopfcjdeiy.db", null, 1, 4);
+      SQLiteOpenHelper helper = new app.actions8.TableSchemaHelper(this.activity, "moovxqozopfcjdeiy.db", null, 1, 4);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
          writableDatabase.rawQuery("SELECT * FROM yclexjwbvqitzmfdktayjux WHERE name = ?", new String[]{"kiknnautwdcptchwfgxthua"}).close();
@@ -502,7 +502,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     */
    private final void launchUpdateAndQuery(View view) {
       Intent intent = app.anim.AnimationHelper.createIntent(778, 976, 778);
-      Context activity = (SingleClickActivity) this.tView;
+      Context activity = (SingleClickActivity) this.activity;
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.XfebjvdabdwbzsvqssvkpygnnActivity");
       activity.startActivity(intent);
       SQLiteOpenHelper helper = new app.click9.SchemaHelper(activity, "eejmmgijejariuekyyf.db", null, 1, 26);
@@ -513,7 +513,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          writableDatabase.close();
          helper.close();
       }
-      View target = this.xView;
+      View target = this.view;
       // Absolute translation to (179, 29) over 139 ms. Another translation started on this view
       // cancels this one for the same properties.
       target.animate().translationX(179.0F).translationY(29.0F).setDuration(139L).start();
@@ -542,7 +542,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     * so a database error stops the click with no animation or launch.
     */
    private final void queryLaunchAndUpdate(View view) {
-      ProfileActivity activity = (ProfileActivity) this.tView;
+      ProfileActivity activity = (ProfileActivity) this.activity;
       SQLiteOpenHelper helper = new app.click9.TableSchemaHelper(activity, "uihmvszvdvgekrqoejlibjt.db", null, 1, 17);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
@@ -551,7 +551,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          writableDatabase.close();
          helper.close();
       }
-      View target = this.xView;
+      View target = this.view;
       ViewSteps.scale(target, 0.40975344F, 0.40975344F, 42L);
       Intent intent = app.anim.AnimationHelper.createIntent(483, 390, 483);
       intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.KokagirgktfbcpdayActivity");
@@ -583,7 +583,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     */
    private final void insertAndLaunch(View view) {
       Reader reader = null;
-      Context activity = (SimplePanelActivity) this.tView;
+      Context activity = (SimplePanelActivity) this.activity;
       // Each click inserts again, so the table gains a row per click unless the table's own
       // constraints reject duplicates.
       SQLiteOpenHelper helper = new app.click9.TableSchemaDbHelper(activity, "csxvaopgjnryjumrormoiqwvk.db", null, 1, 25);
@@ -624,7 +624,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             e.printStackTrace();
          }
       }
-      Intent intent4 = ViewSteps.scaleAndNewIntent(this.xView, 0.6756134F, 0.6756134F, 819L);
+      Intent intent4 = ViewSteps.scaleAndNewIntent(this.view, 0.6756134F, 0.6756134F, 819L);
       intent4.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.qtenaxvimvhyojemkjsjceg.NduuarjekobpzeczphdiloatActivity");
       activity.startActivity(intent4);
    }
@@ -636,7 +636,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
    private final void queryAndScale(View view) {
       Math.max(160, 41);
       String.valueOf(160);
-      Activity activity = (com.lorvitra.anxinworkhonoe.data.screens10.DateDisplayActivity) this.tView;
+      Activity activity = (com.lorvitra.anxinworkhonoe.data.screens10.DateDisplayActivity) this.activity;
       SQLiteOpenHelper helper = new app.click10.TableSchemaHelper2(activity, "kxlekwckoalsrun.db", null, 1, 1);
       SQLiteDatabase writableDatabase = helper.getWritableDatabase();
       try {
@@ -651,7 +651,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
       service.execute(new SleepRunnable(23));
       service.shutdown();
       // Scale 1.9018239 nearly doubles the view, about 190%, over 711 ms.
-      this.xView.animate().scaleX(1.9018239F).scaleY(1.9018239F).setDuration(711L).start();
+      this.view.animate().scaleX(1.9018239F).scaleY(1.9018239F).setDuration(711L).start();
       // Runs immediately on the UI thread, while the scale animation is just starting.
       activity.runOnUiThread(new app.click10.ClickDispatcher(14, this));
       Math.max(862, 790);
@@ -660,14 +660,14 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
 
    @Override
    public final void onClick(View view) {
-      switch (this.tcode) {
+      switch (this.code) {
          case 0: {
             // The background task is submitted before the FlipperActivity cast. It runs even when
             // the cast then throws.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
             service.execute(new SleepRunnable(19));
             service.shutdown();
-            Context activity = (FlipperActivity) this.tView;
+            Context activity = (FlipperActivity) this.activity;
             File filesDir = activity.getFilesDir();
             File file = new File(filesDir, "bibhahtllwqmvmg.txt");
             Reader reader = null;
@@ -710,7 +710,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             System.currentTimeMillis();
             // Absolute translation to (12, 84) over 943 ms. The second delete below runs while
             // this animation is in progress.
-            this.xView.animate().translationX(12.0F).translationY(84.0F).setDuration(943L).start();
+            this.view.animate().translationX(12.0F).translationY(84.0F).setDuration(943L).start();
             File filesDir1 = activity.getFilesDir();
             new File(filesDir1, "ooffzbrrryyhadmat.txt");
             // A second, separate database file. Each delete runs in its own implicit transaction,
@@ -728,8 +728,8 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          case 1: {
             // Case 1 starts its scale before the TwoButtonActivity cast. A mismatched activity throws
             // with the view already scaling to about 116%.
-            this.xView.animate().scaleX(1.1600487F).scaleY(1.1600487F).setDuration(953L).start();
-            Context activity = (TwoButtonActivity) this.tView;
+            this.view.animate().scaleX(1.1600487F).scaleY(1.1600487F).setDuration(953L).start();
+            Context activity = (TwoButtonActivity) this.activity;
             SQLiteOpenHelper helper = new VersionedDbHelper(activity, "nkzhwpepieqwwtkjih.db", null, 1, 13);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
@@ -752,7 +752,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          }
          case 2: {
             "MWHm08nULepVap6j5WNsYCKlwxKc3DNphxQar84rsXa4Eoc8GbXqWuFp4C4kapGYJWHryhK14DTi9XHEveT".replace('p', 'y');
-            Context activity = (SingleActionMenuActivity) this.tView;
+            Context activity = (SingleActionMenuActivity) this.activity;
             // Each click inserts a new row. Nothing here removes earlier ones.
             SQLiteOpenHelper helper = new app.action2.ActionPanelHolder(activity, "ikgysdixwpqvjrreveuz.db", null, 1, 22);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -765,7 +765,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.WrspghdoxqwawwrbqqiActivity");
             activity.startActivity(intent);
-            View target = this.xView;
+            View target = this.view;
             ViewSteps.rotate(target, 827L, 167.0F);
             app.anim.AnimationHelper.scaleXAnimator(904, 915, 904, target, 1.8945297F).scaleY(1.8945297F).setDuration(858L).start();
             Looper mainLooper = Looper.getMainLooper();
@@ -788,7 +788,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          }
          case 3: {
             Intent intent = new Intent();
-            Context activity = (TimePickerPairMenuActivity) this.tView;
+            Context activity = (TimePickerPairMenuActivity) this.activity;
             // The launch is queued before the delete. A second identical request follows it.
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.IkhmlmeojjfbwutjvhkuezsaxActivity");
             activity.startActivity(intent);
@@ -806,13 +806,13 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             "9tLHK9LQ6XxAPUmLnseMmXA4YVPlRcBdpzys6KFtfkc4vC6ggCcH4PJsiWSsytsMF2GPacqymwxQgaOXt5G3zE8u6rKgTrIvfDwGr56Np4Dj9E5dq".replace('a', 'h');
             // This runs only if both launches and the delete succeeded, since a thrown exception
             // would have ended the branch.
-            ViewSteps.fade(this.xView, 899L, 0.82877934F);
+            ViewSteps.fade(this.view, 899L, 0.82877934F);
             return;
          }
          case 4: {
             // Case 4 touches two database files in turn. If the first delete throws, the scale
             // animation and the update never run.
-            DateDisplayActivity activity = (DateDisplayActivity) this.tView;
+            DateDisplayActivity activity = (DateDisplayActivity) this.activity;
             SQLiteOpenHelper helper = new app.action2.KeyValueDatabaseHelper(activity, "gdqixplowzhoyvyuzxrtjyfm.db", null, 1, 1);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
@@ -823,7 +823,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             }
             // Scale 0.5820446 shrinks the view to about 58% over 665 ms, between the two database
             // steps.
-            this.xView.animate().scaleX(0.5820446F).scaleY(0.5820446F).setDuration(665L).start();
+            this.view.animate().scaleX(0.5820446F).scaleY(0.5820446F).setDuration(665L).start();
             SQLiteOpenHelper helper1 = new app.action2.KeyValueDatabaseHelper(activity, "kusdhcfwasmslpzdx.db", null, 1, 2);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
@@ -836,7 +836,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          }
          case 5: {
             Intent intent = new Intent();
-            Context activity = (GridViewActivity) this.tView;
+            Context activity = (GridViewActivity) this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jbvyalhmjokbbamkovwki.YhtrpswqyyloayjbtcgeActivity");
             // The launch is queued before the file and database work, so it happens even if those
             // steps throw.
@@ -896,13 +896,13 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                }
             }
             "9EsTpUWrQirEvLYqfjSz3ba1p5s5sRqkzSDAUlVQOtH28QWmYyTmDGsc0Pzd6AcjsvqaImiV5I6RpQHbkGPRt3GHxpvJB6ZC4XrpKIswLE0ZCMhtlYZzE74eOj9X2fV".replace('b', 'w');
-            ViewSteps.fade(this.xView, 28L, 0.018249929F);
+            ViewSteps.fade(this.view, 28L, 0.018249929F);
             return;
          }
          case 6: {
             // Case 6 runs the query before anything else. A database error stops the click before
             // either background task starts.
-            Context activity = (ViewFlipperActivity) this.tView;
+            Context activity = (ViewFlipperActivity) this.activity;
             SQLiteOpenHelper helper = new app.action2.TableSchemaHelper(activity, "lafdhanurpyzpnvwlsotzu.db", null, 1, 27);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
@@ -916,7 +916,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // 24 may run at the same time.
             service.execute(new SleepRunnable3(23));
             service.shutdown();
-            Intent intent = ViewSteps.translateAndNewIntent(this.xView, 153.0F, 193.0F, 702L);
+            Intent intent = ViewSteps.translateAndNewIntent(this.view, 153.0F, 193.0F, 702L);
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.EdualufnldpdvmbnvyszimActivity");
             activity.startActivity(intent);
             "3DQ37LfszwBn".replace('l', 'x');
@@ -929,7 +929,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // Results are discarded and nothing here affects the rest of the branch.
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            Context activity = (RadioButtonActivity) this.tView;
+            Context activity = (RadioButtonActivity) this.activity;
             File filesDir = activity.getFilesDir();
             new File(filesDir, "qosvavwgtqfoisofagj.txt");
             SQLiteOpenHelper helper = new app.click6.VariantDbHelper(activity, "jaswshuxyemwwiegty.db", null, 1, 17);
@@ -945,7 +945,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // launch that follow.
             service.execute(new SleepRunnable(5));
             service.shutdown();
-            View target = this.xView;
+            View target = this.view;
             // This rotation toward 285 degrees is cancelled by the rotation to 226 further down.
             // The view ends at 226 degrees, reached over 513 ms from wherever the first animation
             // had got to.
@@ -980,7 +980,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          case 8: {
             // Case 8 reads one database and updates another. An exception in the query skips both
             // the animation and the update.
-            Context activity = (TimedActionActivity) this.tView;
+            Context activity = (TimedActionActivity) this.activity;
             File filesDir = activity.getFilesDir();
             new File(filesDir, "choffihykfaqmdc.txt");
             SQLiteOpenHelper helper = new app.click6.TableSchemaHelper2(activity, "dqxvyryffbsfginwzkudmtbgc.db", null, 1, 3);
@@ -991,7 +991,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                writableDatabase.close();
                helper.close();
             }
-            this.xView.animate().translationX(128.0F).translationY(33.0F).setDuration(717L).start();
+            this.view.animate().translationX(128.0F).translationY(33.0F).setDuration(717L).start();
             SQLiteOpenHelper helper1 = new app.click6.TableSchemaHelper2(activity, "xusbhztjqrhfkuivtfx.db", null, 1, 4);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
@@ -1004,7 +1004,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          }
          case 9: {
             Intent intent = new Intent();
-            Context activity = (com.lorvitra.anxinworkhonoe.data.screens3.FlipperActivity) this.tView;
+            Context activity = (com.lorvitra.anxinworkhonoe.data.screens3.FlipperActivity) this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.IrwfptzqgjsgiebgwxmrijlxxActivity");
             activity.startActivity(intent);
             Looper mainLooper = Looper.getMainLooper();
@@ -1038,7 +1038,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          case 10: {
             // Case 10 updates before anything else. A database error stops the click before any
             // background task or launch.
-            Context activity = (DateActivity) this.tView;
+            Context activity = (DateActivity) this.activity;
             SQLiteOpenHelper helper = new app.click6.TableSchemaHelper2(activity, "wfcrnxqbjivdhgfpco.db", null, 1, 16);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
@@ -1065,7 +1065,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.ZdtlazdgrijtuojnActivity");
             activity.startActivity(intent);
-            ScheduledExecutorService service1 = ViewSteps.rotateAndNewPool(this.xView, 141.0F, 896L, 1);
+            ScheduledExecutorService service1 = ViewSteps.rotateAndNewPool(this.view, 141.0F, 896L, 1);
             service1.execute(new SleepRunnable(22));
             service1.shutdown();
             Intent intent2 = new Intent();
@@ -1081,7 +1081,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             Math.max(188, 690);
             String.valueOf(188);
             // Case 11 casts after two calls with discarded results, which change nothing.
-            Context activity = (RelativeLayoutActivity) this.tView;
+            Context activity = (RelativeLayoutActivity) this.activity;
             File filesDir = activity.getFilesDir();
             new File(filesDir, "leckbwkbrdoobahtctx.txt");
             Reader reader = null;
@@ -1123,7 +1123,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             activity.startActivity(intent2);
             // Rotation to the absolute 105 degrees over 331 ms. Further clicks do not rotate it
             // any more.
-            this.xView.animate().rotation(105.0F).setDuration(331L).start();
+            this.view.animate().rotation(105.0F).setDuration(331L).start();
             Looper mainLooper = Looper.getMainLooper();
             // Runs 710 ms after posting. It is the last step of this branch to run.
             new Handler(mainLooper).postDelayed(new DelayedActionRunnable(16, this), 710L);
@@ -1132,7 +1132,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          case 12: {
             Intent intent = new Intent();
             // Case 12 queues its launch first, then touches four separate database files in turn.
-            Context activity = (QttubxnvheygjyrmhxwjdjwkuActivity) this.tView;
+            Context activity = (QttubxnvheygjyrmhxwjdjwkuActivity) this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jqvicuosisjjxzygc.AqzxdzlxgcujaobzfmupzwfjpwActivity");
             activity.startActivity(intent);
             SQLiteOpenHelper helper = new app.click7.VersionedDatabaseHelper(activity, "cpwruwkzwjmabkpaqkefhrumd.db", null, 1, 25);
@@ -1143,7 +1143,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                writableDatabase.close();
                helper.close();
             }
-            ViewSteps.fade(this.xView, 951L, 0.47131282F);
+            ViewSteps.fade(this.view, 951L, 0.47131282F);
             "MRcEQpC0VZn6ygUkV5f7bYeajbtMyYMfcCAxsiQU6RhpTjwqoQFHlPMq8LESSmbH4mO4PmBcb39sSd9nBFZox7nbkIC6XWcypFdIxDACY49FtvW2tg".replace('t', 't');
             // Each statement commits on its own. If a later one throws, the earlier changes stay
             // and the remaining files are not touched.
@@ -1182,7 +1182,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             return;
          }
          case 13: {
-            RadioChoiceActivity activity = (RadioChoiceActivity) this.tView;
+            RadioChoiceActivity activity = (RadioChoiceActivity) this.activity;
             // Case 13 inserts a row on every click, then runs one view call.
             SQLiteOpenHelper helper = new KeyValueDbHelper2(activity, "xegpjijlslcxzesgbgz.db", null, 1, 6);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -1192,13 +1192,13 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                writableDatabase.close();
                helper.close();
             }
-            ViewSteps.rotate(this.xView, 126L, 309.0F);
+            ViewSteps.rotate(this.view, 126L, 309.0F);
             return;
          }
          case 14: {
             // Case 14 only queries. Both databases are opened writable, so each file is created if
             // it does not exist yet.
-            TextScreenActivity activity = (TextScreenActivity) this.tView;
+            TextScreenActivity activity = (TextScreenActivity) this.activity;
             SQLiteOpenHelper helper = new app.action3.TableSchemaHelper(activity, "ejethjiiquzhgvskv.db", null, 1, 6);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
@@ -1208,7 +1208,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                helper.close();
             }
             // Scale 0.7403581 shrinks the view to about 74% over 159 ms, between the two queries.
-            this.xView.animate().scaleX(0.7403581F).scaleY(0.7403581F).setDuration(159L).start();
+            this.view.animate().scaleX(0.7403581F).scaleY(0.7403581F).setDuration(159L).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             SQLiteOpenHelper helper1 = new app.action3.TableSchemaHelper(activity, "aqbifcyayoycbqqalrdn.db", null, 1, 7);
@@ -1222,7 +1222,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             return;
          }
          // Cases 15 to 28 delegate to private methods. Each needs its own activity type and works
-         // on xView, not on the clicked view.
+         // on view, not on the clicked view.
          case 15:
             this.writeFilesAndLaunch(view);
             return;
@@ -1232,7 +1232,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
          case 17: {
             // Case 17 needs a TimestampActivity. It updates one database and inserts into another
             // before any launch.
-            TimestampActivity activity = (TimestampActivity) this.tView;
+            TimestampActivity activity = (TimestampActivity) this.activity;
             File filesDir = activity.getFilesDir();
             new File(filesDir, "yewdvxxffanadmlkhv.txt");
             SQLiteOpenHelper helper = new TableVariantHelper(activity, "fyokzoozimacuuaijjlru.db", null, 1, 10);
@@ -1245,7 +1245,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             }
             Math.max(386, 475);
             String.valueOf(386);
-            View target = this.xView;
+            View target = this.view;
             target.animate().translationX(146.0F).translationY(169.0F).setDuration(591L).start();
             SQLiteOpenHelper helper1 = new TableVariantHelper(activity, "ouamzgogtxzqrwwgtboeu.db", null, 1, 11);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
@@ -1302,9 +1302,9 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             this.queryAndScale(view);
             return;
          default: {
-            // Any tcode outside 0 to 28 lands here and needs an SingleButtonActivity. It asks to start
+            // Any code outside 0 to 28 lands here and needs an SingleButtonActivity. It asks to start
             // the same activity three times.
-            Context activity = (SingleButtonActivity) this.tView;
+            Context activity = (SingleButtonActivity) this.activity;
             File filesDir = activity.getFilesDir();
             File file = new File(filesDir, "rqexyssxmkscvlqgrhtefylg.txt");
             Reader reader = null;
@@ -1335,7 +1335,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.XhkoapvvqimjavrpxmnnaueActivity");
             activity.startActivity(intent);
-            Intent intent2 = ViewSteps.fadeAndNewIntent(this.xView, 610L, 0.34550476F);
+            Intent intent2 = ViewSteps.fadeAndNewIntent(this.view, 610L, 0.34550476F);
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rkozimztdycuyutnwpa.XhkoapvvqimjavrpxmnnaueActivity");
             activity.startActivity(intent2);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

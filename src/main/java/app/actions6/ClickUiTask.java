@@ -18,6 +18,6 @@ public final class ClickUiTask implements Runnable {
 
     @Override
     public final void run() {
-        ((ActionClickListener3) listener).xView.setVisibility(View.VISIBLE);
+        ((ActionClickListener3) listener).view.setVisibility(View.VISIBLE);
     }
 }

@@ -19,7 +19,7 @@ public final class DelayedTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 3:
-                ((ActionClickListener3) listener).xView.setVisibility(View.VISIBLE);
+                ((ActionClickListener3) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 5:
                 ((ActionClickListener18) listener).view.setVisibility(View.VISIBLE);

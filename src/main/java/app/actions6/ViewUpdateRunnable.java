@@ -35,7 +35,7 @@ public final class ViewUpdateRunnable implements Runnable {
             ((BackgroundTask)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 3:
-            ((ActionClickListener3)this.listener).xView.setVisibility(View.VISIBLE);
+            ((ActionClickListener3)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 4:
             ((ViewActionListener)this.listener).view.setVisibility(View.VISIBLE);

@@ -110,7 +110,7 @@ public final class ClickDispatcher implements Runnable {
             }
             case 14: {
                 // Like case 6, this also needs the activity to be a DateDisplayActivity.
-                Context a = (DateDisplayActivity) ((ActionClickListener3)target).tView;
+                Context a = (DateDisplayActivity) ((ActionClickListener3)target).activity;
                 Toast.makeText(a, "xnoqcumgroptzyoszvtypa", Toast.LENGTH_SHORT).show();
                 break;
             }

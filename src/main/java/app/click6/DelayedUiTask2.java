@@ -46,9 +46,9 @@ public final class DelayedUiTask2 implements Runnable {
             // The listener's activity is cast again to ItemListActivity, so this code needs both
             // casts to hold.
             case 16: Toast.makeText((ItemListActivity) ((ActivityUiTask2) target).activityRef, "nuiddjowyhjnmlnzmkogqp", Toast.LENGTH_SHORT).show(); break;
-            case 17: ((app.actions6.ActionClickListener3) target).xView.setVisibility(View.VISIBLE); break;
+            case 17: ((app.actions6.ActionClickListener3) target).view.setVisibility(View.VISIBLE); break;
             case 18: Toast.makeText(((AnimatedClickListener) target).activity, "rdvxdjmtjfzgcdwta", Toast.LENGTH_SHORT).show(); break;
-            case 19: ((app.actions6.ActionClickListener3) target).xView.setVisibility(View.VISIBLE); break;
+            case 19: ((app.actions6.ActionClickListener3) target).view.setVisibility(View.VISIBLE); break;
             case 20: ((ClickHandler2) target).view.setVisibility(View.VISIBLE); break;
             case 21: Toast.makeText(((ClickHandler2) target).activity, "zdlyerwbaatcwkhodebqrcq", Toast.LENGTH_SHORT).show(); break;
             case 22: ((ClickHandler2) target).view.setVisibility(View.VISIBLE); break;

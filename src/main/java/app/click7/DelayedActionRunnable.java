@@ -76,7 +76,7 @@ public final class DelayedActionRunnable implements Runnable {
                 Toast.makeText(((PanelClickListener) listener).activity, "joytkloeigoefzubaxq", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                ((app.actions6.ActionClickListener3) listener).xView.setVisibility(View.VISIBLE);
+                ((app.actions6.ActionClickListener3) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
                 ((BackgroundTask14) listener).targetView.setVisibility(View.VISIBLE);

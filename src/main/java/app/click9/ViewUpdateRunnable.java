@@ -81,7 +81,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 Toast.makeText(((ClickHandler) this.listener).activity, "wjuffmlsswrpadysec", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                ((ActionClickListener3) this.listener).xView.setVisibility(View.VISIBLE);
+                ((ActionClickListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
                 Toast.makeText(((DispatchClickListener) this.listener).activity, "rubntfmhahqqplhhoafaswptn", Toast.LENGTH_SHORT).show();

@@ -7,8 +7,8 @@ import app.actions6.ActionClickListener3;
 import com.lorvitra.anxinworkhonoe.data.screens7.ScrollPanelActivity;
 
 /**
- * Kind 0 makes owner.xView visible. Any other kind shows a short toast. The cast requires
- * owner.tView to be a ScrollPanelActivity, or ClassCastException is thrown.
+ * Kind 0 makes owner.view visible. Any other kind shows a short toast. The cast requires
+ * owner.activity to be a ScrollPanelActivity, or ClassCastException is thrown.
  */
 public final class VisibilityToastRunnable2 implements Runnable {
     public final ActionClickListener3 owner;
@@ -24,10 +24,10 @@ public final class VisibilityToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.owner.xView.setVisibility(View.VISIBLE);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText((ScrollPanelActivity) this.owner.tView, "nkowovdscytnomgzlnij", Toast.LENGTH_SHORT).show();
+                Toast.makeText((ScrollPanelActivity) this.owner.activity, "nkowovdscytnomgzlnij", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

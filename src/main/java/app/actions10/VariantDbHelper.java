@@ -5,21 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * SQLiteOpenHelper whose table is chosen by the version field, which is separate from the schema
- * version stored in the file. onCreate runs only when the file is first created. Changing version
+ * SQLiteOpenHelper whose table is chosen by the tableIndex field, which is separate from the schema
+ * version stored in the file. onCreate runs only when the file is first created. Changing tableIndex
  * for an existing file therefore creates no new table.
  */
 public final class VariantDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
-    public final int version;
+    public final int tableIndex;
 
     /**
      * dbVersion is the number SQLiteOpenHelper stores in the file and compares on each open, and
-     * it must be at least 1. version only chooses which table onCreate makes.
+     * it must be at least 1. tableIndex only chooses which table onCreate makes.
      */
-    public VariantDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int version) {
+    public VariantDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int tableIndex) {
         super(context, name, factory, dbVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class VariantDbHelper extends SQLiteOpenHelper {
         // Values 0 to 28 each map to their own table. Every other value, negatives and 29 upward
         // included, falls to default. All tables share the columns id, name and value. IF NOT
         // EXISTS turns a second run on a file that already holds the table into a no-op.
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 // AUTOINCREMENT stops ids of deleted rows from being reused. SQLite tracks the
                 // highest id in its sqlite_sequence table to do this.
@@ -130,7 +130,7 @@ public final class VariantDbHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int v = version;
+        int v = tableIndex;
     }
 
     private final void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {}

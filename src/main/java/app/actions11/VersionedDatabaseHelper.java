@@ -10,7 +10,7 @@ public final class VersionedDatabaseHelper extends android.database.sqlite.SQLit
      * Chooses only which table onCreate builds. It is separate from the schema version handed to
      * SQLiteOpenHelper and is never compared with the version stored in the file.
      */
-    public final int version;
+    public final int tableIndex;
 
     /**
      * dbVersion goes to SQLiteOpenHelper as the schema version and must be at least 1, or the
@@ -18,15 +18,15 @@ public final class VersionedDatabaseHelper extends android.database.sqlite.SQLit
      * database that is discarded when closed. Nothing is opened until getWritableDatabase or
      * getReadableDatabase is first called.
      */
-    public VersionedDatabaseHelper(android.content.Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int dbVersion, int version) {
+    public VersionedDatabaseHelper(android.content.Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int dbVersion, int tableIndex) {
         super(context, name, factory, dbVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     /**
      * SQLiteOpenHelper calls this only when the database file has no schema version yet, and it
      * does so inside a transaction. If execSQL throws a SQLException, the table is rolled back and
-     * the open fails. Reopening an existing file with a different version value therefore creates
+     * the open fails. Reopening an existing file with a different tableIndex value therefore creates
      * no new table.
      */
     @Override
@@ -36,7 +36,7 @@ public final class VersionedDatabaseHelper extends android.database.sqlite.SQLit
         // and null values. AUTOINCREMENT stops SQLite from reusing the id of a deleted row. For
         // example, after ids 1 to 3 are inserted and 3 is deleted, the next insert gets 4. It also
         // makes SQLite keep a sqlite_sequence table alongside.
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 // IF NOT EXISTS makes this a no-op rather than an error when a table of that name
                 // is already present, even if its columns differ.

@@ -6,35 +6,35 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens an SQLite database and, when the file is first created, makes exactly one name/value table
- * chosen by the version field. The dbVersion argument is the schema version handed to
- * SQLiteOpenHelper; version is separate from it and only picks the table.
+ * chosen by the tableIndex field. The dbVersion argument is the schema version handed to
+ * SQLiteOpenHelper; tableIndex is separate from it and only picks the table.
  */
 public final class VersionedDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
-    public final int version;
+    public final int tableIndex;
 
     /**
      * SQLiteOpenHelper compares dbVersion with the version stored in the file to decide between
-     * onCreate and onUpgrade. The version field is used only by onCreate's switch. For example,
+     * onCreate and onUpgrade. The tableIndex field is used only by onCreate's switch. For example,
      * (context, "a.db", null, 1, 2) gives a file at schema version 1 that holds the table from
      * case 2.
      */
-    public VersionedDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int version) {
+    public VersionedDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int tableIndex) {
         super(context, name, factory, dbVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     /**
      * SQLiteOpenHelper calls this only when the file is new or its stored version is 0. A later
-     * helper opened on the same file with a different version value therefore creates no further
+     * helper opened on the same file with a different tableIndex value therefore creates no further
      * table.
      */
     @Override
     public void onCreate(SQLiteDatabase db) {
         // Every case creates a table with the same columns: an autoincrement id plus name and
-        // value, both TEXT. Callers must use the table that matches the version they passed,
+        // value, both TEXT. Callers must use the table that matches the tableIndex they passed,
         // because the other tables do not exist in that file.
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 // IF NOT EXISTS keeps the statement from failing when the table is already present
                 // in the file.
@@ -124,7 +124,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
             case 28:
                 db.execSQL("CREATE TABLE IF NOT EXISTS nztizxtbagvlkabjht (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
-            // Any version outside 0 to 28, including negative values, falls through to this table
+            // Any tableIndex outside 0 to 28, including negative values, falls through to this table
             // instead of failing.
             default:
                 db.execSQL("CREATE TABLE IF NOT EXISTS mvodatwxmkejdvbgtqvtkmw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");

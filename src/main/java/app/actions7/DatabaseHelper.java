@@ -13,7 +13,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     /**
      * Table selector, not the schema version; it is fixed for the life of the helper.
      */
-    public final int version;
+    public final int tableIndex;
 
     /**
      * version is the schema version SQLiteOpenHelper stores in the file, and it must be at least 1
@@ -22,7 +22,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int newVersion) {
         super(context, name, factory, version);
-        this.version = newVersion;
+        this.tableIndex = newVersion;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         // the default one. onCreate runs only when the file has no schema yet, so a file keeps the
         // one table chosen on its first open. Opening it later with another selector adds nothing,
         // and that selector's table is not in the file.
-        switch (this.version) {
+        switch (this.tableIndex) {
             case 0:
                 // IF NOT EXISTS keeps each statement harmless when the table is already present.
                 db.execSQL("CREATE TABLE IF NOT EXISTS ogawhezryjipsmojmksibs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -139,7 +139,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     // onUpgrade method from SQLiteOpenHelper; does nothing
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int version = this.version;
+        int tableIndex = this.tableIndex;
     }
 
     // Empty methods, never called

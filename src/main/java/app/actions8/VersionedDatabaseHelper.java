@@ -4,13 +4,13 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** Opens a database holding one name/value table; the table is picked by {@code version}. */
+/** Opens a database holding one name/value table; the table is picked by {@code tableIndex}. */
 public final class VersionedDatabaseHelper extends SQLiteOpenHelper {
     /**
      * Chooses which table onCreate builds. It is fixed for the life of the helper and is separate
      * from the schema version passed to SQLiteOpenHelper.
      */
-    public final int version;
+    public final int tableIndex;
 
     /**
      * dbVersion goes to SQLiteOpenHelper and decides whether onCreate or onUpgrade runs. It must
@@ -19,7 +19,7 @@ public final class VersionedDatabaseHelper extends SQLiteOpenHelper {
      */
     public VersionedDatabaseHelper(Context context, String dbName, SQLiteDatabase.CursorFactory factory, int dbVersion, int tableVersion) {
         super(context, dbName, factory, dbVersion);
-        this.version = tableVersion;
+        this.tableIndex = tableVersion;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class VersionedDatabaseHelper extends SQLiteOpenHelper {
         // AUTOINCREMENT keeps ids from being reused after deletes and makes SQLite keep a
         // sqlite_sequence table. IF NOT EXISTS lets the statement run against a file that already
         // has the table without error.
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 db.execSQL("CREATE TABLE IF NOT EXISTS vgwpewabvezyhazioidhnb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
@@ -138,7 +138,7 @@ public final class VersionedDatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        switch (version) {
+        switch (tableIndex) {
         }
     }
 

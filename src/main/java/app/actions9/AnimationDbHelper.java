@@ -4,13 +4,13 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/* Creates a single name/value table; which table is chosen by the version field. */
+/* Creates a single name/value table; which table is chosen by the tableIndex field. */
 public final class AnimationDbHelper extends SQLiteOpenHelper {
     /**
      * Selects which table onCreate builds. It is separate from the schema version passed to the
      * superclass.
      */
-    public final int version;
+    public final int tableIndex;
 
     /**
      * The version argument is the SQLite schema version that drives onCreate and onUpgrade.
@@ -21,7 +21,7 @@ public final class AnimationDbHelper extends SQLiteOpenHelper {
         // The helper opens nothing here. The database file is opened or created on the first
         // getWritableDatabase or getReadableDatabase call.
         super(context, name, factory, version);
-        this.version = versionSeed;
+        this.tableIndex = versionSeed;
     }
 
     /**
@@ -32,7 +32,7 @@ public final class AnimationDbHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        switch (this.version) {
+        switch (this.tableIndex) {
             case 0:
                 db.execSQL("CREATE TABLE IF NOT EXISTS lnjykduyeputaog (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;

@@ -5,31 +5,31 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Each instance creates exactly one table, chosen by version, with the same three columns
+ * Each instance creates exactly one table, chosen by tableIndex, with the same three columns
  * (autoincrement id, name, value), so two helpers on one file can share a schema shape but not a
  * table name.
  */
 public final class DatabaseHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
-    public final int version;
+    public final int tableIndex;
 
     /**
      * dbVersion goes to SQLiteOpenHelper as the stored schema version and decides whether onCreate or
-     * onUpgrade runs. version is only read by this class to pick the table. Passing a dbVersion lower than the
+     * onUpgrade runs. tableIndex is only read by this class to pick the table. Passing a dbVersion lower than the
      * version already stored in the file makes opening fail, because onDowngrade is left at the
      * framework default, which throws.
      */
-    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int version) {
+    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int tableIndex) {
         super(context, name, cursorFactory, dbVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public void onCreate(SQLiteDatabase db) {
         // onCreate runs only when the database file has no stored version yet, on the first
         // getWritableDatabase or getReadableDatabase call. A later helper on the same file with a
-        // different version value therefore never gets its table created here.
-        switch (this.version) {
+        // different tableIndex value therefore never gets its table created here.
+        switch (this.tableIndex) {
             case 0:
                 // IF NOT EXISTS keeps a repeated run from failing when the table is already
                 // present.
@@ -133,7 +133,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int version = this.version;
+        int tableIndex = this.tableIndex;
     }
 
     private void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -14,7 +14,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
 	 * Variant selector; this is not the schema version that the superclass stores in the database
 	 * file.
 	 */
-	public final int version;
+	public final int tableIndex;
 
 	/**
 	 * version goes to SQLiteOpenHelper as the schema version, and version2 is kept as the variant
@@ -22,7 +22,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
 	 */
 	public TableSchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int version2) {
 		super(context, name, factory, version);
-		this.version = version2;
+		this.tableIndex = version2;
 	}
 
 	// Each variant creates its own name/value table.
@@ -30,7 +30,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
 	public final void onCreate(SQLiteDatabase db) {
 		// onCreate runs only when the database file has no schema yet. Changing the variant for an
 		// existing file never creates the other table.
-		switch (this.version) {
+		switch (this.tableIndex) {
 			case 0: {
 				// IF NOT EXISTS lets this run against a file that already holds the table without
 				// failing.
@@ -164,7 +164,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
 	@Override
 	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		// Dispatches on the same variant as onCreate. Values outside 0 to 28 go to rebuildDelta.
-		switch (this.version) {
+		switch (this.tableIndex) {
 			case 0: {
 				migrateAlpha(db, oldVersion, newVersion);
 				return;

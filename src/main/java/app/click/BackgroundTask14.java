@@ -5,33 +5,33 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Opens one SQLite database whose schema number is databaseVersion. The separate field version
- * only picks which table onCreate builds, so changing version alone never raises the schema
+ * Opens one SQLite database whose schema number is databaseVersion. The separate field tableIndex
+ * only picks which table onCreate builds, so changing tableIndex alone never raises the schema
  * number.
  */
 public final class BackgroundTask14 extends SQLiteOpenHelper {
     /**
      * Set once per helper, and onCreate's table choice depends on it.
      */
-    public final int version;
+    public final int tableIndex;
 
     // Constructor
-    public BackgroundTask14(Context context, String databaseName, SQLiteDatabase.CursorFactory factory, int databaseVersion, int version) {
+    public BackgroundTask14(Context context, String databaseName, SQLiteDatabase.CursorFactory factory, int databaseVersion, int tableIndex) {
         // SQLiteOpenHelper rejects a databaseVersion below 1 with IllegalArgumentException. A null
         // databaseName gives an in-memory database that is lost when it is closed.
         super(context, databaseName, factory, databaseVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     /**
      * Runs only when the database file is first created, so the helper that opens the file first
-     * decides the table. Helpers built later on the same file with another version never get their
+     * decides the table. Helpers built later on the same file with another tableIndex never get their
      * table from here.
      */
     @Override
     public void onCreate(SQLiteDatabase db) {
-        // Create table based on the version
-        switch (version) {
+        // Create table based on the tableIndex
+        switch (tableIndex) {
             // Values 0 through 28 each map to their own table. Every table has the same three
             // columns, so code that reads rows only needs the matching table name.
             case 0:
@@ -124,8 +124,8 @@ public final class BackgroundTask14 extends SQLiteOpenHelper {
             case 28:
                 db.execSQL("CREATE TABLE IF NOT EXISTS iwrwigncgiggdrvgbkqewkrr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
-            // Any version outside 0..28, such as -1 or 29, lands on this one shared table. Helpers
-            // built with versions 29 and 40 therefore write to the same place.
+            // Any tableIndex outside 0..28, such as -1 or 29, lands on this one shared table. Helpers
+            // built with tableIndex 29 and 40 therefore write to the same place.
             default:
                 db.execSQL("CREATE TABLE IF NOT EXISTS yrrbqbpslgppnzzfkqpups (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
@@ -140,7 +140,7 @@ public final class BackgroundTask14 extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Upgrades change nothing; the variant is only read
-        int currentVersion = this.version;
+        int currentVersion = this.tableIndex;
     }
 
     private void migrateStep01(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -16,7 +16,7 @@ import java.util.Iterator;
 public final class DatabaseHelper extends SQLiteOpenHelper {
 
     // Selects which table onCreate builds; the schema version goes to the superclass.
-    public final int version;
+    public final int tableIndex;
 
     /**
      * The version argument goes to SQLiteOpenHelper and decides whether onCreate or onUpgrade
@@ -25,14 +25,14 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory databaseFactory, int version, int id) {
         super(context, name, databaseFactory, version);
-        this.version = id;
+        this.tableIndex = id;
     }
 
     @Override
     public void onCreate(SQLiteDatabase database) {
         // Ids 0 to 28 each map to one fixed table, and any other id, including negatives, falls to
         // default. Every table except the one for id 1 has the same id, name and value layout.
-        switch(this.version) {
+        switch(this.tableIndex) {
             case 0:
                 database.execSQL("CREATE TABLE IF NOT EXISTS vbfjvywymekuvcmkkugervrto (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;

@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class VersionedDbHelper extends SQLiteOpenHelper {
     // Chooses the table that onCreate creates; the schema version goes to the superclass.
-    public final int version;
+    public final int tableIndex;
 
     /**
      * The two version arguments are independent. version is the schema version stored in the file,
@@ -22,7 +22,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
         // SQLiteOpenHelper rejects a schema version below 1 with IllegalArgumentException, so
         // version must be at least 1.
         super(context, name, factory, version);
-        this.version = dbVersion;
+        this.tableIndex = dbVersion;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
         // onCreate runs only for a file with no stored schema version yet. Changing dbVersion
         // later never adds another table to an existing file; only a fresh file gets the newly
         // chosen table.
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 // IF NOT EXISTS keeps this statement from failing if the table is already present
                 // in the file.
@@ -135,7 +135,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
         // upgradeStep30. The framework calls this only when the stored schema version is lower
         // than the one passed to the constructor. A lower requested version goes to onDowngrade
         // instead, which this class does not override, so the superclass behaviour applies.
-        switch (version) {
+        switch (tableIndex) {
             case 0: upgradeStep01(db, oldVersion, newVersion); break;
             case 1: upgradeStep02(db, oldVersion, newVersion); break;
             case 2: upgradeStep03(db, oldVersion, newVersion); break;

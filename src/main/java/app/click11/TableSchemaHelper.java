@@ -14,13 +14,13 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      * Holds schemaVersion, not the database version passed to super. Only onCreate reads it, to
      * choose the table.
      */
-    public final int version;
+    public final int tableIndex;
 
     public TableSchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int schemaVersion) {
         // This version is the one SQLiteOpenHelper stores in the database file and compares on
         // open. A higher value leads to onUpgrade, a lower one to onDowngrade.
         super(context, name, factory, version);
-        this.version = schemaVersion;
+        this.tableIndex = schemaVersion;
     }
 
     // Each schema variant creates its own name/value table.
@@ -29,7 +29,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
         // onCreate runs only when the database file has no schema yet. So schemaVersion matters
         // only on that first open, and changing it later does not create another table in an
         // existing file. Values 0 to 28 each map to their own table.
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 // IF NOT EXISTS lets the statement run again on a database that already has the
                 // table without failing. AUTOINCREMENT keeps SQLite from reusing ids of deleted

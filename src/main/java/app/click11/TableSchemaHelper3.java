@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class TableSchemaHelper3 extends SQLiteOpenHelper {
     // Selects which key/value table onCreate creates.
-    public final int version;
+    public final int tableIndex;
 
     /**
      * dbVersion goes to SQLiteOpenHelper and decides whether onCreate or onUpgrade runs.
@@ -21,7 +21,7 @@ public final class TableSchemaHelper3 extends SQLiteOpenHelper {
     public TableSchemaHelper3(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int schemaVersion) {
         super(context, name, factory, dbVersion);
         // Fixed at construction, so every later onCreate on this instance creates the same table.
-        this.version = schemaVersion;
+        this.tableIndex = schemaVersion;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class TableSchemaHelper3 extends SQLiteOpenHelper {
     public final void onCreate(SQLiteDatabase db) {
         // Values 0 through 28 each map to their own table. Every other value, including negative
         // ones, falls through to default.
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 // IF NOT EXISTS keeps this from failing when the table is already present.
                 // AUTOINCREMENT makes SQLite track the highest id in sqlite_sequence, so ids of

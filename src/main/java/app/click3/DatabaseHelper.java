@@ -10,11 +10,11 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class DatabaseHelper extends SQLiteOpenHelper {
     // Selects which name/value table onCreate creates
-    public final int version;
+    public final int tableIndex;
 
 
     /**
-     * The field named version stores code, not the schema version. The schema version goes only to
+     * The field named tableIndex stores code, not the schema version. The schema version goes only to
      * super.
      */
     public DatabaseHelper(Context context, String name,
@@ -22,7 +22,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
         // SQLiteOpenHelper rejects a schema version below 1 with IllegalArgumentException.
         super(context, name, factory, version);
-        this.version = code;
+        this.tableIndex = code;
 
 
     }
@@ -159,7 +159,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         // one, uses the default table. With IF NOT EXISTS a repeated create is a no-op. With
         // AUTOINCREMENT, ids of deleted rows are never reused. The name column is not unique, so
         // inserting the same name twice adds two rows.
-        switch (this.version) {
+        switch (this.tableIndex) {
             case 0:
                 db.execSQL("CREATE TABLE IF NOT EXISTS dkppzugccuvglrml (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
@@ -290,7 +290,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final void onUpgrade(SQLiteDatabase db,
                                 int oldVersion, int newVersion) {
 
-        int versionCopy = version;
+        int versionCopy = tableIndex;
 
     }
 

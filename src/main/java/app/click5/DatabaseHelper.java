@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class DatabaseHelper extends SQLiteOpenHelper {
       // Picks which table onCreate creates; not the schema version.
-      public final int version;
+      public final int tableIndex;
 
       /**
        * schemaVersion goes to SQLiteOpenHelper, which rejects values below 1. The variant is kept
@@ -19,7 +19,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
        */
       public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int schemaVersion, int variant) {
             super(context, name, factory, schemaVersion);
-            this.version = variant;
+            this.tableIndex = variant;
       }
 
       private final void migrateStep24(SQLiteDatabase database, int oldVersion, int newVersion) {
@@ -122,7 +122,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             // Variants 0 to 28 each map to their own table. Every other value, including
             // negatives, falls to the default table. Each case returns at once, so exactly one
             // table is created per call.
-            switch(this.version) {
+            switch(this.tableIndex) {
             case 0:
                   // IF NOT EXISTS makes a repeated run harmless when the table is already present.
                   // AUTOINCREMENT keeps ids from being reused after rows are deleted.
@@ -227,7 +227,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
       public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
             // The switch has no cases, so no variant changes anything here. An existing file keeps
             // the tables it already had, and only its stored version moves up.
-            switch(this.version) {
+            switch(this.tableIndex) {
             }
 
       }

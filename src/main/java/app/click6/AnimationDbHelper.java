@@ -14,7 +14,7 @@ public final class AnimationDbHelper extends SQLiteOpenHelper {
      * Holds the table choice and is read only in onCreate. It is kept apart from the schema
      * version, so two helpers with the same dbVersion can create different tables.
      */
-    public final int version;
+    public final int tableIndex;
 
     /**
      * dbVersion is the schema version SQLiteOpenHelper checks against the file. animationVersion
@@ -23,7 +23,7 @@ public final class AnimationDbHelper extends SQLiteOpenHelper {
      */
     public AnimationDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int animationVersion) {
         super(context, name, factory, dbVersion);
-        this.version = animationVersion;
+        this.tableIndex = animationVersion;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AnimationDbHelper extends SQLiteOpenHelper {
         // the animationVersion used on first open is created. A later open of the same file with a
         // different animationVersion creates nothing, and statements on the other table name fail
         // with "no such table".
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 // IF NOT EXISTS keeps a repeat of this statement from failing on a file that
                 // already has the table.

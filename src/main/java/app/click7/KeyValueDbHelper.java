@@ -15,16 +15,16 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
      * Variant index that picks the table name in onCreate. It is not the schema version; that is
      * dbVersion, which is handed to SQLiteOpenHelper.
      */
-    public final int version;
+    public final int tableIndex;
 
     /**
      * Both trailing ints are plain ints, so swapping them compiles without complaint. dbVersion
-     * drives onCreate and onUpgrade, while version only chooses the table.
+     * drives onCreate and onUpgrade, while tableIndex only chooses the table.
      */
     public KeyValueDbHelper(Context context, String name,
-            SQLiteDatabase.CursorFactory factory, int dbVersion, int version) {
+            SQLiteDatabase.CursorFactory factory, int dbVersion, int tableIndex) {
         super(context, name, factory, dbVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
         // Every branch creates the same columns. id uses AUTOINCREMENT, so SQLite never reuses an
         // id after rows are deleted. name has no UNIQUE constraint, so duplicate names are stored
         // as separate rows.
-        switch (version) {
+        switch (tableIndex) {
             case 0: db.execSQL("CREATE TABLE IF NOT EXISTS kfjqbcglbulafmqi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 1: db.execSQL("CREATE TABLE IF NOT EXISTS ugtihofaxzbehat (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 2: db.execSQL("CREATE TABLE IF NOT EXISTS qlkumquojewqihngqqlsoezmj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
@@ -72,7 +72,7 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Listed values and any index not listed all fall through without a statement. The result
         // is the same for every variant, including those that used the default table.
-        switch (version) {
+        switch (tableIndex) {
             case 0:
             case 1:
             case 2:

@@ -5,20 +5,20 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * The table this helper creates depends on the version field, not on the schema version passed to
+ * The table this helper creates depends on the tableIndex field, not on the schema version passed to
  * SQLiteOpenHelper.
  */
 public final class VersionedDatabaseHelper extends SQLiteOpenHelper {
    // Selects which table onCreate creates.
-   public final int version;
+   public final int tableIndex;
 
    /**
     * dbVersion goes to SQLiteOpenHelper and decides whether onCreate or onUpgrade runs. The
-    * version field only picks which table onCreate makes.
+    * tableIndex field only picks which table onCreate makes.
     */
-   public VersionedDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int version) {
+   public VersionedDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int tableIndex) {
       super(context, name, factory, dbVersion);
-      this.version = version;
+      this.tableIndex = tableIndex;
    }
 
    /**
@@ -119,7 +119,7 @@ public final class VersionedDatabaseHelper extends SQLiteOpenHelper {
    public final void onCreate(SQLiteDatabase database) {
       // Values 0 to 28 each name one table. Any other value, including a negative one, falls to
       // the default table. Each case returns, so exactly one table is created.
-      switch(this.version) {
+      switch(this.tableIndex) {
       case 0:
          // IF NOT EXISTS makes a repeated create harmless. Every table has the same three columns.
          // AUTOINCREMENT never reuses the id of a deleted row, and SQLite tracks this in
@@ -220,6 +220,6 @@ public final class VersionedDatabaseHelper extends SQLiteOpenHelper {
    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
       // Only the field is read, and no schema is changed. Raising dbVersion therefore keeps the
       // tables created earlier.
-      int version = this.version;
+      int tableIndex = this.tableIndex;
    }
 }

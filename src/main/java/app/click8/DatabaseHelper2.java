@@ -10,22 +10,22 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class DatabaseHelper2 extends SQLiteOpenHelper {
     // Selects which table onCreate creates
-    public final int version;
+    public final int tableIndex;
 
     /**
      * dbVersion is the schema version handed to SQLiteOpenHelper and must be at least 1, or the
-     * super constructor throws IllegalArgumentException. version is stored separately and is not
+     * super constructor throws IllegalArgumentException. tableIndex is stored separately and is not
      * that schema version. The constructor does not open the file; that happens on the first
      * getWritableDatabase or getReadableDatabase call.
      */
-    public DatabaseHelper2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int version) {
+    public DatabaseHelper2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int tableIndex) {
         super(context, name, cursorFactory, dbVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        switch (this.version) {
+        switch (this.tableIndex) {
             case 0:
                 // AUTOINCREMENT makes SQLite keep the highest id in sqlite_sequence, so ids of
                 // deleted rows are never handed out again.
@@ -124,7 +124,7 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int version = this.version;
+        int tableIndex = this.tableIndex;
     }
 
     private final void upgradeStepLowerQ(SQLiteDatabase db, int oldVersion, int newVersion) {

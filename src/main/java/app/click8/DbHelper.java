@@ -12,7 +12,7 @@ public final class DbHelper extends SQLiteOpenHelper {
     /**
      * Holds the constructor's id, not the schema version passed to the superclass.
      */
-    public final int version;
+    public final int tableIndex;
 
     /**
      * The version argument goes to SQLiteOpenHelper and decides when onCreate or onUpgrade runs.
@@ -20,7 +20,7 @@ public final class DbHelper extends SQLiteOpenHelper {
      */
     public DbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int id) {
         super(context, name, cursorFactory, version);
-        this.version = id;
+        this.tableIndex = id;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class DbHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        switch (this.version) {
+        switch (this.tableIndex) {
             case 0: {
                 // With AUTOINCREMENT, row ids are never reused after deletes. For example,
                 // deleting row 5 of 5 still gives the next insert id 6.

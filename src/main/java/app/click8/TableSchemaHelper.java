@@ -5,34 +5,34 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Open helper whose onCreate builds exactly one table, picked by the version field. Every choice
+ * Open helper whose onCreate builds exactly one table, picked by the tableIndex field. Every choice
  * has the same shape: an AUTOINCREMENT id plus name and value TEXT columns.
  */
 public final class TableSchemaHelper extends SQLiteOpenHelper {
 
     // Selects which table onCreate creates
-    public final int version;
+    public final int tableIndex;
 
     /**
      * name is the database file name and dbVersion is the schema version handed to
      * SQLiteOpenHelper, which must be at least 1. The last argument only picks the table in onCreate and never reaches the
      * framework.
      */
-    public TableSchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int version) {
+    public TableSchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int tableIndex) {
         super(context, name, cursorFactory, dbVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     /**
      * SQLiteOpenHelper calls this only when the database file does not yet exist. Opening an
-     * existing file with a different version field therefore never adds the matching table.
+     * existing file with a different tableIndex field therefore never adds the matching table.
      */
     @Override
     public final void onCreate(SQLiteDatabase db) {
         // Each case returns right after its one statement, so a helper never creates more than one
         // table. Values 0 to 28 map to their own table. Negative numbers and anything above 28
         // fall to the default table.
-        switch (this.version) {
+        switch (this.tableIndex) {
             case 0:
                 // IF NOT EXISTS keeps the statement harmless if the table is already in the file.
                 // AUTOINCREMENT means ids only grow and are not reused after deletes.
@@ -133,7 +133,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int i3 = this.version;
+        int i3 = this.tableIndex;
     }
 
     private final void migrateStep01(SQLiteDatabase db, int oldVersion, int newVersion) {

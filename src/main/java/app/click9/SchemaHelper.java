@@ -5,21 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Helper whose onCreate creates exactly one table, chosen by the version field rather than by the
+ * Helper whose onCreate creates exactly one table, chosen by the tableIndex field rather than by the
  * schema version given to the framework.
  */
 public final class SchemaHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
-    public final int version;
+    public final int tableIndex;
 
     /**
-     * dbVersion goes to SQLiteOpenHelper and decides when onCreate or onUpgrade runs; version only
+     * dbVersion goes to SQLiteOpenHelper and decides when onCreate or onUpgrade runs; tableIndex only
      * picks the table name. Both are ints, so swapping them still compiles but changes both
      * behaviours.
      */
-    public SchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int version) {
+    public SchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int tableIndex) {
         super(context, name, factory, dbVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     private final void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -56,8 +56,8 @@ public final class SchemaHelper extends SQLiteOpenHelper {
     @Override
     public final void onCreate(SQLiteDatabase db) {
         // The framework calls onCreate only when the file has no schema version yet, so a helper
-        // with a different version value that opens an existing file never gets its own table.
-        switch (this.version) {
+        // with a different tableIndex value that opens an existing file never gets its own table.
+        switch (this.tableIndex) {
             // Every case uses the same three columns. IF NOT EXISTS makes a repeated create on an
             // existing table a no-op instead of an error.
             case 0: db.execSQL("CREATE TABLE IF NOT EXISTS nlnnafuvgayyamrqnautsif (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
@@ -100,7 +100,7 @@ public final class SchemaHelper extends SQLiteOpenHelper {
         // Every value falls through to the break, so raising dbVersion never alters or drops a
         // table. Tables created earlier stay as they were, and onCreate does not run again to add
         // a missing one.
-        switch (this.version) {
+        switch (this.tableIndex) {
             case 0:
             case 1:
             case 2:

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 public final class VersionedDatabaseHelper extends SQLiteOpenHelper {
 
     // Selects which table onCreate creates.
-    public final int version;
+    public final int tableIndex;
 
     /**
      * Two separate numbers come in. version is the SQLite schema version, which SQLiteOpenHelper
@@ -21,9 +21,9 @@ public final class VersionedDatabaseHelper extends SQLiteOpenHelper {
             final int version,
             final int storageVersion) {
         super(context, name, factory, version);
-        // The field gets storageVersion, not the version parameter it shadows. Only the parameter
+        // The field gets storageVersion, not the version parameter. Only the parameter
         // reaches SQLiteOpenHelper as the schema version, so the two values vary independently.
-        this.version = storageVersion;
+        this.tableIndex = storageVersion;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class VersionedDatabaseHelper extends SQLiteOpenHelper {
         // Values 0 through 28 each map to a fixed table name. For example, 0 selects the first
         // table and 28 the last named case. The mapping must not be reordered, or an existing
         // storageVersion would point at a different table than the one already on disk.
-        switch (version) {
+        switch (tableIndex) {
             case 0: {
                 // IF NOT EXISTS keeps the statement harmless if the table is already present.
                 // AUTOINCREMENT makes SQLite keep the highest id in sqlite_sequence, so ids of
@@ -168,7 +168,7 @@ public final class VersionedDatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
-        int current = this.version;
+        int current = this.tableIndex;
     }
 
     private final void upgradeStep01(final SQLiteDatabase db, final int oldVersion, final int newVersion) {

@@ -10,16 +10,16 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class SchemaOpenHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
-    public final int version;
+    public final int tableIndex;
 
     /**
      * dbVersion is the database version handed to SQLiteOpenHelper, which decides whether onCreate or
-     * onUpgrade runs. version is kept apart and only chooses the table. For example, (…, 1,
+     * onUpgrade runs. tableIndex is kept apart and only chooses the table. For example, (…, 1,
      * 7) opens a version-1 file and creates the case-7 table.
      */
-    public SchemaOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int version) {
+    public SchemaOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int tableIndex) {
         super(context, name, cursorFactory, dbVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     /**
@@ -120,8 +120,8 @@ public final class SchemaOpenHelper extends SQLiteOpenHelper {
     public final void onCreate(SQLiteDatabase db) {
         // The framework runs onCreate only once per file, when it is first created. A file
         // therefore holds only the table chosen by the helper that first opened it. A later helper
-        // on the same file with another version value does not add its own table.
-        switch (this.version) {
+        // on the same file with another tableIndex value does not add its own table.
+        switch (this.tableIndex) {
             case 0:
                 // IF NOT EXISTS makes a repeated call on an existing table do nothing instead of
                 // failing.
@@ -223,7 +223,7 @@ public final class SchemaOpenHelper extends SQLiteOpenHelper {
         // Switches on the table selector, not on oldVersion or newVersion, and every branch
         // returns. Raising the database version therefore leaves existing tables and data
         // untouched. A table added for a new selector never reaches a file that already exists.
-        switch (this.version) {
+        switch (this.tableIndex) {
             case 0:
             default:
                 return;

@@ -5,31 +5,31 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Each instance creates exactly one table, chosen by the version field. Every table has the same
+ * Each instance creates exactly one table, chosen by the tableIndex field. Every table has the same
  * id, name and value columns.
  */
 public final class TableSchemaHelper extends SQLiteOpenHelper {
-    public final int version;
+    public final int tableIndex;
 
 /**
- * The version passed to the superclass is the SQLite schema version. The separate version value
+ * The version passed to the superclass is the SQLite schema version. The separate tableIndex value
  * only selects which table onCreate builds.
  */
-public TableSchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int version) {
+public TableSchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int dbVersion, int tableIndex) {
         super(context, name, cursorFactory, dbVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
 /**
  * SQLiteOpenHelper calls this only when the database file is first created. A helper opened on an
- * existing file with a different version value does not add its table.
+ * existing file with a different tableIndex value does not add its table.
  */
 @Override
     public final void onCreate(SQLiteDatabase db) {
         // Values 0 to 28 each map to their own table. Negative values and values of 29 or more all
         // fall to the default table. IF NOT EXISTS makes a second run against the same file
         // harmless.
-        switch (this.version) {
+        switch (this.tableIndex) {
             case 0:
                 db.execSQL("CREATE TABLE IF NOT EXISTS mvezylsdfqfvcytysw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
@@ -125,7 +125,7 @@ public TableSchemaHelper(Context context, String name, SQLiteDatabase.CursorFact
 
 @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int i3 = this.version;
+        int i3 = this.tableIndex;
     }
 
 private final void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * SQLiteOpenHelper whose table choice in onCreate and branch choice in onUpgrade both come from
- * dbVersion. Every table it can create has the same three columns: an autoincrement id, name and
+ * tableIndex. Every table it can create has the same three columns: an autoincrement id, name and
  * value.
  */
 public final class VersionedDbHelper extends SQLiteOpenHelper {
@@ -14,20 +14,20 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
     /**
-     * The two version arguments are independent. version is the schema version stored in the file,
-     * and it decides whether the framework calls onCreate or onUpgrade. dbVersion only picks which
-     * branch runs inside them.
+     * The two arguments are independent. version is the schema version stored in the file, and it
+     * decides whether the framework calls onCreate or onUpgrade. tableIndex only picks which branch
+     * runs inside them.
      */
-    public VersionedDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int dbVersion) {
+    public VersionedDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {
         // SQLiteOpenHelper rejects a schema version below 1 with IllegalArgumentException, so
         // version must be at least 1.
         super(context, name, factory, version);
-        this.tableIndex = dbVersion;
+        this.tableIndex = tableIndex;
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        // onCreate runs only for a file with no stored schema version yet. Changing dbVersion
+        // onCreate runs only for a file with no stored schema version yet. Changing tableIndex
         // later never adds another table to an existing file; only a fresh file gets the newly
         // chosen table.
         switch (tableIndex) {
@@ -120,7 +120,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
             case 28:
                 db.execSQL("CREATE TABLE IF NOT EXISTS jspovffygfzdmgkskllv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
-            // Covers every dbVersion outside 0 to 28, including 29 and above and any negative
+            // Covers every tableIndex outside 0 to 28, including 29 and above and any negative
             // value.
             default:
                 db.execSQL("CREATE TABLE IF NOT EXISTS vxkragaftahfkgyw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -130,8 +130,8 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // Dispatches on dbVersion, not on oldVersion or newVersion. Step numbers run one ahead of
-        // the case value: dbVersion 0 uses upgradeStep01, and anything outside 0 to 28 uses
+        // Dispatches on tableIndex, not on oldVersion or newVersion. Step numbers run one ahead of
+        // the case value: tableIndex 0 uses upgradeStep01, and anything outside 0 to 28 uses
         // upgradeStep30. The framework calls this only when the stored schema version is lower
         // than the one passed to the constructor. A lower requested version goes to onDowngrade
         // instead, which this class does not override, so the superclass behaviour applies.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ButtonGridActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ButtonGridActivity2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,16 +15,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for a ButtonGridActivity. The action code is fixed at construction and picks one
+ * Handles clicks for a ButtonGridActivity2. The action code is fixed at construction and picks one
  * branch of onClick. Codes 0 to 5 have their own branches, and any other value falls through to
  * the default branch.
  */
 public final class RoutineClickListener implements View.OnClickListener {
 
     public final int action;
-    public final ButtonGridActivity activity;
+    public final ButtonGridActivity2 activity;
 
-    public RoutineClickListener(ButtonGridActivity activity, int action) {
+    public RoutineClickListener(ButtonGridActivity2 activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -198,7 +198,7 @@ public final class RoutineClickListener implements View.OnClickListener {
                 // when called from that thread. This runnable therefore completes before the
                 // database step below.
                 ViewActionRunnable runnable3 = new ViewActionRunnable(1, this);
-                ButtonGridActivity this3 = this.activity;
+                ButtonGridActivity2 this3 = this.activity;
                 this3.runOnUiThread(runnable3);
                 VersionedDbHelper dbHelper8 = new VersionedDbHelper(this3, "ryfaihmbfhdujltaqvgc.db", null, 1, 12);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();

@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class ShowViewRunnable2 implements Runnable {
     public final int mode;
-    public final ActionRunnable2 owner;
+    public final ClickActionListener2 owner;
 
-    public ShowViewRunnable2(ActionRunnable2 owner, int mode) {
+    public ShowViewRunnable2(ClickActionListener2 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

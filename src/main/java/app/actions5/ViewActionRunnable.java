@@ -41,7 +41,7 @@ public final class ViewActionRunnable implements Runnable {
             case 0: {
 
                 // The cast listener's activity field serves as the Context for the short Toast.
-                Toast.makeText(((ActionRunnable2) listener).activity, "liqwihvtorrnopymgsfmoyzni", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionListener2) listener).activity, "liqwihvtorrnopymgsfmoyzni", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
@@ -52,22 +52,22 @@ public final class ViewActionRunnable implements Runnable {
             // Kinds 2 and 3 make the same change to the same listener type.
             case 2: {
 
-                ((ActionRunnable2) listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 3: {
 
-                ((ActionRunnable2) listener).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener2) listener).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 4: {
 
-                Toast.makeText(((ActionRunnable2) listener).activity, "kmmnaobjsblsoxtpyr", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionListener2) listener).activity, "kmmnaobjsblsoxtpyr", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
 
-                Toast.makeText(((ActionRunnable2) listener).activity, "ezlgxkdixtvtevlsztjlafkl", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionListener2) listener).activity, "ezlgxkdixtvtevlsztjlafkl", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 6: {

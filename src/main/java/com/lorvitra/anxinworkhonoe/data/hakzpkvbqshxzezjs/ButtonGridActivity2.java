@@ -13,7 +13,7 @@ import com.lorvitra.anxinworkhonoe.R;
 /**
  * Screen for R.layout.buttongrid. It has nineteen action views split between two listener types.
  */
-public class ButtonGridActivity extends Activity{
+public class ButtonGridActivity2 extends Activity{
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ButtonGridActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.ButtonGridActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,12 +22,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * One listener class serves many buttons. The int passed at construction picks which branch runs
  * on every click: 0 to 10 each have their own branch, and any other value goes to default.
  */
-public final class ActionRunnable2 implements View.OnClickListener {
+public final class ClickActionListener2 implements View.OnClickListener {
     public final int action;
-    public final ButtonGridActivity activity;
+    public final ButtonGridActivity2 activity;
     public final View view;
 
-    public ActionRunnable2(ButtonGridActivity menuActivity, View view, int action) {
+    public ClickActionListener2(ButtonGridActivity2 menuActivity, View view, int action) {
         this.action = action;
         this.activity = menuActivity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 String replace = str.replace('o', 'o');
                 view = this.view;
                 view.animate().rotation(290.0f).setDuration(331).start();
-                ButtonGridActivity menuActivity = this.activity;
+                ButtonGridActivity2 menuActivity = this.activity;
                 // A File object only names a path; nothing is created on disk. The delete result
                 // is ignored, so a failed delete goes unnoticed.
                 File file = new File(menuActivity.getFilesDir(), "zsmickatrodeinsevgvaf.txt");
@@ -313,7 +313,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                ButtonGridActivity menuActivity = this.activity;
+                ButtonGridActivity2 menuActivity = this.activity;
                 VersionedDbHelper versionedDbHelper4 = new VersionedDbHelper(menuActivity, "bswzjfpzyoqpdbbtjnjbqqyv.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = versionedDbHelper4.getWritableDatabase();
                 try {
@@ -402,7 +402,7 @@ public final class ActionRunnable2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool3.execute(new DelayRunnable2(25));
                 newScheduledThreadPool3.shutdown();
-                ButtonGridActivity menuActivity = this.activity;
+                ButtonGridActivity2 menuActivity = this.activity;
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(menuActivity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.NofkhapvwymvvyizrtxActivity");

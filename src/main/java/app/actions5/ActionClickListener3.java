@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.view.anim.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.EditTextActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.EditTextActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,11 +27,11 @@ import java.util.Date;
 public final class ActionClickListener3 implements View.OnClickListener {
 
     public final int action;
-    public final EditTextActivity activity;
+    public final EditTextActivity2 activity;
     public final View view;
 
     // 构造方法，传入所有需要的依赖
-    public ActionClickListener3(EditTextActivity activity, View view, int action) {
+    public ActionClickListener3(EditTextActivity2 activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.anim.AnimationHelper;
 
 /**
- * Click listener tied to one EditTextActivity. The mode fixed at construction picks the branch
+ * Click listener tied to one EditTextActivity2. The mode fixed at construction picks the branch
  * every click runs, and any mode other than 0 to 4, negatives included, falls to the default
  * branch.
  */
@@ -15,9 +15,9 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
      * The activity doubles as the Context for databases, files and launches, so this listener
      * keeps it reachable for as long as the listener itself is held.
      */
-    public final com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.EditTextActivity activity;
+    public final com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.EditTextActivity2 activity;
 
-    public ActivityClickHandler(com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.EditTextActivity activity, int mode) {
+    public ActivityClickHandler(com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.EditTextActivity2 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -15,7 +15,7 @@ import java.util.Date;
 /**
  * Edit text screen. It has seventeen views split between two listener classes.
  */
-public class EditTextActivity extends Activity {
+public class EditTextActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

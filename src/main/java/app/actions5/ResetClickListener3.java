@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.FrameLayoutActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.FrameLayoutActivity2;
 
 import java.io.File;
 import java.util.Date;
@@ -20,9 +20,9 @@ public final class ResetClickListener3 implements View.OnClickListener {
 
   public final int action;
 
-  public final FrameLayoutActivity activity;
+  public final FrameLayoutActivity2 activity;
 
-  public ResetClickListener3(FrameLayoutActivity activity, int action) {
+  public ResetClickListener3(FrameLayoutActivity2 activity, int action) {
     this.action = action;
     this.activity = activity;
   }
@@ -31,7 +31,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
   public final void onClick(View view) {
     switch (action) {
       case 0: {
-        final FrameLayoutActivity activity = this.activity;
+        final FrameLayoutActivity2 activity = this.activity;
         new File(activity.getFilesDir(), "ielyifpwutreaanulwiuxg.txt");
         // shutdown right after execute still lets the one queued task run. It stops the pool from
         // accepting more work, so its threads end once the task finishes instead of idling.
@@ -48,7 +48,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
         break;
       }
       case 1: {
-        final FrameLayoutActivity activity = this.activity;
+        final FrameLayoutActivity2 activity = this.activity;
         // Click callbacks arrive on the UI thread, so runOnUiThread runs this runnable at once,
         // before the startActivity call that follows.
         activity.runOnUiThread(new ClickActionRunnable(15, this));
@@ -84,7 +84,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
       default: {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        final FrameLayoutActivity activity = this.activity;
+        final FrameLayoutActivity2 activity = this.activity;
         final SQLiteOpenHelper queryHelper = new ActionViewHolder(activity, "vgpmzrohehdoguhkypnpsbyz.db", null, 1, 12);
         final SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {

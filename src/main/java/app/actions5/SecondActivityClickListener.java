@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.FrameLayoutActivity;
+import com.lorvitra.anxinworkhonoe.data.hakzpkvbqshxzezjs.FrameLayoutActivity2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,15 +19,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Same shape as the LayoutActivity listener but bound to FrameLayoutActivity. The action set at
+ * Same shape as the LayoutActivity listener but bound to FrameLayoutActivity2. The action set at
  * construction selects a branch, and values other than 0 to 2 take the default one.
  */
 public final class SecondActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final FrameLayoutActivity activity;
+    public final FrameLayoutActivity2 activity;
     public final View view;
 
-    public SecondActivityClickListener(FrameLayoutActivity activity, View view, int action) {
+    public SecondActivityClickListener(FrameLayoutActivity2 activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -17,7 +17,7 @@ import java.util.Date;
  * Screen for R.layout.framelayout. Click targets are wired in onCreate, and no state is kept in
  * fields.
  */
-public class FrameLayoutActivity extends Activity{
+public class FrameLayoutActivity2 extends Activity{
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {

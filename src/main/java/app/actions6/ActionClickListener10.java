@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
-import com.lorvitra.anxinworkhonoe.data.screens2.ButtonGridActivity;
+import com.lorvitra.anxinworkhonoe.data.screens2.ButtonGridActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * instance always runs the same branch of onClick.
  */
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final ButtonGridActivity activity;
+    public final ButtonGridActivity2 activity;
 
     public final View view;public final int mode;
 
@@ -32,7 +32,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * The activity supplies the files directory, the database context and the package name used
      * for launches. The view is the one every branch animates.
      */
-    public ActionClickListener10(ButtonGridActivity activity, View view, int mode) {
+    public ActionClickListener10(ButtonGridActivity2 activity, View view, int mode) {
         this.mode = mode;
 
         this.activity = activity;

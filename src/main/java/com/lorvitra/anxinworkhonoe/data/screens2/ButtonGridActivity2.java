@@ -14,7 +14,7 @@ import com.lorvitra.anxinworkhonoe.R;
  * Wires twelve buttons. ActionClickListener10 receives the activity, its own view and an index,
  * while FileWriteClickListener receives only the activity and an index.
  */
-public class ButtonGridActivity extends Activity {
+public class ButtonGridActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or Android throws SuperNotCalledException.

@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener for an Activity. Modes 0, 1 and 2 select their own branches, and any other
  * value runs the final else branch.
  */
-public final  class AltDatabaseHelper2 implements View.OnClickListener {
+public final  class FileWriteClickListener implements View.OnClickListener {
     public final int mode;
     public final Activity activity;
 
-    public AltDatabaseHelper2(Activity activity, int mode) {
+    public FileWriteClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

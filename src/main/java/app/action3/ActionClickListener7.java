@@ -17,7 +17,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GridScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GridScreenActivity2;
 
 /**
  * Click handler whose behaviour is fixed by mode at construction. Values 0 to 3 each have their
@@ -26,9 +26,9 @@ import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GridScreenActivity;
 public final class ActionClickListener7 implements View.OnClickListener {
 
     public final int mode;
-    public final GridScreenActivity activity;
+    public final GridScreenActivity2 activity;
 
-    public ActionClickListener7(GridScreenActivity activity, int mode) {
+    public ActionClickListener7(GridScreenActivity2 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

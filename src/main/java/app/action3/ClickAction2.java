@@ -18,7 +18,7 @@ import java.io.Reader;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GridScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.GridScreenActivity2;
 
 /**
  * Click listener whose behaviour is fixed by the action code given at construction. Codes 0 to 8
@@ -30,7 +30,7 @@ public final class ClickAction2 implements View.OnClickListener {
      * The activity supplies the package name, files directory and database context for every case,
      * and it starts every launched screen.
      */
-    public final GridScreenActivity activity;
+    public final GridScreenActivity2 activity;
     /**
      * This is the view captured at construction. It is the one that gets animated and passed to
      * the helpers, whatever view was actually clicked.
@@ -38,7 +38,7 @@ public final class ClickAction2 implements View.OnClickListener {
     public final View view;
     public final int action;
 
-    public ClickAction2(GridScreenActivity activity, View view, int action) {
+    public ClickAction2(GridScreenActivity2 activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CheckBoxActivity;
+import android.app.Activity;
 
 import app.anim.AnimationHelper;
 
@@ -19,15 +19,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for one view of CheckBoxActivity. All work runs synchronously on the thread that
- * delivers the click, which for View callbacks is the UI thread, so each database and file step
- * blocks the screen until it returns.
+ * Handles clicks for one view of CheckBoxActivity or MenuScreenActivity2. All work runs
+ * synchronously on the thread that delivers the click, which for View callbacks is the UI thread,
+ * so each database and file step blocks the screen until it returns.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final CheckBoxActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener(CheckBoxActivity mainActivity, int action) {
+    public ActionClickListener(Activity mainActivity, int action) {
         this.action = action;
         this.activity = mainActivity;
     }
@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        CheckBoxActivity mainActivity = this.activity;
+        Activity mainActivity = this.activity;
         // The action code fixed at construction decides the branch for every click; any code other
         // than 0 to 5, including negatives, runs the default branch.
         switch (i) {

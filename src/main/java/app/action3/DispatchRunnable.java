@@ -154,7 +154,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 21: {
-                ((UiActionTask)listener).targetView.setVisibility(View.VISIBLE);
+                ((ClickActionListener4)listener).targetView.setVisibility(View.VISIBLE);
 
                 break;
             }
@@ -166,7 +166,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 23: {
-                Toast.makeText(((UiActionTask)listener).activity, "utvzvcbtautgkbfwplvpzgv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionListener4)listener).activity, "utvzvcbtautgkbfwplvpzgv", Toast.LENGTH_SHORT).show();
 
                 break;
             }
@@ -178,7 +178,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 25: {
-                ((UiActionTask)listener).targetView.setVisibility(View.VISIBLE);
+                ((ClickActionListener4)listener).targetView.setVisibility(View.VISIBLE);
 
                 break;
             }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
-import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MenuScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.MenuScreenActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,12 +23,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * each have their own branch, and any other value falls through to the default branch. Everything
  * it holds is final, so a listener never changes branch after it is created.
  */
-public final class UiActionTask implements View.OnClickListener {
-    public final MenuScreenActivity activity;
+public final class ClickActionListener4 implements View.OnClickListener {
+    public final MenuScreenActivity2 activity;
     public final int action;
     public final View targetView;
 
-    public UiActionTask(MenuScreenActivity activity, View view, int action) {
+    public ClickActionListener4(MenuScreenActivity2 activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = view;
@@ -157,7 +157,7 @@ public final class UiActionTask implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool2.shutdown();
                 break;
             case 5:
-                MenuScreenActivity hostActivity = this.activity;
+                MenuScreenActivity2 hostActivity = this.activity;
                 KeyValueDbHelper contextHolder12 = new KeyValueDbHelper(hostActivity, "pdrhnpvycfmswmxujazsj.db", null, 1, 21);
                 SQLiteDatabase writableDatabase12 = contextHolder12.getWritableDatabase();
                 try {
@@ -208,7 +208,7 @@ public final class UiActionTask implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool3.shutdown();
                 break;
             case 6:
-                MenuScreenActivity hostActivity2 = this.activity;
+                MenuScreenActivity2 hostActivity2 = this.activity;
                 KeyValueDbHelper contextHolder13 = new KeyValueDbHelper(hostActivity2, "zmgvdcovlynfaynvncnh.db", null, 1, 25);
                 SQLiteDatabase writableDatabase13 = contextHolder13.getWritableDatabase();
                 try {
@@ -287,7 +287,7 @@ public final class UiActionTask implements View.OnClickListener {
                 Intent intentA2 = ViewSteps.scaleAndNewIntent(this.targetView, 0.14395666f, 0.14395666f, 935L);
                 intentA2.setClassName(this.activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.kfrlimubkrrbbdi.CxsgpqnumdevmiwmbevvActivity");
                 this.activity.startActivity(intentA2);
-                MenuScreenActivity hostActivity3 = this.activity;
+                MenuScreenActivity2 hostActivity3 = this.activity;
                 KeyValueDbHelper contextHolder16 = new KeyValueDbHelper(hostActivity3, "dnkikxkbuhfadmfvukjmxov.db", null, 1, 27);
                 SQLiteDatabase writableDatabase16 = contextHolder16.getWritableDatabase();
                 try {

@@ -17,7 +17,7 @@ import app.action3.ClickActionListener4;
  * Screen that binds sixteen views of layout_main27_vf. The menu_ ids go to ActionClickListener;
  * the img_ ids go to ClickActionListener4, which also receives the view.
  */
-public class MenuScreenActivity extends Activity {
+public class MenuScreenActivity2 extends Activity {
     /**
      * Final, so subclasses cannot change this setup. super.onCreate must be called before anything
      * else, or the platform throws SuperNotCalledException.

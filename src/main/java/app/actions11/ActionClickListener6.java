@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SixthScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SixthScreenActivity2;
 
 import app.anim.AnimationHelper;
 
@@ -29,7 +29,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The activity also serves as the Context for files, databases and launches, so every file and
      * database named below sits in this app's private storage.
      */
-    public final SixthScreenActivity activity;
+    public final SixthScreenActivity2 activity;
     public final View view;
     public final int mode;
 
@@ -37,7 +37,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The mode is fixed when the listener is built. Values 0 to 5 each have their own branch, and
      * any other value, including a negative one, runs the default branch.
      */
-    public ActionClickListener6(SixthScreenActivity activity, View view, int mode) {
+    public ActionClickListener6(SixthScreenActivity2 activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
-import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SixthScreenActivity;
+import com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.SixthScreenActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,15 +18,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for SixthScreenActivity whose action is fixed by variant at construction.
+ * Click handler for SixthScreenActivity2 whose action is fixed by variant at construction.
  */
 public final class MainClickListener implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int variant;
 
-    public final SixthScreenActivity activity;
+    public final SixthScreenActivity2 activity;
 
-    public MainClickListener(SixthScreenActivity activity, int variant) {
+    public MainClickListener(SixthScreenActivity2 activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
@@ -56,7 +56,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
             case 1:
                 Intent intent = new Intent();
-                SixthScreenActivity host = this.activity;
+                SixthScreenActivity2 host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.NbsglpzwwobelmcdbhhovActivity");
                 host.startActivity(intent);
                 new File(host.getFilesDir(), "jmtkdporcxzlutjohmd.txt");
@@ -92,7 +92,7 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Intent intent5 = new Intent();
-                SixthScreenActivity host3 = this.activity;
+                SixthScreenActivity2 host3 = this.activity;
                 intent5.setClassName(host3.getPackageName(), "com.lorvitra.anxinworkhonoe.data.spbdhqxvheqsddeh.LnnsdzmyddeaxywgfwwggoActivity");
                 host3.startActivity(intent5);
                 SQLiteOpenHelper helper3 = new TableOpenHelper(host3, "doxkxuhgheiablyzp.db", null, 1, 6);

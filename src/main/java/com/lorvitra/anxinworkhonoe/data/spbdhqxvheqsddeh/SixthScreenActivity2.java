@@ -17,7 +17,7 @@ import app.actions11.ActionClickListener6;
  * Uses three listener types. MainClickListener takes indices 0 to 4, ActionClickListener6 takes 0
  * to 6, and ViewAnimClickListener takes 14 and 15.
  */
-public class SixthScreenActivity extends Activity {
+public class SixthScreenActivity2 extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -89,13 +89,13 @@ public final class ViewUpdateRunnable implements Runnable {
                 ((ActionClickListener13) view).anchorView.setVisibility(View.VISIBLE);
                 break;
             case 19: // Toast提示
-                Toast.makeText(((BackgroundTask15) view).activity, "wriccddeguqjqfgrto", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ProgressViewClickListener) view).activity, "wriccddeguqjqfgrto", Toast.LENGTH_SHORT).show();
                 break;
             case 20: // Toast提示
-                Toast.makeText(((BackgroundTask15) view).activity, "ynbvwrqmpvaccsb", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ProgressViewClickListener) view).activity, "ynbvwrqmpvaccsb", Toast.LENGTH_SHORT).show();
                 break;
             case 21: // Toast提示
-                Toast.makeText(((BackgroundTask15) view).activity, "ydmvuxjozklbnlejp", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ProgressViewClickListener) view).activity, "ydmvuxjozklbnlejp", Toast.LENGTH_SHORT).show();
                 break;
             case 22: // Toast提示
                 Toast.makeText(((ActionClickListener) view).activity, "lhxwjrcckmgeeugiewqtbd", Toast.LENGTH_SHORT).show();

@@ -8,9 +8,9 @@ import android.view.View;
 public final class VisibilityTask implements Runnable {
 
     public final int mode;
-    public final BackgroundTask15 host;
+    public final ProgressViewClickListener host;
 
-    public VisibilityTask(BackgroundTask15 host, int mode) {
+    public VisibilityTask(ProgressViewClickListener host, int mode) {
         this.mode = mode;
         this.host = host;
     }

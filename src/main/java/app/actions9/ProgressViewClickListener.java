@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.view.anim.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens11.ProgressBarActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ProgressBarActivity3;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,16 +21,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /* Click listener whose work depends on the mode it was created with. */
-public final class BackgroundTask15 implements View.OnClickListener {
+public final class ProgressViewClickListener implements View.OnClickListener {
     public final int mode;
-    public final ProgressBarActivity activity;
+    public final ProgressBarActivity3 activity;
     public final View view;
 
     /**
      * The view is fixed here rather than taken from onClick, so every mode animates this view, not
      * the one that was clicked.
      */
-    public BackgroundTask15(ProgressBarActivity activity, View view, int mode) {
+    public ProgressViewClickListener(ProgressBarActivity3 activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -86,7 +86,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 // setClassName replaces whatever component the factory put on the intent, so the
                 // activity named here is the one started.
                 Intent intent = IntentFactory.createTranslateIntent(target, 462L, 165f);
-                ProgressBarActivity host = activity;
+                ProgressBarActivity3 host = activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.YjcljuukquokynemjmkarnhlActivity");
                 host.startActivity(intent);
                 new File(host.getFilesDir(), "gqhscauhsyvskdvhxymsg.txt");
@@ -98,7 +98,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
             }
             case 2: {
                 Intent intent = IntentFactory.createScaleIntent(this.view, 1.1313787f, 1.1313787f, 617L);
-                ProgressBarActivity host = activity;
+                ProgressBarActivity3 host = activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.rrdbcmiocclxwrxqdrlozxxce.IdnphrouihoaflsqlxeprceActivity");
                 host.startActivity(intent);
                 new File(host.getFilesDir(), "mfglmkwojkxkarrav.txt");
@@ -109,7 +109,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepRunnable(24));
                 executor.shutdown();
-                ProgressBarActivity host = activity;
+                ProgressBarActivity3 host = activity;
                 new File(host.getFilesDir(), "esxhjcjgdxbjtwlogm.txt");
                 View target = this.view;
                 // The scale and the later rotation act on different properties, so both run

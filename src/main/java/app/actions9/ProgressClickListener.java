@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens11.ProgressBarActivity;
+import com.lorvitra.anxinworkhonoe.data.screens11.ProgressBarActivity3;
 
 import java.io.File;
 import java.util.Date;
@@ -14,15 +14,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /* Click listener that opens an activity chosen by mode and touches local databases. */
-public final class NavigationClickListener2 implements View.OnClickListener {
+public final class ProgressClickListener implements View.OnClickListener {
     public final int mode;
-    public final ProgressBarActivity activity;
+    public final ProgressBarActivity3 activity;
 
     /**
      * No view is stored, and onClick ignores its view argument. Only the activity and mode drive
      * the behaviour.
      */
-    public NavigationClickListener2(ProgressBarActivity activity, int mode) {
+    public ProgressClickListener(ProgressBarActivity3 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

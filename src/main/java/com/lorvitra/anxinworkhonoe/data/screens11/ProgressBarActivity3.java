@@ -13,7 +13,7 @@ import app.actions9.ProgressViewClickListener;
  * Listeners come in two classes with independent numbering: ProgressClickListener 0 to 3 and
  * ProgressViewClickListener 0 to 6.
  */
-public class ProgressBarActivity extends Activity {
+public class ProgressBarActivity3 extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState){
 		// Must run before anything else, or Activity throws at runtime.

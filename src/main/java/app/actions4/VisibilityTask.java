@@ -76,19 +76,19 @@ public final class VisibilityTask implements Runnable {
          Toast.makeText(((ClickActionListener4)listener).activity, "rhatevorwlucxwlarghle", Toast.LENGTH_SHORT).show();
          return;
       case 16:
-         ((BackgroundTask13)listener).view.setVisibility(View.VISIBLE);
+         ((ClickHandler2)listener).view.setVisibility(View.VISIBLE);
          return;
       case 17:
-         ((BackgroundTask13)listener).view.setVisibility(View.VISIBLE);
+         ((ClickHandler2)listener).view.setVisibility(View.VISIBLE);
          return;
       case 18:
-         Toast.makeText(((BackgroundTask13)listener).activity, "dhurlnufdttvtjsqgdcamkmj", Toast.LENGTH_SHORT).show();
+         Toast.makeText(((ClickHandler2)listener).activity, "dhurlnufdttvtjsqgdcamkmj", Toast.LENGTH_SHORT).show();
          return;
       case 19:
-         Toast.makeText(((BackgroundTask13)listener).activity, "sbnhvbywgyfxbucsmjuzxmzg", Toast.LENGTH_SHORT).show();
+         Toast.makeText(((ClickHandler2)listener).activity, "sbnhvbywgyfxbucsmjuzxmzg", Toast.LENGTH_SHORT).show();
          return;
       case 20:
-         ((BackgroundTask13)listener).view.setVisibility(View.VISIBLE);
+         ((ClickHandler2)listener).view.setVisibility(View.VISIBLE);
          return;
       case 21:
          ((CacheDatabaseHelper)listener).view.setVisibility(View.VISIBLE);

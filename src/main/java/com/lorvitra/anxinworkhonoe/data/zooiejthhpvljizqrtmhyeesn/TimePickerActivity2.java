@@ -12,7 +12,7 @@ import app.anim.AnimationHelper;
 
 import app.actions2.AnimClickListener;
 
-import app.actions3.ActionClickListener4;
+import app.actions3.ActivityUiTask2;
 
 import app.actions4.ClickHandler2;
 
@@ -20,9 +20,9 @@ import java.util.Date;
 
 /**
  * Screen with sixteen buttons: twelve ClickHandler2, two AnimClickListener, one TaskLauncher and
- * one ActionClickListener4.
+ * one ActivityUiTask2.
  */
-public class TimePickerActivity extends Activity {
+public class TimePickerActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -74,8 +74,8 @@ public class TimePickerActivity extends Activity {
         button14.setOnClickListener(new ClickHandler2(this, button14,
                 3));
         View button15 = findViewById(2131234841);
-        // ActionClickListener4 gets 7 here, while EditTextActivity passes 6.
-        button15.setOnClickListener(new ActionClickListener4(this, 7));
+        // ActivityUiTask2 gets 7 here, while EditTextActivity passes 6.
+        button15.setOnClickListener(new ActivityUiTask2(this, 7));
 
         // The values and views created below are not used.
         long l = System.currentTimeMillis();

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TimePickerActivity;
+import com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.TimePickerActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,12 +25,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener whose behaviour is fixed at construction by actionId: 0 to 10 each select their
  * own branch, and any other value, including negatives, takes the default branch.
  */
-public final class BackgroundTask13 implements View.OnClickListener {
+public final class ClickHandler2 implements View.OnClickListener {
    public final int actionId;
-   public final TimePickerActivity activity;
+   public final TimePickerActivity2 activity;
    public final View view;
 
-   public BackgroundTask13(TimePickerActivity activity, View view, int id) {
+   public ClickHandler2(TimePickerActivity2 activity, View view, int id) {
       this.actionId = id;
       this.activity = activity;
       this.view = view;
@@ -190,7 +190,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
       }
       case 2: {
          this.view.animate().scaleX(1.1421309F).scaleY(1.1421309F).setDuration(214L).start();
-         TimePickerActivity context = this.activity;
+         TimePickerActivity2 context = this.activity;
          File filesDir = context.getFilesDir();
          File file = new File(filesDir, "sqwlszxoeofpduxsszco.txt");
          // The return value of delete is ignored, so a file that cannot be removed leaves no trace
@@ -349,7 +349,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
          // another.
          target.animate().alpha(0.1170333F).setDuration(504L).start();
          VisibilityTask visibilityTask = new VisibilityTask(19, this);
-         TimePickerActivity context = this.activity;
+         TimePickerActivity2 context = this.activity;
          context.runOnUiThread(visibilityTask);
          Intent intent = new Intent();
          intent.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.zooiejthhpvljizqrtmhyeesn.LhyawzegmavucvihlActivity");
@@ -463,7 +463,7 @@ public final class BackgroundTask13 implements View.OnClickListener {
          break;
       }
       case 9: {
-         TimePickerActivity context = this.activity;
+         TimePickerActivity2 context = this.activity;
          // Here the context is typed as the concrete activity, not as Context. The calls made
          // through it are the same either way.
          SQLiteOpenHelper helper = new TableHelperA(context, "xwybsuiwkefxkxmckawxmywlf.db", null, 1, 15);

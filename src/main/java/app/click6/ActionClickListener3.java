@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
-import com.lorvitra.anxinworkhonoe.data.screens3.DateListActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.DateListActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
      */
     public final int action;
 
-    public final DateListActivity activity;
+    public final DateListActivity2 activity;
 
     /**
      * The view that the animations and ViewSteps calls act on. It need not be the view passed to
@@ -38,7 +38,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
      */
     public final View targetView;
 
-    public ActionClickListener3(DateListActivity activity, View view, int action) {
+    public ActionClickListener3(DateListActivity2 activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = view;
@@ -51,7 +51,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Intent intent = new Intent();
-                DateListActivity activity = this.activity;
+                DateListActivity2 activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.WuvwytkliwxcktwwActivity");
                 // Each startActivity call is a separate launch request, so one click here asks for
                 // the same activity three times.
@@ -77,7 +77,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executorService2.execute(new SleepRunnable3(25));
                 executorService2.shutdown();
                 Intent intent = new Intent();
-                DateListActivity activity = this.activity;
+                DateListActivity2 activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.XpgumalzqfibwsaeaprjhcjcActivity");
                 activity.startActivity(intent);
                 File filesDir = activity.getFilesDir();
@@ -160,7 +160,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                DateListActivity activity1 = this.activity;
+                DateListActivity2 activity1 = this.activity;
                 File filesDir2 = activity1.getFilesDir();
                 File file2 = new File(filesDir2, "kuekrkskmgjnjpan.txt");
                 FileWriter fileWriter = null;
@@ -199,7 +199,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The delayed runnable keeps this listener, and through it the activity and view,
                 // reachable until it runs 407 ms later, even if the activity has finished by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask2(12, this), 407L);
-                DateListActivity activity2 = this.activity;
+                DateListActivity2 activity2 = this.activity;
                 File filesDir3 = activity2.getFilesDir();
                 new File(filesDir3, "muktucluhqytxjhf.txt");
                 SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper(activity2, "hjvxgrrrrtfiszxth.db", null, 1, 22);
@@ -221,7 +221,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // rotation() sets an absolute angle of 270 degrees, not a relative turn. A second
                 // click leaves the view where the first one put it.
                 this.targetView.animate().rotation(270.0f).setDuration(819).start();
-                DateListActivity activity3 = this.activity;
+                DateListActivity2 activity3 = this.activity;
                 SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper(activity3, "xwujoewfofqdiibwlmznl.db", null, 1, 21);
                 SQLiteDatabase database2 = tableSchemaHelper2.getWritableDatabase();
                 try {
@@ -247,7 +247,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService executorService6 = Executors.newScheduledThreadPool(4);
                 executorService6.execute(new SleepRunnable2(3));
                 executorService6.shutdown();
-                DateListActivity activity4 = this.activity;
+                DateListActivity2 activity4 = this.activity;
                 SQLiteOpenHelper tableSchemaHelper3 = new TableSchemaHelper(activity4, "rfiuyyxxesromigxw.db", null, 1, 28);
                 SQLiteDatabase database3 = tableSchemaHelper3.getWritableDatabase();
                 try {
@@ -266,7 +266,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 6: {
                 Intent intent4 = new Intent();
-                DateListActivity activity5 = this.activity;
+                DateListActivity2 activity5 = this.activity;
                 intent4.setClassName(activity5.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.GpqgppaspddapvsjrfActivity");
                 activity5.startActivity(intent4);
                 SQLiteOpenHelper tableSchemaHelper4 = new TableSchemaHelper(activity5, "nwenxqthhescticsrpl.db", null, 1, 29);
@@ -405,7 +405,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // translationX/Y are offsets from the layout position: 106 px right and 19 px
                 // down. A second click does not move the view further.
                 this.targetView.animate().translationX(106.0f).translationY(19.0f).setDuration(996L).start();
-                DateListActivity activity6 = this.activity;
+                DateListActivity2 activity6 = this.activity;
                 File filesDir9 = activity6.getFilesDir();
                 new File(filesDir9, "nagzclqhcxnejmqjdq.txt");
                 Math.max(995, 231);
@@ -414,7 +414,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             default: {
                 Intent intent8 = new Intent();
-                DateListActivity activity7 = this.activity;
+                DateListActivity2 activity7 = this.activity;
                 intent8.setClassName(activity7.getPackageName(), "com.lorvitra.anxinworkhonoe.data.jlywukydtgiuueqgdk.QyqfdyrktmpeeyxcipzbtomlActivity");
                 activity7.startActivity(intent8);
                 SQLiteOpenHelper tableSchemaHelper7 = new TableSchemaHelper2(activity7, "avwssggytkjcbprcen.db", null, 1, 2);

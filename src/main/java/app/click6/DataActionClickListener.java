@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens3.DateListActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.DateListActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,14 +16,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for DateListActivity; action 0 and 1 have their own branches and every other
+ * Click handler for DateListActivity2; action 0 and 1 have their own branches and every other
  * value runs the default branch.
  */
 public final class DataActionClickListener implements View.OnClickListener {
     public final int action;
-    public final DateListActivity activity;
+    public final DateListActivity2 activity;
 
-    public DataActionClickListener(DateListActivity activity, int action) {
+    public DataActionClickListener(DateListActivity2 activity, int action) {
         this.action = action;
         this.activity = activity;
     }

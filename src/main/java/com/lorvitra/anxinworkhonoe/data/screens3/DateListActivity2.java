@@ -14,7 +14,7 @@ import app.click6.DataActionClickListener;
  * Screen that attaches ActionClickListener3 or DataActionClickListener to each control,
  * distinguished only by the integer index.
  */
-public class DateListActivity extends Activity {
+public class DateListActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         // super.onCreate has to run before the content view is set.

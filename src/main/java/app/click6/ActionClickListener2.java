@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens3.ListMenuActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.ListMenuActivity2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,12 +21,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ListMenuActivity activity;
+    public final ListMenuActivity2 activity;
 
     /**
      * The constructor takes (activity, action), but action is stored first.
      */
-    public ActionClickListener2(ListMenuActivity activity, int action) {
+    public ActionClickListener2(ListMenuActivity2 activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -35,7 +35,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ListMenuActivity host = this.activity;
+                ListMenuActivity2 host = this.activity;
                 // The file sits in app-private storage. FileWriter without the append flag
                 // truncates the file, so after each click it holds only this one string.
                 File file = new File(host.getFilesDir(), "rqtqvlmprfswfugu.txt");
@@ -60,7 +60,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String replaced = "bWQ0b56vAhx57WkIf4LHgaIGrWcmG0UScsAq8grLANryKaIaWKubjaRgM2F8Y52oPxtiYzMVP52sIEVnBZbi6gKpyVDeq4K39XXafvqervEMAoQNvsFhpCvg6WMYGUJMzrKE".replace('p', 'o');
                 return;
             case 1:
-                ListMenuActivity host2 = this.activity;
+                ListMenuActivity2 host2 = this.activity;
                 File file2 = new File(host2.getFilesDir(), "fzwdbherhhijkzwben.txt");
                 String replaced2 = "ZDrwZcmr9cudii4BKhNK6Tc7U8YGC1EgZ62uRWzukrhnwEfbBKS210ogrWgYR1n0360aoXylGX3FQyjQn7JbbkhPuRGPzALGs".replace('i', 'a');
                 File file3 = new File(host2.getFilesDir(), "tlxwhatpmtspzsubhantf.txt");
@@ -77,7 +77,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 2:
                 int num = Math.max(322, 747);
                 String it2 = String.valueOf(322);
-                ListMenuActivity host3 = this.activity;
+                ListMenuActivity2 host3 = this.activity;
                 // getWritableDatabase creates the file and runs onCreate on the first click. Later
                 // clicks reopen the existing file.
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(host3, "fznqbctieqawbpuetne.db", null, 1, 16);
@@ -110,7 +110,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     tableSchemaHelper2.close();
                 }
             case 3:
-                ListMenuActivity host4 = this.activity;
+                ListMenuActivity2 host4 = this.activity;
                 File file4 = new File(host4.getFilesDir(), "fhpixwsgmxffbelgmaxmqz.txt");
                 FileWriter fileWriter3 = null;
                 try {

@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
-import com.lorvitra.anxinworkhonoe.data.screens3.ListMenuActivity;
+import com.lorvitra.anxinworkhonoe.data.screens3.ListMenuActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
   public final int kind;
-  public final ListMenuActivity activity;
+  public final ListMenuActivity2 activity;
   public final View target;
 
-  public ClickHandler(ListMenuActivity activity, View target, int kind) {
+  public ClickHandler(ListMenuActivity2 activity, View target, int kind) {
     this.kind = kind;
     this.activity = activity;
     this.target = target;

@@ -15,7 +15,7 @@ import app.click6.ActionClickListener2;
  * Screen that binds each control in its layout to ClickHandler or ActionClickListener2, telling
  * instances apart only by the integer.
  */
-public class ListMenuActivity extends Activity {
+public class ListMenuActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

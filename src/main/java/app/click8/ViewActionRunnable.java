@@ -85,7 +85,7 @@ public final class ViewActionRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener7) this.target).activity, "vpcjwovrstpxknrl", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                Toast.makeText(((ActionClickListener10) this.target).activity, "vfhalzlqftdrxjlpusk", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ListItemClickListener) this.target).activity, "vfhalzlqftdrxjlpusk", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
                 Toast.makeText(((NavigationClickListener) this.target).activity, "nzjkkktbyxmnqqgg", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import com.lorvitra.anxinworkhonoe.R;
 
 import app.anim.AnimationHelper;
 
-import listeners.ListItemClickListener;
+import app.click8.ListItemClickListener;
 import app.click8.AnimatedClickListener;
 import app.click8.NavigationClickListener;
 
@@ -16,7 +16,7 @@ import app.click8.NavigationClickListener;
  * List screen. ListItemClickListener takes indices 0 to 6 and NavigationClickListener takes 0 to
  * 3.
  */
-public class ListMenuActivity extends Activity {
+public class ListMenuActivity2 extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -24,12 +24,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch, and any other value, including negatives, falls to the default branch. Animations always
  * target the view given to the constructor, not the one passed to onClick.
  */
-public final class ActionClickListener10 implements View.OnClickListener {
+public final class ListItemClickListener implements View.OnClickListener {
     public final int mode;
     public final Activity activity;
     public final View view;
 
-    public ActionClickListener10(Activity activity, View view, int mode) {
+    public ListItemClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

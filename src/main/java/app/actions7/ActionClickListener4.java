@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.AnimationHelper;
 
 import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
-import com.lorvitra.anxinworkhonoe.data.screens6.ButtonPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ButtonPanelActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +29,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * including negatives, runs the default branch.
      */
     public final int action;
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
     /**
      * The listener keeps the activity and view for as long as it stays attached, and every branch
      * acts on these same two objects.
      */
-    public ActionClickListener4(ButtonPanelActivity activity, View view, int action) {
+    public ActionClickListener4(ButtonPanelActivity2 activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -324,7 +324,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 7: {
                 Intent intent = new Intent();
-                ButtonPanelActivity host = activity;
+                ButtonPanelActivity2 host = activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.KaxhxddkooqinzswsnytlActivity");
                 host.startActivity(intent);
 
@@ -338,7 +338,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
 
                 Intent intent2 = new Intent();
-                ButtonPanelActivity context = host;
+                ButtonPanelActivity2 context = host;
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.anxinworkhonoe.data.mkncjjlsphmgwxvhrplg.KaxhxddkooqinzswsnytlActivity");
                 context.startActivity(intent2);
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.anxinworkhonoe.data.screens6.ButtonPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens6.ButtonPanelActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ReaderActionListener implements View.OnClickListener {
     public final int mode;
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
 
-    public ReaderActionListener(ButtonPanelActivity activity, int mode) {
+    public ReaderActionListener(ButtonPanelActivity2 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -17,7 +17,7 @@ import app.actions7.ReaderActionListener;
  * ActionClickListener4 receives indices 0 to 12 and ReaderActionListener 0 to 2, each exactly
  * once. They are listed out of index order.
  */
-public class ButtonPanelActivity extends Activity {
+public class ButtonPanelActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

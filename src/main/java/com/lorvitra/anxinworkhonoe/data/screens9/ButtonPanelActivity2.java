@@ -11,7 +11,7 @@ import com.lorvitra.anxinworkhonoe.R;
 import app.click9.ActionClickListener7;
 import app.click9.ActionClickListener9;
 
-public class ButtonPanelActivity extends Activity {
+public class ButtonPanelActivity2 extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

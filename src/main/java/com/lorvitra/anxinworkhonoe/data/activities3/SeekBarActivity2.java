@@ -14,7 +14,7 @@ import java.util.Date;
  * Five buttons, each with its own ActivityActionListener that holds the activity, the button
  * itself and an index from 0 to 4.
  */
-public class SeekBarActivity extends Activity {
+public class SeekBarActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,7 +13,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.IntentFactory;
-import com.lorvitra.anxinworkhonoe.data.screens16.ClickGridActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.ClickGridActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -34,13 +34,13 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
     public final int actionType;
 
-    public final ClickGridActivity activity;
+    public final ClickGridActivity2 activity;
 
     /**
      * No checks are made here. Any int outside 0 to 10, including a negative one, falls to the
      * default branch.
      */
-    public ActivityClickHandler(ClickGridActivity activity, View view, int actionType) {
+    public ActivityClickHandler(ClickGridActivity2 activity, View view, int actionType) {
 
         this.actionType = actionType;
         this.activity = activity;
@@ -227,7 +227,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 break;
             case 5:
                 Intent intent9 = AnimationHelper.createEmptyIntentLogged(2, 776, 2);
-                ClickGridActivity context6 = this.activity;
+                ClickGridActivity2 context6 = this.activity;
                 intent9.setClassName(context6.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.HztmsngmhjguytohyljActivity");
                 context6.startActivity(intent9);
 
@@ -275,7 +275,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 break;
             case 6:
                 Intent intent4 = IntentFactory.createIntent();
-                ClickGridActivity context9 = this.activity;
+                ClickGridActivity2 context9 = this.activity;
                 intent4.setClassName(context9.getPackageName(), "com.lorvitra.anxinworkhonoe.data.wjojgecyujxxujycyrlan.YeltvopgdgcitvopActivity");
                 context9.startActivity(intent4);
 
@@ -331,7 +331,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 context10.startActivity(intent6);
                 break;
             case 8:
-                ClickGridActivity context11 = this.activity;
+                ClickGridActivity2 context11 = this.activity;
                 File file10 = new File(context11.getFilesDir(), "kefnovvaberblzuinnbnqltx.txt");
                 View view5 = this.view;
                 IntentFactory.animateView(view5, 345L, 0.807696F);
@@ -384,7 +384,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
                 break;
             case 9:
-                ClickGridActivity context12 = this.activity;
+                ClickGridActivity2 context12 = this.activity;
                 File file8 = new File(context12.getFilesDir(), "jjhevhxmsxnzvagmmyyx.txt");
                 // The result of delete() is not checked. If the file cannot be removed, the branch
                 // carries on.

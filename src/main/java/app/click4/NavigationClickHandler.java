@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
-import com.lorvitra.anxinworkhonoe.data.screens16.ClickGridActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.ClickGridActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickHandler implements View.OnClickListener {
    public final int mode;
-   public final ClickGridActivity activity;
+   public final ClickGridActivity2 activity;
 
-   public NavigationClickHandler(ClickGridActivity activity, int mode) {
+   public NavigationClickHandler(ClickGridActivity2 activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }

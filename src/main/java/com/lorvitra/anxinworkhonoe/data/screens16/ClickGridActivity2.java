@@ -14,7 +14,7 @@ import java.util.Date;
  * Grid with ActivityClickHandler indices 0 to 11 and NavigationClickHandler indices 0 to 3, each
  * used once.
  */
-public class ClickGridActivity extends Activity {
+public class ClickGridActivity2 extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.click3.SleepRunnable2;
-import com.lorvitra.anxinworkhonoe.data.screens16.RelativeLayoutActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.RelativeLayoutActivity2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionRunnable3 implements View.OnClickListener {
     // Selects which of the click handlers below runs.
     public final int mode;
-    public final RelativeLayoutActivity activity;
+    public final RelativeLayoutActivity2 activity;
 
-    public ActionRunnable3(RelativeLayoutActivity activity, int mode) {
+    public ActionRunnable3(RelativeLayoutActivity2 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -57,7 +57,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 return;
             }
             default: {
-                RelativeLayoutActivity activity_class2 = activity;
+                RelativeLayoutActivity2 activity_class2 = activity;
                 // Because onClick runs on the UI thread, runOnUiThread executes this task
                 // immediately, before the activity start below.
                 activity_class2.runOnUiThread(new DelayedViewAction(1, this));

@@ -11,7 +11,7 @@ import app.anim.AnimationHelper;
 import app.click3.SleepRunnable2;
 import app.click3.UiActionRunnable;
 import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
-import com.lorvitra.anxinworkhonoe.data.screens16.RelativeLayoutActivity;
+import com.lorvitra.anxinworkhonoe.data.screens16.RelativeLayoutActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class UiUpdateTask2 implements View.OnClickListener {
     // Selects which of the click handlers below runs.
     public final int mode;
-    public final RelativeLayoutActivity activity;
+    public final RelativeLayoutActivity2 activity;
     public final View view;
 
     /**
@@ -37,7 +37,7 @@ public final class UiUpdateTask2 implements View.OnClickListener {
      * branch. The stored view is the one animated and passed to ViewSteps, not the view handed to
      * onClick.
      */
-    public UiUpdateTask2(RelativeLayoutActivity activity, View view, int mode) {
+    public UiUpdateTask2(RelativeLayoutActivity2 activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -9,14 +9,14 @@ import android.widget.Toast;
 import com.kwad.components.ad.reward.presenter.d.b.ViewSteps;
 import com.lorvitra.anxinworkhonoe.R;
 
-import app.click4.DbFileClickListener;
-import app.click4.FileWriteClickListener;
+import app.click4.UiUpdateTask2;
+import app.click4.ActionRunnable3;
 
 /**
- * Screen mixing two listener types: DbFileClickListener gets the view and an index,
- * FileWriteClickListener only an index.
+ * Screen mixing two listener types: UiUpdateTask2 gets the view and an index,
+ * ActionRunnable3 only an index.
  */
-public class RelativeLayoutActivity extends Activity {
+public class RelativeLayoutActivity2 extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -25,17 +25,17 @@ public class RelativeLayoutActivity extends Activity {
         setContentView(R.layout.activity_relative_layout);
 
         View btnActive = findViewById(R.id.btn_relative_active);
-        // DbFileClickListener indices 0 to 3 follow the button order; FileWriteClickListener uses
+        // UiUpdateTask2 indices 0 to 3 follow the button order; ActionRunnable3 uses
         // 0 for pinned and 1 for cloud.
-        btnActive.setOnClickListener(new DbFileClickListener(this, btnActive, 0));
-        findViewById(R.id.btn_pinned).setOnClickListener(new FileWriteClickListener(this, 0));
+        btnActive.setOnClickListener(new UiUpdateTask2(this, btnActive, 0));
+        findViewById(R.id.btn_pinned).setOnClickListener(new ActionRunnable3(this, 0));
         View btnRed = findViewById(R.id.btn_relative_red);
-        btnRed.setOnClickListener(new DbFileClickListener(this, btnRed, 1));
+        btnRed.setOnClickListener(new UiUpdateTask2(this, btnRed, 1));
         View btnYellow = findViewById(R.id.btn_relative_yellow);
-        btnYellow.setOnClickListener(new DbFileClickListener(this, btnYellow, 2));
+        btnYellow.setOnClickListener(new UiUpdateTask2(this, btnYellow, 2));
         View btnBlue = findViewById(R.id.btn_relative_blue);
-        btnBlue.setOnClickListener(new DbFileClickListener(this, btnBlue, 3));
-        findViewById(R.id.btn_cloud).setOnClickListener(new FileWriteClickListener(this, 1));
+        btnBlue.setOnClickListener(new UiUpdateTask2(this, btnBlue, 3));
+        findViewById(R.id.btn_cloud).setOnClickListener(new ActionRunnable3(this, 1));
         // Detached view and discarded values.
         View layout = new RelativeLayout(this);
         layout.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import java.util.Date;
  * This screen wires two listener types, and each type numbers its views from zero within this
  * activity.
  */
-public class ToggleButtonActivity extends Activity {
+public class ToggleButtonActivity2 extends Activity {
 
 	/**
 	 * Declared final, so a subclass cannot replace this setup.

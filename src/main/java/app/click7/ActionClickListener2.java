@@ -50,7 +50,7 @@ import com.lorvitra.anxinworkhonoe.data.screens5.SpinnerFormActivity;
 import com.lorvitra.anxinworkhonoe.data.screens5.ButtonPanelActivity;
 import com.lorvitra.anxinworkhonoe.data.screens5.TimePanelActivity;
 import com.lorvitra.anxinworkhonoe.data.screens5.EditPanelActivity;
-import com.lorvitra.anxinworkhonoe.data.screens5.ActionPanelActivity;
+import com.lorvitra.anxinworkhonoe.data.screens5.ActionPanelActivity2;
 import com.lorvitra.anxinworkhonoe.data.screens5.ClickPanelActivity;
 import com.lorvitra.anxinworkhonoe.data.screens6.ToolbarActivity;
 import com.lorvitra.anxinworkhonoe.data.screens6.TextInfoActivity;
@@ -159,12 +159,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Runs only for actionId 24 and requires an ActionPanelActivity host. Each database gets its own
+     * Runs only for actionId 24 and requires an ActionPanelActivity2 host. Each database gets its own
      * helper that is opened and closed before the next step, so the second launch happens only
      * after both statements went through.
      */
     private final void insertRecord(View view) {
-        ActionPanelActivity screen = (ActionPanelActivity) activity;
+        ActionPanelActivity2 screen = (ActionPanelActivity2) activity;
         SchemaDbHelper helper = new SchemaDbHelper(screen, "ofcapmzixvkjjqsa.db", null, 1, 11);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {

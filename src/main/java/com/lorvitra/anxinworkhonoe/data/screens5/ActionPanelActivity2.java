@@ -15,7 +15,7 @@ import app.click7.ActionClickListener2;
 
 import app.clicks2.ActivityActionListener3;
 
-public class ActionPanelActivity extends Activity {
+public class ActionPanelActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
